@@ -1,0 +1,28 @@
+package com.fendenor.t24;
+
+public class Table_AA_AGENT_COMMISSION_ONLINE_WORK
+{
+   public Table_AA_AGENT_COMMISSION_ONLINE_WORK()
+   {
+   }
+   /**
+    * The entries match the online list table's and only the table name differs; the second entry
+    * carries no fm.
+    */
+   public static String getFields()
+   {
+   String fields = "";
+   // separates property name, field name and position
+   String delim = (char)0xF8FD+"";
+   // separates field entries
+   String fm = (char)0xF8FE+"";
+   fields+="AcolAaAgentEvent"+delim+"AA.ACOL.AA.AGENT.EVENT"+delim+"1"+fm;
+   fields+="AcolCommissionProperty"+delim+"AA.ACOL.COMMISSION.PROPERTY"+delim+"2";
+   return fields;
+   }
+
+   public static String getTableName()
+   {
+   return "AgentCommissionOnlineWork";
+   }
+}

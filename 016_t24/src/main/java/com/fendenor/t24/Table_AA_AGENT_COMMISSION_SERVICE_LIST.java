@@ -1,0 +1,21 @@
+package com.fendenor.t24;
+
+public class Table_AA_AGENT_COMMISSION_SERVICE_LIST
+{
+   public Table_AA_AGENT_COMMISSION_SERVICE_LIST()
+   {
+   }
+   /**
+    * Returns an empty string; no field entries or separators are built.
+    */
+   public static String getFields()
+   {
+   String fields = "";
+   return fields;
+   }
+
+   public static String getTableName()
+   {
+   return "AgentCommissionServiceList";
+   }
+}

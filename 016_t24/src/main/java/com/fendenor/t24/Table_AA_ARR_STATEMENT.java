@@ -1,0 +1,11 @@
+package com.fendenor.t24;
+
+public class Table_AA_ARR_STATEMENT {
+  public static String getFields(){
+// Holds no field entries; only the table name below is defined.
+return "";
+}
+public static String getTableName(){
+return "ArrStatement";
+}
+}

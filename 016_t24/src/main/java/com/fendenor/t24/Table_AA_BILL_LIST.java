@@ -1,0 +1,17 @@
+package com.fendenor.t24;
+
+/**
+ * Field definitions of AA.BILL.LIST; this table defines no fields.
+ */
+public class Table_AA_BILL_LIST {
+  
+	public static String getFields(){
+		String fields = "";
+		return fields;
+	}
+	
+	public static String getTableName(){
+		String tableName = "BillList";
+		return tableName;
+	}
+}

@@ -1,0 +1,16 @@
+package com.fendenor.t24;
+
+public class Table_ACCOUNT_INCOMING_FT {
+
+     /**
+      * An empty string, so this table lists no name, field and position entries.
+      */
+     public static String getFields() {
+          return "";
+    }
+
+     public static String getTableName() {
+          return "AccountIncomingFt";
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.fendenor.t24;
+
+public class Table_ACCOUNT_OVERDRAWN {
+
+     /**
+      * Names use the Od prefix while fields use AC.OD, so AC.OD.OD.EXCESS.NARR becomes
+      * OdOdExcessNarr. Entries run 1 to 23, with RESERVED.5 down to 1 at positions 19 to 23.
+      */
+     public static String getFields() {
+          return "OdLimitNarrative\uF8FDAC.OD.LIMIT.NARRATIVE\uF8FD1\uF8FEOdAccountOfficer\uF8FDAC.OD.ACCOUNT.OFFICER\uF8FD2\uF8FEOdCustomer\uF8FDAC.OD.CUSTOMER\uF8FD3\uF8FEOdCurrency\uF8FDAC.OD.CURRENCY\uF8FD4\uF8FEOdClrdBalLimit\uF8FDAC.OD.CLRD.BAL.LIMIT\uF8FD5\uF8FEOdActBalTotOut\uF8FDAC.OD.ACT.BAL.TOT.OUT\uF8FD6\uF8FEOdDateFirstOd\uF8FDAC.OD.DATE.FIRST.OD\uF8FD7\uF8FEOdDateLastMove\uF8FDAC.OD.DATE.LAST.MOVE\uF8FD8\uF8FEOdOdExcessNarr\uF8FDAC.OD.OD.EXCESS.NARR\uF8FD9\uF8FEOdMovedNarr\uF8FDAC.OD.MOVED.NARR\uF8FD10\uF8FEOdCurrOdStatus\uF8FDAC.OD.CURR.OD.STATUS\uF8FD11\uF8FEOdPrevOdStatus\uF8FDAC.OD.PREV.OD.STATUS\uF8FD12\uF8FEOdStatusChangeOn\uF8FDAC.OD.STATUS.CHANGE.ON\uF8FD13\uF8FEOdCurrOdStartDate\uF8FDAC.OD.CURR.OD.START.DATE\uF8FD14\uF8FEOdCurrOdDays\uF8FDAC.OD.CURR.OD.DAYS\uF8FD15\uF8FEOdOverdrawnAmt\uF8FDAC.OD.OVERDRAWN.AMT\uF8FD16\uF8FEOdThresholdAmt\uF8FDAC.OD.THRESHOLD.AMT\uF8FD17\uF8FEOdOdFeeDate\uF8FDAC.OD.OD.FEE.DATE\uF8FD18\uF8FEOdReserved5\uF8FDAC.OD.RESERVED.5\uF8FD19\uF8FEOdReserved4\uF8FDAC.OD.RESERVED.4\uF8FD20\uF8FEOdReserved3\uF8FDAC.OD.RESERVED.3\uF8FD21\uF8FEOdReserved2\uF8FDAC.OD.RESERVED.2\uF8FD22\uF8FEOdReserved1\uF8FDAC.OD.RESERVED.1\uF8FD23";
+    }
+
+     public static String getTableName() {
+          return "AccountOverdrawn";
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.fendenor.t24;
+
+public class Table_ACCT_STMT_PRINT {
+
+    public static String getTableName() {
+        return "AcctStmtPrint";
+    }
+
+    /**
+     * No field entries are listed, so callers get an empty string, never null, and splitting it
+     * yields no usable triples.
+     */
+    public static String getFields() {
+
+        String f = "";
+        return f;
+    }
+}

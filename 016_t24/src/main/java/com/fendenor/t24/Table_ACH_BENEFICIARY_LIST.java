@@ -1,0 +1,21 @@
+package com.fendenor.t24;
+
+public class Table_ACH_BENEFICIARY_LIST {
+
+	public Table_ACH_BENEFICIARY_LIST() {
+		
+	}
+	/**
+	 * Lists no fields; String.split on it yields one empty element.
+	 */
+	public static String getFields()
+	{
+		return "";
+	}
+	public static String getTableName()
+	{ 
+		return "AchBeneficiaryList";	
+		
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.fendenor.t24;
+
+public class Table_AC_ACCOUNT_LINK_CONCAT {
+
+public static String getTableName(){
+	String tableName="AcAccountLinkConcat";
+	return tableName;
+};
+
+/**
+ * No fields are listed, so an empty string is returned.
+ */
+public static String getFields(){
+	String fields="";
+	
+	
+	return fields;
+	}
+	
+}

@@ -1,0 +1,13 @@
+package com.fendenor.t24;
+
+public class Table_AC_UNAUTH_TRANSACTION {
+
+public static String getTableName() {
+return "UnauthTransaction";
+    }
+
+public static String getFields() {
+	String fields = "AutAccountId\uf8fdAC.AUT.ACCOUNT.ID\uf8fd1";
+			return fields;
+		}
+}

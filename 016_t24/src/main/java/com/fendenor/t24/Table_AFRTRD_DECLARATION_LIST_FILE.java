@@ -1,0 +1,25 @@
+package com.fendenor.t24;
+
+/** 
+ * Table AFRTRD.DECLARATION.LIST.FILE 
+ */ 
+public class Table_AFRTRD_DECLARATION_LIST_FILE { 
+
+	/** 
+	 * Table name 
+	 */ 
+	public static String getTableName() {
+		// AFRTRD.DECLARATION.LIST.FILE becomes AfrtrdDeclarationListFile.
+		return "AfrtrdDeclarationListFile";
+	}
+
+	/** 
+	 * Table fields. Entries are separated by U+F8FE; within an entry, U+F8FD separates 1st = description, 2nd = unique field name, 3rd = field position 
+	 */ 
+	public static String getFields() {
+		// No fields. String.split on this empty string returns one empty element, not zero, so
+		// check isEmpty first.
+		return "";
+	}
+
+}

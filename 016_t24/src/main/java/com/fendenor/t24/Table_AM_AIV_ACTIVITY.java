@@ -1,0 +1,19 @@
+package com.fendenor.t24;
+
+public class Table_AM_AIV_ACTIVITY { 
+ 
+/**
+ * Lists no fields; returns the empty string, never null.
+ */
+public static String getFields() {
+	String fields = "";
+					return fields; 
+ 
+} 
+ 
+public static String getTableName() {
+return "AmAivActivity";
+ 
+} 
+ 
+}

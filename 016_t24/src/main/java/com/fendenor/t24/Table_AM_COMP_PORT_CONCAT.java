@@ -1,0 +1,17 @@
+package com.fendenor.t24;
+
+public class Table_AM_COMP_PORT_CONCAT {
+
+    public static String getTableName() {
+        return "AmCompPortConcat";
+    }
+
+    /**
+     * Returns an empty string: no field entries and no separators.
+     */
+    public static String getFields() {
+
+        // No specific field details for this table
+        return "";
+    }
+}

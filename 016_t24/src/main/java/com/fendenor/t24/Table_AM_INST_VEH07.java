@@ -1,0 +1,15 @@
+package com.fendenor.t24;
+
+public class Table_AM_INST_VEH07 {
+
+    public static String getTableName() {
+		return "AmInstVeh07";
+	}
+
+	/**
+	 * Returns an empty string, never null; no field entries are listed.
+	 */
+	public static String getFields() {
+		return ""; 
+	}
+}

@@ -1,0 +1,15 @@
+package com.fendenor.t24;
+
+public class Table_AM_INST_VEH10 {
+
+    public static String getTableName() {
+		return "AmInstVeh10";
+	}
+
+	/**
+	 * Empty string, not null: this table lists no field entries.
+	 */
+	public static String getFields() {
+		return ""; 
+	}
+}

@@ -1,0 +1,18 @@
+package com.fendenor.t24;
+
+public class Table_AM_OBL_WRK {
+    
+    public static String getTableName() {
+        String tableName = "AmOblWrk";
+        return tableName;
+    }
+
+    
+    /**
+     * No fields are declared, so callers get an empty string, not entries.
+     */
+    public static String getFields() {
+        String fields = "";
+        return fields;
+    }
+}

@@ -1,0 +1,21 @@
+package com.fendenor.t24;
+
+/*
+ * Table metadata for table - Table_AM_TSDATA_BUILD_ATTRIBUTE_LIST
+ * 
+ */
+public class Table_AM_TSDATA_BUILD_ATTRIBUTE_LIST{
+
+    /**
+     * Lists no fields; callers get an empty string, not null.
+     */
+    public static String getFields(){
+		String fields = "";
+		return fields;
+	}
+
+	public static String getTableName(){
+		return "AmTsdataBuildAttributeList";
+	}
+    
+}

@@ -1,0 +1,21 @@
+package com.fendenor.t24;
+
+/*
+ * Table metadata for table - Table_AM_VALUATION_EXT_GRP_CONS_LW
+ * 
+ */
+public class Table_AM_VALUATION_EXT_GRP_CONS_LW{
+
+    /**
+     * Lists no fields; callers get an empty string, not null.
+     */
+    public static String getFields(){
+		String fields = "";
+		return fields;
+	}
+
+	public static String getTableName(){
+		return "AmValuationExtGrpConsLw";
+	}
+    
+}

@@ -1,0 +1,18 @@
+package com.fendenor.t24;
+
+public class Table_AM_VEH_01
+{
+	public static String getTableName()
+	{
+		return ("AmVeh01");
+	}
+	
+	public static String getFields()
+	{
+		// No field entries are listed; only the table name is supplied.
+		String fields = "";
+
+		
+		return (fields);
+	}
+}

@@ -1,0 +1,77 @@
+package com.fendenor.t24;
+
+public class Table_ASSET_REGISTER { 
+     public static String getFields ()
+     {
+              return(
+             "EbArDescript\uF8FDEB.AR.DESCRIPT\uF8FD1\uF8FE"+
+             "EbArAssetClass\uF8FDEB.AR.ASSET.CLASS\uF8FD2\uF8FE"+
+             "EbArCurrency\uF8FDEB.AR.CURRENCY\uF8FD3\uF8FE"+
+             "EbArOriginalValue\uF8FDEB.AR.ORIGINAL.VALUE\uF8FD4\uF8FE"+
+             "EbArCostOfAsset\uF8FDEB.AR.COST.OF.ASSET\uF8FD5\uF8FE"+
+             "EbArResidualValue\uF8FDEB.AR.RESIDUAL.VALUE\uF8FD6\uF8FE"+
+             "EbArCurrentValue\uF8FDEB.AR.CURRENT.VALUE\uF8FD7\uF8FE"+
+             "EbArProvisionValue\uF8FDEB.AR.PROVISION.VALUE\uF8FD8\uF8FE"+
+             "EbArWriteOffValue\uF8FDEB.AR.WRITE.OFF.VALUE\uF8FD9\uF8FE"+
+             "EbArDatePurchased\uF8FDEB.AR.DATE.PURCHASED\uF8FD10\uF8FE"+
+             "EbArEconomicLife\uF8FDEB.AR.ECONOMIC.LIFE\uF8FD11\uF8FE"+
+             "EbArAssetAccountNo\uF8FDEB.AR.ASSET.ACCOUNT.NO\uF8FD12\uF8FE"+
+             "EbArProvisionAccNo\uF8FDEB.AR.PROVISION.ACC.NO\uF8FD13\uF8FE"+
+             "EbArWriteOffAccNo\uF8FDEB.AR.WRITE.OFF.ACC.NO\uF8FD14\uF8FE"+
+             "EbArDepCateg\uF8FDEB.AR.DEP.CATEG\uF8FD15\uF8FE"+
+             "EbArDepreciation\uF8FDEB.AR.DEPRECIATION\uF8FD16\uF8FE"+
+             "EbArCapitalAllowance\uF8FDEB.AR.CAPITAL.ALLOWANCE\uF8FD17\uF8FE"+
+             "EbArMaxCapAllowPcnt\uF8FDEB.AR.MAX.CAP.ALLOW.PCNT\uF8FD18\uF8FE"+
+             "EbArMaxCapAllowance\uF8FDEB.AR.MAX.CAP.ALLOWANCE\uF8FD19\uF8FE"+
+             "EbArCaClaimedAccNo\uF8FDEB.AR.CA.CLAIMED.ACC.NO\uF8FD20\uF8FE"+
+             "EbArCaControlAccNo\uF8FDEB.AR.CA.CONTROL.ACC.NO\uF8FD21\uF8FE"+
+             "EbArSchedType\uF8FDEB.AR.SCHED.TYPE\uF8FD22\uF8FE"+
+             "EbArDateFreq\uF8FDEB.AR.DATE.FREQ\uF8FD23\uF8FE"+
+             "EbArFinalSched\uF8FDEB.AR.FINAL.SCHED\uF8FD24\uF8FE"+
+             "EbArAmount\uF8FDEB.AR.AMOUNT\uF8FD25\uF8FE"+
+             "EbArRate\uF8FDEB.AR.RATE\uF8FD26\uF8FE"+
+             "EbArTransCodeDr\uF8FDEB.AR.TRANS.CODE.DR\uF8FD27\uF8FE"+
+             "EbArTransCodeCr\uF8FDEB.AR.TRANS.CODE.CR\uF8FD28\uF8FE"+
+             "EbArNarr\uF8FDEB.AR.NARR\uF8FD29\uF8FE"+
+             "EbArCaDate\uF8FDEB.AR.CA.DATE\uF8FD30\uF8FE"+
+             "EbArCaAmtClaimed\uF8FDEB.AR.CA.AMT.CLAIMED\uF8FD31\uF8FE"+
+             "EbArCaCustomer\uF8FDEB.AR.CA.CUSTOMER\uF8FD32\uF8FE"+
+             "EbArTotalClaimedTd\uF8FDEB.AR.TOTAL.CLAIMED.TD\uF8FD33\uF8FE"+
+             "EbArTransRef\uF8FDEB.AR.TRANS.REF\uF8FD34\uF8FE"+
+             "EbArAssetStatus\uF8FDEB.AR.ASSET.STATUS\uF8FD35\uF8FE"+
+             "EbArDepPeriodStart\uF8FDEB.AR.DEP.PERIOD.START\uF8FD36\uF8FE"+
+             "EbArDepPeriodEnd\uF8FDEB.AR.DEP.PERIOD.END\uF8FD37\uF8FE"+
+             "EbArCaPeriodStart\uF8FDEB.AR.CA.PERIOD.START\uF8FD38\uF8FE"+
+             "EbArCaPeriodEnd\uF8FDEB.AR.CA.PERIOD.END\uF8FD39\uF8FE"+
+             "EbArReserved10\uF8FDEB.AR.RESERVED10\uF8FD40\uF8FE"+
+             "EbArReserved9\uF8FDEB.AR.RESERVED9\uF8FD41\uF8FE"+
+             "EbArReserved8\uF8FDEB.AR.RESERVED8\uF8FD42\uF8FE"+
+             "EbArReserved7\uF8FDEB.AR.RESERVED7\uF8FD43\uF8FE"+
+             "EbArReserved6\uF8FDEB.AR.RESERVED6\uF8FD44\uF8FE"+
+             "EbArReserved5\uF8FDEB.AR.RESERVED5\uF8FD45\uF8FE"+
+             "EbArReserved4\uF8FDEB.AR.RESERVED4\uF8FD46\uF8FE"+
+             "EbArReserved3\uF8FDEB.AR.RESERVED3\uF8FD47\uF8FE"+
+             "EbArReserved2\uF8FDEB.AR.RESERVED2\uF8FD48\uF8FE"+
+             "EbArReserved1\uF8FDEB.AR.RESERVED1\uF8FD49\uF8FE"+
+             "EbArLocalRef\uF8FDEB.AR.LOCAL.REF\uF8FD50\uF8FE"+
+             "EbArEntryIds\uF8FDEB.AR.ENTRY.IDS\uF8FD51\uF8FE"+
+             "EbArOverride\uF8FDEB.AR.OVERRIDE\uF8FD52\uF8FE"+
+             "EbArRecordStatus\uF8FDEB.AR.RECORD.STATUS\uF8FD53\uF8FE"+
+             "EbArCurrNo\uF8FDEB.AR.CURR.NO\uF8FD54\uF8FE"+
+             "EbArInputter\uF8FDEB.AR.INPUTTER\uF8FD55\uF8FE"+
+             "EbArDateTime\uF8FDEB.AR.DATE.TIME\uF8FD56\uF8FE"+
+             "EbArAuthoriser\uF8FDEB.AR.AUTHORISER\uF8FD57\uF8FE"+
+             "EbArCoCode\uF8FDEB.AR.CO.CODE\uF8FD58\uF8FE"+
+             "EbArDeptCode\uF8FDEB.AR.DEPT.CODE\uF8FD59\uF8FE"+
+             "EbArAuditorCode\uF8FDEB.AR.AUDITOR.CODE\uF8FD60\uF8FE"+
+             "EbArAuditDateTime\uF8FDEB.AR.AUDIT.DATE.TIME\uF8FD61"
+	          );
+     }
+     /**
+      * Returns the CamelCase form of the class suffix.
+      */
+     public static String getTableName() 
+     {
+              return("AssetRegister");
+     }
+}

@@ -1,0 +1,15 @@
+package com.fendenor.t24;
+
+public class Table_ASSET_REGISTER_WORK { 
+     public static String getFields ()
+     {
+              // No fields are listed. Splitting this yields one empty element.
+              return(
+             ""
+	          );
+     }
+     public static String getTableName() 
+     {
+              return("AssetRegisterWork");
+     }
+}

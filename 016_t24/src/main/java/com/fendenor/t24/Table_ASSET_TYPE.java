@@ -1,0 +1,28 @@
+package com.fendenor.t24;
+
+/**
+* Table Name and Fields. Each field is property name, field name and position separated by U+F8FD; fields are separated by U+F8FE.
+**/
+public class Table_ASSET_TYPE { 
+	/**
+	 * The table name is fixed text: the class suffix in camel case without underscores.
+	 */
+	public static String getTableName(){  
+		String tableName = "AssetType"; 
+		return tableName;
+	}	
+	/**
+	 * Positions run 1 to 59 with no gaps and in string order, so inserting an entry means
+	 * renumbering every later one. Reserved suffixes count down as positions count up.
+	 * SC.ASS.RESERVED.13 is at 36 and SC.ASS.RESERVED.1 is at 48. Property names spell the suffix
+	 * out, as AssReservedOneThr for 13.
+	 */
+	public static String getFields() { 
+		// The last entry has no trailing U+F8FE. The first entry splits on U+F8FD into property
+		// AssAssetDesc, field SC.ASS.ASSET.DESC and position "1", which stays text until parsed.
+		String fields = "AssAssetDesc\uF8FDSC.ASS.ASSET.DESC\uF8FD1\uF8FEAssShortDesc\uF8FDSC.ASS.SHORT.DESC\uF8FD2\uF8FEAssInterfaceTo\uF8FDSC.ASS.INTERFACE.TO\uF8FD3\uF8FEAssReportSubTotal\uF8FDSC.ASS.REPORT.SUB.TOTAL\uF8FD4\uF8FEAssMarginRate\uF8FDSC.ASS.MARGIN.RATE\uF8FD5\uF8FEAssReportFormat\uF8FDSC.ASS.REPORT.FORMAT\uF8FD6\uF8FEAssLossMarginRate\uF8FDSC.ASS.LOSS.MARGIN.RATE\uF8FD7\uF8FEAssCgInclAccrInt\uF8FDSC.ASS.CG.INCL.ACCR.INT\uF8FD8\uF8FEAssCgInclExpense\uF8FDSC.ASS.CG.INCL.EXPENSE\uF8FD9\uF8FEAssWcgInclAccrInt\uF8FDSC.ASS.WCG.INCL.ACCR.INT\uF8FD10\uF8FEAssWcgInclExpense\uF8FDSC.ASS.WCG.INCL.EXPENSE\uF8FD11\uF8FEAssCgtBasePerc\uF8FDSC.ASS.CGT.BASE.PERC\uF8FD12\uF8FEAssRiskLevel\uF8FDSC.ASS.RISK.LEVEL\uF8FD13\uF8FEAssTopUpMargin\uF8FDSC.ASS.TOP.UP.MARGIN\uF8FD14\uF8FEAssSellOutMargin\uF8FDSC.ASS.SELL.OUT.MARGIN\uF8FD15\uF8FEAssCurrency\uF8FDSC.ASS.CURRENCY\uF8FD16\uF8FEAssCcySecMgnRate\uF8FDSC.ASS.CCY.SEC.MGN.RATE\uF8FD17\uF8FEAssCcyLossMgnRate\uF8FDSC.ASS.CCY.LOSS.MGN.RATE\uF8FD18\uF8FEAssAlertPricePerc\uF8FDSC.ASS.ALERT.PRICE.PERC\uF8FD19\uF8FEAssAdjMargin\uF8FDSC.ASS.ADJ.MARGIN\uF8FD20\uF8FEAssConcentrationCap\uF8FDSC.ASS.CONCENTRATION.CAP\uF8FD21\uF8FEAssEffectiveDate\uF8FDSC.ASS.EFFECTIVE.DATE\uF8FD22\uF8FEAssNewMarginRate\uF8FDSC.ASS.NEW.MARGIN.RATE\uF8FD23\uF8FEAssNewLossMarginRate\uF8FDSC.ASS.NEW.LOSS.MARGIN.RATE\uF8FD24\uF8FEAssNewTopUpMargin\uF8FDSC.ASS.NEW.TOP.UP.MARGIN\uF8FD25\uF8FEAssNewSellOutMargin\uF8FDSC.ASS.NEW.SELL.OUT.MARGIN\uF8FD26\uF8FEAssNewAdjMargin\uF8FDSC.ASS.NEW.ADJ.MARGIN\uF8FD27\uF8FEAssNewCurrency\uF8FDSC.ASS.NEW.CURRENCY\uF8FD28\uF8FEAssNewCcySecMgnRate\uF8FDSC.ASS.NEW.CCY.SEC.MGN.RATE\uF8FD29\uF8FEAssNewCcyLossMgnRate\uF8FDSC.ASS.NEW.CCY.LOSS.MGN.RATE\uF8FD30\uF8FEAssNewCcyReservedThr\uF8FDSC.ASS.NEW.CCY.RESERVED.3\uF8FD31\uF8FEAssNewCcyReservedTwo\uF8FDSC.ASS.NEW.CCY.RESERVED.2\uF8FD32\uF8FEAssNewCcyReservedOne\uF8FDSC.ASS.NEW.CCY.RESERVED.1\uF8FD33\uF8FEAssNewPrefntlMarginRate\uF8FDSC.ASS.NEW.PREFNTL.MARGIN.RATE\uF8FD34\uF8FEAssNewHaircutPerc\uF8FDSC.ASS.NEW.HAIRCUT.PERC\uF8FD35\uF8FEAssReservedOneThr\uF8FDSC.ASS.RESERVED.13\uF8FD36\uF8FEAssReservedOneTwo\uF8FDSC.ASS.RESERVED.12\uF8FD37\uF8FEAssReservedOneOne\uF8FDSC.ASS.RESERVED.11\uF8FD38\uF8FEAssPrefntlMarginRate\uF8FDSC.ASS.PREFNTL.MARGIN.RATE\uF8FD39\uF8FEAssCcyHaircutPerc\uF8FDSC.ASS.CCY.HAIRCUT.PERC\uF8FD40\uF8FEAssReservedEig\uF8FDSC.ASS.RESERVED.8\uF8FD41\uF8FEAssReservedSev\uF8FDSC.ASS.RESERVED.7\uF8FD42\uF8FEAssReservedSix\uF8FDSC.ASS.RESERVED.6\uF8FD43\uF8FEAssReservedFiv\uF8FDSC.ASS.RESERVED.5\uF8FD44\uF8FEAssReservedFou\uF8FDSC.ASS.RESERVED.4\uF8FD45\uF8FEAssReservedThr\uF8FDSC.ASS.RESERVED.3\uF8FD46\uF8FEAssReservedTwo\uF8FDSC.ASS.RESERVED.2\uF8FD47\uF8FEAssReservedOne\uF8FDSC.ASS.RESERVED.1\uF8FD48\uF8FEAssLocalRef\uF8FDSC.ASS.LOCAL.REF\uF8FD49\uF8FEAssOverride\uF8FDSC.ASS.OVERRIDE\uF8FD50\uF8FEAssRecordStatus\uF8FDSC.ASS.RECORD.STATUS\uF8FD51\uF8FEAssCurrNo\uF8FDSC.ASS.CURR.NO\uF8FD52\uF8FEAssInputter\uF8FDSC.ASS.INPUTTER\uF8FD53\uF8FEAssDateTime\uF8FDSC.ASS.DATE.TIME\uF8FD54\uF8FEAssAuthoriser\uF8FDSC.ASS.AUTHORISER\uF8FD55\uF8FEAssCoCode\uF8FDSC.ASS.CO.CODE\uF8FD56\uF8FEAssDeptCode\uF8FDSC.ASS.DEPT.CODE\uF8FD57\uF8FEAssAuditorCode\uF8FDSC.ASS.AUDITOR.CODE\uF8FD58\uF8FEAssAuditDateTime\uF8FDSC.ASS.AUDIT.DATE.TIME\uF8FD59"; 
+		return fields;
+	}
+	
+	
+}

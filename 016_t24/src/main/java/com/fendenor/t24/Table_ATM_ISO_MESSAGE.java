@@ -1,0 +1,196 @@
+package com.fendenor.t24;
+
+/**
+ * Holds static metadata for a single table: its name, from getTableName(), and its field layout,
+ * from getFields(). The class keeps no instance state and neither method reads any input, so
+ * constructing an instance gains nothing. Both methods can be called from any thread without
+ * coordination, because they only return fixed values.
+ */
+public class Table_ATM_ISO_MESSAGE {
+
+	/**
+	 * Returns the table's whole field layout as one delimited string rather than a parsed
+	 * structure. Every caller has to split it on the two separators itself and read the third part
+	 * of an entry as a decimal position. The content is fixed, so two calls always return equal
+	 * strings. Position numbers are stored as text, not as int values, so comparing or sorting
+	 * them needs a numeric parse: as text, "10" sorts before "9".
+	 */
+	public static String getFields() {
+		String fields = ""
+				+ "AtmIsoMessageMtiVersion" + "\uf8fd" + "ATM.ISO.MESSAGE.MTI.VERSION" + "\uf8fd" + "1" + "" + "\uf8fe"
+				+ "AtmIsoMessageMtiMsgClass" + "\uf8fd" + "ATM.ISO.MESSAGE.MTI.MSG.CLASS" + "\uf8fd" + "2" + "" + "\uf8fe"
+				+ "AtmIsoMessageMtiMsgFunc" + "\uf8fd" + "ATM.ISO.MESSAGE.MTI.MSG.FUNC" + "\uf8fd" + "3" + "" + "\uf8fe"
+				+ "AtmIsoMessageMtiMsgOrg" + "\uf8fd" + "ATM.ISO.MESSAGE.MTI.MSG.ORG" + "\uf8fd" + "4" + "" + "\uf8fe"
+				+ "AtmIsoMessagePanZerZerTwo" + "\uf8fd" + "ATM.ISO.MESSAGE.PAN.002" + "\uf8fd" + "5" + "" + "\uf8fe"
+				+ "AtmIsoMessageProcCodeZerZerThr" + "\uf8fd" + "ATM.ISO.MESSAGE.PROC.CODE.003" + "\uf8fd" + "6" + "" + "\uf8fe"
+				+ "AtmIsoMessageAmtTxnZerZerFou" + "\uf8fd" + "ATM.ISO.MESSAGE.AMT.TXN.004" + "\uf8fd" + "7" + "" + "\uf8fe"
+				+ "AtmIsoMessageAmtSettleZerZerFiv" + "\uf8fd" + "ATM.ISO.MESSAGE.AMT.SETTLE.005" + "\uf8fd" + "8" + "" + "\uf8fe"
+				+ "AtmIsoMessageAmtCardBillZerZerSix" + "\uf8fd" + "ATM.ISO.MESSAGE.AMT.CARD.BILL.006" + "\uf8fd" + "9" + "" + "\uf8fe"
+				+ "AtmIsoMessageTxnDateTimeZerZerSev" + "\uf8fd" + "ATM.ISO.MESSAGE.TXN.DATE.TIME.007" + "\uf8fd" + "10" + "" + "\uf8fe"
+				+ "AtmIsoMessageAmtCardFeeZerZerEig" + "\uf8fd" + "ATM.ISO.MESSAGE.AMT.CARD.FEE.008" + "\uf8fd" + "11" + "" + "\uf8fe"
+				+ "AtmIsoMessageConvSettleZerZerNin" + "\uf8fd" + "ATM.ISO.MESSAGE.CONV.SETTLE.009" + "\uf8fd" + "12" + "" + "\uf8fe"
+				+ "AtmIsoMessageConvBillZerOneZer" + "\uf8fd" + "ATM.ISO.MESSAGE.CONV.BILL.010" + "\uf8fd" + "13" + "" + "\uf8fe"
+				+ "AtmIsoMessageSysTraceAudZerOneOne" + "\uf8fd" + "ATM.ISO.MESSAGE.SYS.TRACE.AUD.011" + "\uf8fd" + "14" + "" + "\uf8fe"
+				+ "AtmIsoMessageTimeLocTxnZerOneTwo" + "\uf8fd" + "ATM.ISO.MESSAGE.TIME.LOC.TXN.012" + "\uf8fd" + "15" + "" + "\uf8fe"
+				+ "AtmIsoMessageDateLocTxnZerOneThr" + "\uf8fd" + "ATM.ISO.MESSAGE.DATE.LOC.TXN.013" + "\uf8fd" + "16" + "" + "\uf8fe"
+				+ "AtmIsoMessageDateExpiryZerOneFou" + "\uf8fd" + "ATM.ISO.MESSAGE.DATE.EXPIRY.014" + "\uf8fd" + "17" + "" + "\uf8fe"
+				+ "AtmIsoMessageDateSettleZerOneFiv" + "\uf8fd" + "ATM.ISO.MESSAGE.DATE.SETTLE.015" + "\uf8fd" + "18" + "" + "\uf8fe"
+				+ "AtmIsoMessageDateConvZerOneSix" + "\uf8fd" + "ATM.ISO.MESSAGE.DATE.CONV.016" + "\uf8fd" + "19" + "" + "\uf8fe"
+				+ "AtmIsoMessageDateCaptureZerOneSev" + "\uf8fd" + "ATM.ISO.MESSAGE.DATE.CAPTURE.017" + "\uf8fd" + "20" + "" + "\uf8fe"
+				+ "AtmIsoMessageMerchantTypeZerOneEig" + "\uf8fd" + "ATM.ISO.MESSAGE.MERCHANTTYPE.018" + "\uf8fd" + "21" + "" + "\uf8fe"
+				+ "AtmIsoMessageAcqInstCodeZerOneNin" + "\uf8fd" + "ATM.ISO.MESSAGE.ACQ.INST.CODE.019" + "\uf8fd" + "22" + "" + "\uf8fe"
+				+ "AtmIsoMessagePanExtCodeZerTwoZer" + "\uf8fd" + "ATM.ISO.MESSAGE.PAN.EXT.CODE.020" + "\uf8fd" + "23" + "" + "\uf8fe"
+				+ "AtmIsoMessageFwdInstCodeZerTwoOne" + "\uf8fd" + "ATM.ISO.MESSAGE.FWD.INST.CODE.021" + "\uf8fd" + "24" + "" + "\uf8fe"
+				+ "AtmIsoMessagePosEntModeZerTwoTwo" + "\uf8fd" + "ATM.ISO.MESSAGE.POS.ENT.MODE.022" + "\uf8fd" + "25" + "" + "\uf8fe"
+				+ "AtmIsoMessageCardSeqNoZerTwoThr" + "\uf8fd" + "ATM.ISO.MESSAGE.CARD.SEQ.NO.023" + "\uf8fd" + "26" + "" + "\uf8fe"
+				+ "AtmIsoMessageNwIntlIdZerTwoFou" + "\uf8fd" + "ATM.ISO.MESSAGE.NW.INTL.ID.024" + "\uf8fd" + "27" + "" + "\uf8fe"
+				+ "AtmIsoMessagePosCondCodeZerTwoFiv" + "\uf8fd" + "ATM.ISO.MESSAGE.POS.COND.CODE.025" + "\uf8fd" + "28" + "" + "\uf8fe"
+				+ "AtmIsoMessagePosCapCodeZerTwoSix" + "\uf8fd" + "ATM.ISO.MESSAGE.POS.CAP.CODE.026" + "\uf8fd" + "29" + "" + "\uf8fe"
+				+ "AtmIsoMessageAutIdResLnZerTwoSev" + "\uf8fd" + "ATM.ISO.MESSAGE.AUT.ID.RES.LN.027" + "\uf8fd" + "30" + "" + "\uf8fe"
+				+ "AtmIsoMessageAmtTxnFeeZerTwoEig" + "\uf8fd" + "ATM.ISO.MESSAGE.AMT.TXN.FEE.028" + "\uf8fd" + "31" + "" + "\uf8fe"
+				+ "AtmIsoMessageAmtSetFeeZerTwoNin" + "\uf8fd" + "ATM.ISO.MESSAGE.AMT.SET.FEE.029" + "\uf8fd" + "32" + "" + "\uf8fe"
+				+ "AtmIsoMessageTxnProcFeeZerThrZer" + "\uf8fd" + "ATM.ISO.MESSAGE.TXN.PROC.FEE.030" + "\uf8fd" + "33" + "" + "\uf8fe"
+				+ "AtmIsoMessageSetProcFeeZerThrOne" + "\uf8fd" + "ATM.ISO.MESSAGE.SET.PROC.FEE.031" + "\uf8fd" + "34" + "" + "\uf8fe"
+				+ "AtmIsoMessageAcqInstCodeZerThrTwo" + "\uf8fd" + "ATM.ISO.MESSAGE.ACQ.INST.CODE.032" + "\uf8fd" + "35" + "" + "\uf8fe"
+				+ "AtmIsoMessageFwdInstCodeZerThrThr" + "\uf8fd" + "ATM.ISO.MESSAGE.FWD.INST.CODE.033" + "\uf8fd" + "36" + "" + "\uf8fe"
+				+ "AtmIsoMessagePanExtZerThrFou" + "\uf8fd" + "ATM.ISO.MESSAGE.PAN.EXT.034" + "\uf8fd" + "37" + "" + "\uf8fe"
+				+ "AtmIsoMessageTrackTwoDataZerThrFiv" + "\uf8fd" + "ATM.ISO.MESSAGE.TRACK.2.DATA.035" + "\uf8fd" + "38" + "" + "\uf8fe"
+				+ "AtmIsoMessageTrackThrDataZerThrSix" + "\uf8fd" + "ATM.ISO.MESSAGE.TRACK.3.DATA.036" + "\uf8fd" + "39" + "" + "\uf8fe"
+				+ "AtmIsoMessageRetrvlRefNoZerThrSev" + "\uf8fd" + "ATM.ISO.MESSAGE.RETRVL.REF.NO.037" + "\uf8fd" + "40" + "" + "\uf8fe"
+				+ "AtmIsoMessageAuthIdRespZerThrEig" + "\uf8fd" + "ATM.ISO.MESSAGE.AUTH.ID.RESP.038" + "\uf8fd" + "41" + "" + "\uf8fe"
+				+ "AtmIsoMessageResponseCodeZerThrNin" + "\uf8fd" + "ATM.ISO.MESSAGE.RESPONSE.CODE.039" + "\uf8fd" + "42" + "" + "\uf8fe"
+				+ "AtmIsoMessageSvRestrCodeZerFouZer" + "\uf8fd" + "ATM.ISO.MESSAGE.SV.RESTR.CODE.040" + "\uf8fd" + "43" + "" + "\uf8fe"
+				+ "AtmIsoMessageCardTrmlIdZerFouOne" + "\uf8fd" + "ATM.ISO.MESSAGE.CARD.TRML.ID.041" + "\uf8fd" + "44" + "" + "\uf8fe"
+				+ "AtmIsoMessageCardIdCodeZerFouTwo" + "\uf8fd" + "ATM.ISO.MESSAGE.CARD.ID.CODE.042" + "\uf8fd" + "45" + "" + "\uf8fe"
+				+ "AtmIsoMessageCardNameLoclnZerFouThr" + "\uf8fd" + "ATM.ISO.MESSAGE.CARD.NAME.LOC.043" + "\uf8fd" + "46" + "" + "\uf8fe"
+				+ "AtmIsoMessageAddlResDataZerFouFou" + "\uf8fd" + "ATM.ISO.MESSAGE.ADDL.RES.DATA.044" + "\uf8fd" + "47" + "" + "\uf8fe"
+				+ "AtmIsoMessageTrackOneDataZerFouFiv" + "\uf8fd" + "ATM.ISO.MESSAGE.TRACK.1.DATA.045" + "\uf8fd" + "48" + "" + "\uf8fe"
+				+ "AtmIsoMessageAddlDataIsoZerFouSix" + "\uf8fd" + "ATM.ISO.MESSAGE.ADDL.DATA.ISO.046" + "\uf8fd" + "49" + "" + "\uf8fe"
+				+ "AtmIsoMessageAddlDataNatZerFouSev" + "\uf8fd" + "ATM.ISO.MESSAGE.ADDL.DATA.NAT.047" + "\uf8fd" + "50" + "" + "\uf8fe"
+				+ "AtmIsoMessageAdtnlDataPrvZerFouEig" + "\uf8fd" + "ATM.ISO.MESSAGE.ADDL.DATA.PRV.048" + "\uf8fd" + "51" + "" + "\uf8fe"
+				+ "AtmIsoMessageCcyCodeTxnZerFouNin" + "\uf8fd" + "ATM.ISO.MESSAGE.CCY.CODE.TXN.049" + "\uf8fd" + "52" + "" + "\uf8fe"
+				+ "AtmIsoMessageCcyCodeSetZerFivZer" + "\uf8fd" + "ATM.ISO.MESSAGE.CCY.CODE.SET.050" + "\uf8fd" + "53" + "" + "\uf8fe"
+				+ "AtmIsoMessageCcyCodeBillZerFivOne" + "\uf8fd" + "ATM.ISO.MESSAGE.CCY.CODE.BILL.051" + "\uf8fd" + "54" + "" + "\uf8fe"
+				+ "AtmIsoMessagePersIdDataZerFivTwo" + "\uf8fd" + "ATM.ISO.MESSAGE.PERS.ID.DATA.052" + "\uf8fd" + "55" + "" + "\uf8fe"
+				+ "AtmIsoMessageSecCtrlInfoZerFivThr" + "\uf8fd" + "ATM.ISO.MESSAGE.SEC.CTRL.INFO.053" + "\uf8fd" + "56" + "" + "\uf8fe"
+				+ "AtmIsoMessageAddlAmountZerFivFou" + "\uf8fd" + "ATM.ISO.MESSAGE.ADDL.AMOUNT.054" + "\uf8fd" + "57" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedIsoZerFivFiv" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.ISO.055" + "\uf8fd" + "58" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedIsoZerFivSix" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.ISO.056" + "\uf8fd" + "59" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedNtlZerFivSev" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.NTL.057" + "\uf8fd" + "60" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedNtlZerFivEig" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.NTL.058" + "\uf8fd" + "61" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedNtlZerFivNin" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.NTL.059" + "\uf8fd" + "62" + "" + "\uf8fe"
+				+ "AtmIsoMessageAdvReasonCdZerSixZer" + "\uf8fd" + "ATM.ISO.MESSAGE.ADV.REASON.CD.060" + "\uf8fd" + "63" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedPvtZerSixOne" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.PVT.061" + "\uf8fd" + "64" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedPvtZerSixTwo" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.PVT.062" + "\uf8fd" + "65" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedPvtZerSixThr" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.PVT.063" + "\uf8fd" + "66" + "" + "\uf8fe"
+				+ "AtmIsoMessageMsgAuthCodeZerSixFou" + "\uf8fd" + "ATM.ISO.MESSAGE.MSG.AUTH.CODE.064" + "\uf8fd" + "67" + "" + "\uf8fe"
+				+ "AtmIsoMessageTertzBitmapZerSixFiv" + "\uf8fd" + "ATM.ISO.MESSAGE.TERTZ.BITMAP.065" + "\uf8fd" + "68" + "" + "\uf8fe"
+				+ "AtmIsoMessageSettlementCdZerSixSix" + "\uf8fd" + "ATM.ISO.MESSAGE.SETTLEMENT.CD.066" + "\uf8fd" + "69" + "" + "\uf8fe"
+				+ "AtmIsoMessageExtdPaymtCdZerSixSev" + "\uf8fd" + "ATM.ISO.MESSAGE.EXT.PAYMT.CD.067" + "\uf8fd" + "70" + "" + "\uf8fe"
+				+ "AtmIsoMessageRecvInstCdZerSixEig" + "\uf8fd" + "ATM.ISO.MESSAGE.RECV.INST.CD.068" + "\uf8fd" + "71" + "" + "\uf8fe"
+				+ "AtmIsoMessageSettlInstCdZerSixNin" + "\uf8fd" + "ATM.ISO.MESSAGE.SETTL.INST.CD.069" + "\uf8fd" + "72" + "" + "\uf8fe"
+				+ "AtmIsoMessageNwMgmtInfoZerSevZer" + "\uf8fd" + "ATM.ISO.MESSAGE.NW.MGMT.INFO.070" + "\uf8fd" + "73" + "" + "\uf8fe"
+				+ "AtmIsoMessageMsgNoZerSevOne" + "\uf8fd" + "ATM.ISO.MESSAGE.MSG.NO.071" + "\uf8fd" + "74" + "" + "\uf8fe"
+				+ "AtmIsoMessageMsgNoLastZerSevTwo" + "\uf8fd" + "ATM.ISO.MESSAGE.MSG.NO.LAST.072" + "\uf8fd" + "75" + "" + "\uf8fe"
+				+ "AtmIsoMessageDateActionZerSevThr" + "\uf8fd" + "ATM.ISO.MESSAGE.DATE.ACTION.073" + "\uf8fd" + "76" + "" + "\uf8fe"
+				+ "AtmIsoMessageCreditNoZerSevFou" + "\uf8fd" + "ATM.ISO.MESSAGE.CREDIT.NO.074" + "\uf8fd" + "77" + "" + "\uf8fe"
+				+ "AtmIsoMessageCreditRevNoZerSevFiv" + "\uf8fd" + "ATM.ISO.MESSAGE.CREDIT.REV.NO.075" + "\uf8fd" + "78" + "" + "\uf8fe"
+				+ "AtmIsoMessageDebitNoZerSevSix" + "\uf8fd" + "ATM.ISO.MESSAGE.DEBIT.NO.076" + "\uf8fd" + "79" + "" + "\uf8fe"
+				+ "AtmIsoMessageDebitRevNoZerSevSev" + "\uf8fd" + "ATM.ISO.MESSAGE.DEBIT.REV.NO.077" + "\uf8fd" + "80" + "" + "\uf8fe"
+				+ "AtmIsoMessageTransferNoZerSevEig" + "\uf8fd" + "ATM.ISO.MESSAGE.TRANSFER.NO.078" + "\uf8fd" + "81" + "" + "\uf8fe"
+				+ "AtmIsoMessageTrfrRevNoZerSevNin" + "\uf8fd" + "ATM.ISO.MESSAGE.TRFR.REV.NO.079" + "\uf8fd" + "82" + "" + "\uf8fe"
+				+ "AtmIsoMessageInquiriesNoZerEigZer" + "\uf8fd" + "ATM.ISO.MESSAGE.INQUIRIES.NO.080" + "\uf8fd" + "83" + "" + "\uf8fe"
+				+ "AtmIsoMessageAuthNoZerEigOne" + "\uf8fd" + "ATM.ISO.MESSAGE.AUTH.NO.081" + "\uf8fd" + "84" + "" + "\uf8fe"
+				+ "AtmIsoMessageCrProcFeeZerEigTwo" + "\uf8fd" + "ATM.ISO.MESSAGE.CR.PROC.FEE.082" + "\uf8fd" + "85" + "" + "\uf8fe"
+				+ "AtmIsoMessageCrTxnFeeZerEigThr" + "\uf8fd" + "ATM.ISO.MESSAGE.CR.TXN.FEE.083" + "\uf8fd" + "86" + "" + "\uf8fe"
+				+ "AtmIsoMessageDbProcFeeZerEigFou" + "\uf8fd" + "ATM.ISO.MESSAGE.DB.PROC.FEE.084" + "\uf8fd" + "87" + "" + "\uf8fe"
+				+ "AtmIsoMessageDbTxnFeeZerEigFiv" + "\uf8fd" + "ATM.ISO.MESSAGE.DB.TXN.FEE.085" + "\uf8fd" + "88" + "" + "\uf8fe"
+				+ "AtmIsoMessageCreditsAmtZerEigSix" + "\uf8fd" + "ATM.ISO.MESSAGE.CREDITS.AMT.086" + "\uf8fd" + "89" + "" + "\uf8fe"
+				+ "AtmIsoMessageCrRevAmtZerEigSev" + "\uf8fd" + "ATM.ISO.MESSAGE.CR.REV.AMT.087" + "\uf8fd" + "90" + "" + "\uf8fe"
+				+ "AtmIsoMessageDebitsAmtZerEigEig" + "\uf8fd" + "ATM.ISO.MESSAGE.DEBITS.AMT.088" + "\uf8fd" + "91" + "" + "\uf8fe"
+				+ "AtmIsoMessageDbRevAmtZerEigNin" + "\uf8fd" + "ATM.ISO.MESSAGE.DB.REV.AMT.089" + "\uf8fd" + "92" + "" + "\uf8fe"
+				+ "AtmIsoMessageOrgDataElemZerNinZer" + "\uf8fd" + "ATM.ISO.MESSAGE.ORG.DATA.ELEM.090" + "\uf8fd" + "93" + "" + "\uf8fe"
+				+ "AtmIsoMessageFileUpdCodeZerNinOne" + "\uf8fd" + "ATM.ISO.MESSAGE.FILE.UPD.CODE.091" + "\uf8fd" + "94" + "" + "\uf8fe"
+				+ "AtmIsoMessageFileSecCodeZerNinTwo" + "\uf8fd" + "ATM.ISO.MESSAGE.FILE.SEC.CODE.092" + "\uf8fd" + "95" + "" + "\uf8fe"
+				+ "AtmIsoMessageResponseIndZerNinThr" + "\uf8fd" + "ATM.ISO.MESSAGE.RESPONSE.IND.093" + "\uf8fd" + "96" + "" + "\uf8fe"
+				+ "AtmIsoMessageServiceIndZerNinFou" + "\uf8fd" + "ATM.ISO.MESSAGE.SERVICE.IND.094" + "\uf8fd" + "97" + "" + "\uf8fe"
+				+ "AtmIsoMessageRepAmntZerNinFiv" + "\uf8fd" + "ATM.ISO.MESSAGE.REPLACE.AMT.095" + "\uf8fd" + "98" + "" + "\uf8fe"
+				+ "AtmIsoMessageMsgSecCodeZerNinSix" + "\uf8fd" + "ATM.ISO.MESSAGE.MSG.SEC.CODE.096" + "\uf8fd" + "99" + "" + "\uf8fe"
+				+ "AtmIsoMessageAmtNetSettlZerNinSev" + "\uf8fd" + "ATM.ISO.MESSAGE.AMT.NET.SETTL.097" + "\uf8fd" + "100" + "" + "\uf8fe"
+				+ "AtmIsoMessagePayeeZerNinEig" + "\uf8fd" + "ATM.ISO.MESSAGE.PAYEE.098" + "\uf8fd" + "101" + "" + "\uf8fe"
+				+ "AtmIsoMessageSetInstCodeZerNinNin" + "\uf8fd" + "ATM.ISO.MESSAGE.SET.INST.CODE.099" + "\uf8fd" + "102" + "" + "\uf8fe"
+				+ "AtmIsoMessageRecInstCodeOneZerZer" + "\uf8fd" + "ATM.ISO.MESSAGE.REC.INST.CODE.100" + "\uf8fd" + "103" + "" + "\uf8fe"
+				+ "AtmIsoMessageFileNameOneZerOne" + "\uf8fd" + "ATM.ISO.MESSAGE.FILE.NAME.101" + "\uf8fd" + "104" + "" + "\uf8fe"
+				+ "AtmIsoMessageAccountOneOneZerTwo" + "\uf8fd" + "ATM.ISO.MESSAGE.ACCOUNT.ID1.102" + "\uf8fd" + "105" + "" + "\uf8fe"
+				+ "AtmIsoMessageAccountTwoOneZerThr" + "\uf8fd" + "ATM.ISO.MESSAGE.ACCOUNT.ID2.103" + "\uf8fd" + "106" + "" + "\uf8fe"
+				+ "AtmIsoMessageTransDescrOneZerFou" + "\uf8fd" + "ATM.ISO.MESSAGE.TRANS.DESCR.104" + "\uf8fd" + "107" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedIsoOneZerFiv" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.ISO.105" + "\uf8fd" + "108" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedIsoOneZerSix" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.ISO.106" + "\uf8fd" + "109" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedIsoOneZerSev" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.ISO.107" + "\uf8fd" + "110" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedIsoOneZerEig" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.ISO.108" + "\uf8fd" + "111" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedIsoOneZerNin" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.ISO.109" + "\uf8fd" + "112" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedIsoOneOneZer" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.ISO.110" + "\uf8fd" + "113" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedIsoOneOneOne" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.ISO.111" + "\uf8fd" + "114" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedNatOneOneTwo" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.NAT.112" + "\uf8fd" + "115" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedNatOneOneThr" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.NAT.113" + "\uf8fd" + "116" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedNatOneOneFou" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.NAT.114" + "\uf8fd" + "117" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedNatOneOneFiv" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.NAT.115" + "\uf8fd" + "118" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedNatOneOneSix" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.NAT.116" + "\uf8fd" + "119" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedNatOneOneSev" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.NAT.117" + "\uf8fd" + "120" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedNatOneOneEig" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.NAT.118" + "\uf8fd" + "121" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedNatOneOneNin" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.NAT.119" + "\uf8fd" + "122" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedPvtOneTwoZer" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.PVT.120" + "\uf8fd" + "123" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedPvtOneTwoOne" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.PVT.121" + "\uf8fd" + "124" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedPvtOneTwoTwo" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.PVT.122" + "\uf8fd" + "125" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedPvtOneTwoThr" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.PVT.123" + "\uf8fd" + "126" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedPvtOneTwoFou" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.PVT.124" + "\uf8fd" + "127" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedPvtOneTwoFiv" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.PVT.125" + "\uf8fd" + "128" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedPvtOneTwoSix" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.PVT.126" + "\uf8fd" + "129" + "" + "\uf8fe"
+				+ "AtmIsoMessageReservedPvtOneTwoSev" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED.PVT.127" + "\uf8fd" + "130" + "" + "\uf8fe"
+				+ "AtmIsoMessageMsgAuthCodeOneTwoEig" + "\uf8fd" + "ATM.ISO.MESSAGE.MSG.AUTH.CODE.128" + "\uf8fd" + "131" + "" + "\uf8fe"
+				+ "AtmIsoMessageOfsOperation" + "\uf8fd" + "ATM.ISO.MESSAGE.OFS.OPERATION" + "\uf8fd" + "132" + "" + "\uf8fe"
+				+ "AtmIsoMessageOfsOptions" + "\uf8fd" + "ATM.ISO.MESSAGE.OFS.OPTIONS" + "\uf8fd" + "133" + "" + "\uf8fe"
+				+ "AtmIsoMessageOfsUserInfo" + "\uf8fd" + "ATM.ISO.MESSAGE.OFS.USER.INFO" + "\uf8fd" + "134" + "" + "\uf8fe"
+				+ "AtmIsoMessageFieldName" + "\uf8fd" + "ATM.ISO.MESSAGE.FIELD.NAME" + "\uf8fd" + "135" + "" + "\uf8fe"
+				+ "AtmIsoMessageFieldValue" + "\uf8fd" + "ATM.ISO.MESSAGE.FIELD.VALUE" + "\uf8fd" + "136" + "" + "\uf8fe"
+				+ "AtmIsoMessageOfsResponseCode" + "\uf8fd" + "ATM.ISO.MESSAGE.OFS.RESPONSE.CODE" + "\uf8fd" + "137" + "" + "\uf8fe"
+				+ "AtmIsoMessageOfsErrorMessage" + "\uf8fd" + "ATM.ISO.MESSAGE.OFS.ERROR.MESSAGE" + "\uf8fd" + "138" + "" + "\uf8fe"
+				+ "AtmIsoMessageReserved10" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED10" + "\uf8fd" + "139" + "" + "\uf8fe"
+				+ "AtmIsoMessageReserved9" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED9" + "\uf8fd" + "140" + "" + "\uf8fe"
+				+ "AtmIsoMessageReserved8" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED8" + "\uf8fd" + "141" + "" + "\uf8fe"
+				+ "AtmIsoMessageReserved7" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED7" + "\uf8fd" + "142" + "" + "\uf8fe"
+				+ "AtmIsoMessageReserved6" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED6" + "\uf8fd" + "143" + "" + "\uf8fe"
+				+ "AtmIsoMessageReserved5" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED5" + "\uf8fd" + "144" + "" + "\uf8fe"
+				+ "AtmIsoMessageReserved4" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED4" + "\uf8fd" + "145" + "" + "\uf8fe"
+				+ "AtmIsoMessageReserved3" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED3" + "\uf8fd" + "146" + "" + "\uf8fe"
+				+ "AtmIsoMessageReserved2" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED2" + "\uf8fd" + "147" + "" + "\uf8fe"
+				+ "AtmIsoMessageReserved1" + "\uf8fd" + "ATM.ISO.MESSAGE.RESERVED1" + "\uf8fd" + "148" + "" + "\uf8fe"
+				+ "AtmIsoMessageLocalRef" + "\uf8fd" + "ATM.ISO.MESSAGE.LOCAL.REF" + "\uf8fd" + "149" + "" + "\uf8fe"
+				+ "AtmIsoMessageRecordStatus" + "\uf8fd" + "ATM.ISO.MESSAGE.RECORD.STATUS" + "\uf8fd" + "150" + "" + "\uf8fe"
+				+ "AtmIsoMessageCurrNo" + "\uf8fd" + "ATM.ISO.MESSAGE.CURR.NO" + "\uf8fd" + "151" + "" + "\uf8fe"
+				+ "AtmIsoMessageInputter" + "\uf8fd" + "ATM.ISO.MESSAGE.INPUTTER" + "\uf8fd" + "152" + "" + "\uf8fe"
+				+ "AtmIsoMessageDateTime" + "\uf8fd" + "ATM.ISO.MESSAGE.DATE.TIME" + "\uf8fd" + "153" + "" + "\uf8fe"
+				+ "AtmIsoMessageAuthoriser" + "\uf8fd" + "ATM.ISO.MESSAGE.AUTHORISER" + "\uf8fd" + "154" + "" + "\uf8fe"
+				+ "AtmIsoMessageCoCode" + "\uf8fd" + "ATM.ISO.MESSAGE.CO.CODE" + "\uf8fd" + "155" + "" + "\uf8fe"
+				+ "AtmIsoMessageDeptCode" + "\uf8fd" + "ATM.ISO.MESSAGE.DEPT.CODE" + "\uf8fd" + "156" + "" + "\uf8fe"
+				+ "AtmIsoMessageAuditorCode" + "\uf8fd" + "ATM.ISO.MESSAGE.AUDITOR.CODE" + "\uf8fd" + "157" + "" + "\uf8fe"
+				+ "AtmIsoMessageAuditDateTime" + "\uf8fd" + "ATM.ISO.MESSAGE.AUDIT.DATE.TIME" + "\uf8fd" + "158" + "";
+		
+		// The initializer is built only from string literals, so Java treats it as a constant
+		// expression. Each call therefore returns the same interned String without concatenating
+		// the parts again at run time. Editing the list keeps this property only as long as every
+		// added part is also a literal or a compile-time constant. A method call or non-final
+		// variable inside the expression would make it ordinary run-time concatenation.
+		return fields;
+	}
+
+	/**
+	 * The returned name is the prefix shared by every camel-case field name in getFields(), while
+	 * the dotted names use "ATM.ISO.MESSAGE." as their prefix instead. Renaming the table leaves
+	 * those 158 field names untouched. Keeping the prefixes matching therefore means editing this
+	 * value, the camel-case prefix and the dotted prefix together.
+	 */
+	public static String getTableName() {
+		return "AtmIsoMessage";
+	}
+}

@@ -1,0 +1,26 @@
+package com.fendenor.t24;
+
+/**
+* Table Name and Fields. Each field is property name, field name and position separated by U+F8FD; fields are separated by U+F8FE.
+**/
+public class Table_ATM_PARAMETER { 
+	public static String getTableName(){  
+		String tableName = "AtmParameter"; 
+		return tableName;
+	}	
+	/**
+	 * There are forty-eight entries, with positions 1 to 48 in string order. Property names mostly
+	 * mirror field names, but AtmParaDefResMap maps to ATM.PARA.DEF.RES.MAP.ID, so a property name
+	 * cannot be rebuilt from its field name by rule.
+	 */
+	public static String getFields() { 
+		// Reserved fields count down, from RESERVED.6 at 34 to RESERVED.1 at 39. The nine record
+		// fields from RECORD.STATUS at 40 to AUDIT.DATE.TIME at 48 close the list in the same
+		// order as in ASSET_TYPE, ATM_CHG_TABLE and ATM_PROCESSING_CODE. The last entry has no
+		// trailing U+F8FE.
+		String fields = "AtmParaBankImd\uF8FDATM.PARA.BANK.IMD\uF8FD1\uF8FEAtmParaNetworkImd\uF8FDATM.PARA.NETWORK.IMD\uF8FD2\uF8FEAtmParaFileType\uF8FDATM.PARA.FILE.TYPE\uF8FD3\uF8FEAtmParaFileName\uF8FDATM.PARA.FILE.NAME\uF8FD4\uF8FEAtmParaFilePath\uF8FDATM.PARA.FILE.PATH\uF8FD5\uF8FEAtmParaDaysInHist\uF8FDATM.PARA.DAYS.IN.HIST\uF8FD6\uF8FEAtmParaOfsUser\uF8FDATM.PARA.OFS.USER\uF8FD7\uF8FEAtmParaOfsPassword\uF8FDATM.PARA.OFS.PASSWORD\uF8FD8\uF8FEAtmParaDefAtmBranch\uF8FDATM.PARA.DEF.ATM.BRANCH\uF8FD9\uF8FEAtmParaDefAtmBin\uF8FDATM.PARA.DEF.ATM.BIN\uF8FD10\uF8FEAtmParaDefPosMrcnt\uF8FDATM.PARA.DEF.POS.MRCNT\uF8FD11\uF8FEAtmParaDefPosBin\uF8FDATM.PARA.DEF.POS.BIN\uF8FD12\uF8FEAtmParaChgCcyPos\uF8FDATM.PARA.CHG.CCY.POS\uF8FD13\uF8FEAtmParaTxnCcyPos\uF8FDATM.PARA.TXN.CCY.POS\uF8FD14\uF8FEAtmParaMsgId\uF8FDATM.PARA.MSG.ID\uF8FD15\uF8FEAtmParaUniqueId\uF8FDATM.PARA.UNIQUE.ID\uF8FD16\uF8FEAtmParaGenComCode\uF8FDATM.PARA.GEN.COM.CODE\uF8FD17\uF8FEAtmParaLockPeriod\uF8FDATM.PARA.LOCK.PERIOD\uF8FD18\uF8FEAtmParaDualTxnId\uF8FDATM.PARA.DUAL.TXN.ID\uF8FD19\uF8FEAtmParaChgOfsSourc\uF8FDATM.PARA.CHG.OFS.SOURC\uF8FD20\uF8FEAtmParaAtmGenMsgId\uF8FDATM.PARA.ATM.GEN.MSG.ID\uF8FD21\uF8FEAtmParaAtmGenApiId\uF8FDATM.PARA.ATM.GEN.API.ID\uF8FD22\uF8FEAtmParaPhxBalFmtType\uF8FDATM.PARA.PHX.BAL.FMT.TYPE\uF8FD23\uF8FEAtmParaLogType\uF8FDATM.PARA.LOG.TYPE\uF8FD24\uF8FEAtmParaLogRtn\uF8FDATM.PARA.LOG.RTN\uF8FD25\uF8FEAtmParaLogPath\uF8FDATM.PARA.LOG.PATH\uF8FD26\uF8FEAtmParaAmtFmt\uF8FDATM.PARA.AMT.FMT\uF8FD27\uF8FEAtmParaAmtLength\uF8FDATM.PARA.AMT.LENGTH\uF8FD28\uF8FEAtmParaReqVersion\uF8FDATM.PARA.REQ.VERSION\uF8FD29\uF8FEAtmParaReqMapping\uF8FDATM.PARA.REQ.MAPPING\uF8FD30\uF8FEAtmParaLocalRef\uF8FDATM.PARA.LOCAL.REF\uF8FD31\uF8FEAtmParaDefResMap\uF8FDATM.PARA.DEF.RES.MAP.ID\uF8FD32\uF8FEAtmParaInterfaceTo\uF8FDATM.PARA.INTERFACE.TO\uF8FD33\uF8FEAtmParaReserved6\uF8FDATM.PARA.RESERVED.6\uF8FD34\uF8FEAtmParaReserved5\uF8FDATM.PARA.RESERVED.5\uF8FD35\uF8FEAtmParaReserved4\uF8FDATM.PARA.RESERVED.4\uF8FD36\uF8FEAtmParaReserved3\uF8FDATM.PARA.RESERVED.3\uF8FD37\uF8FEAtmParaReserved2\uF8FDATM.PARA.RESERVED.2\uF8FD38\uF8FEAtmParaReserved1\uF8FDATM.PARA.RESERVED.1\uF8FD39\uF8FEAtmParaRecordStatus\uF8FDATM.PARA.RECORD.STATUS\uF8FD40\uF8FEAtmParaCurrNo\uF8FDATM.PARA.CURR.NO\uF8FD41\uF8FEAtmParaInputter\uF8FDATM.PARA.INPUTTER\uF8FD42\uF8FEAtmParaDateTime\uF8FDATM.PARA.DATE.TIME\uF8FD43\uF8FEAtmParaAuthoriser\uF8FDATM.PARA.AUTHORISER\uF8FD44\uF8FEAtmParaCoCode\uF8FDATM.PARA.CO.CODE\uF8FD45\uF8FEAtmParaDeptCode\uF8FDATM.PARA.DEPT.CODE\uF8FD46\uF8FEAtmParaAuditorCode\uF8FDATM.PARA.AUDITOR.CODE\uF8FD47\uF8FEAtmParaAuditDateTime\uF8FDATM.PARA.AUDIT.DATE.TIME\uF8FD48"; 
+		return fields;
+	}
+	
+	
+}

@@ -1,0 +1,11 @@
+package com.fendenor.t24;
+
+public class Table_BATCH_BACKUP_PARAMETER {
+/**
+ * There are 23 entries. The reserved fields count down from BAT.BACK.RESERVED.10 at position 4 to
+ * RESERVED.1 at 13, so suffix and position run in opposite directions: position equals 14 minus
+ * the suffix. For example, RESERVED.9 is at 5 and RESERVED.7 is at 7.
+ */
+public static String getFields() {return "BatBackDescription\uF8FDBAT.BACK.DESCRIPTION\uF8FD1\uF8FEBatBackBefOffRtn\uF8FDBAT.BACK.BEF.OFF.RTN\uF8FD2\uF8FEBatBackAftOffRtn\uF8FDBAT.BACK.AFT.OFF.RTN\uF8FD3\uF8FEBatBackReserved10\uF8FDBAT.BACK.RESERVED.10\uF8FD4\uF8FEBatBackReserved9\uF8FDBAT.BACK.RESERVED.9\uF8FD5\uF8FEBatBackReserved8\uF8FDBAT.BACK.RESERVED.8\uF8FD6\uF8FEBatBackReserved7\uF8FDBAT.BACK.RESERVED.7\uF8FD7\uF8FEBatBackReserved6\uF8FDBAT.BACK.RESERVED.6\uF8FD8\uF8FEBatBackReserved5\uF8FDBAT.BACK.RESERVED.5\uF8FD9\uF8FEBatBackReserved4\uF8FDBAT.BACK.RESERVED.4\uF8FD10\uF8FEBatBackReserved3\uF8FDBAT.BACK.RESERVED.3\uF8FD11\uF8FEBatBackReserved2\uF8FDBAT.BACK.RESERVED.2\uF8FD12\uF8FEBatBackReserved1\uF8FDBAT.BACK.RESERVED.1\uF8FD13\uF8FEBatBackLocalRef\uF8FDBAT.BACK.LOCAL.REF\uF8FD14\uF8FEBatBackRecordStatus\uF8FDBAT.BACK.RECORD.STATUS\uF8FD15\uF8FEBatBackCurrNo\uF8FDBAT.BACK.CURR.NO\uF8FD16\uF8FEBatBackInputter\uF8FDBAT.BACK.INPUTTER\uF8FD17\uF8FEBatBackDateTime\uF8FDBAT.BACK.DATE.TIME\uF8FD18\uF8FEBatBackAuthoriser\uF8FDBAT.BACK.AUTHORISER\uF8FD19\uF8FEBatBackCoCode\uF8FDBAT.BACK.CO.CODE\uF8FD20\uF8FEBatBackDeptCode\uF8FDBAT.BACK.DEPT.CODE\uF8FD21\uF8FEBatBackAuditorCode\uF8FDBAT.BACK.AUDITOR.CODE\uF8FD22\uF8FEBatBackAuditDateTime\uF8FDBAT.BACK.AUDIT.DATE.TIME\uF8FD23";}
+public static String getTableName() {return "BatchBackupParameter";}
+}

@@ -1,0 +1,40 @@
+package com.fendenor.t24;
+
+public class Table_BD_BOND_TYPE
+{
+	public static String getTableName()
+	{
+		return "BdBondType";
+	}
+	public static String getFields()
+	{
+		return "BdBdtDescription\uF8FDBD.BDT.DESCRIPTION\uF8FD1\uF8FE" +
+			"BdBdtShortDescr\uF8FDBD.BDT.SHORT.DESCR\uF8FD2\uF8FE" +
+			"BdBdtBondCategory\uF8FDBD.BDT.BOND.CATEGORY\uF8FD3\uF8FE" +
+			"BdBdtConvertibleFlag\uF8FDBD.BDT.CONVERTIBLE.FLAG\uF8FD4\uF8FE" +
+			"BdBdtFloatingRateFlag\uF8FDBD.BDT.FLOATING.RATE.FLAG\uF8FD5\uF8FE" +
+			"BdBdtCurrency\uF8FDBD.BDT.CURRENCY\uF8FD6\uF8FE" +
+			"BdBdtIntDayBasis\uF8FDBD.BDT.INT.DAY.BASIS\uF8FD7\uF8FE" +
+			"BdBdtPriceBasis\uF8FDBD.BDT.PRICE.BASIS\uF8FD8\uF8FE" +
+			"BdBdtPriceType\uF8FDBD.BDT.PRICE.TYPE\uF8FD9\uF8FE" +
+			"BdBdtSettlementDays\uF8FDBD.BDT.SETTLEMENT.DAYS\uF8FD10\uF8FE" +
+			"BdBdtSettDaysBasis\uF8FDBD.BDT.SETT.DAYS.BASIS\uF8FD11\uF8FE" +
+			"BdBdtCalcValueDate\uF8FDBD.BDT.CALC.VALUE.DATE\uF8FD12\uF8FE" +
+			"BdBdtYieldCompounding\uF8FDBD.BDT.YIELD.COMPOUNDING\uF8FD13\uF8FE" +
+			"BdBdtRevalPriceSce\uF8FDBD.BDT.REVAL.PRICE.SCE\uF8FD14\uF8FE" +
+			"BdBdtProductCategory\uF8FDBD.BDT.PRODUCT.CATEGORY\uF8FD15\uF8FE" +
+			"BdBdtAccrueDiscount\uF8FDBD.BDT.ACCRUE.DISCOUNT\uF8FD16\uF8FE" +
+			"BdBdtDiscIncDrCat\uF8FDBD.BDT.DISC.INC.DR.CAT\uF8FD17\uF8FE" +
+			"BdBdtDiscIncCrCat\uF8FDBD.BDT.DISC.INC.CR.CAT\uF8FD18\uF8FE" +
+			"BdBdtLocalRef\uF8FDBD.BDT.LOCAL.REF\uF8FD19\uF8FE" +
+			"BdBdtRecordStatus\uF8FDBD.BDT.RECORD.STATUS\uF8FD20\uF8FE" +
+			"BdBdtCurrNo\uF8FDBD.BDT.CURR.NO\uF8FD21\uF8FE" +
+			"BdBdtInputter\uF8FDBD.BDT.INPUTTER\uF8FD22\uF8FE" +
+			"BdBdtDateTime\uF8FDBD.BDT.DATE.TIME\uF8FD23\uF8FE" +
+			"BdBdtAuthoriser\uF8FDBD.BDT.AUTHORISER\uF8FD24\uF8FE" +
+			"BdBdtCoCode\uF8FDBD.BDT.CO.CODE\uF8FD25\uF8FE" +
+			"BdBdtDeptCode\uF8FDBD.BDT.DEPT.CODE\uF8FD26\uF8FE" +
+			"BdBdtAuditorCode\uF8FDBD.BDT.AUDITOR.CODE\uF8FD27\uF8FE" +
+			"BdBdtAuditDateTime\uF8FDBD.BDT.AUDIT.DATE.TIME\uF8FD28";
+	}
+}

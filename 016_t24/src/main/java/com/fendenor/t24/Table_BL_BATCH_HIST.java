@@ -1,0 +1,13 @@
+package com.fendenor.t24;
+
+public class Table_BL_BATCH_HIST {
+	public static String getTableName() {
+		return "BatchHist";
+	}
+
+	public static String getFields() {
+		// Holds no field entries. Splitting it gives one empty element, not an empty array.
+		String fields = "";
+		return fields;
+	}
+}

@@ -1,0 +1,15 @@
+package com.fendenor.t24;
+
+public class Table_BROWSER_TOOLBAR
+{
+public static String getFields()
+{
+String description = "";
+				
+			return description;  
+}
+public static String getTableName()
+{
+    return "BrowserToolbar";
+}
+}

@@ -1,0 +1,22 @@
+package com.fendenor.t24;
+
+public class Table_CATEG_ENT_STMT
+{
+ /**
+ * This function returns the table name as CategEntStmt
+ * @return a String Table name
+ */
+ public static String getTableName(){
+ return "CategEntStmt";
+ }
+ /**
+ * This function returns the fields of the table separated by Field Mark character
+ * each field consists of field name, dataBaseName, mvNo separated by Value Mark character
+ * @return a String of Table Fields
+ */
+ public static String getFields(){
+    // The field list is empty here, so a split of the result gives a single empty entry.
+    String fieldNames ="";
+    return fieldNames;
+ }
+}

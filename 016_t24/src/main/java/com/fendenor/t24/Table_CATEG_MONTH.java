@@ -1,0 +1,22 @@
+package com.fendenor.t24;
+
+public class Table_CATEG_MONTH
+{
+ /**
+ * This function returns the table name as CategMonth
+ * @return a String Table name
+ */
+ public static String getTableName(){
+ return "CategMonth";
+ }
+ /**
+ * This function returns the fields of the table separated by Field Mark character
+ * each field consists of field name, dataBaseName, mvNo separated by Value Mark character
+ * @return a String of Table Fields
+ */
+ public static String getFields(){
+    // No fields are listed, and an empty string split still yields one empty entry.
+    String fieldNames ="";
+    return fieldNames;
+ }
+}

@@ -1,0 +1,14 @@
+package com.fendenor.t24;
+
+public class Table_CBVTMS_CURRENCY_PRINTING_COST {
+public static  String getFields()
+   {
+      String sFields = "";
+    return sFields;
+   }
+
+   public static String getTableName()
+   {
+     return "CurrencyPrintingCost";
+   }
+}

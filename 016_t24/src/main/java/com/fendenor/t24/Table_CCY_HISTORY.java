@@ -1,0 +1,14 @@
+package com.fendenor.t24;
+
+public class Table_CCY_HISTORY {
+public static  String getFields()
+   {
+      String sFields = "";
+    return sFields;
+   }
+
+   public static String getTableName()
+   {
+     return "CcyHistory";
+   }
+}

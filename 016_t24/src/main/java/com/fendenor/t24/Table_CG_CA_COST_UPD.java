@@ -1,0 +1,14 @@
+package com.fendenor.t24;
+
+public class Table_CG_CA_COST_UPD
+{
+	public static String getTableName()
+	{
+		return "";
+	}
+	
+	public static String getFields()
+	{
+		return "";
+	}
+}

@@ -1,0 +1,123 @@
+package com.fendenor.t24;
+
+/**
+ * Static description of the CgPortfolio table. Both the name and the ordered field list are string
+ * constants, with no instance state.
+ */
+public class Table_CG_PORTFOLIO {
+
+    /**
+     * The returned name is in camel case, "CgPortfolio", not in the underscored form of the class
+     * name.
+     */
+    public static String getTableName() {
+        return "CgPortfolio";
+    }
+
+    public static String getFields() {
+        String fields = "CgCpgCustomer\uf8fdCG.CPG.CUSTOMER\uf8fd1\uf8fe"
+            + "CgCpgPortGrpId\uf8fdCG.CPG.PORT.GRP.ID\uf8fd2\uf8fe"
+            + "CgCpgPeriodStart\uf8fdCG.CPG.PERIOD.START\uf8fd3\uf8fe"
+            + "CgCpgPeriodEnd\uf8fdCG.CPG.PERIOD.END\uf8fd4\uf8fe"
+            + "CgCpgLossBfYear\uf8fdCG.CPG.LOSS.BF.YEAR\uf8fd5\uf8fe"
+            + "CgCpgLtLossBfAmt\uf8fdCG.CPG.LT.LOSS.BF.AMT\uf8fd6\uf8fe"
+            + "CgCpgStLossBfAmt\uf8fdCG.CPG.ST.LOSS.BF.AMT\uf8fd7\uf8fe"
+            + "CgCpgCalculatedBy\uf8fdCG.CPG.CALCULATED.BY\uf8fd8\uf8fe"
+            + "CgCpgBfReserved5\uf8fdCG.CPG.BF.RESERVED5\uf8fd9\uf8fe"
+            + "CgCpgBfReserved4\uf8fdCG.CPG.BF.RESERVED4\uf8fd10\uf8fe"
+            + "CgCpgBfReserved3\uf8fdCG.CPG.BF.RESERVED3\uf8fd11\uf8fe"
+            + "CgCpgBfReserved2\uf8fdCG.CPG.BF.RESERVED2\uf8fd12\uf8fe"
+            + "CgCpgBfReserved1\uf8fdCG.CPG.BF.RESERVED1\uf8fd13\uf8fe"
+            + "CgCpgSecCcy\uf8fdCG.CPG.SEC.CCY\uf8fd14\uf8fe"
+            + "CgCpgLtCgSecCcy\uf8fdCG.CPG.LT.CG.SEC.CCY\uf8fd15\uf8fe"
+            + "CgCpgLtClSecCcy\uf8fdCG.CPG.LT.CL.SEC.CCY\uf8fd16\uf8fe"
+            + "CgCpgStCgSecCcy\uf8fdCG.CPG.ST.CG.SEC.CCY\uf8fd17\uf8fe"
+            + "CgCpgStClSecCcy\uf8fdCG.CPG.ST.CL.SEC.CCY\uf8fd18\uf8fe"
+            + "CgCpgIncomeSecCcy\uf8fdCG.CPG.INCOME.SEC.CCY\uf8fd19\uf8fe"
+            + "CgCpgRevenueSecCcy\uf8fdCG.CPG.REVENUE.SEC.CCY\uf8fd20\uf8fe"
+            + "CgCpgFcRetainedSecCcy\uf8fdCG.CPG.FC.RETAINED.SEC.CCY\uf8fd21\uf8fe"
+            + "CgCpgFcLostSecCcy\uf8fdCG.CPG.FC.LOST.SEC.CCY\uf8fd22\uf8fe"
+            + "CgCpgSecReserved10\uf8fdCG.CPG.SEC.RESERVED10\uf8fd23\uf8fe"
+            + "CgCpgSecReserved9\uf8fdCG.CPG.SEC.RESERVED9\uf8fd24\uf8fe"
+            + "CgCpgSecReserved8\uf8fdCG.CPG.SEC.RESERVED8\uf8fd25\uf8fe"
+            + "CgCpgSecReserved7\uf8fdCG.CPG.SEC.RESERVED7\uf8fd26\uf8fe"
+            + "CgCpgSecReserved6\uf8fdCG.CPG.SEC.RESERVED6\uf8fd27\uf8fe"
+            + "CgCpgSecReserved5\uf8fdCG.CPG.SEC.RESERVED5\uf8fd28\uf8fe"
+            + "CgCpgSecReserved4\uf8fdCG.CPG.SEC.RESERVED4\uf8fd29\uf8fe"
+            + "CgCpgSecReserved3\uf8fdCG.CPG.SEC.RESERVED3\uf8fd30\uf8fe"
+            + "CgCpgSecReserved2\uf8fdCG.CPG.SEC.RESERVED2\uf8fd31\uf8fe"
+            + "CgCpgSecReserved1\uf8fdCG.CPG.SEC.RESERVED1\uf8fd32\uf8fe"
+            + "CgCpgLtCgLcy\uf8fdCG.CPG.LT.CG.LCY\uf8fd33\uf8fe"
+            + "CgCpgLtClLcy\uf8fdCG.CPG.LT.CL.LCY\uf8fd34\uf8fe"
+            + "CgCpgStCgLcy\uf8fdCG.CPG.ST.CG.LCY\uf8fd35\uf8fe"
+            + "CgCpgStClLcy\uf8fdCG.CPG.ST.CL.LCY\uf8fd36\uf8fe"
+            + "CgCpgIncomeLcy\uf8fdCG.CPG.INCOME.LCY\uf8fd37\uf8fe"
+            + "CgCpgRevenueLcy\uf8fdCG.CPG.REVENUE.LCY\uf8fd38\uf8fe"
+            + "CgCpgFcRetainedLcy\uf8fdCG.CPG.FC.RETAINED.LCY\uf8fd39\uf8fe"
+            + "CgCpgFcLostLcy\uf8fdCG.CPG.FC.LOST.LCY\uf8fd40\uf8fe"
+            + "CgCpgLcyReserved10\uf8fdCG.CPG.LCY.RESERVED10\uf8fd41\uf8fe"
+            + "CgCpgLcyReserved9\uf8fdCG.CPG.LCY.RESERVED9\uf8fd42\uf8fe"
+            + "CgCpgLcyReserved8\uf8fdCG.CPG.LCY.RESERVED8\uf8fd43\uf8fe"
+            + "CgCpgLcyReserved7\uf8fdCG.CPG.LCY.RESERVED7\uf8fd44\uf8fe"
+            + "CgCpgLcyReserved6\uf8fdCG.CPG.LCY.RESERVED6\uf8fd45\uf8fe"
+            + "CgCpgLcyReserved5\uf8fdCG.CPG.LCY.RESERVED5\uf8fd46\uf8fe"
+            + "CgCpgLcyReserved4\uf8fdCG.CPG.LCY.RESERVED4\uf8fd47\uf8fe"
+            + "CgCpgLcyReserved3\uf8fdCG.CPG.LCY.RESERVED3\uf8fd48\uf8fe"
+            + "CgCpgLcyReserved2\uf8fdCG.CPG.LCY.RESERVED2\uf8fd49\uf8fe"
+            + "CgCpgLcyReserved1\uf8fdCG.CPG.LCY.RESERVED1\uf8fd50\uf8fe"
+            + "CgCpgRecalcExRateSecLcy\uf8fdCG.CPG.RECALC.EX.RATE.SEC.LCY\uf8fd51\uf8fe"
+            + "CgCpgTotLtCgLcy\uf8fdCG.CPG.TOT.LT.CG.LCY\uf8fd52\uf8fe"
+            + "CgCpgTotLtClLcy\uf8fdCG.CPG.TOT.LT.CL.LCY\uf8fd53\uf8fe"
+            + "CgCpgTotStCgLcy\uf8fdCG.CPG.TOT.ST.CG.LCY\uf8fd54\uf8fe"
+            + "CgCpgTotStClLcy\uf8fdCG.CPG.TOT.ST.CL.LCY\uf8fd55\uf8fe"
+            + "CgCpgTotIncomeLcy\uf8fdCG.CPG.TOT.INCOME.LCY\uf8fd56\uf8fe"
+            + "CgCpgTotRevenueLcy\uf8fdCG.CPG.TOT.REVENUE.LCY\uf8fd57\uf8fe"
+            + "CgCpgTotFcRetainedLcy\uf8fdCG.CPG.TOT.FC.RETAINED.LCY\uf8fd58\uf8fe"
+            + "CgCpgTotFcLostLcy\uf8fdCG.CPG.TOT.FC.LOST.LCY\uf8fd59\uf8fe"
+            + "CgCpgNetLtCgLcy\uf8fdCG.CPG.NET.LT.CG.LCY\uf8fd60\uf8fe"
+            + "CgCpgNetStCgLcy\uf8fdCG.CPG.NET.ST.CG.LCY\uf8fd61\uf8fe"
+            + "CgCpgLtGainLcy\uf8fdCG.CPG.LT.GAIN.LCY\uf8fd62\uf8fe"
+            + "CgCpgStGainLcy\uf8fdCG.CPG.ST.GAIN.LCY\uf8fd63\uf8fe"
+            + "CgCpgTotLtCgLcyRecalc\uf8fdCG.CPG.TOT.LT.CG.LCY.RECALC\uf8fd64\uf8fe"
+            + "CgCpgTotLtClLcyRecalc\uf8fdCG.CPG.TOT.LT.CL.LCY.RECALC\uf8fd65\uf8fe"
+            + "CgCpgTotStCgLcyRecalc\uf8fdCG.CPG.TOT.ST.CG.LCY.RECALC\uf8fd66\uf8fe"
+            + "CgCpgTotStClLcyRecalc\uf8fdCG.CPG.TOT.ST.CL.LCY.RECALC\uf8fd67\uf8fe"
+            + "CgCpgTotIncomeLcyRecalc\uf8fdCG.CPG.TOT.INCOME.LCY.RECALC\uf8fd68\uf8fe"
+            + "CgCpgTotRevenueLcyRecalc\uf8fdCG.CPG.TOT.REVENUE.LCY.RECALC\uf8fd69\uf8fe"
+            + "CgCpgMaxAmtLtPending\uf8fdCG.CPG.MAX.AMT.LT.PENDING\uf8fd70\uf8fe"
+            + "CgCpgMaxAmtStPending\uf8fdCG.CPG.MAX.AMT.ST.PENDING\uf8fd71\uf8fe"
+            + "CgCpgAnnualAdjAmtLtPending\uf8fdCG.CPG.ANNUAL.ADJ.AMT.LT.PENDING\uf8fd72\uf8fe"
+            + "CgCpgAnnualAdjAmtStPending\uf8fdCG.CPG.ANNUAL.ADJ.AMT.ST.PENDING\uf8fd73\uf8fe"
+            + "CgCpgReserved1\uf8fdCG.CPG.RESERVED1\uf8fd74\uf8fe"
+            + "CgCpgReserved2\uf8fdCG.CPG.RESERVED2\uf8fd75\uf8fe"
+            + "CgCpgReserved3\uf8fdCG.CPG.RESERVED3\uf8fd76\uf8fe"
+            + "CgCpgReserved4\uf8fdCG.CPG.RESERVED4\uf8fd77\uf8fe"
+            + "CgCpgReserved5\uf8fdCG.CPG.RESERVED5\uf8fd78\uf8fe"
+            + "CgCpgReserved6\uf8fdCG.CPG.RESERVED6\uf8fd79\uf8fe"
+            + "CgCpgReserved7\uf8fdCG.CPG.RESERVED7\uf8fd80\uf8fe"
+            + "CgCpgReserved8\uf8fdCG.CPG.RESERVED8\uf8fd81\uf8fe"
+            + "CgCpgReserved9\uf8fdCG.CPG.RESERVED9\uf8fd82\uf8fe"
+            + "CgCpgReserved10\uf8fdCG.CPG.RESERVED10\uf8fd83\uf8fe"
+            + "CgCpgReserved11\uf8fdCG.CPG.RESERVED11\uf8fd84\uf8fe"
+            + "CgCpgReserved12\uf8fdCG.CPG.RESERVED12\uf8fd85\uf8fe"
+            + "CgCpgReserved13\uf8fdCG.CPG.RESERVED13\uf8fd86\uf8fe"
+            + "CgCpgReserved14\uf8fdCG.CPG.RESERVED14\uf8fd87\uf8fe"
+            + "CgCpgReserved15\uf8fdCG.CPG.RESERVED15\uf8fd88\uf8fe"
+            + "CgCpgReserved16\uf8fdCG.CPG.RESERVED16\uf8fd89\uf8fe"
+            + "CgCpgReserved17\uf8fdCG.CPG.RESERVED17\uf8fd90\uf8fe"
+            + "CgCpgReserved18\uf8fdCG.CPG.RESERVED18\uf8fd91\uf8fe"
+            + "CgCpgReserved19\uf8fdCG.CPG.RESERVED19\uf8fd92\uf8fe"
+            + "CgCpgReserved20\uf8fdCG.CPG.RESERVED20\uf8fd93\uf8fe"
+            + "CgCpgLossCfYear\uf8fdCG.CPG.LOSS.CF.YEAR\uf8fd94\uf8fe"
+            + "CgCpgLtLossCfAmt\uf8fdCG.CPG.LT.LOSS.CF.AMT\uf8fd95\uf8fe"
+            + "CgCpgStLossCfAmt\uf8fdCG.CPG.ST.LOSS.CF.AMT\uf8fd96\uf8fe"
+            + "CgCpgCfReserved5\uf8fdCG.CPG.CF.RESERVED5\uf8fd97\uf8fe"
+            + "CgCpgCfReserved4\uf8fdCG.CPG.CF.RESERVED4\uf8fd98\uf8fe"
+            + "CgCpgCfReserved3\uf8fdCG.CPG.CF.RESERVED3\uf8fd99\uf8fe"
+            + "CgCpgCfReserved2\uf8fdCG.CPG.CF.RESERVED2\uf8fd100\uf8fe"
+            + "CgCpgCfReserved1\uf8fdCG.CPG.CF.RESERVED1\uf8fd101";
+        // Every piece joined above is a literal, so Java folds them into one constant, and each
+        // call returns that same string.
+        return fields;
+    }
+}

@@ -1,0 +1,56 @@
+package com.fendenor.t24;
+
+/**
+ * Name and field layout for the ChequeCollectionHist table.
+ */
+public class Table_CHEQUE_COLLECTION_HIST {
+
+public static String getTableName() {
+return "ChequeCollectionHist";
+}
+
+public static String getFields() {
+// Each position is written out, not implied by order, so moving a line does not renumber it.
+return "CcHistTxnId\uF8FDCC.HIST.TXN.ID\uF8FD1\uF8FE"
++ "CcHistBankSortCode\uF8FDCC.HIST.BANK.SORT.CODE\uF8FD2\uF8FE"
++ "CcHistChequeNo\uF8FDCC.HIST.CHEQUE.NO\uF8FD3\uF8FE"
++ "CcHistCreditAccNo\uF8FDCC.HIST.CREDIT.ACC.NO\uF8FD4\uF8FE"
++ "CcHistAmount\uF8FDCC.HIST.AMOUNT\uF8FD5\uF8FE"
++ "CcHistOrigValueDate\uF8FDCC.HIST.ORIG.VALUE.DATE\uF8FD6\uF8FE"
++ "CcHistSuspPosted\uF8FDCC.HIST.SUSP.POSTED.\uF8FD7\uF8FE"
++ "CcHistCurrency\uF8FDCC.HIST.CURRENCY\uF8FD8\uF8FE"
++ "CcHistTxnCode\uF8FDCC.HIST.TXN.CODE\uF8FD9\uF8FE"
++ "CcHistChqStatus\uF8FDCC.HIST.CHQ.STATUS\uF8FD10\uF8FE"
++ "CcHistStatusDate\uF8FDCC.HIST.STATUS.DATE\uF8FD11\uF8FE"
++ "CcHistBatchId\uF8FDCC.HIST.BATCH.ID\uF8FD12\uF8FE"
++ "CcHistChargeAcc\uF8FDCC.HIST.CHARGE.ACC\uF8FD13\uF8FE"
++ "CcHistChargeAccCcy\uF8FDCC.HIST.CHARGE.ACC.CCY\uF8FD14\uF8FE"
++ "CcHistChargeType\uF8FDCC.HIST.CHARGE.TYPE\uF8FD15\uF8FE"
++ "CcHistChargeAmt\uF8FDCC.HIST.CHARGE.AMT\uF8FD16\uF8FE"
++ "CcHistTaxAmt\uF8FDCC.HIST.TAX.AMT\uF8FD17\uF8FE"
++ "CcHistTaxType\uF8FDCC.HIST.TAX.TYPE\uF8FD18\uF8FE"
++ "CcHistNarrative\uF8FDCC.HIST.NARRATIVE\uF8FD19\uF8FE"
++ "CcHistLocalRef\uF8FDCC.HIST.LOCAL.REF\uF8FD20\uF8FE"
++ "CcHistCcyMarket\uF8FDCC.HIST.CCY.MARKET\uF8FD21\uF8FE"
++ "CcHistExposureDate\uF8FDCC.HIST.EXPOSURE.DATE\uF8FD22\uF8FE"
++ "CcHistValueDate\uF8FDCC.HIST.VALUE.DATE\uF8FD23\uF8FE"
++ "CcHistCollateralLink\uF8FDCC.HIST.COLLATERAL.LINK\uF8FD24\uF8FE"
++ "CcHistNarration\uF8FDCC.HIST.NARRATION\uF8FD25\uF8FE"
++ "CcHistAzMatDate\uF8FDCC.HIST.AZ.MAT.DATE\uF8FD26\uF8FE"
++ "CcHistReserved4\uF8FDCC.HIST.RESERVED.4\uF8FD27\uF8FE"
++ "CcHistReserved3\uF8FDCC.HIST.RESERVED.3\uF8FD28\uF8FE"
++ "CcHistReserved2\uF8FDCC.HIST.RESERVED.2\uF8FD29\uF8FE"
++ "CcHistReserved1\uF8FDCC.HIST.RESERVED.1\uF8FD30\uF8FE"
++ "CcHistStmtNo\uF8FDCC.HIST.STMT.NO\uF8FD31\uF8FE"
++ "CcHistOverride\uF8FDCC.HIST.OVERRIDE\uF8FD32\uF8FE"
++ "CcHistRecordStatus\uF8FDCC.HIST.RECORD.STATUS\uF8FD33\uF8FE"
++ "CcHistCurrNo\uF8FDCC.HIST.CURR.NO\uF8FD34\uF8FE"
++ "CcHistInputter\uF8FDCC.HIST.INPUTTER\uF8FD35\uF8FE"
++ "CcHistDateTime\uF8FDCC.HIST.DATE.TIME\uF8FD36\uF8FE"
++ "CcHistAuthoriser\uF8FDCC.HIST.AUTHORISER\uF8FD37\uF8FE"
++ "CcHistCoCode\uF8FDCC.HIST.CO.CODE\uF8FD38\uF8FE"
++ "CcHistDeptCode\uF8FDCC.HIST.DEPT.CODE\uF8FD39\uF8FE"
++ "CcHistAuditorCode\uF8FDCC.HIST.AUDITOR.CODE\uF8FD40\uF8FE"
++ "CcHistAuditDateTime\uF8FDCC.HIST.AUDIT.DATE.TIME\uF8FD41";
+}
+}

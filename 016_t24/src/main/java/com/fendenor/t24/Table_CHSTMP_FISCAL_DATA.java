@@ -1,0 +1,15 @@
+package com.fendenor.t24;
+
+public class Table_CHSTMP_FISCAL_DATA {
+	// Entries are separated by 0xF8FE; each holds property name, field name and position separated by 0xF8FD.
+	public static String getFields() {
+		// There are twenty-eight entries. Business fields take 1 to 13, reserved fields take 14 to
+		// 18 in descending order (Reserved5 first), override is 19 and the audit fields take 20 to
+		// 28. The property FISCDATAAuditdateTime keeps a lowercase d, so a name built by
+		// camel-casing AUDIT.DATE.TIME would not match it.
+		return "FISCDATASecGroup"+(char)0xF8FD+"FISCDATA.SEC.GROUP"+(char)0xF8FD+"1"+(char)0xF8FE+"FISCDATASecType"+(char)0xF8FD+"FISCDATA.SEC.TYPE"+(char)0xF8FD+"2"+(char)0xF8FE+"FISCDATACurrency"+(char)0xF8FD+"FISCDATA.CURRENCY"+(char)0xF8FD+"3"+(char)0xF8FE+"FISCDATANominalValue"+(char)0xF8FD+"FISCDATA.NOMINAL.VALUE"+(char)0xF8FD+"4"+(char)0xF8FE+"FISCDATAQuotationType"+(char)0xF8FD+"FISCDATA.QUOTATION.TYPE"+(char)0xF8FD+"5"+(char)0xF8FE+"FISCDATATaxValueChf"+(char)0xF8FD+"FISCDATA.TAX.VALUE.CHF"+(char)0xF8FD+"6"+(char)0xF8FE+"FISCDATAPaymentId"+(char)0xF8FD+"FISCDATA.PAYMENT.ID"+(char)0xF8FD+"7"+(char)0xF8FE+"FISCDATAPaymentDate"+(char)0xF8FD+"FISCDATA.PAYMENT.DATE"+(char)0xF8FD+"8"+(char)0xF8FE+"FISCDATAPaymentValue"+(char)0xF8FD+"FISCDATA.PAYMENT.VALUE"+(char)0xF8FD+"9"+(char)0xF8FE+"FISCDATAExchangeRate"+(char)0xF8FD+"FISCDATA.EXCHANGE.RATE"+(char)0xF8FD+"10"+(char)0xF8FE+"FISCDATAPaymentValueChf"+(char)0xF8FD+"FISCDATA.PAYMENT.VALUE.CHF"+(char)0xF8FD+"11"+(char)0xF8FE+"FISCDATAExDate"+(char)0xF8FD+"FISCDATA.EX.DATE"+(char)0xF8FD+"12"+(char)0xF8FE+"FISCDATACapitalGain"+(char)0xF8FD+"FISCDATA.CAPITAL.GAIN"+(char)0xF8FD+"13"+(char)0xF8FE+"FISCDATAReserved5"+(char)0xF8FD+"FISCDATA.RESERVED.5"+(char)0xF8FD+"14"+(char)0xF8FE+"FISCDATAReserved4"+(char)0xF8FD+"FISCDATA.RESERVED.4"+(char)0xF8FD+"15"+(char)0xF8FE+"FISCDATAReserved3"+(char)0xF8FD+"FISCDATA.RESERVED.3"+(char)0xF8FD+"16"+(char)0xF8FE+"FISCDATAReserved2"+(char)0xF8FD+"FISCDATA.RESERVED.2"+(char)0xF8FD+"17"+(char)0xF8FE+"FISCDATAReserved1"+(char)0xF8FD+"FISCDATA.RESERVED.1"+(char)0xF8FD+"18"+(char)0xF8FE+"FISCDATAOverride"+(char)0xF8FD+"FISCDATA.OVERRIDE"+(char)0xF8FD+"19"+(char)0xF8FE+"FISCDATARecordStatus"+(char)0xF8FD+"FISCDATA.RECORD.STATUS"+(char)0xF8FD+"20"+(char)0xF8FE+"FISCDATACurrNo"+(char)0xF8FD+"FISCDATA.CURR.NO"+(char)0xF8FD+"21"+(char)0xF8FE+"FISCDATAInputter"+(char)0xF8FD+"FISCDATA.INPUTTER"+(char)0xF8FD+"22"+(char)0xF8FE+"FISCDATADateTime"+(char)0xF8FD+"FISCDATA.DATE.TIME"+(char)0xF8FD+"23"+(char)0xF8FE+"FISCDATAAuthoriser"+(char)0xF8FD+"FISCDATA.AUTHORISER"+(char)0xF8FD+"24"+(char)0xF8FE+"FISCDATACoCode"+(char)0xF8FD+"FISCDATA.CO.CODE"+(char)0xF8FD+"25"+(char)0xF8FE+"FISCDATADeptCode"+(char)0xF8FD+"FISCDATA.DEPT.CODE"+(char)0xF8FD+"26"+(char)0xF8FE+"FISCDATAAuditorCode"+(char)0xF8FD+"FISCDATA.AUDITOR.CODE"+(char)0xF8FD+"27"+(char)0xF8FE+"FISCDATAAuditdateTime"+(char)0xF8FD+"FISCDATA.AUDIT.DATE.TIME"+(char)0xF8FD+"28";
+	}
+	public static String getTableName(){
+			return "FiscalData";
+		}
+}

@@ -1,0 +1,19 @@
+package com.fendenor.t24;
+
+/**
+ * Same layout as the other table classes here: a fixed table name and a fields string of 32
+ * entries.
+ */
+public class Table_CP_PROGRAM_STATUS{
+public static String getTableName(){
+return "CPProgramStatus";
+}
+public static String getFields(){
+// Dotted names are often shortened, so they cannot be rebuilt from the other name.
+// "CpPgStsAutoVersionStatus" pairs with "CP.PG.STS.AUTO.VERSION.STS" at 8.
+// "CpPgStsNoOfAuthorisations" pairs with "CP.PG.STS.NO.AUTHORISATIONS" at 11. Reserved10 sits at
+// 12 and Reserved1 at 21. The group from LocalRef at 22 to AuditDateTime at 32 ends the list, as
+// in every table here.
+return "CpPgStsDescription"+"".concat("\uF8FD").concat("CP.PG.STS.DESCRIPTION").concat("\uF8FD1\uF8FE").concat("CpPgStsFlowValidation").concat("\uF8FD").concat("CP.PG.STS.FLOW.VALIDATION").concat("\uF8FD2\uF8FE").concat("CpPgStsType").concat("\uF8FD").concat("CP.PG.STS.TYPE").concat("\uF8FD3\uF8FE").concat("CpPgStsButtonLabel").concat("\uF8FD").concat("CP.PG.STS.BUTTON.LABEL").concat("\uF8FD4\uF8FE").concat("CpPgStsSearchTitle").concat("\uF8FD").concat("CP.PG.STS.SEARCH.TITLE").concat("\uF8FD5\uF8FE").concat("CpPgStsNextStatus").concat("\uF8FD").concat("CP.PG.STS.NEXT.STATUS").concat("\uF8FD6\uF8FE").concat("CpPgStsBackStatus").concat("\uF8FD").concat("CP.PG.STS.BACK.STATUS").concat("\uF8FD7\uF8FE").concat("CpPgStsAutoVersionStatus").concat("\uF8FD").concat("CP.PG.STS.AUTO.VERSION.STS").concat("\uF8FD8\uF8FE").concat("CpPgStsUserRole").concat("\uF8FD").concat("CP.PG.STS.USER.ROLE").concat("\uF8FD9\uF8FE").concat("CpPgStsAppEditable").concat("\uF8FD").concat("CP.PG.STS.APP.EDITABLE").concat("\uF8FD10\uF8FE").concat("CpPgStsNoOfAuthorisations").concat("\uF8FD").concat("CP.PG.STS.NO.AUTHORISATIONS").concat("\uF8FD11\uF8FE").concat("CpPgStsReserved10").concat("\uF8FD").concat("CP.PG.STS.RESERVED.10").concat("\uF8FD12\uF8FE").concat("CpPgStsReserved9").concat("\uF8FD").concat("CP.PG.STS.RESERVED.9").concat("\uF8FD13\uF8FE").concat("CpPgStsReserved8").concat("\uF8FD").concat("CP.PG.STS.RESERVED.8").concat("\uF8FD14\uF8FE").concat("CpPgStsReserved7").concat("\uF8FD").concat("CP.PG.STS.RESERVED.7").concat("\uF8FD15\uF8FE").concat("CpPgStsReserved6").concat("\uF8FD").concat("CP.PG.STS.RESERVED.6").concat("\uF8FD16\uF8FE").concat("CpPgStsReserved5").concat("\uF8FD").concat("CP.PG.STS.RESERVED.5").concat("\uF8FD17\uF8FE").concat("CpPgStsReserved4").concat("\uF8FD").concat("CP.PG.STS.RESERVED.4").concat("\uF8FD18\uF8FE").concat("CpPgStsReserved3").concat("\uF8FD").concat("CP.PGSTS.RESERVED.3").concat("\uF8FD19\uF8FE").concat("CpPgStsReserved2").concat("\uF8FD").concat("CP.PG.STS.RESERVED.2").concat("\uF8FD20\uF8FE").concat("CpPgStsReserved1").concat("\uF8FD").concat("CP.PG.STS.RESERVED.1").concat("\uF8FD21\uF8FE").concat("CpPgStsLocalRef").concat("\uF8FD").concat("CP.PG.STS.LOCAL.REF").concat("\uF8FD22\uF8FE").concat("CpPgStsOverride").concat("\uF8FD").concat("CP.PG.STS.OVERRIDE").concat("\uF8FD23\uF8FE").concat("CpPgStsRecordStatus").concat("\uF8FD").concat("CP.PG.STS.RECORD.STATUS").concat("\uF8FD24\uF8FE").concat("CpPgStsCurrNo").concat("\uF8FD").concat("CP.PG.STS.CURR.NO").concat("\uF8FD25\uF8FE").concat("CpPgStsInputter").concat("\uF8FD").concat("CP.PG.STS.INPUTTER").concat("\uF8FD26\uF8FE").concat("CpPgStsDateTime").concat("\uF8FD").concat("CP.PG.STS.DATE.TIME").concat("\uF8FD27\uF8FE").concat("CpPgStsAuthoriser").concat("\uF8FD").concat("CP.PG.STS.AUTHORISER").concat("\uF8FD28\uF8FE").concat("CpPgStsCoCode").concat("\uF8FD").concat("CP.PG.STS.CO.CODE").concat("\uF8FD29\uF8FE").concat("CpPgStsDeptCode").concat("\uF8FD").concat("CP.PG.STS.DEPT.CODE").concat("\uF8FD30\uF8FE").concat("CpPgStsAuditorCode").concat("\uF8FD").concat("CP.PG.STS.AUDITOR.CODE").concat("\uF8FD31\uF8FE").concat("CpPgStsAuditDateTime").concat("\uF8FD").concat("CP.PG.STS.AUDIT.DATE.TIME").concat("\uF8FD32");
+}
+}

@@ -1,0 +1,22 @@
+package com.fendenor.t24;
+
+/**
+ * Holds no state, so both methods are static and are called without an instance.
+ */
+public class Table_CUST_REASONABLENESS_CHECK_PARAMETER {
+
+public static String getFields(){
+	// Positions run from 1 to 66 with no gaps, in string order. The reserved names count down from
+	// 50 to 01 while their positions count up from 6 to 55, so a reserved suffix is not its
+	// position. Adding an entry in the middle means renumbering every later entry to keep the run
+	// unbroken.
+	return("RtResnDescription\uf8fdRT.RESN.DESCRIPTION\uf8fd1\uf8feRtResnOnbrdTaxCountryFrom\uf8fdRT.RESN.ONB.TAX.CTRY.FROM\uf8fd2\uf8feRtResnOnbrdTaxCountryTo\uf8fdRT.RESN.ONB.TAX.CTRY.TO\uf8fd3\uf8feRtResnPostOnbrdChkCountryFrom\uf8fdRT.RESN.POST.ONB.CHK.CTRY.FROM\uf8fd4\uf8feRtResnPostOnbrdChkCountryTo\uf8fdRT.RESN.POST.ONB.CHK.CTRY.TO\uf8fd5\uf8feRtResnReserved50\uf8fdRT.RESN.RESERVED.50\uf8fd6\uf8feRtResnReserved49\uf8fdRT.RESN.RESERVED.49\uf8fd7\uf8feRtResnReserved48\uf8fdRT.RESN.RESERVED.48\uf8fd8\uf8feRtResnReserved47\uf8fdRT.RESN.RESERVED.47\uf8fd9\uf8feRtResnReserved46\uf8fdRT.RESN.RESERVED.46\uf8fd10\uf8feRtResnReserved45\uf8fdRT.RESN.RESERVED.45\uf8fd11\uf8feRtResnReserved44\uf8fdRT.RESN.RESERVED.44\uf8fd12\uf8feRtResnReserved43\uf8fdRT.RESN.RESERVED.43\uf8fd13\uf8feRtResnReserved42\uf8fdRT.RESN.RESERVED.42\uf8fd14\uf8feRtResnReserved41\uf8fdRT.RESN.RESERVED.41\uf8fd15\uf8feRtResnReserved40\uf8fdRT.RESN.RESERVED.40\uf8fd16\uf8feRtResnReserved39\uf8fdRT.RESN.RESERVED.39\uf8fd17\uf8feRtResnReserved38\uf8fdRT.RESN.RESERVED.38\uf8fd18\uf8feRtResnReserved37\uf8fdRT.RESN.RESERVED.37\uf8fd19\uf8feRtResnReserved36\uf8fdRT.RESN.RESERVED.36\uf8fd20\uf8feRtResnReserved35\uf8fdRT.RESN.RESERVED.35\uf8fd21\uf8feRtResnReserved34\uf8fdRT.RESN.RESERVED.34\uf8fd22\uf8feRtResnReserved33\uf8fdRT.RESN.RESERVED.33\uf8fd23\uf8feRtResnReserved32\uf8fdRT.RESN.RESERVED.32\uf8fd24\uf8feRtResnReserved31\uf8fdRT.RESN.RESERVED.31\uf8fd25\uf8feRtResnReserved30\uf8fdRT.RESN.RESERVED.30\uf8fd26\uf8feRtResnReserved29\uf8fdRT.RESN.RESERVED.29\uf8fd27\uf8feRtResnReserved28\uf8fdRT.RESN.RESERVED.28\uf8fd28\uf8feRtResnReserved27\uf8fdRT.RESN.RESERVED.27\uf8fd29\uf8feRtResnReserved26\uf8fdRT.RESN.RESERVED.26\uf8fd30\uf8feRtResnReserved25\uf8fdRT.RESN.RESERVED.25\uf8fd31\uf8feRtResnReserved24\uf8fdRT.RESN.RESERVED.24\uf8fd32\uf8feRtResnReserved23\uf8fdRT.RESN.RESERVED.23\uf8fd33\uf8feRtResnReserved22\uf8fdRT.RESN.RESERVED.22\uf8fd34\uf8feRtResnReserved21\uf8fdRT.RESN.RESERVED.21\uf8fd35\uf8feRtResnReserved20\uf8fdRT.RESN.RESERVED.20\uf8fd36\uf8feRtResnReserved19\uf8fdRT.RESN.RESERVED.19\uf8fd37\uf8feRtResnReserved18\uf8fdRT.RESN.RESERVED.18\uf8fd38\uf8feRtResnReserved17\uf8fdRT.RESN.RESERVED.17\uf8fd39\uf8feRtResnReserved16\uf8fdRT.RESN.RESERVED.16\uf8fd40\uf8feRtResnReserved15\uf8fdRT.RESN.RESERVED.15\uf8fd41\uf8feRtResnReserved14\uf8fdRT.RESN.RESERVED.14\uf8fd42\uf8feRtResnReserved13\uf8fdRT.RESN.RESERVED.13\uf8fd43\uf8feRtResnReserved12\uf8fdRT.RESN.RESERVED.12\uf8fd44\uf8feRtResnReserved11\uf8fdRT.RESN.RESERVED.11\uf8fd45\uf8feRtResnReserved10\uf8fdRT.RESN.RESERVED.10\uf8fd46\uf8feRtResnReserved09\uf8fdRT.RESN.RESERVED.09\uf8fd47\uf8feRtResnReserved08\uf8fdRT.RESN.RESERVED.08\uf8fd48\uf8feRtResnReserved07\uf8fdRT.RESN.RESERVED.07\uf8fd49\uf8feRtResnReserved06\uf8fdRT.RESN.RESERVED.06\uf8fd50\uf8feRtResnReserved05\uf8fdRT.RESN.RESERVED.05\uf8fd51\uf8feRtResnReserved04\uf8fdRT.RESN.RESERVED.04\uf8fd52\uf8feRtResnReserved03\uf8fdRT.RESN.RESERVED.03\uf8fd53\uf8feRtResnReserved02\uf8fdRT.RESN.RESERVED.02\uf8fd54\uf8feRtResnReserved01\uf8fdRT.RESN.RESERVED.01\uf8fd55\uf8feRtResnLocalRef\uf8fdRT.RESN.LOCAL.REF\uf8fd56\uf8feRtResnOverride\uf8fdRT.RESN.OVERRIDE\uf8fd57\uf8feRtResnRecordStatus\uf8fdRT.RESN.RECORD.STATUS\uf8fd58\uf8feRtResnCurrNo\uf8fdRT.RESN.CURR.NO\uf8fd59\uf8feRtResnInputter\uf8fdRT.RESN.INPUTTER\uf8fd60\uf8feRtResnDateTime\uf8fdRT.RESN.DATE.TIME\uf8fd61\uf8feRtResnAuthoriser\uf8fdRT.RESN.AUTHORISER\uf8fd62\uf8feRtResnCoCode\uf8fdRT.RESN.CO.CODE\uf8fd63\uf8feRtResnDeptCode\uf8fdRT.RESN.DEPT.CODE\uf8fd64\uf8feRtResnAuditorCode\uf8fdRT.RESN.AUDITOR.CODE\uf8fd65\uf8feRtResnAuditDateTime\uf8fdRT.RESN.AUDIT.DATE.TIME\uf8fd66");
+}//end getFields
+
+/**
+ * The returned name is camel case, not the underscore form of the class name.
+ */
+public static String getTableName(){
+	return("CustReasonablenessCheckParameter");
+}//end getTableName
+}//end program

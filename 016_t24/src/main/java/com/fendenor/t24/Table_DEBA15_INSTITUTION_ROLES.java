@@ -1,0 +1,34 @@
+package com.fendenor.t24;
+
+public class Table_DEBA15_INSTITUTION_ROLES {
+
+public static String getFields() {
+  // 20 entries, positions 1 to 20. The Java name AuditCode maps to INST.ROLES.AUDITOR.CODE, so the
+  // two name columns do not always match word for word.
+  return "Description\uF8FDINST.ROLES.DESCRIPTION\uF8FD1\uF8FE"
++"ReservedField8\uF8FDINST.ROLES.RESERVED.8\uF8FD2\uF8FE"
++"ReservedField7\uF8FDINST.ROLES.RESERVED.7\uF8FD3\uF8FE"
++"ReservedField6\uF8FDINST.ROLES.RESERVED.6\uF8FD4\uF8FE"
++"ReservedField5\uF8FDINST.ROLES.RESERVED.5\uF8FD5\uF8FE"
++"ReservedField4\uF8FDINST.ROLES.RESERVED.4\uF8FD6\uF8FE"
++"ReservedField3\uF8FDINST.ROLES.RESERVED.3\uF8FD7\uF8FE"
++"ReservedField2\uF8FDINST.ROLES.RESERVED.2\uF8FD8\uF8FE"
++"ReservedField1\uF8FDINST.ROLES.RESERVED.1\uF8FD9\uF8FE"
++"LocalRef\uF8FDINST.ROLES.LOCAL.REF\uF8FD10\uF8FE"
++"Override\uF8FDINST.ROLES.OVERRIDE\uF8FD11\uF8FE"
++"RecordStatus\uF8FDINST.ROLES.RECORD.STATUS\uF8FD12\uF8FE"
++"CurrNo\uF8FDINST.ROLES.CURR.NO\uF8FD13\uF8FE"
++"Inputter\uF8FDINST.ROLES.INPUTTER\uF8FD14\uF8FE"
++"DateTime\uF8FDINST.ROLES.DATE.TIME\uF8FD15\uF8FE"
++"Authoriser\uF8FDINST.ROLES.AUTHORISER\uF8FD16\uF8FE"
++"CoCode\uF8FDINST.ROLES.CO.CODE\uF8FD17\uF8FE"
++"DeptCode\uF8FDINST.ROLES.DEPT.CODE\uF8FD18\uF8FE"
++"AuditCode\uF8FDINST.ROLES.AUDITOR.CODE\uF8FD19\uF8FE"
++"AuditDateTime\uF8FDINST.ROLES.AUDIT.DATE.TIME\uF8FD20";
+}
+
+public static String getTableName() {
+  return "InstitutionRoles";
+}
+
+}

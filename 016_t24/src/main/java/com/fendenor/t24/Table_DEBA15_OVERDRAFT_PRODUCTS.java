@@ -1,0 +1,34 @@
+package com.fendenor.t24;
+
+public class Table_DEBA15_OVERDRAFT_PRODUCTS {
+
+public static String getFields() {
+  // Same 20-entry shape as the institution roles table, with Products in place of Description;
+  // AuditCode again maps to the AUDITOR.CODE field.
+  return "Products\uF8FDOVRDFT.PROD.PRODUCTS\uF8FD1\uF8FE"
++"ReservedField8\uF8FDOVRDFT.PROD.RESERVED.8\uF8FD2\uF8FE"
++"ReservedField7\uF8FDOVRDFT.PROD.RESERVED.7\uF8FD3\uF8FE"
++"ReservedField6\uF8FDOVRDFT.PROD.RESERVED.6\uF8FD4\uF8FE"
++"ReservedField5\uF8FDOVRDFT.PROD.RESERVED.5\uF8FD5\uF8FE"
++"ReservedField4\uF8FDOVRDFT.PROD.RESERVED.4\uF8FD6\uF8FE"
++"ReservedField3\uF8FDOVRDFT.PROD.RESERVED.3\uF8FD7\uF8FE"
++"ReservedField2\uF8FDOVRDFT.PROD.RESERVED.2\uF8FD8\uF8FE"
++"ReservedField1\uF8FDOVRDFT.PROD.RESERVED.1\uF8FD9\uF8FE"
++"LocalRef\uF8FDOVRDFT.PROD.LOCAL.REF\uF8FD10\uF8FE"
++"Override\uF8FDOVRDFT.PROD.OVERRIDE\uF8FD11\uF8FE"
++"RecordStatus\uF8FDOVRDFT.PROD.RECORD.STATUS\uF8FD12\uF8FE"
++"CurrNo\uF8FDOVRDFT.PROD.CURR.NO\uF8FD13\uF8FE"
++"Inputter\uF8FDOVRDFT.PROD.INPUTTER\uF8FD14\uF8FE"
++"DateTime\uF8FDOVRDFT.PROD.DATE.TIME\uF8FD15\uF8FE"
++"Authoriser\uF8FDOVRDFT.PROD.AUTHORISER\uF8FD16\uF8FE"
++"CoCode\uF8FDOVRDFT.PROD.CO.CODE\uF8FD17\uF8FE"
++"DeptCode\uF8FDOVRDFT.PROD.DEPT.CODE\uF8FD18\uF8FE"
++"AuditCode\uF8FDOVRDFT.PROD.AUDITOR.CODE\uF8FD19\uF8FE"
++"AuditDateTime\uF8FDOVRDFT.PROD.AUDIT.DATE.TIME\uF8FD20";
+}
+
+public static String getTableName() {
+  return "OverdraftProducts";
+}
+
+}

@@ -1,0 +1,17 @@
+package com.fendenor.t24;
+
+/**
+ * Field metadata for the DEBAISAnaCreditConcat table.
+ */
+public class Table_DEBAIS_ANACREDIT_CONCAT{
+public static String getTableName(){
+return "DEBAISAnaCreditConcat";
+}
+/**
+ * Property names here contain a dot, as in DEBAIS.Status. Entries must therefore be split only on
+ * U+F8FD and U+F8FE, never on a period. Positions run 1 to 17.
+ */
+public static String getFields(){
+return	"DEBAIS.Classification\uf8fdDEBAIS.ANACREDIT.CLASSIFICATION\uf8fd1\uf8feDEBAIS.Status\uf8fdDEBAIS.ANACREDIT.STATUS\uf8fd2\uf8feDEBAIS.Reserved5\uf8fdDEBAIS.ANACREDIT.PARAMETER.RESERVED.5\uf8fd3\uf8feDEBAIS.Reserved4\uf8fdDEBAIS.ANACREDIT.PARAMETER.RESERVED.4\uf8fd4\uf8feDEBAIS.Reserved3\uf8fdDEBAIS.ANACREDIT.PARAMETER.RESERVED.3\uf8fd5\uf8feDEBAIS.Reserved2\uf8fdDEBAIS.ANACREDIT.PARAMETER.RESERVED.2\uf8fd6\uf8feDEBAIS.Reserved1\uf8fdDEBAIS.ANACREDIT.PARAMETER.RESERVED.1\uf8fd7\uf8feDEBAIS.LocalRef\uf8fdDEBAIS.ANACREDIT.PARAMETER.LOCAL.REF\uf8fd8\uf8feDEBAIS.RecordStatus\uf8fdDEBAIS.ANACREDIT.PARAMETER.RECORD.STATUS\uf8fd9\uf8feDEBAIS.CurrNo\uf8fdDEBAIS.ANACREDIT.PARAMETER.CURR.NO\uf8fd10\uf8feDEBAIS.Inputter\uf8fdDEBAIS.ANACREDIT.PARAMETER.INPUTTER\uf8fd11\uf8feDEBAIS.DateTime\uf8fdDEBAIS.ANACREDIT.PARAMETER.DATE.TIME\uf8fd12\uf8feDEBAIS.Authoriser\uf8fdDEBAIS.ANACREDIT.PARAMETER.AUTHORISER\uf8fd13\uf8feDEBAIS.CoCode\uf8fdDEBAIS.ANACREDIT.PARAMETER.CO.CODE\uf8fd14\uf8feDEBAIS.DeptCode\uf8fdDEBAIS.ANACREDIT.PARAMETER.DEPT.CODE\uf8fd15\uf8feDEBAIS.AuditorCode\uf8fdDEBAIS.ANACREDIT.PARAMETER.AUDITOR.CODE\uf8fd16\uf8feDEBAIS.AuditDateTime\uf8fdDEBAIS.ANACREDIT.PARAMETER.AUDIT.DATE.TIME\uf8fd17"; 
+}
+}

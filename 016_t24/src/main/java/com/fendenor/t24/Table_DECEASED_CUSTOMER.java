@@ -1,0 +1,18 @@
+package com.fendenor.t24;
+
+//				Table : DECEASED.CUSTOMER
+public class Table_DECEASED_CUSTOMER
+{
+    /**
+     * No fields are listed, so this returns an empty string, not null.
+     */
+    public static String getFields()
+    {
+        String s = "";
+        return s;
+    }
+    public static String getTableName()
+    {
+        return "DeceasedCustomer";
+    }
+}

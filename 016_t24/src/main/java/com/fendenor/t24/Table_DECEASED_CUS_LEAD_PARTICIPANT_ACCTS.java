@@ -1,0 +1,18 @@
+package com.fendenor.t24;
+
+//				Table : DECEASED.CUS.LEAD.PARTICIPANT.ACCTS
+public class Table_DECEASED_CUS_LEAD_PARTICIPANT_ACCTS
+{
+    /**
+     * No fields are listed, so this returns an empty string, not null.
+     */
+    public static String getFields()
+    {
+        String s = "";
+        return s;
+    }
+    public static String getTableName()
+    {
+        return "DeceasedCusLeadParticipantAccts";
+    }
+}

@@ -1,0 +1,16 @@
+package com.fendenor.t24;
+
+//				Table : DEP.DOM.SEC
+public class Table_DEP_DOM_SEC
+{
+    public static String getFields()
+    {
+        // No fields are listed, so this returns an empty string, not null.
+        String s = "";
+        return s;
+    }
+    public static String getTableName()
+    {
+        return "DepDomSec";
+    }
+}

@@ -1,0 +1,18 @@
+package com.fendenor.t24;
+
+//				Table : DESCTX.SECTRAS.ACC.LIST
+public class Table_DESCTX_SECTRAS_ACC_LIST
+{
+    /**
+     * No fields are listed, so this returns an empty string, not null.
+     */
+    public static String getFields()
+    {
+        String s = "";
+        return s;
+    }
+    public static String getTableName()
+    {
+        return "DESCTXSectrasAccList";
+    }
+}

@@ -1,0 +1,15 @@
+package com.fendenor.t24;
+
+public class Table_DET_CON_REQ{
+	public static String getFields()
+	{
+		// Empty: no field entries are defined for this table.
+		String allFields=""; 
+		return allFields;
+	}
+
+	public static String getTableName()
+	{
+		return "DetConReq";
+	}
+}

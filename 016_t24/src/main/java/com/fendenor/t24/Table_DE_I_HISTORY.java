@@ -1,0 +1,16 @@
+package com.fendenor.t24;
+
+public class Table_DE_I_HISTORY {
+
+	/**
+	 * Empty field list, so only the table name describes this table.
+	 */
+	public static String getFields() {
+
+		return "";
+	}
+
+	public static String getTableName() {
+		return "IHistory";
+	}
+}

@@ -1,0 +1,18 @@
+package com.fendenor.t24;
+
+public class Table_DE_I_TESTKEY {
+	
+	public static String getFields() {
+		
+		// The empty string means no entries; a split yields one empty element, not zero.
+		String FIELDS = "";
+	
+		return FIELDS;
+	}
+
+	
+	public static String getTableName() {
+		return "ITestkey";
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.fendenor.t24;
+
+public class Table_DE_O_HEADER$ARC {
+
+	
+	
+	public static String getTableName()
+	
+	{
+	
+		return "OHeaderArc";
+	
+	}
+	/**
+	 * Returns an empty string; the dollar sign belongs to the class name.
+	 */
+	public static String getFields()
+	{
+	
+	String Field_Names = "";
+
+	return Field_Names;
+
+	}
+
+}

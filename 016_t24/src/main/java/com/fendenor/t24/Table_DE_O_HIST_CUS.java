@@ -1,0 +1,26 @@
+package com.fendenor.t24;
+
+public class Table_DE_O_HIST_CUS {
+
+	
+	
+	public static String getTableName()
+	
+	{
+	
+		return "OHistCus";
+	
+	}
+	/**
+	 * Returns an empty string; this table lists no field entries.
+	 */
+	public static String getFields()
+	{
+	
+	String Field_Names = "";
+
+	return Field_Names;
+
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.fendenor.t24;
+
+public class Table_DE_PRINT_CUS_HOLD {
+
+/**
+ * Empty: no field entries are listed for this table.
+ */
+public static String getFields(){
+	return "";
+}
+public static String getTableName() {
+	return "PrintCusHold";
+}
+}

@@ -1,0 +1,16 @@
+package com.fendenor.t24;
+
+public class Table_DIV_COUP_WF {
+	public static String getTableName() {
+		return "DivCoupWf";
+	}
+		
+	/**
+	 * This table has no entries, so the empty string is returned, not null.
+	 */
+	public static String getFields() {
+		String fields = "";
+		fields = "";
+		return fields;
+	}
+}

@@ -1,0 +1,16 @@
+package com.fendenor.t24;
+
+public class Table_DX_CO_EXE_ASN_CASH_ACCT {
+	
+	public static String getFields()
+	{
+		// No field entries are listed for this table, only its name.
+		return "";
+	}
+
+	public static String getTableName()
+	{
+		return "DxCoExeAsnCashAcct";
+	}
+
+}

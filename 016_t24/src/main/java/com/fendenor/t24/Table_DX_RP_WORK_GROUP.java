@@ -1,0 +1,14 @@
+package com.fendenor.t24;
+
+public class Table_DX_RP_WORK_GROUP {
+
+	public static String getTableName() {
+		return "RpWorkGroup";
+	}
+	/**
+	 * Returns an empty field list; only the table name is mapped here.
+	 */
+	public static String getFields() {
+		return("");
+	}
+}

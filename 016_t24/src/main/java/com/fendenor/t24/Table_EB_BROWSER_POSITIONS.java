@@ -1,0 +1,15 @@
+package com.fendenor.t24;
+
+public class Table_EB_BROWSER_POSITIONS {
+    
+    /**
+     * Returns an empty string, so this table lists no field entries.
+     */
+    public static String getFields() {
+        return "";
+    }
+
+    public static String getTableName() {
+        return "BrowserPositions";
+    }
+}

@@ -1,0 +1,18 @@
+package com.fendenor.t24;
+
+public class Table_EB_LDAP_PARAMETER
+{
+	//TABLE LdapParameter
+	
+	
+    static public String getTableName()
+    {	
+		return "LdapParameter";	    	
+    }
+    
+	static public String getFields()
+	{  
+		 String tabparam = "";
+		 return tabparam;
+    }
+}

@@ -1,0 +1,18 @@
+package com.fendenor.t24;
+
+public class Table_EB_LOAN_AGREEMENT
+{
+	//TABLE EbLoanAgreement
+	
+
+    static public String getTableName()
+    {	
+		return "EbLoanAgreement";	    	
+    }
+    
+	static public String getFields()
+	{  
+		 String tabparam = "";
+		 return tabparam;
+    }
+}

@@ -1,0 +1,18 @@
+package com.fendenor.t24;
+
+public class Table_EB_LOCAL_CONTENT_TABLE
+{
+	//TABLE LocalContentTable
+	
+
+    static public String getTableName()
+    {	
+		return "LocalContentTable";	    	
+    }
+    
+	static public String getFields()
+	{  
+		 String tabparam = "";
+		 return tabparam;
+    }
+}

@@ -1,0 +1,18 @@
+package com.fendenor.t24;
+
+public class Table_EB_MANDATE
+{
+	//TABLE Mandate
+	
+
+    static public String getTableName()
+    {	
+		return "Mandate";	    	
+    }
+    
+	static public String getFields()
+	{  
+		 String tabparam = "";
+		 return tabparam;
+    }
+}

@@ -1,0 +1,21 @@
+package com.fendenor.t24;
+
+public class Table_EB_MCI_CREATOR_SERVICE_LIST {
+
+public static String getTableName()
+{
+return "MciCreatorServiceList";
+}
+
+
+
+/**
+ * The empty string means this table lists no fields at all.
+ */
+public static String getFields()
+{
+String fields_instruction="";
+return fields_instruction;
+}
+
+}

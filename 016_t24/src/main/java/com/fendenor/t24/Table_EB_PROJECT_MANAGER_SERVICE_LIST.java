@@ -1,0 +1,15 @@
+package com.fendenor.t24;
+
+public class Table_EB_PROJECT_MANAGER_SERVICE_LIST
+{
+    public static String getFields() {
+        // This list has no entries, hence no separators or positions.
+        String fields =
+        "";
+        return fields;
+    }
+
+    public static String getTableName() {
+        return "ProjectManagerServiceList";
+    }
+}

@@ -1,0 +1,15 @@
+package com.fendenor.t24;
+
+public class  Table_EV_NEXT_ACTIVITY {
+
+public static String getFields() {
+// Empty, so this table exposes no field entries.
+String String11 ="";
+return String11;
+}
+
+
+public static String getTableName() {
+return "NextActivity";
+}
+}

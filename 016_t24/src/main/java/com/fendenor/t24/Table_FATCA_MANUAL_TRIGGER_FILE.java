@@ -1,0 +1,12 @@
+package com.fendenor.t24;
+
+public class Table_FATCA_MANUAL_TRIGGER_FILE {
+    public static String getFields() {
+        // This catalogue is empty, so the table declares no field entries.
+        return "";
+    }
+    
+    public static String getTableName() {
+        return "FatcaManualTriggerFile";
+    }
+}

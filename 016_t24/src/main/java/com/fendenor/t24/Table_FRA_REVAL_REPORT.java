@@ -1,0 +1,16 @@
+package com.fendenor.t24;
+
+/**
+ * FraRevalReport lists no fields, so getFields returns an empty string, not null.
+ */
+public class Table_FRA_REVAL_REPORT
+{
+	public static String getTableName() {
+		String tableName = "FraRevalReport";
+		return tableName;
+	}	
+	 public static String getFields() {
+		 String fields = "";
+		return fields;
+			}
+}

@@ -1,0 +1,16 @@
+package com.fendenor.t24;
+
+/**
+ * Empty field list: callers get "" with no separators, never null.
+ */
+public class Table_FRA_SETTLE_WORK
+{
+	public static String getTableName() {
+		String tableName = "FraSettleWork";
+		return tableName;
+	}	
+	 public static String getFields() {
+		 String fields = "";
+		return fields;
+			}
+}

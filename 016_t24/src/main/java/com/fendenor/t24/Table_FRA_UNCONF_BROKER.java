@@ -1,0 +1,16 @@
+package com.fendenor.t24;
+
+/**
+ * No fields are listed, so getFields always returns an empty string.
+ */
+public class Table_FRA_UNCONF_BROKER
+{
+	public static String getTableName() {
+		String tableName = "FraUnconfBroker";
+		return tableName;
+	}	
+	 public static String getFields() {
+		 String fields = "";
+		return fields;
+			}
+}

@@ -1,0 +1,16 @@
+package com.fendenor.t24;
+
+public class Table_FT_BULK_TOTAL_WORK {
+	
+	public static String getFields() {
+		// Returns an empty string because this table lists no fields, so no separators are
+		// declared.
+		String fields = "";
+		return fields;
+	}
+	
+	public static String getTableName() {
+		return "BulkTotalWork";
+	}
+	
+}

@@ -1,0 +1,20 @@
+package com.fendenor.t24;
+
+/**
+ * Static lookup for one table; its field list has no entries.
+ */
+public class Table_FWD_ACCT_DATE_ID {
+
+	public static String getTableName() {
+		
+		return "FwdAcctDateId";
+	}
+
+	/**
+	 * Returns no entries, so a parser finds no name/field/position triples here.
+	 */
+	public static String getFields() {
+		
+		return "";
+	}
+}

@@ -1,0 +1,13 @@
+package com.fendenor.t24;
+
+public class Table_FWD_STMT2_PRINTED_HIST {
+
+	public static String getFields() {
+		// No fields are listed; String.split on this gives one empty element, not none.
+		return "";
+	}
+
+	public static String getTableName() {
+		return "FwdStmtTwoPrintedHist";
+	}
+}

@@ -1,0 +1,13 @@
+package com.fendenor.t24;
+
+/**
+ * Field catalogue for HoldMailOnlineList, which lists no fields.
+ */
+public class Table_HOLD_MAIL_ONLINE_LIST {
+
+	public static String getTableName() {return "HoldMailOnlineList";}
+	/**
+	 * The empty string means this table has no field entries.
+	 */
+	public static String getFields() {return "";}
+}

@@ -1,0 +1,16 @@
+package com.fendenor.t24;
+
+public class Table_ICA_DISTRIBUTE_INT_LIST{
+	
+	/**
+	 * The field list is empty; only getTableName gives this table any content.
+	 */
+	public static String getFields(){
+		String fieldNames = "";
+		return fieldNames;
+	}
+	
+	public static String getTableName(){
+		return "IcaDistributeIntList";
+	}
+}

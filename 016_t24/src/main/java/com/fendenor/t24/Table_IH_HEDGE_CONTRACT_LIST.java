@@ -1,0 +1,18 @@
+package com.fendenor.t24;
+
+public class Table_IH_HEDGE_CONTRACT_LIST {
+	
+/**
+ * An empty string means no field entries are listed for this table.
+ */
+public static String getFields()
+{
+	return "";
+
+}
+
+public static String getTableName()
+{
+	return "HedgeContractList";
+}
+}

@@ -1,0 +1,36 @@
+package com.fendenor.t24;
+
+/**
+ * Describes one record layout as static constant strings, so there is no instance state to build
+ * or share.
+ */
+public class Table_LD_PAYMENT_ENTRY {
+               
+           /**
+            * Each entry is camel name, dotted name and position, split by U+F8FD; entries are
+            * split by U+F8FE. Both are private-use code points, and none of the ASCII names here
+            * contain them.
+            */
+           public static String getFields(){    
+                  
+                // Positions run 1 to 92 in string order with no gaps, so inserting an entry means
+                // renumbering every later one. Positions 16 to 60 are nine groups of five
+                // (SchType, AmtDue, PayDeduct, AmtToPay, DisbAcc): Principal 16, Interest 21, Comm
+                // 26 and so on up to GenChg 56, since 9 × 5 = 45 fills 16 to 60. The penalty
+                // commission group spells its names both PenComm and PenCom, so match them
+                // exactly.
+                return "LdThrTwoCurrencyCode\uf8fdLD32.CURRENCY.CODE\uf8fd1"+"\uf8fe"+"LdThrTwoValueDate\uf8fdLD32.VALUE.DATE\uf8fd2"+"\uf8fe"+"LdThrTwoTotAmtToPay\uf8fdLD32.TOT.AMT.TO.PAY\uf8fd3"+"\uf8fe"+"LdThrTwoCustId\uf8fdLD32.CUST.ID\uf8fd4"+"\uf8fe"+"LdThrTwoPrincAccCcy\uf8fdLD32.PRINC.ACC.CCY\uf8fd5"+"\uf8fe"+"LdThrTwoPrincAccCcyAmt\uf8fdLD32.PRINC.ACC.CCY.AMT\uf8fd6"+"\uf8fe"+"LdThrTwoPrincIntermdtBank\uf8fdLD32.PRINC.INTERMDT.BANK\uf8fd7"+"\uf8fe"+"LdThrTwoPrincAccWithBank\uf8fdLD32.PRINC.ACC.WITH.BANK\uf8fd8"+"\uf8fe"+"LdThrTwoPrincBenBankAcc\uf8fdLD32.PRINC.BEN.BANK.ACC\uf8fd9"+"\uf8fe"+"LdThrTwoIntAccCcy\uf8fdLD32.INT.ACC.CCY\uf8fd10"+"\uf8fe"+"LdThrTwoIntAccCcyAmt\uf8fdLD32.INT.ACC.CCY.AMT\uf8fd11"+"\uf8fe"+"LdThrTwoIntIntermdtBank\uf8fdLD32.INT.INTERMDT.BANK\uf8fd12"+"\uf8fe"+"LdThrTwoIntAccWithBank\uf8fdLD32.INT.ACC.WITH.BANK\uf8fd13"+"\uf8fe"+"LdThrTwoIntBenBankAcc\uf8fdLD32.INT.BEN.BANK.ACC\uf8fd14"+"\uf8fe"+"LdThrTwoOverrideCarrier\uf8fdLD32.OVERRIDE.CARRIER\uf8fd15"+"\uf8fe"+"LdThrTwoSchTypePrincipal\uf8fdLD32.SCH.TYPE.PRINCIPAL\uf8fd16"+"\uf8fe"+"LdThrTwoPrincipalAmtDue\uf8fdLD32.PRINCIPAL.AMT.DUE\uf8fd17"+"\uf8fe"+"LdThrTwoPrincPayDeduct\uf8fdLD32.PRINC.PAY.DEDUCT\uf8fd18"+"\uf8fe"+"LdThrTwoPrincAmtToPay\uf8fdLD32.PRINC.AMT.TO.PAY\uf8fd19"+"\uf8fe"+"LdThrTwoPrincDisbAcc\uf8fdLD32.PRINC.DISB.ACC\uf8fd20"+"\uf8fe"+"LdThrTwoSchTypeInterest\uf8fdLD32.SCH.TYPE.INTEREST\uf8fd21"+"\uf8fe"+"LdThrTwoInterestAmtDue\uf8fdLD32.INTEREST.AMT.DUE\uf8fd22"+"\uf8fe"+"LdThrTwoIntPayDeduct\uf8fdLD32.INT.PAY.DEDUCT\uf8fd23"+"\uf8fe"+"LdThrTwoIntAmtToPay\uf8fdLD32.INT.AMT.TO.PAY\uf8fd24"+"\uf8fe"+"LdThrTwoIntDisbAcc\uf8fdLD32.INT.DISB.ACC\uf8fd25"+"\uf8fe"+"LdThrTwoSchTypeComm\uf8fdLD32.SCH.TYPE.COMM\uf8fd26"+"\uf8fe"+"LdThrTwoCommAmtDue\uf8fdLD32.COMM.AMT.DUE\uf8fd27"+"\uf8fe"+"LdThrTwoCommPayDeduct\uf8fdLD32.COMM.PAY.DEDUCT\uf8fd28"+"\uf8fe"+"LdThrTwoCommAmtToPay\uf8fdLD32.COMM.AMT.TO.PAY\uf8fd29"+"\uf8fe"+"LdThrTwoCommDisbAcc\uf8fdLD32.COMM.DISB.ACC\uf8fd30"+"\uf8fe"+"LdThrTwoSchTypeChrg\uf8fdLD32.SCH.TYPE.CHRG\uf8fd31"+"\uf8fe"+"LdThrTwoChrgAmtDue\uf8fdLD32.CHRG.AMT.DUE\uf8fd32"+"\uf8fe"+"LdThrTwoChrgPayDeduct\uf8fdLD32.CHRG.PAY.DEDUCT\uf8fd33"+"\uf8fe"+"LdThrTwoChrgAmtToPay\uf8fdLD32.CHRG.AMT.TO.PAY\uf8fd34"+"\uf8fe"+"LdThrTwoChrgDisbAcc\uf8fdLD32.CHRG.DISB.ACC\uf8fd35"+"\uf8fe"+"LdThrTwoSchTypeTax\uf8fdLD32.SCH.TYPE.TAX\uf8fd36"+"\uf8fe"+"LdThrTwoTaxAmtDue\uf8fdLD32.TAX.AMT.DUE\uf8fd37"+"\uf8fe"+"LdThrTwoTaxPayDeduct\uf8fdLD32.TAX.PAY.DEDUCT\uf8fd38"+"\uf8fe"+"LdThrTwoTaxAmtToPay\uf8fdLD32.TAX.AMT.TO.PAY\uf8fd39"+"\uf8fe"+"LdThrTwoTaxDisbAcc\uf8fdLD32.TAX.DISB.ACC\uf8fd40"+"\uf8fe"+"LdThrTwoSchTypeFees\uf8fdLD32.SCH.TYPE.FEES\uf8fd41"+"\uf8fe"+"LdThrTwoFeesAmtDue\uf8fdLD32.FEES.AMT.DUE\uf8fd42"+"\uf8fe"+"LdThrTwoFeesPayDeduct\uf8fdLD32.FEES.PAY.DEDUCT\uf8fd43"+"\uf8fe"+"LdThrTwoFeesAmtToPay\uf8fdLD32.FEES.AMT.TO.PAY\uf8fd44"+"\uf8fe"+"LdThrTwoFeesDisbAcc\uf8fdLD32.FEES.DISB.ACC\uf8fd45"+"\uf8fe"+"LdThrTwoSchTypePenInt\uf8fdLD32.SCH.TYPE.PEN.INT\uf8fd46"+"\uf8fe"+"LdThrTwoPenIntAmtDue\uf8fdLD32.PEN.INT.AMT.DUE\uf8fd47"+"\uf8fe"+"LdThrTwoPenIntPayDeduct\uf8fdLD32.PEN.INT.PAY.DEDUCT\uf8fd48"+"\uf8fe"+"LdThrTwoPenIntAmtToPay\uf8fdLD32.PEN.INT.AMT.TO.PAY\uf8fd49"+"\uf8fe"+"LdThrTwoPenIntDisbAcc\uf8fdLD32.PEN.INT.DISB.ACC\uf8fd50"+"\uf8fe"+"LdThrTwoSchTypePenComm\uf8fdLD32.SCH.TYPE.PEN.COMM\uf8fd51"+"\uf8fe"+"LdThrTwoPenComAmtDue\uf8fdLD32.PEN.COM.AMT.DUE\uf8fd52"+"\uf8fe"+"LdThrTwoPenComPayDeduct\uf8fdLD32.PEN.COM.PAY.DEDUCT\uf8fd53"+"\uf8fe"+"LdThrTwoPenComAmtToPay\uf8fdLD32.PEN.COM.AMT.TO.PAY\uf8fd54"+"\uf8fe"+"LdThrTwoPenComDisbAcc\uf8fdLD32.PEN.COM.DISB.ACC\uf8fd55"+"\uf8fe"+"LdThrTwoSchTypeGenChg\uf8fdLD32.SCH.TYPE.GEN.CHG\uf8fd56"+"\uf8fe"+"LdThrTwoGenChgAmtDue\uf8fdLD32.GEN.CHG.AMT.DUE\uf8fd57"+"\uf8fe"+"LdThrTwoGenChgPayDeduct\uf8fdLD32.GEN.CHG.PAY.DEDUCT\uf8fd58"+"\uf8fe"+"LdThrTwoGenChgAmtToPay\uf8fdLD32.GEN.CHG.AMT.TO.PAY\uf8fd59"+"\uf8fe"+"LdThrTwoGenChgDisbAcc\uf8fdLD32.GEN.CHG.DISB.ACC\uf8fd60"+"\uf8fe"+"LdThrTwoChargeCode\uf8fdLD32.CHARGE.CODE\uf8fd61"+"\uf8fe"+"LdThrTwoAmtDue\uf8fdLD32.AMT.DUE\uf8fd62"+"\uf8fe"+"LdThrTwoPayOrDeduct\uf8fdLD32.PAY.OR.DEDUCT\uf8fd63"+"\uf8fe"+"LdThrTwoAmtToPay\uf8fdLD32.AMT.TO.PAY\uf8fd64"+"\uf8fe"+"LdThrTwoTaxType\uf8fdLD32.TAX.TYPE\uf8fd65"+"\uf8fe"+"LdThrTwoTaxCode\uf8fdLD32.TAX.CODE\uf8fd66"+"\uf8fe"+"LdThrTwoTaxTypeDue\uf8fdLD32.TAX.TYPE.DUE\uf8fd67"+"\uf8fe"+"LdThrTwoTaxTypePOrD\uf8fdLD32.TAX.TYPE.P.OR.D\uf8fd68"+"\uf8fe"+"LdThrTwoTaxTypeToPay\uf8fdLD32.TAX.TYPE.TO.PAY\uf8fd69"+"\uf8fe"+"LdThrTwoGrandTotalDue\uf8fdLD32.GRAND.TOTAL.DUE\uf8fd70"+"\uf8fe"+"LdThrTwoGrandTotalPOrD\uf8fdLD32.GRAND.TOTAL.P.OR.D\uf8fd71"+"\uf8fe"+"LdThrTwoGrandTotalToPay\uf8fdLD32.GRAND.TOTAL.TO.PAY\uf8fd72"+"\uf8fe"+"LdThrTwoXrate\uf8fdLD32.XRATE\uf8fd73"+"\uf8fe"+"LdThrTwoMisXrate\uf8fdLD32.MIS.XRATE\uf8fd74"+"\uf8fe"+"LdThrTwoOtherXrate\uf8fdLD32.OTHER.XRATE\uf8fd75"+"\uf8fe"+"LdThrTwoMisOtherXrate\uf8fdLD32.MIS.OTHER.XRATE\uf8fd76"+"\uf8fe"+"LdThrTwoManualAuto\uf8fdLD32.MANUAL.AUTO\uf8fd77"+"\uf8fe"+"LdThrTwoCustRemarks\uf8fdLD32.CUST.REMARKS\uf8fd78"+"\uf8fe"+"LdThrTwoAloneMergeInd\uf8fdLD32.ALONE.MERGE.IND\uf8fd79"+"\uf8fe"+"LdThrTwoOurRemarks\uf8fdLD32.OUR.REMARKS\uf8fd80"+"\uf8fe"+"LdThrTwoActivity\uf8fdLD32.ACTIVITY\uf8fd81"+"\uf8fe"+"LdThrTwoTimeDateStamp\uf8fdLD32.TIME.DATE.STAMP\uf8fd82"+"\uf8fe"+"LdThrTwoStmtNo\uf8fdLD32.STMT.NO\uf8fd83"+"\uf8fe"+"LdThrTwoOverrides\uf8fdLD32.OVERRIDES\uf8fd84"+"\uf8fe"+"LdThrTwoRecordStatus\uf8fdLD32.RECORD.STATUS\uf8fd85"+"\uf8fe"+"LdThrTwoCurrNo\uf8fdLD32.CURR.NO\uf8fd86"+"\uf8fe"+"LdThrTwoInputter\uf8fdLD32.INPUTTER\uf8fd87"+"\uf8fe"+"LdThrTwoDateTime\uf8fdLD32.DATE.TIME\uf8fd88"+"\uf8fe"+"LdThrTwoAuthoriser\uf8fdLD32.AUTHORISER\uf8fd89"+"\uf8fe"+"LdThrTwoCoCode\uf8fdLD32.CO.CODE\uf8fd90"+"\uf8fe"+"LdThrTwoDeptCode\uf8fdLD32.DEPT.CODE\uf8fd91"+"\uf8fe"+"LdThrTwoAuditDateTime\uf8fdLD32.AUDIT.DATE.TIME\uf8fd92";
+                                  
+                                  
+           }
+           
+            /**
+             * Drops the LD prefix that the class name carries. Table_LD_REP_KEY keeps it.
+             */
+            public static String getTableName(){
+                
+                return "PaymentEntry";   
+            }
+           
+           
+}

@@ -1,0 +1,20 @@
+package com.fendenor.t24;
+
+/**
+ * Definition of the LIMIT_RED_INC_ALLOC_LIST table
+ * 
+ */
+
+public class Table_LIMIT_RED_INC_ALLOC_LIST {
+
+	/**
+	 * no fields; String.split on this empty string yields one empty entry
+	 */
+	public static String getFields() {
+		return "";
+	}
+
+	public static String getTableName() {
+		return "LimitRedIncAllocList";
+	}
+}

@@ -1,0 +1,19 @@
+package com.fendenor.t24;
+
+public class Table_LMM_ACCOUNT_BALANCES_HIST$ARC {
+
+public static String getTableName() {
+        return "LmmAccountBalancesHistDArc";
+
+    }
+
+/**
+ * Lists no fields: returns an empty string, never null.
+ */
+public static String getFields() {
+ 
+String fields = "";        
+        return fields;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.fendenor.t24;
+
+public class Table_LMM_HISTORY_TODAY {
+
+    public static String getFields() {
+
+        StringBuilder sb = new StringBuilder();
+
+        // No fields listed; String.split on this yields one empty element.
+        sb.append("");
+
+        return sb.toString();
+    }
+
+    public static String getTableName() {
+
+        return "LmmHistoryToday";
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.fendenor.t24;
+
+public class Table_MF_TRD_WORK {
+
+	/**
+	 * Returns an empty string, so this table lists no field entries.
+	 */
+	public static String getFields(){
+		return("");
+	}
+	
+	public static String getTableName() {
+		return "TrdWork";
+	}
+}

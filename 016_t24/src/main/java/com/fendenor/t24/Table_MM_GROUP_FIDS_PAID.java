@@ -1,0 +1,18 @@
+package com.fendenor.t24;
+
+public class Table_MM_GROUP_FIDS_PAID
+{
+    /**
+     * There are no entries, so this returns an empty string rather than null.
+     */
+    public static String getFields()
+    {
+        String fields = "";
+
+        return fields;
+    }
+    public static String getTableName()
+    {
+        return "GroupFidsPaid";
+    }
+}

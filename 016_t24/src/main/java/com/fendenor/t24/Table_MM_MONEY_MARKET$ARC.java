@@ -1,0 +1,19 @@
+package com.fendenor.t24;
+
+public class Table_MM_MONEY_MARKET$ARC
+{
+    /**
+     * There are no entries, so this returns an empty string, never null.
+     */
+    public static String getFields()
+    {
+        String fields = "";
+
+        return fields;
+    }
+
+    public static String getTableName()
+    {
+        return "MmMoneyMarketDArc";
+    }
+}

@@ -1,0 +1,27 @@
+package com.fendenor.t24;
+
+/**
+ * Field map for NSF account details, in the same three-part entry format: property, field name,
+ * position.
+ */
+public class Table_NSF_ACCOUNT_DETAILS
+{
+    /**
+     * Positions run 1 to 87 in string order with no gaps, so adding or removing an entry shifts
+     * every later position and the total.
+     */
+    public static String getFields()
+	{
+		// There are two reserved blocks. Reserved29 to Reserved21 sit at 36 to 44, and Reserved20
+		// to Reserved1 at 57 to 76. Each block counts down by name while position counts up.
+		// LocalRef at 77 and the audit fields Override to AuditDateTime at 78 to 87 close the
+		// list. The extra spaces around some plus signs are outside the literals and change
+		// nothing.
+		return "ArrangementId\uf8fdNSFACC.ARRANGEMENT.ID\uf8fd1" + "\uf8feAccountCcy\uf8fdNSFACC.ACCOUNT.CCY\uf8fd2" + "\uf8feReviewAll\uf8fdNSFACC.REVIEW.ALL\uf8fd3" + "\uf8feReviewFlag\uf8fdNSFACC.REVIEW.FLAG\uf8fd4" + "\uf8feItemType\uf8fdNSFACC.ITEM.TYPE\uf8fd5" + "\uf8feAcfaId\uf8fdNSFACC.ACFA.ID\uf8fd6" + "\uf8feRequestCcy\uf8fdNSFACC.REQUEST.CCY\uf8fd7" + "\uf8feTransactionAmt\uf8fdNSFACC.TRANSACTION.AMT\uf8fd8" + "\uf8feTxnNarrative\uf8fdNSFACC.TXN.NARRATIVE\uf8fd9" + "\uf8feOdAmt\uf8fdNSFACC.OD.AMT\uf8fd10" + "\uf8fePayBalance\uf8fdNSFACC.PAY.BALANCE\uf8fd11" + "\uf8feInitReqDate\uf8fdNSFACC.INIT.REQ.DATE\uf8fd12" + "\uf8feInitReqTime\uf8fdNSFACC.INIT.REQ.TIME\uf8fd13" + "\uf8feRequestDate\uf8fdNSFACC.REQUEST.DATE\uf8fd14" + "\uf8feOrigTransRef\uf8fdNSFACC.ORIG.TRANS.REF\uf8fd15" + "\uf8feFundsDecision\uf8fdNSFACC.FUNDS.DECISION\uf8fd16" + "\uf8feReason\uf8fdNSFACC.REASON\uf8fd17" + "\uf8feClrChannel\uf8fdNSFACC.CLR.CHANNEL\uf8fd18" + "\uf8feReasonCode\uf8fdNSFACC.REASON.CODE\uf8fd19" + "\uf8feWaiveChg\uf8fdNSFACC.WAIVE.CHG\uf8fd20" + "\uf8feChgAmt\uf8fdNSFACC.CHG.AMT\uf8fd21" + "\uf8feAdjChgAmt\uf8fdNSFACC.ADJ.CHG.AMT\uf8fd22" + "\uf8feChgWaiveReason\uf8fdNSFACC.CHG.WAIVE.REASON\uf8fd23" + "\uf8feOfficerDecision\uf8fdNSFACC.OFFICER.DECISION\uf8fd24" + "\uf8feSettlementType\uf8fdNSFACC.SETTLEMENT.TYPE\uf8fd25" + "\uf8feFundsAuthStatus\uf8fdNSFACC.FUNDS.AUTH.STATUS\uf8fd26" +"\uf8feChargeNegotiable\uf8fdNSFACC.CHARGE.NEGOTIABLE\uf8fd27" +"\uf8feSettlementDecision\uf8fdNSFACC.SETTLEMENT.DECISION\uf8fd28" +"\uf8feChargeDecision\uf8fdNSFACC.CHARGE.DECISION\uf8fd29" + "\uf8feOrigAaaId\uf8fdNSFACC.ORIG.AAA.ID\uf8fd30" + "\uf8feClearingId\uf8fdNSFACC.CLEARING.ID\uf8fd31" + "\uf8feTxnSystemId\uf8fdNSFACC.TXN.SYSTEM.ID\uf8fd32" + "\uf8feStmtId\uf8fdNSFACC.STMT.ID\uf8fd33" + "\uf8feChequeNumber\uf8fdNSFACC.CHEQUE.NUMBER\uf8fd34" + "\uf8feTransactionCode\uf8fdTRANSACTION.CODE\uf8fd35" + "\uf8feReserved29\uf8fdNSFACC.RESERVED.29\uf8fd36" + "\uf8feReserved28\uf8fdNSFACC.RESERVED.28\uf8fd37" + "\uf8feReserved27\uf8fdNSFACC.RESERVED.27\uf8fd38" + "\uf8feReserved26\uf8fdNSFACC.RESERVED.26\uf8fd39" + "\uf8feReserved25\uf8fdNSFACC.RESERVED.25\uf8fd40" + "\uf8feReserved24\uf8fdNSFACC.RESERVED.24\uf8fd41" + "\uf8feReserved23\uf8fdNSFACC.RESERVED.23\uf8fd42" + "\uf8feReserved22\uf8fdNSFACC.RESERVED.22\uf8fd43" + "\uf8feReserved21\uf8fdNSFACC.RESERVED.21\uf8fd44" + "\uf8feDaoId\uf8fdNSFACC.DAO.ID\uf8fd45" + "\uf8feNsfDeskId\uf8fdNSFACC.NSF.DESK.ID\uf8fd46" + "\uf8feNsfDate\uf8fdNSFACC.NSF.DATE\uf8fd47" + "\uf8feFloatBalance\uf8fdNSFACC.FLOAT.BALANCE\uf8fd48" + "\uf8feAccountTitle1\uf8fdNSFACC.ACCOUNT.TITLE.1\uf8fd49" + "\uf8feCustomer\uf8fdNSFACC.CUSTOMER\uf8fd50" + "\uf8feDeAddressId\uf8fdNSFACC.DE.ADDRESS.ID\uf8fd51" + "\uf8feExpiryDate\uf8fdNSFACC.EXPIRY.DATE\uf8fd52" +  "\uf8feSuppressNotice\uf8fdNSFACC.SUPPRESS.NOTICE\uf8fd53" +  "\uf8feStatementDate\uf8fdNSFACC.STATEMENT.DATE\uf8fd54" +  "\uf8feCutoffComplete\uf8fdNSFACC.CUTOFF.COMPLETE\uf8fd55" +  "\uf8feTotalCharge\uf8fdNSFACC.TOTAL.CHARGE\uf8fd56" +  "\uf8feReserved20\uf8fdNSFACC.RESERVED.20\uf8fd57" +  "\uf8feReserved19\uf8fdNSFACC.RESERVED.19\uf8fd58" +  "\uf8feReserved18\uf8fdNSFACC.RESERVED.18\uf8fd59" +  "\uf8feReserved17\uf8fdNSFACC.RESERVED.17\uf8fd60" +  "\uf8feReserved16\uf8fdNSFACC.RESERVED.16\uf8fd61" +  "\uf8feReserved15\uf8fdNSFACC.RESERVED.15\uf8fd62" +  "\uf8feReserved14\uf8fdNSFACC.RESERVED.14\uf8fd63" +  "\uf8feReserved13\uf8fdNSFACC.RESERVED.13\uf8fd64" +  "\uf8feReserved12\uf8fdNSFACC.RESERVED.12\uf8fd65" +  "\uf8feReserved11\uf8fdNSFACC.RESERVED.11\uf8fd66" +  "\uf8feReserved10\uf8fdNSFACC.RESERVED.10\uf8fd67" +  "\uf8feReserved9\uf8fdNSFACC.RESERVED.9\uf8fd68" +  "\uf8feReserved8\uf8fdNSFACC.RESERVED.8\uf8fd69" +  "\uf8feReserved7\uf8fdNSFACC.RESERVED.7\uf8fd70" +  "\uf8feReserved6\uf8fdNSFACC.RESERVED.6\uf8fd71" +  "\uf8feReserved5\uf8fdNSFACC.RESERVED.5\uf8fd72" +  "\uf8feReserved4\uf8fdNSFACC.RESERVED.4\uf8fd73" +  "\uf8feReserved3\uf8fdNSFACC.RESERVED.3\uf8fd74" +  "\uf8feReserved2\uf8fdNSFACC.RESERVED.2\uf8fd75" +  "\uf8feReserved1\uf8fdNSFACC.RESERVED.1\uf8fd76" +  "\uf8feLocalRef\uf8fdNSFACC.LOCAL.REF\uf8fd77" + "\uf8feOverride\uf8fdNSFACC.OVERRIDE\uf8fd78" + "\uf8feRecordStatus\uf8fdNSFACC.RECORD.STATUS\uf8fd79" + "\uf8feCurrNo\uf8fdNSFACC.CURR.NO\uf8fd80" + "\uf8feInputter\uf8fdNSFACC.INPUTTER\uf8fd81" + "\uf8feDateTime\uf8fdNSFACC.DATE.TIME\uf8fd82" + "\uf8feAuthoriser\uf8fdNSFACC.AUTHORISER\uf8fd83" + "\uf8feCoCode\uf8fdNSFACC.CO.CODE\uf8fd84" + "\uf8feDeptCode\uf8fdNSFACC.DEPT.CODE\uf8fd85" + "\uf8feAuditorCode\uf8fdNSFACC.AUDITOR.CODE\uf8fd86" + "\uf8feAuditDateTime\uf8fdNSFACC.AUDIT.DATE.TIME\uf8fd87";       
+}
+	public static String getTableName()
+    {
+            return "NsfAccountDetails";
+    }
+
+}

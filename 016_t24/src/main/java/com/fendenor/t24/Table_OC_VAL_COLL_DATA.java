@@ -1,0 +1,17 @@
+package com.fendenor.t24;
+
+public class Table_OC_VAL_COLL_DATA {
+
+    /**
+     * No fields, so this returns the empty string rather than any record.
+     */
+    public static String getFields() {
+        String allFields = "";
+        return allFields;
+    }
+
+    public static String getTableName() {
+        return "ValCollData";
+    }
+
+}

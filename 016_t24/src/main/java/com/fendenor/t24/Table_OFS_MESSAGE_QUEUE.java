@@ -1,0 +1,17 @@
+package com.fendenor.t24;
+
+public class Table_OFS_MESSAGE_QUEUE {
+
+    /**
+     * Returns the empty string because the table lists no fields.
+     */
+    public static String getFields() {
+        String allFields = "";
+        return allFields;
+    }
+
+    public static String getTableName() {
+        return "OfsMessageQueue";
+    }
+
+}

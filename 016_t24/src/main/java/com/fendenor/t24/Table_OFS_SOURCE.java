@@ -1,0 +1,28 @@
+package com.fendenor.t24;
+
+/**
+ * Field layout of the OfsSource table: one delimited string of field entries plus the table name.
+ */
+public class Table_OFS_SOURCE
+{
+	/**
+	 * Each entry has three parts: Java name, dotted field name and position number. Entries are
+	 * joined by (char)0xF8FE, and the parts inside an entry by (char)0xF8FD, so neither character
+	 * may appear inside a name.
+	 */
+	public static String getFields()
+	{
+		// Positions run 1 to 49 with no gaps and follow entry order. For example, OfsSrcLoginId
+		// maps to OFS.SRC.LOGIN.ID at position 3 and OfsSrcAuditDateTime sits at position 49.
+		// Adding an entry mid-list means renumbering every later position by hand.
+		return "OfsSrcDescription" + (char)0xF8FD + "OFS.SRC.DESCRIPTION" + (char)0xF8FD + "1" + (char)0xF8FE + "OfsSrcSourceType" + (char)0xF8FD + "OFS.SRC.SOURCE.TYPE" + (char)0xF8FD + "2" + (char)0xF8FE + "OfsSrcLoginId" + (char)0xF8FD + "OFS.SRC.LOGIN.ID" + (char)0xF8FD + "3" + (char)0xF8FE + "OfsSrcEbPhantId" + (char)0xF8FD + "OFS.SRC.EB.PHANT.ID" + (char)0xF8FD + "4" + (char)0xF8FE + "OfsSrcMaxConnections" + (char)0xF8FD + "OFS.SRC.MAX.CONNECTIONS" + (char)0xF8FD + "5" + (char)0xF8FE + "OfsSrcRestrictLink" + (char)0xF8FD + "OFS.SRC.RESTRICT.LINK" + (char)0xF8FD + "6" + (char)0xF8FE + "OfsSrcInitialRoutine" + (char)0xF8FD + "OFS.SRC.INITIAL.ROUTINE" + (char)0xF8FD + "7" + (char)0xF8FE + "OfsSrcCloseRoutine" + (char)0xF8FD + "OFS.SRC.CLOSE.ROUTINE" + (char)0xF8FD + "8" + (char)0xF8FE + "OfsSrcInMsgRtn" + (char)0xF8FD + "OFS.SRC.IN.MSG.RTN" + (char)0xF8FD + "9" + (char)0xF8FE + "OfsSrcOutMsgRtn" + (char)0xF8FD + "OFS.SRC.OUT.MSG.RTN" + (char)0xF8FD + "10" + (char)0xF8FE + "OfsSrcMsgPreRtn" + (char)0xF8FD + "OFS.SRC.MSG.PRE.RTN" + (char)0xF8FD + "11" + (char)0xF8FE + "OfsSrcMsgPostRtn" + (char)0xF8FD + "OFS.SRC.MSG.POST.RTN" + (char)0xF8FD + "12" + (char)0xF8FE + "OfsSrcLogFileDir" + (char)0xF8FD + "OFS.SRC.LOG.FILE.DIR" + (char)0xF8FD + "13" + (char)0xF8FE + "OfsSrcLogDetailLevel" + (char)0xF8FD + "OFS.SRC.LOG.DETAIL.LEVEL" + (char)0xF8FD + "14" + (char)0xF8FE + "OfsSrcOfflineQueue" + (char)0xF8FD + "OFS.SRC.OFFLINE.QUEUE" + (char)0xF8FD + "15" + (char)0xF8FE + "OfsSrcMaintMsgDets" + (char)0xF8FD + "OFS.SRC.MAINT.MSG.DETS" + (char)0xF8FD + "16" + (char)0xF8FE + "OfsSrcDetPrefix" + (char)0xF8FD + "OFS.SRC.DET.PREFIX" + (char)0xF8FD + "17" + (char)0xF8FE + "OfsSrcInQueueDir" + (char)0xF8FD + "OFS.SRC.IN.QUEUE.DIR" + (char)0xF8FD + "18" + (char)0xF8FE + "OfsSrcInQueueName" + (char)0xF8FD + "OFS.SRC.IN.QUEUE.NAME" + (char)0xF8FD + "19" + (char)0xF8FE + "OfsSrcOutQueueDir" + (char)0xF8FD + "OFS.SRC.OUT.QUEUE.DIR" + (char)0xF8FD + "20" + (char)0xF8FE + "OfsSrcOutQueueName" + (char)0xF8FD + "OFS.SRC.OUT.QUEUE.NAME" + (char)0xF8FD + "21" + (char)0xF8FE + "OfsSrcQueueInitRtn" + (char)0xF8FD + "OFS.SRC.QUEUE.INIT.RTN" + (char)0xF8FD + "22" + (char)0xF8FE + "OfsSrcQueueCloseRtn" + (char)0xF8FD + "OFS.SRC.QUEUE.CLOSE.RTN" + (char)0xF8FD + "23" + (char)0xF8FE + "OfsSrcSyntaxType" + (char)0xF8FD + "OFS.SRC.SYNTAX.TYPE" + (char)0xF8FD + "24" + (char)0xF8FE + "OfsSrcLocalRef" + (char)0xF8FD + "OFS.SRC.LOCAL.REF" + (char)0xF8FD + "25" + (char)0xF8FE + "OfsSrcGenericUser" + (char)0xF8FD + "OFS.SRC.GENERIC.USER" + (char)0xF8FD + "26" + (char)0xF8FE + "OfsSrcInDirRtn" + (char)0xF8FD + "OFS.SRC.IN.DIR.RTN" + (char)0xF8FD + "27" + (char)0xF8FE + "OfsSrcVersion" + (char)0xF8FD + "OFS.SRC.VERSION" + (char)0xF8FD + "28" + (char)0xF8FE + "OfsSrcIbUserCheck" + (char)0xF8FD + "OFS.SRC.IB.USER.CHECK" + (char)0xF8FD + "29" + (char)0xF8FE + "OfsSrcEodValidate" + (char)0xF8FD + "OFS.SRC.EOD.VALIDATE" + (char)0xF8FD + "30" + (char)0xF8FE + "OfsSrcFieldVal" + (char)0xF8FD + "OFS.SRC.FIELD.VAL" + (char)0xF8FD + "31" + (char)0xF8FE + "OfsSrcAttributes" + (char)0xF8FD + "OFS.SRC.ATTRIBUTES" + (char)0xF8FD + "32" + (char)0xF8FE + "OfsSrcSameAuthoriser" + (char)0xF8FD + "OFS.SRC.SAME.AUTHORISER" + (char)0xF8FD + "33" + (char)0xF8FE + "OfsSrcChannel" + (char)0xF8FD + "OFS.SRC.CHANNEL" + (char)0xF8FD + "34" + (char)0xF8FE + "OfsSrcPswdEncrypted" + (char)0xF8FD + "OFS.SRC.PSWD.ENCRYPTED" + (char)0xF8FD + "35" + (char)0xF8FE + "OfsSrcOfsMessageDecrypt" + (char)0xF8FD + "OFS.SRC.OFS.MESSAGE.DECRYPT" + (char)0xF8FD + "36" + (char)0xF8FE + "OfsSrcDecryptKey" + (char)0xF8FD + "OFS.SRC.DECRYPT.KEY" + (char)0xF8FD + "37" + (char)0xF8FE + "OfsSrcSplProcPrefix" + (char)0xF8FD + "OFS.SRC.SPL.PROC.PREFIX" + (char)0xF8FD + "38" + (char)0xF8FE + "OfsSrcWarmupSleep" + (char)0xF8FD + "OFS.SRC.WARMUP.SLEEP" + (char)0xF8FD + "39" + (char)0xF8FE + "OfsSrcOverride" + (char)0xF8FD + "OFS.SRC.OVERRIDE" + (char)0xF8FD + "40" + (char)0xF8FE + "OfsSrcRecordStatus" + (char)0xF8FD + "OFS.SRC.RECORD.STATUS" + (char)0xF8FD + "41" + (char)0xF8FE + "OfsSrcCurrNo" + (char)0xF8FD + "OFS.SRC.CURR.NO" + (char)0xF8FD + "42" + (char)0xF8FE + "OfsSrcInputter" + (char)0xF8FD + "OFS.SRC.INPUTTER" + (char)0xF8FD + "43" + (char)0xF8FE + "OfsSrcDateTime" + (char)0xF8FD + "OFS.SRC.DATE.TIME" + (char)0xF8FD + "44" + (char)0xF8FE + "OfsSrcAuthoriser" + (char)0xF8FD + "OFS.SRC.AUTHORISER" + (char)0xF8FD + "45" + (char)0xF8FE + "OfsSrcCoCode" + (char)0xF8FD + "OFS.SRC.CO.CODE" + (char)0xF8FD + "46" + (char)0xF8FE + "OfsSrcDeptCode" + (char)0xF8FD + "OFS.SRC.DEPT.CODE" + (char)0xF8FD + "47" + (char)0xF8FE + "OfsSrcAuditorCode" + (char)0xF8FD + "OFS.SRC.AUDITOR.CODE" + (char)0xF8FD + "48" + (char)0xF8FE + "OfsSrcAuditDateTime" + (char)0xF8FD + "OFS.SRC.AUDIT.DATE.TIME" + (char)0xF8FD + "49";
+	}
+
+	/**
+	 * Returns the table name in camel case, not the upper-snake form used in the class name.
+	 */
+	public static String getTableName()
+	{
+		return "OfsSource";
+	}
+}

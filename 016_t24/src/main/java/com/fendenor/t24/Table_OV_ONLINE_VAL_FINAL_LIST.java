@@ -1,0 +1,15 @@
+package com.fendenor.t24;
+
+public class Table_OV_ONLINE_VAL_FINAL_LIST {
+
+/**
+ * Holds no field entries, so splitting it yields one empty element.
+ */
+public static String getFields(){
+return "";
+}
+
+public static String getTableName(){
+return "OnlineValFinalList";
+}
+}

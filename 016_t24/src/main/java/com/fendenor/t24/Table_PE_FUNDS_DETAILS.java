@@ -1,0 +1,16 @@
+package com.fendenor.t24;
+
+public class Table_PE_FUNDS_DETAILS {
+
+	public static String getFields() {
+		// Empty string: this table lists no field entries, only its name.
+		String fieldNames = "";
+		return fieldNames;
+	}
+
+	public static String getTableName() {
+		String tableName = "PeFundsDetails";
+		return tableName;
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.fendenor.t24;
+
+public class Table_POR_CLG_GROUPING_CRITERIA {
+
+	/**
+	 * Only the Content column at position 1, with no entry separator.
+	 */
+	static public String getFields() {
+		return "Content\uf8fdPCGCR.Content\uf8fd1"
+				;
+	}
+
+	static public String getTableName() {
+		return "porClgGroupingCriteria";
+	}
+}

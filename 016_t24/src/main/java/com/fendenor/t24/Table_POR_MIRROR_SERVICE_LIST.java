@@ -1,0 +1,28 @@
+package com.fendenor.t24;
+
+public class Table_POR_MIRROR_SERVICE_LIST{
+
+	/*******************************************************************************
+
+	Table name      : PorMirrorServiceList
+
+	This table defines no fields.
+
+	*******************************************************************************/
+
+	public static String getFields() {
+
+		// No fields are defined, so the list is empty and holds no U+F8FE separators.
+		String gSQL  = "";
+				 return gSQL;
+
+		}
+
+public static String getTableName() {
+
+  	String tName = "PorMirrorServiceList";
+         return tName;
+
+		}
+
+}

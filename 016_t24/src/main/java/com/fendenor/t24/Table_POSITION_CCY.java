@@ -1,0 +1,14 @@
+package com.fendenor.t24;
+
+public class Table_POSITION_CCY { 
+	/**
+	 * Has no fields and always returns an empty string, never null.
+	 */
+	public static String getFields(){  
+		String field="";  
+		return field; 
+		}
+	public static String getTableName(){
+		return "PositionCcy";
+	}	
+}

@@ -1,0 +1,36 @@
+package com.fendenor.t24;
+
+/**
+ * Maps the 29 DOP fields. Every field name carries the full PPADEB.DOP prefix rather than a short
+ * one.
+ */
+public class Table_PPADEB_DEBIT_ORDER_PRODUCT {
+	// Entries are "property U+F8FD T24 field U+F8FD position", separated by U+F8FE.
+	public static String getFields(){
+		// Reserved fields start at 2, placing PPADEB.DOP.RESERVED.n at position n plus 8, since
+		// position 9 holds ALLOWED.DAYS.FOR.CHARGEBACK. DopValidayionApi pairs with
+		// PPADEB.DOP.VALIDATION.API.
+		String str="DopDescription\uF8FDPPADEB.DOP.DESCRIPTION\uF8FD1\uF8FE"+"DopAllowFx\uF8FDPPADEB.DOP.ALLOW.FX\uF8FD2\uF8FE"+
+"DopAllowedCurrency\uF8FDPPADEB.DOP.ALLOWED.CURRENCY\uF8FD3\uF8FE"+
+"DopMinimumExpiry\uF8FDPPADEB.DOP.MINIMUM.EXPIRY\uF8FD4\uF8FE"+"DopMaximumExpiry\uF8FDPPADEB.DOP.MAXIMUM.EXPIRY\uF8FD5\uF8FE"+
+"DopValidayionApi\uF8FDPPADEB.DOP.VALIDATION.API\uF8FD6\uF8FE"+"DopTimeZone\uF8FDPPADEB.DOP.TIME.ZONE\uF8FD7\uF8FE"+
+"DopAutoAcceptanceAPI\uF8FDPPADEB.DOP.AUTO.ACCEPTANCE.API\uF8FD8\uF8FE"+"DopAllowedDaysForChargeback\uF8FDPPADEB.DOP.ALLOWED.DAYS.FOR.CHARGEBACK\uF8FD9\uF8FE"+
+"DopReserved2\uF8FDPPADEB.DOP.RESERVED.2\uF8FD10\uF8FE"+"DopReserved3\uF8FDPPADEB.DOP.RESERVED.3\uF8FD11\uF8FE"+
+"DopReserved4\uF8FDPPADEB.DOP.RESERVED.4\uF8FD12\uF8FE"+"DopReserved5\uF8FDPPADEB.DOP.RESERVED.5\uF8FD13\uF8FE"+"DopReserved6\uF8FDPPADEB.DOP.RESERVED.6\uF8FD"+
+"14\uF8FE"+"DopReserved7\uF8FDPPADEB.DOP.RESERVED.7\uF8FD15\uF8FE"+"DopReserved8\uF8FDPPADEB.DOP.RESERVED.8\uF8FD16\uF8FE"+"DopReserved9\uF8FDPPADEB.DOP.RESERVED.9\uF8FD17\uF8FE"+
+"DopReserved10\uF8FDPPADEB.DOP.RESERVED.10\uF8FD18\uF8FE"+"DopLocalRef\uF8FDPPADEB.DOP.LOCAL.REF\uF8FD19\uF8FE"+
+"DopOverride\uF8FDPPADEB.DOP.OVERRIDE\uF8FD20\uF8FE"+"DopRecordStatus\uF8FDPPADEB.DOP.RECORD.STATUS\uF8FD21\uF8FE"+
+"DopCurrNo\uF8FDPPADEB.DOP.CURR.NO\uF8FD22\uF8FE"+
+"DopInputter\uF8FDPPADEB.DOP.INPUTTER\uF8FD23\uF8FE"+"DopDateTime\uF8FDPPADEB.DOP.DATE.TIME\uF8FD24\uF8FE"+"DopAuthoriser\uF8FDPPADEB.DOP.AUTHORISER"+
+"\uF8FD25\uF8FE"+"DopCoCode\uF8FDPPADEB.DOP.CO.CODE\uF8FD26\uF8FE"+"DopDeptCode\uF8FDPPADEB.DOP.DEPT.CODE\uF8FD"+"27\uF8FE"+
+"DopAuditorCode\uF8FDPPADEB.DOP.AUDITOR.CODE\uF8FD28\uF8FE"+"DopAuditDateTime\uF8FDPPADEB.DOP.AUDIT.DATE.TIME\uF8FD29";
+return str;
+		
+	}
+/**
+ * This name drops the PPADEB prefix.
+ */
+public static String getTableName(){
+	return "DebitOrderProduct";
+}
+}

@@ -1,0 +1,109 @@
+package com.fendenor.t24;
+
+/**
+ * Holds one table's field list and table name as constants, with no instance state, so both
+ * methods are static and always return the same values.
+ */
+public class Table_PP_IN_CREDIT_TRANSFER_INITIATION {
+
+	public static String getFields() {
+		return "PpiciFilerefincoming\uf8fdPPICI.FileRefIncoming\uf8fd1\uf8fePpiciBulkrefincoming\uf8fdPPICI.BulkRefIncoming\uf8fd2\uf8fePpiciMessagerefincoming\uf8fdPPICI.MessageRefIncoming\uf8fd3\uf8fePpiciTpstrxcompanyid\uf8fdPPICI.TPSTrxCompanyID\uf8fd4\uf8fePpiciTpstrxoriginatingchannel\uf8fdPPICI.TPSTrxOriginatingChannel\uf8fd5\uf8fePpiciTpstrxoriginatingsource"
+				+ "\uf8fdPPICI.TPSTrxOriginatingSource\uf8fd6\uf8fePpiciTpstrxfilemessageformat\uf8fdPPICI.TPSTrxFileMessageFormat\uf8fd7\uf8fePpiciTpstrxincomingmessagetp\uf8fdPPICI.TPSTrxIncomingMessageTp\uf8fd8\uf8fePpiciTpstrxbatchind"
+				+ "\uf8fdPPICI.TPSTrxBatchInd\uf8fd9\uf8fePpiciTpstrxtransfertp\uf8fdPPICI.TPSTrxTransferTp\uf8fd10\uf8fePpiciPmtinfpmtmethod\uf8fdPPICI.PmtInfPmtMethod\uf8fd11\uf8fePpiciPmtinfbatchbooking\uf8fdPPICI.PmtInfBatchBooking"
+				+ "\uf8fd12\uf8fePpiciPmtinfpmttpinfinstrpri\uf8fdPPICI.PmtInfPmtTpInfInstrPri\uf8fd13\uf8fePpiciPmtinfpmttpinfsrvlvcd\uf8fdPPICI.PmtInfPmtTpInfSrvLvCd\uf8fd14\uf8fePpiciPmtinfpmttpinfcatpurpcd\uf8fdPPICI.PmtInfPmtTpInfCatPurpCd"
+				+ "\uf8fd15\uf8fePpiciPmtinfpmttpinfcatpurpprop\uf8fdPPICI.PmtInfPmtTpInfCatPurpProp\uf8fd16\uf8fePpiciPmtinfreqexecdt\uf8fdPPICI.PmtInfReqExecDt\uf8fd17\uf8fePpiciPmtinfdbtnm\uf8fdPPICI.PmtInfDbtNm\uf8fd18\uf8fePpiciPmtinfdbtpostaddtp"
+				+ "\uf8fdPPICI.PmtInfDbtPostAddTp\uf8fd19\uf8fePpiciPmtinfdbtpostaddctry\uf8fdPPICI.PmtInfDbtPostAddCtry\uf8fd20\uf8fePpiciPmtinfdbtpostaddlineOne\uf8fdPPICI.PmtInfDbtPostAddLine1\uf8fd21\uf8fePpiciPmtinfdbtpostaddlineTwo"
+				+ "\uf8fdPPICI.PmtInfDbtPostAddLine2\uf8fd22\uf8fePpiciPmtinfdbtidorgidanybic\uf8fdPPICI.PmtInfDbtIdOrgIdAnyBIC\uf8fd23\uf8fePpiciPmtinfdbtidorgidothid\uf8fdPPICI.PmtInfDbtIdOrgIdOthId\uf8fd24\uf8fePpiciPmtinfdbtidorgidschnmcd"
+				+ "\uf8fdPPICI.PmtInfDbtIdOrgIdSchNmCd\uf8fd25\uf8fePpiciPmtinfdbtidorgidschnmprop\uf8fdPPICI.PmtInfDbtIdOrgIdSchNmProp\uf8fd26\uf8fePpiciPmtinfdbtidorgidothissuer\uf8fdPPICI.PmtInfDbtIdOrgIdOthIssuer\uf8fd27\uf8fePpiciPmtinfdbtidprviddtplofbrbrdt"
+				+ "\uf8fdPPICI.PmtInfDbtIdPrvIdDtPlOfBrBrDt\uf8fd28\uf8fePpiciPmtinfdbtidprviddtplbrpvofbr\uf8fdPPICI.PmtInfDbtIdPrvIdDtPlBrPvOfBr\uf8fd29\uf8fePpiciPmtinfdbtidprviddtplbrcitybr\uf8fdPPICI.PmtInfDbtIdPrvIdDtPlBrCityBr"
+				+ "\uf8fd30\uf8fePpiciPmtinfdbtidprviddtplbrctrybr\uf8fdPPICI.PmtInfDbtIdPrvIdDtPlBrCtryBr\uf8fd31\uf8fePpiciPmtinfdbtidprvidothid\uf8fdPPICI.PmtInfDbtIdPrvIdOthId\uf8fd32\uf8fePpiciPmtinfdbtidprvidothschnmcd"
+				+ "\uf8fdPPICI.PmtInfDbtIdPrvIdOthSchNmCd\uf8fd33\uf8fePpiciPmtinfdbtidprvidotschnmpro\uf8fdPPICI.PmtInfDbtIdPrvIdOtSchNmPro\uf8fd34\uf8fePpiciPmtinfdbtidprvidothissur\uf8fdPPICI.PmtInfDbtIdPrvIdOthIssur\uf8fd35\uf8fePpiciPmtinfdbtaccidiban"
+				+ "\uf8fdPPICI.PmtInfDbtAccIdIBAN\uf8fd36\uf8fePpiciPmtinfdbtaccidothid\uf8fdPPICI.PmtInfDbtAccIdOthId\uf8fd37\uf8fePpiciPmtinfdbtaccccy\uf8fdPPICI.PmtInfDbtAccCcy\uf8fd38\uf8fePpiciPmtinfdbtagfinidbicfi\uf8fdPPICI.PmtInfDbtAgFinIdBICFI"
+				+ "\uf8fd39\uf8fePpiciPmtinfdbtagfinidcgsysmemidcd\uf8fdPPICI.PmtInfDbtAgFinIdCgSysMemIdCd\uf8fd40\uf8fePpiciPmtinfdbtagfincgsysmemidprop\uf8fdPPICI.PmtInfDbtAgFinCgSysMemIdProp\uf8fd41\uf8fePpiciPmtinfdbtagfinidcgsysmemid"
+				+ "\uf8fdPPICI.PmtInfDbtAgFinIdCgSysMemId\uf8fd42\uf8fePpiciPmtinfdbtagfinidnm\uf8fdPPICI.PmtInfDbtAgFinIdNm\uf8fd43\uf8fePpiciPmtinfdbtagfinidpostaddtp\uf8fdPPICI.PmtInfDbtAgFinIdPostAddTp\uf8fd44\uf8fePpiciPmtinfdbtagfinidpostaddlineOne"
+				+ "\uf8fdPPICI.PmtInfDbtAgFinIdPostAddLine1\uf8fd45\uf8fePpiciPmtinfdbtagfinidothid\uf8fdPPICI.PmtInfDbtAgFinIdOthId\uf8fd46\uf8fePpiciTrxpmtidinstrid\uf8fdPPICI.TrxPmtIdInstrId\uf8fd47\uf8fePpiciTrxpmtidendtoendid"
+				+ "\uf8fdPPICI.TrxPmtIdEndToEndId\uf8fd48\uf8fePpiciTpstrxsndrtorcvrinftext\uf8fdPPICI.TPSTrxSndrToRcvrInfText\uf8fd49\uf8fePpiciTpstrxbankinstrinftext\uf8fdPPICI.TPSTrxBankInstrInfText\uf8fd50\uf8fePpiciTpstrxdbvaluedt"
+				+ "\uf8fdPPICI.TPSTrxDbValueDt\uf8fd51\uf8fePpiciTpstrxcrvaluedt\uf8fdPPICI.TPSTrxCrValueDt\uf8fd52\uf8fePpiciTrxam\uf8fdPPICI.TrxAm\uf8fd53\uf8fePpiciTrxamccy\uf8fdPPICI.TrxAmCcy\uf8fd54\uf8fePpiciTrxeqam\uf8fdPPICI.TrxEqAm\uf8fd55\uf8fePpiciTrxeqamccy"
+				+ "\uf8fdPPICI.TrxEqAmCcy\uf8fd56\uf8fePpiciTrxeqamccyoftransfer\uf8fdPPICI.TrxEqAmCcyOfTransfer\uf8fd57\uf8fePpiciTrxfxrateinfunitccy\uf8fdPPICI.TrxFxRateInfUnitCcy\uf8fd58\uf8fePpiciTrxfxrateinffxrate\uf8fdPPICI.TrxFxRateInfFxRate"
+				+ "\uf8fd59\uf8fePpiciTrxfxrateinfratetp\uf8fdPPICI.TrxFxRateInfRateTp\uf8fd60\uf8fePpiciTrxfxrateinfcontractid\uf8fdPPICI.TrxFxRateInfContractId\uf8fd61\uf8fePpiciTpstrxfxrateinftreasuryrate\uf8fdPPICI.TPSTrxFxRateInfTreasuryRate"
+				+ "\uf8fd62\uf8fePpiciTpstrxfxrateinfratespread\uf8fdPPICI.TPSTrxFxRateInfRateSpread\uf8fd63\uf8fePpiciTrxchargebearer\uf8fdPPICI.TrxChargeBearer\uf8fd64\uf8fePpiciTpstrxchargewaiver\uf8fdPPICI.TPSTrxChargeWaiver\uf8fd65\uf8fePpiciTrxultdbtnm"
+				+ "\uf8fdPPICI.TrxUltDbtNm\uf8fd66\uf8fePpiciTrxultdbtidorgidanybic\uf8fdPPICI.TrxUltDbtIdOrgIdAnyBIC\uf8fd67\uf8fePpiciTrxultdbtidorgidothid\uf8fdPPICI.TrxUltDbtIdOrgIdOthId\uf8fd68\uf8fePpiciTrxultdbtidorgidothschnmcd"
+				+ "\uf8fdPPICI.TrxUltDbtIdOrgIdOthSchNmCd\uf8fd69\uf8fePpiciTrxultdbtidorgidotschnmpro\uf8fdPPICI.TrxUltDbtIdOrgIdOtSchNmPro\uf8fd70\uf8fePpiciTrxultdbtidorgidothissuer\uf8fdPPICI.TrxUltDbtIdOrgIdOthIssuer\uf8fd71\uf8fePpiciTrxultdbtidprviddtplofbrbrdt"
+				+ "\uf8fdPPICI.TrxUltDbtIdPrvIdDtPlOfBrBrDt\uf8fd72\uf8fePpiciTrxultdbtidprviddtplbrpvofbr\uf8fdPPICI.TrxUltDbtIdPrvIdDtPlBrPvOfBr\uf8fd73\uf8fePpiciTrxultdbtidprviddtplbrcitybr\uf8fdPPICI.TrxUltDbtIdPrvIdDtPlBrCityBr"
+				+ "\uf8fd74\uf8fePpiciTrxultdbtidprviddtplbrctrybr\uf8fdPPICI.TrxUltDbtIdPrvIdDtPlBrCtryBr\uf8fd75\uf8fePpiciTrxultdbtidprvidothid\uf8fdPPICI.TrxUltDbtIdPrvIdOthId\uf8fd76\uf8fePpiciTrxultdbtidprvidothschnmcd"
+				+ "\uf8fdPPICI.TrxUltDbtIdPrvIdOthSchNmCd\uf8fd77\uf8fePpiciTrxultdbtidprvidotschnmpro\uf8fdPPICI.TrxUltDbtIdPrvIdOtSchNmPro\uf8fd78\uf8fePpiciTrxultdbtidprvidothissuer\uf8fdPPICI.TrxUltDbtIdPrvIdOthIssuer\uf8fd79\uf8fePpiciTrxitmagOnefinidbicfi"
+				+ "\uf8fdPPICI.TrxItmAg1FinIdBICFI\uf8fd80\uf8fePpiciTrxitmagOnefinidcgsysmemidcd\uf8fdPPICI.TrxItmAg1FinIdCgSysMemIdCd\uf8fd81\uf8fePpiciTrxitmagOnefinidcgsysmemidprop\uf8fdPPICI.TrxItmAg1FinIdCgSysMemIdProp\uf8fd82\uf8fePpiciTrxitmagOnefinidcgsysmemid"
+				+ "\uf8fdPPICI.TrxItmAg1FinIdCgSysMemId\uf8fd83\uf8fePpiciTrxitmagOnefinidnm\uf8fdPPICI.TrxItmAg1FinIdNm\uf8fd84\uf8fePpiciTrxitmagOnefinidpostaddtp\uf8fdPPICI.TrxItmAg1FinIdPostAddTp\uf8fd85\uf8fePpiciTrxitmagOnefinidpostaddlineOne"
+				+ "\uf8fdPPICI.TrxItmAg1FinIdPostAddLine1\uf8fd86\uf8fePpiciTrxitmagOnefinidothid\uf8fdPPICI.TrxItmAg1FinIdOthId\uf8fd87\uf8fePpiciTrxitmagOneaccidiban\uf8fdPPICI.TrxItmAg1AccIdIBAN\uf8fd88\uf8fePpiciTrxitmagOneaccidothid"
+				+ "\uf8fdPPICI.TrxItmAg1AccIdOthId\uf8fd89\uf8fePpiciTrxcrdagfinidbicfi\uf8fdPPICI.TrxCrdAgFinIdBICFI\uf8fd90\uf8fePpiciTrxcrdagfinidcgsysmemidcd\uf8fdPPICI.TrxCrdAgFinIdCgSysMemIdCd\uf8fd91\uf8fePpiciTrxcrdagfinidcgsysmemidprop"
+				+ "\uf8fdPPICI.TrxCrdAgFinIdCgSysMemIdProp\uf8fd92\uf8fePpiciTrxcrdagfinidcgsysmemid\uf8fdPPICI.TrxCrdAgFinIdCgSysMemId\uf8fd93\uf8fePpiciTrxcrdagfinidnm\uf8fdPPICI.TrxCrdAgFinIdNm\uf8fd94\uf8fePpiciTrxcrdagfinidpostaddtp"
+				+ "\uf8fdPPICI.TrxCrdAgFinIdPostAddTp\uf8fd95\uf8fePpiciTrxcrdagfinidpostaddlineOne\uf8fdPPICI.TrxCrdAgFinIdPostAddLine1\uf8fd96\uf8fePpiciTrxcrdagfinidothid\uf8fdPPICI.TrxCrdAgFinIdOthId\uf8fd97\uf8fePpiciTrxcrdagaccidiban"
+				+ "\uf8fdPPICI.TrxCrdAgAccIdIBAN\uf8fd98\uf8fePpiciTrxcrdagaccidothid\uf8fdPPICI.TrxCrdAgAccIdOthId\uf8fd99\uf8fePpiciTrxcrdnm\uf8fdPPICI.TrxCrdNm\uf8fd100\uf8fePpiciTrxcrdpostaddtp\uf8fdPPICI.TrxCrdPostAddTp"
+				+ "\uf8fd101\uf8fePpiciTrxcrdpostadddep\uf8fdPPICI.TrxCrdPostAddDep\uf8fd102\uf8fePpiciTrxcrdpostaddsubdep\uf8fdPPICI.TrxCrdPostAddSubDep\uf8fd103\uf8fePpiciTrxcrdpostaddstreetnm\uf8fdPPICI.TrxCrdPostAddStreetNm\uf8fd104\uf8fePpiciTrxcrdpostaddbuildingnr"
+				+ "\uf8fdPPICI.TrxCrdPostAddBuildingNr\uf8fd105\uf8fePpiciTrxcrdpostaddpostcd\uf8fdPPICI.TrxCrdPostAddPostCd\uf8fd106\uf8fePpiciTrxcrdpostaddtownnm\uf8fdPPICI.TrxCrdPostAddTownNm\uf8fd107\uf8fePpiciTrxcrdpostaddctrysubdiv\uf8fdPPICI.TrxCrdPostAddCtrySubDiv"
+				+ "\uf8fd108\uf8fePpiciTrxcrdpostaddctry\uf8fdPPICI.TrxCrdPostAddCtry\uf8fd109\uf8fePpiciTrxcrdpostaddlineOne\uf8fdPPICI.TrxCrdPostAddLine1\uf8fd110\uf8fePpiciTrxcrdpostaddlineTwo\uf8fdPPICI.TrxCrdPostAddLine2\uf8fd111\uf8fePpiciTrxcrdpostaddlineThr"
+				+ "\uf8fdPPICI.TrxCrdPostAddLine3\uf8fd112\uf8fePpiciTrxcrdpostaddlineFou\uf8fdPPICI.TrxCrdPostAddLine4\uf8fd113\uf8fePpiciTrxcrdpostaddlineFiv\uf8fdPPICI.TrxCrdPostAddLine5\uf8fd114\uf8fePpiciTrxcrdpostaddlineSix"
+				+ "\uf8fdPPICI.TrxCrdPostAddLine6\uf8fd115\uf8fePpiciTrxcrdpostaddlineSev\uf8fdPPICI.TrxCrdPostAddLine7\uf8fd116\uf8fePpiciTrxcrdidorgidanybic\uf8fdPPICI.TrxCrdIdOrgIdAnyBIC\uf8fd117\uf8fePpiciTrxcrdidorgidothid"
+				+ "\uf8fdPPICI.TrxCrdIdOrgIdOthId\uf8fd118\uf8fePpiciTrxcrdidorgidothschnmcd\uf8fdPPICI.TrxCrdIdOrgIdOthSchNmCd\uf8fd119\uf8fePpiciTrxcrdidorgidothschnmprop\uf8fdPPICI.TrxCrdIdOrgIdOthSchNmProp\uf8fd120\uf8fePpiciTrxcrdidorgidothissuer"
+				+ "\uf8fdPPICI.TrxCrdIdOrgIdOthIssuer\uf8fd121\uf8fePpiciTrxcrdidprviddtplofbrbrdt\uf8fdPPICI.TrxCrdIdPrvIdDtPlOfBrBrDt\uf8fd122\uf8fePpiciTrxcrdidprviddtplofbrprovofbr\uf8fdPPICI.TrxCrdIdPrvIdDtPlOfBrProvOfBr\uf8fd123\uf8fePpiciTrxcrdidprviddtplofbrcityofbr"
+				+ "\uf8fdPPICI.TrxCrdIdPrvIdDtPlOfBrCityOfBr\uf8fd124\uf8fePpiciTrxcrdidprviddtplofbrctryofbr\uf8fdPPICI.TrxCrdIdPrvIdDtPlOfBrCtryOfBr\uf8fd125\uf8fePpiciTrxcrdidprvidothid\uf8fdPPICI.TrxCrdIdPrvIdOthId\uf8fd126\uf8fePpiciTrxcrdidprvidothschnmcd"
+				+ "\uf8fdPPICI.TrxCrdIdPrvIdOthSchNmCd\uf8fd127\uf8fePpiciTrxcrdidprvidothschnmprop\uf8fdPPICI.TrxCrdIdPrvIdOthSchNmProp\uf8fd128\uf8fePpiciTrxcrdidprvidothissuer\uf8fdPPICI.TrxCrdIdPrvIdOthIssuer\uf8fd129\uf8fePpiciTrxcrdctryofresidence"
+				+ "\uf8fdPPICI.TrxCrdCtryOfResidence\uf8fd130\uf8fePpiciTrxcrdcontactdetnmprefix\uf8fdPPICI.TrxCrdContactDetNmPrefix\uf8fd131\uf8fePpiciTrxcrdcontactdetnm\uf8fdPPICI.TrxCrdContactDetNm\uf8fd132\uf8fePpiciTrxcrdcontactdetphonenr"
+				+ "\uf8fdPPICI.TrxCrdContactDetPhoneNr\uf8fd133\uf8fePpiciTrxcrdcontactdetmobilenr\uf8fdPPICI.TrxCrdContactDetMobileNr\uf8fd134\uf8fePpiciTrxcrdcontactdetfaxnr\uf8fdPPICI.TrxCrdContactDetFaxNr\uf8fd135\uf8fePpiciTrxcrdcontactdetemailadd"
+				+ "\uf8fdPPICI.TrxCrdContactDetEmailAdd\uf8fd136\uf8fePpiciTrxcrdcontactdetoth\uf8fdPPICI.TrxCrdContactDetOth\uf8fd137\uf8fePpiciTrxcrdaccidiban\uf8fdPPICI.TrxCrdAccIdIBAN\uf8fd138\uf8fePpiciTrxcrdaccidothid\uf8fdPPICI.TrxCrdAccIdOthId"
+				+ "\uf8fd139\uf8fePpiciTrxcrdaccidothschnmcd\uf8fdPPICI.TrxCrdAccIdOthSchNmCd\uf8fd140\uf8fePpiciTrxcrdaccidothschnmprop\uf8fdPPICI.TrxCrdAccIdOthSchNmProp\uf8fd141\uf8fePpiciTrxcrdaccidothissuer\uf8fdPPICI.TrxCrdAccIdOthIssuer"
+				+ "\uf8fd142\uf8fePpiciTrxultcrdnm\uf8fdPPICI.TrxUltCrdNm\uf8fd143\uf8fePpiciTrxultcrdidorgidanybic\uf8fdPPICI.TrxUltCrdIdOrgIdAnyBIC\uf8fd144\uf8fePpiciTrxultcrdidorgidothid\uf8fdPPICI.TrxUltCrdIdOrgIdOthId"
+				+ "\uf8fd145\uf8fePpiciTrxultcrdidorgidothschnmcd\uf8fdPPICI.TrxUltCrdIdOrgIdOthSchNmCd\uf8fd146\uf8fePpiciTrxultcrdidorgidotschnmpro\uf8fdPPICI.TrxUltCrdIdOrgIdOtSchNmPro\uf8fd147\uf8fePpiciTrxultcrdidorgidothissuer\uf8fdPPICI.TrxUltCrdIdOrgIdOthIssuer"
+				+ "\uf8fd148\uf8fePpiciTrxultcrdidprviddtplofbrbrdt\uf8fdPPICI.TrxUltCrdIdPrvIdDtPlOfBrBrDt\uf8fd149\uf8fePpiciTrxultcrdidprviddtplbrpvofbr\uf8fdPPICI.TrxUltCrdIdPrvIdDtPlBrPvOfBr\uf8fd150\uf8fePpiciTrxultcrdidprviddtplbrcitybr"
+				+ "\uf8fdPPICI.TrxUltCrdIdPrvIdDtPlBrCityBr\uf8fd151\uf8fePpiciTrxultcrdidprviddtplbrctrybr\uf8fdPPICI.TrxUltCrdIdPrvIdDtPlBrCtryBr\uf8fd152\uf8fePpiciTrxultcrdidprvidothid\uf8fdPPICI.TrxUltCrdIdPrvIdOthId\uf8fd153\uf8fePpiciTrxultcrdidprvidothschnmcd"
+				+ "\uf8fdPPICI.TrxUltCrdIdPrvIdOthSchNmCd\uf8fd154\uf8fePpiciTrxultcrdidprvidotschnmpro\uf8fdPPICI.TrxUltCrdIdPrvIdOtSchNmPro\uf8fd155\uf8fePpiciTrxultcrdidprvidothissuer\uf8fdPPICI.TrxUltCrdIdPrvIdOthIssuer\uf8fd156\uf8fePpiciTrxpurpcd\uf8fdPPICI.TrxPurpCd"
+				+ "\uf8fd157\uf8fePpiciTrxpurpprop\uf8fdPPICI.TrxPurpProp\uf8fd158\uf8fePpiciTrxregrepdbcrrepind\uf8fdPPICI.TrxRegRepDbCrRepInd\uf8fd159\uf8fePpiciTrxregrepauthoritynm\uf8fdPPICI.TrxRegRepAuthorityNm\uf8fd160\uf8fePpiciTrxregrepauthorityctry"
+				+ "\uf8fdPPICI.TrxRegRepAuthorityCtry\uf8fd161\uf8fePpiciTrxregrepdettp\uf8fdPPICI.TrxRegRepDetTp\uf8fd162\uf8fePpiciTrxregrepdetdt\uf8fdPPICI.TrxRegRepDetDt\uf8fd163\uf8fePpiciTrxregrepdetctry\uf8fdPPICI.TrxRegRepDetCtry"
+				+ "\uf8fd164\uf8fePpiciTrxregrepdetcd\uf8fdPPICI.TrxRegRepDetCd\uf8fd165\uf8fePpiciTrxregrepdetam\uf8fdPPICI.TrxRegRepDetAm\uf8fd166\uf8fePpiciTrxregrepdetamccy\uf8fdPPICI.TrxRegRepDetAmCcy\uf8fd167\uf8fePpiciTrxregrepdetinftext"
+				+ "\uf8fdPPICI.TrxRegRepDetInfText\uf8fd168\uf8fePpiciTrxreminfunstrtext\uf8fdPPICI.TrxRemInfUnstrText\uf8fd169\uf8fePpiciRefdocinftpcdorpropcd\uf8fdPPICI.RefDocInfTpCdOrPropCd\uf8fd170\uf8fePpiciRefdocinftpcdorpropprop"
+				+ "\uf8fdPPICI.RefDocInfTpCdOrPropProp\uf8fd171\uf8fePpiciRefdocinftpissuer\uf8fdPPICI.RefDocInfTpIssuer\uf8fd172\uf8fePpiciRefdocinfnr\uf8fdPPICI.RefDocInfNr\uf8fd173\uf8fePpiciRefdocinfrelateddt\uf8fdPPICI.RefDocInfRelatedDt"
+				+ "\uf8fd174\uf8fePpiciRefdocamduepayableam\uf8fdPPICI.RefDocAmDuePayableAm\uf8fd175\uf8fePpiciRefdocamduepayableamccy\uf8fdPPICI.RefDocAmDuePayableAmCcy\uf8fd176\uf8fePpiciRefdocamdiscapplamtpcd\uf8fdPPICI.RefDocAmDiscApplAmTpCd"
+				+ "\uf8fd177\uf8fePpiciRefdocamdiscapplamtpprop\uf8fdPPICI.RefDocAmDiscApplAmTpProp\uf8fd178\uf8fePpiciRefdocamdiscapplamam\uf8fdPPICI.RefDocAmDiscApplAmAm\uf8fd179\uf8fePpiciRefdocamdiscapplamamccy\uf8fdPPICI.RefDocAmDiscApplAmAmCcy"
+				+ "\uf8fd180\uf8fePpiciRefdocamcrnoteam\uf8fdPPICI.RefDocAmCrNoteAm\uf8fd181\uf8fePpiciRefdocamcrnoteamccy\uf8fdPPICI.RefDocAmCrNoteAmCcy\uf8fd182\uf8fePpiciRefdocamtaxamtpcd\uf8fdPPICI.RefDocAmTaxAmTpCd"
+				+ "\uf8fd183\uf8fePpiciRefdocamtaxamtpprop\uf8fdPPICI.RefDocAmTaxAmTpProp\uf8fd184\uf8fePpiciRefdocamtaxamam\uf8fdPPICI.RefDocAmTaxAmAm\uf8fd185\uf8fePpiciRefdocamtaxamamccy\uf8fdPPICI.RefDocAmTaxAmAmCcy"
+				+ "\uf8fd186\uf8fePpiciRefdocamadjamrsnam\uf8fdPPICI.RefDocAmAdjAmRsnAm\uf8fd187\uf8fePpiciRefdocamadjamrsnamccy\uf8fdPPICI.RefDocAmAdjAmRsnAmCcy\uf8fd188\uf8fePpiciRefdocamadjamrsncrdbind\uf8fdPPICI.RefDocAmAdjAmRsnCrDbInd"
+				+ "\uf8fd189\uf8fePpiciRefdocamadjamrsnrsn\uf8fdPPICI.RefDocAmAdjAmRsnRsn\uf8fd190\uf8fePpiciRefdocamadjamrsnadinf\uf8fdPPICI.RefDocAmAdjAmRsnAdInf\uf8fd191\uf8fePpiciRefdocamremittedam\uf8fdPPICI.RefDocAmRemittedAm"
+				+ "\uf8fd192\uf8fePpiciRefdocamremittedamccy\uf8fdPPICI.RefDocAmRemittedAmCcy\uf8fd193\uf8fePpiciCrdrefinftpcdorpropcd\uf8fdPPICI.CrdRefInfTpCdOrPropCd\uf8fd194\uf8fePpiciCrdrefinftpcdorpropprop\uf8fdPPICI.CrdRefInfTpCdOrPropProp"
+				+ "\uf8fd195\uf8fePpiciCrdrefinftpissuer\uf8fdPPICI.CrdRefInfTpIssuer\uf8fd196\uf8fePpiciCrdrefinfref\uf8fdPPICI.CrdRefInfRef\uf8fd197\uf8fePpiciInvrnm\uf8fdPPICI.InvrNm\uf8fd198\uf8fePpiciInvrpostaddtp\uf8fdPPICI.InvrPostAddTp"
+				+ "\uf8fd199\uf8fePpiciInvrpostadddep\uf8fdPPICI.InvrPostAddDep\uf8fd200\uf8fePpiciInvrpostaddsubdep\uf8fdPPICI.InvrPostAddSubDep\uf8fd201\uf8fePpiciInvrpostaddstreetnm\uf8fdPPICI.InvrPostAddStreetNm\uf8fd202\uf8fePpiciInvrpostaddbuildingnr"
+				+ "\uf8fdPPICI.InvrPostAddBuildingNr\uf8fd203\uf8fePpiciInvrpostaddpostcd\uf8fdPPICI.InvrPostAddPostCd\uf8fd204\uf8fePpiciInvrpostaddtownnm\uf8fdPPICI.InvrPostAddTownNm\uf8fd205\uf8fePpiciInvrpostaddctrysubdiv"
+				+ "\uf8fdPPICI.InvrPostAddCtrySubDiv\uf8fd206\uf8fePpiciInvrpostaddctry\uf8fdPPICI.InvrPostAddCtry\uf8fd207\uf8fePpiciInvrpostaddlineOne\uf8fdPPICI.InvrPostAddLine1\uf8fd208\uf8fePpiciInvrpostaddlineTwo\uf8fdPPICI.InvrPostAddLine2"
+				+ "\uf8fd209\uf8fePpiciInvrpostaddlineThr\uf8fdPPICI.InvrPostAddLine3\uf8fd210\uf8fePpiciInvrpostaddlineFou\uf8fdPPICI.InvrPostAddLine4\uf8fd211\uf8fePpiciInvrpostaddlineFiv\uf8fdPPICI.InvrPostAddLine5\uf8fd212\uf8fePpiciInvrpostaddlineSix"
+				+ "\uf8fdPPICI.InvrPostAddLine6\uf8fd213\uf8fePpiciInvrpostaddlineSev\uf8fdPPICI.InvrPostAddLine7\uf8fd214\uf8fePpiciInvridorgidanybic\uf8fdPPICI.InvrIdOrgIdAnyBIC\uf8fd215\uf8fePpiciInvridorgidothid\uf8fdPPICI.InvrIdOrgIdOthId"
+				+ "\uf8fd216\uf8fePpiciInvridorgidothschnmcd\uf8fdPPICI.InvrIdOrgIdOthSchNmCd\uf8fd217\uf8fePpiciInvridorgidothschnmprop\uf8fdPPICI.InvrIdOrgIdOthSchNmProp\uf8fd218\uf8fePpiciInvridorgidothissuer\uf8fdPPICI.InvrIdOrgIdOthIssuer\uf8fd219\uf8fePpiciInvridprviddtplofbrbrdt"
+				+ "\uf8fdPPICI.InvrIdPrvIdDtPlOfBrBrDt\uf8fd220\uf8fePpiciInvridprviddtplofbrprovbr\uf8fdPPICI.InvrIdPrvIdDtPlOfBrProvBr\uf8fd221\uf8fePpiciInvridprviddtplofbrcitybr\uf8fdPPICI.InvrIdPrvIdDtPlOfBrCityBr\uf8fd222\uf8fePpiciInvridprviddtplofbrctrybr"
+				+ "\uf8fdPPICI.InvrIdPrvIdDtPlOfBrCtryBr\uf8fd223\uf8fePpiciInvridprvidothid\uf8fdPPICI.InvrIdPrvIdOthId\uf8fd224\uf8fePpiciInvridprvidothschnmcd\uf8fdPPICI.InvrIdPrvIdOthSchNmCd\uf8fd225\uf8fePpiciInvridprvidothschnmprop\uf8fdPPICI.InvrIdPrvIdOthSchNmProp"
+				+ "\uf8fd226\uf8fePpiciInvridprvidothissuer\uf8fdPPICI.InvrIdPrvIdOthIssuer\uf8fd227\uf8fePpiciInvrctryofresidence\uf8fdPPICI.InvrCtryOfResidence\uf8fd228\uf8fePpiciInvrcontactdetnmprefix\uf8fdPPICI.InvrContactDetNmPrefix\uf8fd229\uf8fePpiciInvrcontactdetnm"
+				+ "\uf8fdPPICI.InvrContactDetNm\uf8fd230\uf8fePpiciInvrcontactdetphonenr\uf8fdPPICI.InvrContactDetPhoneNr\uf8fd231\uf8fePpiciInvrcontactdetmobilenr\uf8fdPPICI.InvrContactDetMobileNr\uf8fd232\uf8fePpiciInvrcontactdetfaxnr\uf8fdPPICI.InvrContactDetFaxNr"
+				+ "\uf8fd233\uf8fePpiciInvrcontactdetemailadd\uf8fdPPICI.InvrContactDetEmailAdd\uf8fd234\uf8fePpiciInvrcontactdetoth\uf8fdPPICI.InvrContactDetOth\uf8fd235\uf8fePpiciInvenm\uf8fdPPICI.InveNm\uf8fd236\uf8fePpiciInvepostaddtp\uf8fdPPICI.InvePostAddTp"
+				+ "\uf8fd237\uf8fePpiciInvepostadddep\uf8fdPPICI.InvePostAddDep\uf8fd238\uf8fePpiciInvepostaddsubdep\uf8fdPPICI.InvePostAddSubDep\uf8fd239\uf8fePpiciInvepostaddstreetnm\uf8fdPPICI.InvePostAddStreetNm\uf8fd240\uf8fePpiciInvepostaddbuildingnr"
+				+ "\uf8fdPPICI.InvePostAddBuildingNr\uf8fd241\uf8fePpiciInvepostaddpostcd\uf8fdPPICI.InvePostAddPostCd\uf8fd242\uf8fePpiciInvepostaddtownnm\uf8fdPPICI.InvePostAddTownNm\uf8fd243\uf8fePpiciInvepostaddctrysubdiv\uf8fdPPICI.InvePostAddCtrySubDiv"
+				+ "\uf8fd244\uf8fePpiciInvepostaddctry\uf8fdPPICI.InvePostAddCtry\uf8fd245\uf8fePpiciInvepostaddlineOne\uf8fdPPICI.InvePostAddLine1\uf8fd246\uf8fePpiciInvepostaddlineTwo\uf8fdPPICI.InvePostAddLine2\uf8fd247\uf8fePpiciInvepostaddlineThr"
+				+ "\uf8fdPPICI.InvePostAddLine3\uf8fd248\uf8fePpiciInvepostaddlineFou\uf8fdPPICI.InvePostAddLine4\uf8fd249\uf8fePpiciInvepostaddlineFiv\uf8fdPPICI.InvePostAddLine5\uf8fd250\uf8fePpiciInvepostaddlineSix\uf8fdPPICI.InvePostAddLine6"
+				+ "\uf8fd251\uf8fePpiciInvepostaddlineSev\uf8fdPPICI.InvePostAddLine7\uf8fd252\uf8fePpiciInveidorgidanybic\uf8fdPPICI.InveIdOrgIdAnyBIC\uf8fd253\uf8fePpiciInveidorgidothid\uf8fdPPICI.InveIdOrgIdOthId\uf8fd254\uf8fePpiciInveidorgidothschnmcd"
+				+ "\uf8fdPPICI.InveIdOrgIdOthSchNmCd\uf8fd255\uf8fePpiciInveidorgidothschnmprop\uf8fdPPICI.InveIdOrgIdOthSchNmProp\uf8fd256\uf8fePpiciInveidorgidothissuer\uf8fdPPICI.InveIdOrgIdOthIssuer\uf8fd257\uf8fePpiciInveidprviddtplofbrbrdt"
+				+ "\uf8fdPPICI.InveIdPrvIdDtPlOfBrBrDt\uf8fd258\uf8fePpiciInveidprviddtplofbrprovbr\uf8fdPPICI.InveIdPrvIdDtPlOfBrProvBr\uf8fd259\uf8fePpiciInveidprviddtplofbrcitybr\uf8fdPPICI.InveIdPrvIdDtPlOfBrCityBr\uf8fd260\uf8fePpiciInveidprviddtplofbrctrybr"
+				+ "\uf8fdPPICI.InveIdPrvIdDtPlOfBrCtryBr\uf8fd261\uf8fePpiciInveidprvidothid\uf8fdPPICI.InveIdPrvIdOthId\uf8fd262\uf8fePpiciInveidprvidothschnmcd\uf8fdPPICI.InveIdPrvIdOthSchNmCd\uf8fd263\uf8fePpiciInveidprvidothschnmprop\uf8fdPPICI.InveIdPrvIdOthSchNmProp"
+				+ "\uf8fd264\uf8fePpiciInveidprvidothissuer\uf8fdPPICI.InveIdPrvIdOthIssuer\uf8fd265\uf8fePpiciInvectryofresidence\uf8fdPPICI.InveCtryOfResidence\uf8fd266\uf8fePpiciInvecontactdetnmprefix\uf8fdPPICI.InveContactDetNmPrefix\uf8fd267\uf8fePpiciInvecontactdetnm"
+				+ "\uf8fdPPICI.InveContactDetNm\uf8fd268\uf8fePpiciInvecontactdetphonenr\uf8fdPPICI.InveContactDetPhoneNr\uf8fd269\uf8fePpiciInvecontactdetmobilenr\uf8fdPPICI.InveContactDetMobileNr\uf8fd270\uf8fePpiciInvecontactdetfaxnr\uf8fdPPICI.InveContactDetFaxNr"
+				+ "\uf8fd271\uf8fePpiciInvecontactdetemailadd\uf8fdPPICI.InveContactDetEmailAdd\uf8fd272\uf8fePpiciInvecontactdetoth\uf8fdPPICI.InveContactDetOth\uf8fd273\uf8fePpiciAdremittanceinfOne\uf8fdPPICI.AdRemittanceInf1\uf8fd274\uf8fePpiciAdremittanceinfTwo"
+				+ "\uf8fdPPICI.AdRemittanceInf2\uf8fd275\uf8fePpiciAdremittanceinfThr\uf8fdPPICI.AdRemittanceInf3\uf8fd276\uf8fePpiciPaymentnumber\uf8fdPPICI.PaymentNumber\uf8fd277\uf8fePpiciPmtinfpmttpinfsrvlvprop\uf8fdPPICI.PmtInfPmtTpInfSrvLvProp"
+				+ "\uf8fd278\uf8fePpiciPmtinfpmttpinflocalinsmtcd\uf8fdPPICI.PmtInfPmtTpInfLocalInsmtCd\uf8fd279\uf8fePpiciPmtinfpmttpinflocalinsmtprop\uf8fdPPICI.PmtInfPmtTpInfLocalInsmtProp\uf8fd280";
+	}
+
+	/**
+	 * Returns the fixed table name paired with the field list above. The class name and the field
+	 * prefix use other spellings, so nothing here ties the three together; renaming one leaves the
+	 * others unchanged.
+	 */
+	public static String getTableName() {
+		// A plain constant with no separators in it, unlike the value from getFields.
+		return "InwardCreditTransferInitiation";
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.fendenor.t24;
+
+public class Table_PP_LORO_NOSTRO_ACCOUNT_CACHE {
+
+    public static String getFields() {
+        // No field entries are listed; only the table name is given.
+        return "";
+    }
+
+    public static String getTableName() {
+        return "LoroNostroAccountCache";
+    }
+
+}

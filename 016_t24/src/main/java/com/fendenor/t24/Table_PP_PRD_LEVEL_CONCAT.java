@@ -1,0 +1,17 @@
+package com.fendenor.t24;
+
+public class Table_PP_PRD_LEVEL_CONCAT
+{
+	/**
+	 * This table lists no fields, so callers get an empty string, not null.
+	 */
+	public static String getFields()
+	{
+		return "";
+	}
+
+	public static String getTableName()
+	{
+		return "PRDLevelConcat";
+	}
+}

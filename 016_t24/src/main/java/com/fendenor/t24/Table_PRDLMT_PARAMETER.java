@@ -1,0 +1,16 @@
+package com.fendenor.t24;
+
+public class Table_PRDLMT_PARAMETER {
+	public static String getTableName() {
+		return "ProdLmtParam";
+	}
+
+	public static String getFields() {
+		// Member names carry no table prefix and keep the spelling Reserverd, while the dotted
+		// names use PROD.LIMIT.RESERVED.n. Reserved slots fall in three runs, 9 to 11, 18 to 20
+		// and 22 to 36, with LOCAL.REF at 21 between them. Limits come as amount and count pairs
+		// for total, channel and campaign. The channel and campaign pairs are each followed by
+		// their utilized pair. Positions end at 46.
+		return "TotalLimitAmount\uf8fdPROD.LIMIT.TOTAL.LIMIT.AMOUNT\uf8fd1\uf8feTotalLimitCount\uf8fdPROD.LIMIT.TOTAL.LIMIT.COUNT\uf8fd2\uf8feLimitReinstateFlag\uf8fdPROD.LIMIT.LIMIT.REINSTATE.FLAG\uf8fd3\uf8feChannelType\uf8fdPROD.LIMIT.CHANNEL.TYPE\uf8fd4\uf8feChannelLimitAmount\uf8fdPROD.LIMIT.CHANNEL.LIMIT.AMOUNT\uf8fd5\uf8feChannelLimitCount\uf8fdPROD.LIMIT.CHANNEL.LIMIT.COUNT\uf8fd6\uf8feChannelLimitAmountutilized\uf8fdPROD.LIMIT.CHANNEL.LMT.AMT.UTILIZED\uf8fd7\uf8feChannelLimitCountutilized\uf8fdPROD.LIMIT.CHANNEL.LMT.CNT.UTILIZED\uf8fd8\uf8feReserverd1\uf8fdPROD.LIMIT.RESERVED.1\uf8fd9\uf8feReserverd2\uf8fdPROD.LIMIT.RESERVED.2\uf8fd10\uf8feReserverd3\uf8fdPROD.LIMIT.RESERVED.3\uf8fd11\uf8feCampaignPeriodStartDate\uf8fdPROD.LIMIT.CAMPAIGN.PERIOD.START.DATE\uf8fd12\uf8feCampaignPeriodEndDate\uf8fdPROD.LIMIT.CAMPAIGN.PERIOD.END.DATE\uf8fd13\uf8feCampaignLimitAmount\uf8fdPROD.LIMIT.CAMPAIGN.LIMIT.AMOUNT\uf8fd14\uf8feCampaignLimitCount\uf8fdPROD.LIMIT.CAMPAIGN.LIMIT.COUNT\uf8fd15\uf8feCampaignLimitAmountutilized\uf8fdPROD.LIMIT.CAMPAIGN.LMT.AMT.UTILIZED\uf8fd16\uf8feCampaignLimitCountutilized\uf8fdPROD.LIMIT.CAMPAIGN.LMT.CNT.UTILIZED\uf8fd17\uf8feReserverd4\uf8fdPROD.LIMIT.RESERVED.4\uf8fd18\uf8feReserverd5\uf8fdPROD.LIMIT.RESERVED.5\uf8fd19\uf8feReserverd6\uf8fdPROD.LIMIT.RESERVED.6\uf8fd20\uf8feLocalRef\uf8fdPROD.LIMIT.LOCAL.REF\uf8fd21\uf8feReserverd7\uf8fdPROD.LIMIT.RESERVED.7\uf8fd22\uf8feReserverd8\uf8fdPROD.LIMIT.RESERVED.8\uf8fd23\uf8feReserverd9\uf8fdPROD.LIMIT.RESERVED.9\uf8fd24\uf8feReserverd10\uf8fdPROD.LIMIT.RESERVED.10\uf8fd25\uf8feReserverd11\uf8fdPROD.LIMIT.RESERVED.11\uf8fd26\uf8feReserverd12\uf8fdPROD.LIMIT.RESERVED.12\uf8fd27\uf8feReserverd13\uf8fdPROD.LIMIT.RESERVED.13\uf8fd28\uf8feReserverd14\uf8fdPROD.LIMIT.RESERVED.14\uf8fd29\uf8feReserverd15\uf8fdPROD.LIMIT.RESERVED.15\uf8fd30\uf8feReserverd16\uf8fdPROD.LIMIT.RESERVED.16\uf8fd31\uf8feReserverd17\uf8fdPROD.LIMIT.RESERVED.17\uf8fd32\uf8feReserverd18\uf8fdPROD.LIMIT.RESERVED.18\uf8fd33\uf8feReserverd19\uf8fdPROD.LIMIT.RESERVED.19\uf8fd34\uf8feReserverd20\uf8fdPROD.LIMIT.RESERVED.20\uf8fd35\uf8feReserverd21\uf8fdPROD.LIMIT.RESERVED.21\uf8fd36\uf8feOverride\uf8fdPROD.LIMIT.OVERRIDE\uf8fd37\uf8feRecordStatus\uf8fdPROD.LIMIT.RECORD.STATUS\uf8fd38\uf8feCurrNo\uf8fdPROD.LIMIT.CURR.NO\uf8fd39\uf8feInputter\uf8fdPROD.LIMIT.INPUTTER\uf8fd40\uf8feDateTime\uf8fdPROD.LIMIT.DATE.TIME\uf8fd41\uf8feAuthoriser\uf8fdPROD.LIMIT.AUTHORISER\uf8fd42\uf8feCoCode\uf8fdPROD.LIMIT.CO.CODE\uf8fd43\uf8feDeptCode\uf8fdPROD.LIMIT.DEPT.CODE\uf8fd44\uf8feAuditorCode\uf8fdPROD.LIMIT.AUDITOR.CODE\uf8fd45\uf8feAuditDateTime\uf8fdPROD.LIMIT.AUDIT.DATE.TIME\uf8fd46";
+	}
+}

@@ -1,0 +1,22 @@
+package com.fendenor.t24;
+
+public class Table_QDII_UTILIZATION {
+	
+	public static String getFields(){
+		String fields="";
+	
+
+		
+	return fields;
+
+	}
+	
+	public static String getTableName(){
+
+		return "QDIIUtilization";
+
+		
+	}
+	
+	
+}

@@ -1,0 +1,14 @@
+package com.fendenor.t24;
+
+public class Table_RE_CONSOL_DX_SEQU {
+	public static String getTableName() {
+		return "ReConsolDxSequ";
+	}
+
+	/**
+	 * No field entries are listed; the result is an empty string.
+	 */
+	public static String getFields() {
+		return "";
+	}
+}

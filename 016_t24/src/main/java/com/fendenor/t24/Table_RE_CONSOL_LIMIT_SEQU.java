@@ -1,0 +1,14 @@
+package com.fendenor.t24;
+
+public class Table_RE_CONSOL_LIMIT_SEQU {
+	public static String getTableName() {
+		return "ReConsolLimitSequ";
+	}
+
+	/**
+	 * No field entries are listed; the result is an empty string.
+	 */
+	public static String getFields() {
+		return "";
+	}
+}

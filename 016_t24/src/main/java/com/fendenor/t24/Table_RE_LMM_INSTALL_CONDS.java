@@ -1,0 +1,19 @@
+package com.fendenor.t24;
+
+public class Table_RE_LMM_INSTALL_CONDS
+{
+
+    /**
+     * No fields here. Splitting this empty string gives one empty element.
+     */
+    public static String getFields()
+    {
+	return "";
+    }
+
+    public static String getTableName()
+    {
+        return "LmmInstallConds";
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.fendenor.t24;
+
+/**
+ * Holds only a table name; the field list is empty.
+ */
+public class Table_RF_RTP_ORDER_CONCAT {
+	public static String getTableName() {
+		String tableName = "RfRtpOrderConcat";
+		return tableName;
+	}
+
+	/**
+	 * No fields are listed; the result is an empty string, never null.
+	 */
+	public static String getFields() { 
+            //table Header
+            String fields = "";
+
+		return fields;
+	}
+}

@@ -1,0 +1,52 @@
+package com.fendenor.t24;
+
+/**
+ * Constant class for table Parameter
+ * 
+ */
+public class Table_RLGAAP_PARAMETER {
+	public static String getFields() {
+		return "ParProductLine\uF8FDRLGAAP.PAR.PRODUCT.LINE\uF8FD1\uF8FE"
+				+ "ParInterestProperty\uF8FDRLGAAP.PAR.INTEREST.PROPERTY\uF8FD2\uF8FE"
+				+ "ParReserved21\uF8FDRLGAAP.PAR.RESERVED.21\uF8FD3\uF8FE"
+				+ "ParReserved22\uF8FDRLGAAP.PAR.RESERVED.22\uF8FD4\uF8FE"
+				+ "ParReserved23\uF8FDRLGAAP.PAR.RESERVED.23\uF8FD5\uF8FE"
+				+ "ParRollPeriod\uF8FDRLGAAP.PAR.ROLL.PERIOD\uF8FD6\uF8FE"
+				+ "ParFeeToExclude\uF8FDRLGAAP.PAR.FEE.TO.EXCLUDE\uF8FD7\uF8FE"
+				+ "ParCashCollType\uF8FDRLGAAP.PAR.CASH.COLL.TYPE\uF8FD8\uF8FE"
+				+ "ParReserved17\uF8FDRLGAAP.PAR.RESERVED.17\uF8FD9\uF8FE"
+				+ "ParReserved16\uF8FDRLGAAP.PAR.RESERVED.16\uF8FD10\uF8FE"
+				+ "ParReserved15\uF8FDRLGAAP.PAR.RESERVED.15\uF8FD11\uF8FE"
+				+ "ParReserved14\uF8FDRLGAAP.PAR.RESERVED.14\uF8FD12\uF8FE"
+				+ "ParReserved13\uF8FDRLGAAP.PAR.RESERVED.13\uF8FD13\uF8FE"
+				+ "ParReserved12\uF8FDRLGAAP.PAR.RESERVED.12\uF8FD14\uF8FE"
+				+ "ParReserved11\uF8FDRLGAAP.PAR.RESERVED.11\uF8FD15\uF8FE"
+				+ "ParReserved10\uF8FDRLGAAP.PAR.RESERVED.10\uF8FD16\uF8FE"
+				+ "ParReserved9\uF8FDRLGAAP.PAR.RESERVED.9\uF8FD17\uF8FE"
+				+ "ParReserved8\uF8FDRLGAAP.PAR.RESERVED.8\uF8FD18\uF8FE"
+				+ "ParReserved7\uF8FDRLGAAP.PAR.RESERVED.7\uF8FD19\uF8FE"
+				+ "ParReserved6\uF8FDRLGAAP.PAR.RESERVED.6\uF8FD20\uF8FE"
+				+ "ParReserved5\uF8FDRLGAAP.PAR.RESERVED.5\uF8FD21\uF8FE"
+				+ "ParReserved4\uF8FDRLGAAP.PAR.RESERVED.4\uF8FD22\uF8FE"
+				+ "ParReserved3\uF8FDRLGAAP.PAR.RESERVED.3\uF8FD23\uF8FE"
+				+ "ParReserved2\uF8FDRLGAAP.PAR.RESERVED.2\uF8FD24\uF8FE"
+				+ "ParReserved1\uF8FDRLGAAP.PAR.RESERVED.1\uF8FD25\uF8FE"
+				+ "ParRecordStatus\uF8FDRLGAAP.PAR.RECORD.STATUS\uF8FD26\uF8FE"
+				+ "ParCurrNo\uF8FDRLGAAP.PAR.CURR.NO\uF8FD27\uF8FE"
+				+ "ParInputter\uF8FDRLGAAP.PAR.INPUTTER\uF8FD28\uF8FE"
+				+ "ParDateTime\uF8FDRLGAAP.PAR.DATE.TIME\uF8FD29\uF8FE"
+				+ "ParAuthoriser\uF8FDRLGAAP.PAR.AUTHORISER\uF8FD30\uF8FE"
+				+ "ParCoCode\uF8FDRLGAAP.PAR.CO.CODE\uF8FD31\uF8FE"
+				+ "ParDeptCode\uF8FDRLGAAP.PAR.DEPT.CODE\uF8FD32\uF8FE"
+				+ "ParAuditorCode\uF8FDRLGAAP.PAR.AUDITOR.CODE\uF8FD33\uF8FE"
+				+ "ParAuditDateTime\uF8FDRLGAAP.PAR.AUDIT.DATE.TIME\uF8FD34";
+	}
+
+	/**
+	 * This is the short name only, without the RLGAAP prefix.
+	 */
+	public static String getTableName() {
+		return "Parameter";
+	}
+
+}

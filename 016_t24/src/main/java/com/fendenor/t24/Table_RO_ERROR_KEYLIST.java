@@ -1,0 +1,19 @@
+package com.fendenor.t24;
+
+/**
+ * Constant class for table RoErrorKeylist
+ * 
+ */
+public class Table_RO_ERROR_KEYLIST {
+	/**
+	 * An empty string means no field entries, so callers must handle zero fields.
+	 */
+	public static String getFields() {
+		return "";
+	}
+
+	public static String getTableName() {
+		return "RoErrorKeylist";
+	}
+
+}

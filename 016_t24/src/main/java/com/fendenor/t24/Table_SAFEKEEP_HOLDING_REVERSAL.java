@@ -1,0 +1,21 @@
+package com.fendenor.t24;
+
+public class Table_SAFEKEEP_HOLDING_REVERSAL
+{
+  /**
+   * Same entry layout as the posted table, but with 37 entries in a different order.
+   * ShdRevAccountNo is at position 7 here, while ShdPosAccountNo is at 9, so positions cannot be
+   * copied between the two tables.
+   */
+  public static String getFields()
+  {
+    // Reserved fields run downward from ShdRevReserved5 at 21 to ShdRevReserved1 at 25.
+    // ShdRevRevDate at 18 has no posted counterpart.
+    return "ShdRevCustomer\uF8FDSHD.REV.CUSTOMER\uF8FD1\uF8FEShdRevPeriodFrom\uF8FDSHD.REV.PERIOD.FROM\uF8FD2\uF8FEShdRevPeriodTo\uF8FDSHD.REV.PERIOD.TO\uF8FD3\uF8FEShdRevAvgClosingBal\uF8FDSHD.REV.AVG.CLOSING.BAL\uF8FD4\uF8FEShdRevIntMonths\uF8FDSHD.REV.INT.MONTHS\uF8FD5\uF8FEShdRevChargesLcy\uF8FDSHD.REV.CHARGES.LCY\uF8FD6\uF8FEShdRevAccountNo\uF8FDSHD.REV.ACCOUNT.NO\uF8FD7\uF8FEShdRevAccountCcy\uF8FDSHD.REV.ACCOUNT.CCY\uF8FD8\uF8FEShdRevAcyLcyRate\uF8FDSHD.REV.ACY.LCY.RATE\uF8FD9\uF8FEShdRevChargesAcCcy\uF8FDSHD.REV.CHARGES.AC.CCY\uF8FD10\uF8FEShdRevChargesTaxAmt\uF8FDSHD.REV.CHARGES.TAX.AMT\uF8FD11\uF8FEShdRevChargesTaxLcy\uF8FDSHD.REV.CHARGES.TAX.LCY\uF8FD12\uF8FEShdRevChargeCode\uF8FDSHD.REV.CHARGE.CODE\uF8FD13\uF8FEShdRevTaxCode\uF8FDSHD.REV.TAX.CODE\uF8FD14\uF8FEShdRevTaxXrate\uF8FDSHD.REV.TAX.XRATE\uF8FD15\uF8FEShdRevValueDate\uF8FDSHD.REV.VALUE.DATE\uF8FD16\uF8FEShdRevProcessStage\uF8FDSHD.REV.PROCESS.STAGE\uF8FD17\uF8FEShdRevRevDate\uF8FDSHD.REV.REV.DATE\uF8FD18\uF8FEShdRevReasonNarr\uF8FDSHD.REV.REASON.NARR\uF8FD19\uF8FEShdRevAccrualKey\uF8FDSHD.REV.ACCRUAL.KEY\uF8FD20\uF8FEShdRevReserved5\uF8FDSHD.REV.RESERVED5\uF8FD21\uF8FEShdRevReserved4\uF8FDSHD.REV.RESERVED4\uF8FD22\uF8FEShdRevReserved3\uF8FDSHD.REV.RESERVED3\uF8FD23\uF8FEShdRevReserved2\uF8FDSHD.REV.RESERVED2\uF8FD24\uF8FEShdRevReserved1\uF8FDSHD.REV.RESERVED1\uF8FD25\uF8FEShdRevLocalRef\uF8FDSHD.REV.LOCAL.REF\uF8FD26\uF8FEShdRevStatementNos\uF8FDSHD.REV.STATEMENT.NOS\uF8FD27\uF8FEShdRevOverride\uF8FDSHD.REV.OVERRIDE\uF8FD28\uF8FEShdRevRecordStatus\uF8FDSHD.REV.RECORD.STATUS\uF8FD29\uF8FEShdRevCurrNo\uF8FDSHD.REV.CURR.NO\uF8FD30\uF8FEShdRevInputter\uF8FDSHD.REV.INPUTTER\uF8FD31\uF8FEShdRevDateTime\uF8FDSHD.REV.DATE.TIME\uF8FD32\uF8FEShdRevAuthoriser\uF8FDSHD.REV.AUTHORISER\uF8FD33\uF8FEShdRevCoCode\uF8FDSHD.REV.CO.CODE\uF8FD34\uF8FEShdRevDeptCode\uF8FDSHD.REV.DEPT.CODE\uF8FD35\uF8FEShdRevAuditorCode\uF8FDSHD.REV.AUDITOR.CODE\uF8FD36\uF8FEShdRevAuditDateTime\uF8FDSHD.REV.AUDIT.DATE.TIME\uF8FD37";
+  }
+  
+  public static String getTableName()
+  {
+    return "SafekeepHoldingReversal";
+  }
+}

@@ -1,0 +1,18 @@
+package com.fendenor.t24;
+
+/**
+ * Table Definition class.
+ */
+public class Table_SASIMA_ENQUIRY_RESPONSE
+{
+   public static String getFields()
+   {
+      return ""; 
+   }
+
+   public static String getTableName()
+   {
+      return "SasimaEnquiryResponse"; 
+   }
+
+};

@@ -1,0 +1,17 @@
+package com.fendenor.t24;
+
+public class Table_SCAC_VAL_SUM10{
+
+public Table_SCAC_VAL_SUM10(){
+}
+
+public static String getFields(){
+	// This returns an empty string: no fields, only the table name.
+	return "";
+}
+
+public static String getTableName(){
+	return "ScacValSum10";
+}
+
+}

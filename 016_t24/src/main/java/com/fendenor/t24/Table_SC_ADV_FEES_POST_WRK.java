@@ -1,0 +1,17 @@
+package com.fendenor.t24;
+
+public class Table_SC_ADV_FEES_POST_WRK{
+
+	public static String getFields()
+	{
+		
+		// Returns an empty field list, so callers must handle a table with no entries.
+		return "";
+	}
+
+	public static String getTableName()
+	{
+		return "ScAdvFeesPostWrk";
+	}
+	
+}

@@ -1,0 +1,68 @@
+package com.fendenor.t24;
+
+/**
+ * Field layout for AssetVals, with 49 entries numbered 1 to 49.
+ */
+public class Table_SC_ASSET_VALS 
+{
+	public static String getFields()
+	{
+		return("AvrSubNo\uF8FDAVR.SUB.NO\uF8FD1"+
+		"\uF8FEAvrAstDesc\uF8FDAVR.AST.DESC\uF8FD2"+
+		"\uF8FEAvrSecNo\uF8FDAVR.SEC.NO\uF8FD3"+
+		"\uF8FEAvrName\uF8FDAVR.NAME\uF8FD4"+
+		"\uF8FEAvrSecCcy\uF8FDAVR.SEC.CCY\uF8FD5"+
+		"\uF8FEAvrNominal\uF8FDAVR.NOMINAL\uF8FD6"+
+		"\uF8FEAvrCostPrice\uF8FDAVR.COST.PRICE\uF8FD7"+
+		"\uF8FEAvrMktPrice\uF8FDAVR.MKT.PRICE\uF8FD8"+
+		"\uF8FEAvrNomValue\uF8FDAVR.NOM.VALUE\uF8FD9"+
+		"\uF8FEAvrMargin\uF8FDAVR.MARGIN\uF8FD10"+
+		"\uF8FEAvrIntDate\uF8FDAVR.INT.DATE\uF8FD11"+
+		"\uF8FEAvrInterest\uF8FDAVR.INTEREST\uF8FD12"+
+		"\uF8FEAvrYield\uF8FDAVR.YIELD\uF8FD13"+
+		"\uF8FEAvrIncome\uF8FDAVR.INCOME\uF8FD14"+
+		"\uF8FEAvrGrCostPrice\uF8FDAVR.GR.COST.PRICE\uF8FD15"+
+		"\uF8FEAvrGrYield\uF8FDAVR.GR.YIELD\uF8FD16"+
+		"\uF8FEAvrMktTdate\uF8FDAVR.MKT.TDATE\uF8FD17"+
+		"\uF8FEAvrMktYtd\uF8FDAVR.MKT.YTD\uF8FD18"+
+		"\uF8FEAvrCcyTdate\uF8FDAVR.CCY.TDATE\uF8FD19"+
+		"\uF8FEAvrCcyYtd\uF8FDAVR.CCY.YTD\uF8FD20"+
+		"\uF8FEAvrHeldSince\uF8FDAVR.HELD.SINCE\uF8FD21"+
+		"\uF8FEAvrLiqdPeriod\uF8FDAVR.LIQD.PERIOD\uF8FD22"+
+		"\uF8FEAvrBlockedAmount\uF8FDAVR.BLOCKED.AMOUNT\uF8FD23"+
+		"\uF8FEAvrBlockedDesc\uF8FDAVR.BLOCKED.DESC\uF8FD24"+
+		"\uF8FEAvrEstimationRef\uF8FDAVR.ESTIMATION.REF\uF8FD25"+
+		"\uF8FEAvrAccruedIntRef\uF8FDAVR.ACCRUED.INT.REF\uF8FD26"+
+		"\uF8FEAvrVDateCostRef\uF8FDAVR.V.DATE.COST.REF\uF8FD27"+
+		"\uF8FEAvrCambioSecName1\uF8FDAVR.CAMBIO.SEC.NAME.1\uF8FD28"+
+		"\uF8FEAvrRate\uF8FDAVR.RATE\uF8FD29"+
+		"\uF8FEAvrRedmDate\uF8FDAVR.REDM.DATE\uF8FD30"+
+		"\uF8FEAvrCostValue\uF8FDAVR.COST.VALUE\uF8FD31"+
+		"\uF8FEAvrCostRefCcy\uF8FDAVR.COST.REF.CCY\uF8FD32"+
+		"\uF8FEAvrNomInt\uF8FDAVR.NOM.INT\uF8FD33"+
+		"\uF8FEAvrMmLdMaturity\uF8FDAVR.MM.LD.MATURITY\uF8FD34"+
+		"\uF8FEAvrNomValCcy\uF8FDAVR.NOM.VAL.CCY\uF8FD35"+
+		"\uF8FEAvrRepSubTot\uF8FDAVR.REP.SUB.TOT\uF8FD36"+
+		"\uF8FEAvrFormat\uF8FDAVR.FORMAT\uF8FD37"+
+		"\uF8FEAvrCategory\uF8FDAVR.CATEGORY\uF8FD38"+
+		"\uF8FEAvrMultFactor\uF8FDAVR.MULT.FACTOR\uF8FD39"+
+		"\uF8FEAvrIntPayDate\uF8FDAVR.INT.PAY.DATE\uF8FD40"+
+		"\uF8FEAvrBondOrShare\uF8FDAVR.BOND.OR.SHARE\uF8FD41"+
+		"\uF8FEAvrSubAsset\uF8FDAVR.SUB.ASSET\uF8FD42"+
+		"\uF8FEAvrApplication\uF8FDAVR.APPLICATION\uF8FD43"+
+		"\uF8FEAvrGeoBlock\uF8FDAVR.GEO.BLOCK\uF8FD44"+
+		"\uF8FEAvrSecurityDomicile\uF8FDAVR.SECURITY.DOMICILE\uF8FD45"+
+		"\uF8FEAvrBookcost\uF8FDAVR.BOOKCOST\uF8FD46"+
+		"\uF8FEAvrPriceEarnRatio\uF8FDAVR.PRICE.EARN.RATIO\uF8FD47"+
+		"\uF8FEAvrBondIntDays\uF8FDAVR.BOND.INT.DAYS\uF8FD48"+
+		"\uF8FEAvrCurrentYield\uF8FDAVR.CURRENT.YIELD\uF8FD49");
+	}
+	
+	/**
+	 * The returned name drops the Sc prefix.
+	 */
+	public static String getTableName()
+	{
+		return "AssetVals";
+	}
+}

@@ -1,0 +1,17 @@
+package com.fendenor.t24;
+
+public class Table_SC_EU_INFO_COB_TXNS {
+	public static String getTableName() {
+		return "ScEuInfoCobTxns"; 
+    }
+
+	/**
+	 * No records are appended, so this always returns an empty string.
+	 */
+	public static String getFields() {
+		StringBuilder sb = new StringBuilder();
+		
+		return sb.toString(); 
+    }
+	
+}

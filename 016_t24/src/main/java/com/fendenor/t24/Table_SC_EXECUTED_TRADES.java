@@ -1,0 +1,17 @@
+package com.fendenor.t24;
+
+public class Table_SC_EXECUTED_TRADES {
+	public static String getTableName() {
+		return "ScExecutedTrades"; 
+    }
+
+	/**
+	 * No records are appended, so this always returns an empty string.
+	 */
+	public static String getFields() {
+		StringBuilder sb = new StringBuilder();
+		
+		return sb.toString(); 
+    }
+	
+}

@@ -1,0 +1,21 @@
+package com.fendenor.t24;
+
+/**
+ * Only the table name is supplied.
+ */
+public class Table_SC_ISIN_NO_CON {
+        
+
+    /**
+     * Lists no field entries for this table.
+     */
+    public static String getFields () {
+        
+        String s = "";  
+                                    
+        return s;  
+    }
+    public static String getTableName () {
+        return "ScIsinNoCon";
+    }
+}

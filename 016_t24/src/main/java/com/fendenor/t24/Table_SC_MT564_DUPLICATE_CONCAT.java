@@ -1,0 +1,34 @@
+package com.fendenor.t24;
+
+public class Table_SC_MT564_DUPLICATE_CONCAT {
+
+/**
+ * Returns an empty string because no fields are listed for this table.
+ */
+public static String getFields()
+{
+	String fields = ""; 
+		
+		return fields;
+}
+
+
+
+
+public static String getTableName()
+{
+	String tableName = "MtFivSixFouDuplicateConcat";
+	
+	return tableName;
+}
+
+
+
+
+
+
+
+
+
+
+}

@@ -1,0 +1,36 @@
+package com.fendenor.t24;
+
+public class Table_SC_MT565_ENT_WRK {
+
+/**
+ * Returns an empty string because no fields are listed for this table.
+ */
+public static String getFields()
+{	String fields = "";
+		
+
+	return fields;
+	
+	
+}
+
+
+
+
+public static String getTableName()
+{
+	String tableName = "Mt565EntWrk";
+	
+	return tableName;
+}
+
+
+
+
+
+
+
+
+
+
+}

@@ -1,0 +1,15 @@
+package com.fendenor.t24;
+
+public class Table_SC_PLEDGE_TAKEN {
+	
+	/**
+	 * No field entries are listed for this table; only its name is given.
+	 */
+	public static String getFields(){
+		return "";
+		}
+    public static String getTableName() {
+		return "ScPledgeTaken";
+	}
+
+}

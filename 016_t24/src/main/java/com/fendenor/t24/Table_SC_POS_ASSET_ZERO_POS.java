@@ -1,0 +1,19 @@
+package com.fendenor.t24;
+
+public class Table_SC_POS_ASSET_ZERO_POS
+{
+	/**
+	 * No field entries. Splitting "" still yields one empty element, not none.
+	 */
+	public static String getFields()
+	{
+		return "";
+
+	}
+
+	public static String getTableName()
+	{
+		return "ScPosAssetZeroPos";
+
+	}
+}

@@ -1,0 +1,18 @@
+package com.fendenor.t24;
+
+public class Table_SC_SAFE_FEES_ACC_REPORT_WRK {
+	
+	public static String getTableName(){
+		
+	return "SafeFeesAccReportWrk" ; 
+	
+	}
+	
+	/**
+	 * No fields are listed for this table; the string is empty.
+	 */
+	public static String getFields(){
+		
+		return "";
+	}
+}

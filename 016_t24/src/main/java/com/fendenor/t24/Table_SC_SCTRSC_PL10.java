@@ -1,0 +1,18 @@
+package com.fendenor.t24;
+
+public class Table_SC_SCTRSC_PL10 {
+	
+	public static String getTableName(){
+		
+	return "ScSctrscPl10" ; 
+	
+	}
+	
+	/**
+	 * No fields are listed for this table; the string is empty.
+	 */
+	public static String getFields(){
+		
+		return "";
+	}
+}

@@ -1,0 +1,11 @@
+package com.fendenor.t24;
+
+public class Table_SC_UPD_CTDY_DIARY_IDS_WRK {
+	public static String getFields() {
+		// Returns an empty string, never null. This table lists no fields.
+		return "";
+	}
+	public static String getTableName() {
+		return "UpdCtdyDiaryIdsWrk";
+	}
+}

@@ -1,0 +1,18 @@
+package com.fendenor.t24;
+
+/**
+ * Table known only by name; no fields are described for it.
+ */
+public class Table_SC_VALUATION_EXTRACT_CONCAT
+{
+	public static String getTableName()
+	{
+		return "ValuationExtractConcat";
+	}
+
+	public static String getFields()
+	{
+		// Empty string rather than null when the table has no field entries.
+		return "";
+	}
+}

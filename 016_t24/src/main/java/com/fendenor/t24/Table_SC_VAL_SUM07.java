@@ -1,0 +1,15 @@
+package com.fendenor.t24;
+
+public class Table_SC_VAL_SUM07 {
+
+    /**
+     * Empty field list; splitting it on U+F8FE returns one empty element.
+     */
+    public static String getFields() {
+	return "";
+}
+    
+    public static String getTableName() {
+	return "ScValSum07";
+}
+}

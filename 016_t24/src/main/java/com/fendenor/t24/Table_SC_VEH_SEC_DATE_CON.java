@@ -1,0 +1,15 @@
+package com.fendenor.t24;
+
+public class Table_SC_VEH_SEC_DATE_CON {
+
+    public static String getFields() {
+	return "";
+}
+    
+    /**
+     * This table name drops the Sc prefix that ScVehSecDateConTemp keeps.
+     */
+    public static String getTableName() {
+	return "VehSecDateCon";
+}
+}

@@ -1,0 +1,137 @@
+package com.fendenor.t24;
+
+/**
+ * Static lookup for one table: the field list comes from getFields and the table name from
+ * getTableName.
+ */
+public class Table_SECURITY_TRANS {
+	// Field records are separated by \uF8FE; each record holds name, field id and position separated by \uF8FD.
+	public static String getFields() {
+		return  "SctSecurityAccount\uF8FDSC.SCT.SECURITY.ACCOUNT\uF8FD1\uF8FE" +
+				"SctSecurityNumber\uF8FDSC.SCT.SECURITY.NUMBER\uF8FD2\uF8FE" +
+				"SctDepository\uF8FDSC.SCT.DEPOSITORY\uF8FD3\uF8FE" +
+				"SctNomineeCode\uF8FDSC.SCT.NOMINEE.CODE\uF8FD4\uF8FE" +
+				"SctMaturityDate\uF8FDSC.SCT.MATURITY.DATE\uF8FD5\uF8FE" +
+				"SctInterestRate\uF8FDSC.SCT.INTEREST.RATE\uF8FD6\uF8FE" +
+				"SctSubAccount\uF8FDSC.SCT.SUB.ACCOUNT\uF8FD7\uF8FE" +
+				"SctTradeDate\uF8FDSC.SCT.TRADE.DATE\uF8FD8\uF8FE" +
+				"SctRefNoSequence\uF8FDSC.SCT.REF.NO.SEQUENCE\uF8FD9\uF8FE" +
+				"SctIssueDate\uF8FDSC.SCT.ISSUE.DATE\uF8FD10\uF8FE" +
+				"SctValueDate\uF8FDSC.SCT.VALUE.DATE\uF8FD11\uF8FE" +
+				"SctTransType\uF8FDSC.SCT.TRANS.TYPE\uF8FD12\uF8FE" +
+				"SctStockExchange\uF8FDSC.SCT.STOCK.EXCHANGE\uF8FD13\uF8FE" +
+				"SctSecurityCurrency\uF8FDSC.SCT.SECURITY.CURRENCY\uF8FD14\uF8FE" +
+				"SctPriceType\uF8FDSC.SCT.PRICE.TYPE\uF8FD15\uF8FE" +
+				"SctTradeCurrency\uF8FDSC.SCT.TRADE.CURRENCY\uF8FD16\uF8FE" +
+				"SctNoNominal\uF8FDSC.SCT.NO.NOMINAL\uF8FD17\uF8FE" +
+				"SctPrice\uF8FDSC.SCT.PRICE\uF8FD18\uF8FE" +
+				"SctNoNominalTotal\uF8FDSC.SCT.NO.NOMINAL.TOTAL\uF8FD19\uF8FE" +
+				"SctGrossAmtSecCurr\uF8FDSC.SCT.GROSS.AMT.SEC.CURR\uF8FD20\uF8FE" +
+				"SctGrossAmtTrdCurr\uF8FDSC.SCT.GROSS.AMT.TRD.CURR\uF8FD21\uF8FE" +
+				"SctNetTrade\uF8FDSC.SCT.NET.TRADE\uF8FD22\uF8FE" +
+				"SctLastPaymentDate\uF8FDSC.SCT.LAST.PAYMENT.DATE\uF8FD23\uF8FE" +
+				"SctInterestDays\uF8FDSC.SCT.INTEREST.DAYS\uF8FD24\uF8FE" +
+				"SctInterestAmt\uF8FDSC.SCT.INTEREST.AMT\uF8FD25\uF8FE" +
+				"SctBrokerComms\uF8FDSC.SCT.BROKER.COMMS\uF8FD26\uF8FE" +
+				"SctStockExchngeFees\uF8FDSC.SCT.STOCK.EXCHNGE.FEES\uF8FD27\uF8FE" +
+				"SctOtherForeignFees\uF8FDSC.SCT.OTHER.FOREIGN.FEES\uF8FD28\uF8FE" +
+				"SctCommission\uF8FDSC.SCT.COMMISSION\uF8FD29\uF8FE" +
+				"SctStampTax\uF8FDSC.SCT.STAMP.TAX\uF8FD30\uF8FE" +
+				"SctEbvFees\uF8FDSC.SCT.EBV.FEES\uF8FD31\uF8FE" +
+				"SctFeesMisc\uF8FDSC.SCT.FEES.MISC\uF8FD32\uF8FE" +
+				"SctNetAmtTrade\uF8FDSC.SCT.NET.AMT.TRADE\uF8FD33\uF8FE" +
+				"SctAccountNumber\uF8FDSC.SCT.ACCOUNT.NUMBER\uF8FD34\uF8FE" +
+				"SctAccountCurrency\uF8FDSC.SCT.ACCOUNT.CURRENCY\uF8FD35\uF8FE" +
+				"SctAmountDue\uF8FDSC.SCT.AMOUNT.DUE\uF8FD36\uF8FE" +
+				"SctRefCurrency\uF8FDSC.SCT.REF.CURRENCY\uF8FD37\uF8FE" +
+				"SctExchRateSecBase\uF8FDSC.SCT.EXCH.RATE.SEC.BASE\uF8FD38\uF8FE" +
+				"SctExchRateTrdBase\uF8FDSC.SCT.EXCH.RATE.TRD.BASE\uF8FD39\uF8FE" +
+				"SctExchRateBaseAcc\uF8FDSC.SCT.EXCH.RATE.BASE.ACC\uF8FD40\uF8FE" +
+				"SctExchRateBaseRef\uF8FDSC.SCT.EXCH.RATE.BASE.REF\uF8FD41\uF8FE" +
+				"SctMarketType\uF8FDSC.SCT.MARKET.TYPE\uF8FD42\uF8FE" +
+				"SctCustBrokerNumber\uF8FDSC.SCT.CUST.BROKER.NUMBER\uF8FD43\uF8FE" +
+				"SctBrokerDepo\uF8FDSC.SCT.BROKER.DEPO\uF8FD44\uF8FE" +
+				"SctDeliveryInstr\uF8FDSC.SCT.DELIVERY.INSTR\uF8FD45\uF8FE" +
+				"SctCostInvstSecCcy\uF8FDSC.SCT.COST.INVST.SEC.CCY\uF8FD46\uF8FE" +
+				"SctCostInvstRefCcy\uF8FDSC.SCT.COST.INVST.REF.CCY\uF8FD47\uF8FE" +
+				"SctCostInvsBaseCcy\uF8FDSC.SCT.COST.INVS.BASE.CCY\uF8FD48\uF8FE" +
+				"SctProfLossSecCcy\uF8FDSC.SCT.PROF.LOSS.SEC.CCY\uF8FD49\uF8FE" +
+				"SctProfLossBaseCcy\uF8FDSC.SCT.PROF.LOSS.BASE.CCY\uF8FD50\uF8FE" +
+				"SctRlzMrkGainsPort\uF8FDSC.SCT.RLZ.MRK.GAINS.PORT\uF8FD51\uF8FE" +
+				"SctRlzCcyGainsPort\uF8FDSC.SCT.RLZ.CCY.GAINS.PORT\uF8FD52\uF8FE" +
+				"SctReversalDate\uF8FDSC.SCT.REVERSAL.DATE\uF8FD53\uF8FE" +
+				"SctOtherRevNumbers\uF8FDSC.SCT.OTHER.REV.NUMBERS\uF8FD54\uF8FE" +
+				"SctExpiredOptionFlg\uF8FDSC.SCT.EXPIRED.OPTION.FLG\uF8FD55\uF8FE" +
+				"SctGrossCostSecCcy\uF8FDSC.SCT.GROSS.COST.SEC.CCY\uF8FD56\uF8FE" +
+				"SctGrossCostRefCcy\uF8FDSC.SCT.GROSS.COST.REF.CCY\uF8FD57\uF8FE" +
+				"SctGrossCostBseCcy\uF8FDSC.SCT.GROSS.COST.BSE.CCY\uF8FD58\uF8FE" +
+				"SctDateUpdated\uF8FDSC.SCT.DATE.UPDATED\uF8FD59\uF8FE" +
+				"SctBrokerType\uF8FDSC.SCT.BROKER.TYPE\uF8FD60\uF8FE" +
+				"SctNarrative\uF8FDSC.SCT.NARRATIVE\uF8FD61\uF8FE" +
+				"SctCapIntAmt\uF8FDSC.SCT.CAP.INT.AMT\uF8FD62\uF8FE" +
+				"SctCgTradeTime\uF8FDSC.SCT.CG.TRADE.TIME\uF8FD63\uF8FE" +
+				"SctCgtBaseAmtCcy\uF8FDSC.SCT.CGT.BASE.AMT.CCY\uF8FD64\uF8FE" +
+				"SctCgtBaseAmount\uF8FDSC.SCT.CGT.BASE.AMOUNT\uF8FD65\uF8FE" +
+				"SctCgtTaxCode\uF8FDSC.SCT.CGT.TAX.CODE\uF8FD66\uF8FE" +
+				"SctCgtTaxRate\uF8FDSC.SCT.CGT.TAX.RATE\uF8FD67\uF8FE" +
+				"SctCgtTaxAmtLcl\uF8FDSC.SCT.CGT.TAX.AMT.LCL\uF8FD68\uF8FE" +
+				"SctCgtTaxAmount\uF8FDSC.SCT.CGT.TAX.AMOUNT\uF8FD69\uF8FE" +
+				"SctCgtParamCond\uF8FDSC.SCT.CGT.PARAM.COND\uF8FD70\uF8FE" +
+				"SctCgtSrcLclTax\uF8FDSC.SCT.CGT.SRC.LCL.TAX\uF8FD71\uF8FE" +
+				"SctOddRtsCgt\uF8FDSC.SCT.ODD.RTS.CGT\uF8FD72\uF8FE" +
+				"SctBookCostSecCcy\uF8FDSC.SCT.BOOK.COST.SEC.CCY\uF8FD73\uF8FE" +
+				"SctBookCostRefCcy\uF8FDSC.SCT.BOOK.COST.REF.CCY\uF8FD74\uF8FE" +
+				"SctBookCostBseCcy\uF8FDSC.SCT.BOOK.COST.BSE.CCY\uF8FD75\uF8FE" +
+				"SctGrBkCostSecCcy\uF8FDSC.SCT.GR.BK.COST.SEC.CCY\uF8FD76\uF8FE" +
+				"SctGrBkCostRefCcy\uF8FDSC.SCT.GR.BK.COST.REF.CCY\uF8FD77\uF8FE" +
+				"SctGrBkCostBseCcy\uF8FDSC.SCT.GR.BK.COST.BSE.CCY\uF8FD78\uF8FE" +
+				"SctProfLossSrefCcy\uF8FDSC.SCT.PROF.LOSS.SREF.CCY\uF8FD79\uF8FE" +
+				"SctUnsettledNominal\uF8FDSC.SCT.UNSETTLED.NOMINAL\uF8FD80\uF8FE" +
+				"SctAdjustNom\uF8FDSC.SCT.ADJUST.NOM\uF8FD81\uF8FE" +
+				"SctOddLotNominal\uF8FDSC.SCT.ODD.LOT.NOMINAL\uF8FD82\uF8FE" +
+				"SctBroker\uF8FDSC.SCT.BROKER\uF8FD83\uF8FE" +
+				"SctUnsettNomCr\uF8FDSC.SCT.UNSETT.NOM.CR\uF8FD84\uF8FE" +
+				"SctSettRevDt\uF8FDSC.SCT.SETT.REV.DT\uF8FD85\uF8FE" +
+				"SctSettNom\uF8FDSC.SCT.SETT.NOM\uF8FD86\uF8FE" +
+				"SctRevNom\uF8FDSC.SCT.REV.NOM\uF8FD87\uF8FE" +
+				"SctUnsettNom\uF8FDSC.SCT.UNSETT.NOM\uF8FD88\uF8FE" +
+				"SctCumExInd\uF8FDSC.SCT.CUM.EX.IND\uF8FD89\uF8FE" +
+				"SctContraTrans\uF8FDSC.SCT.CONTRA.TRANS\uF8FD90\uF8FE" +
+				"SctWhtTax\uF8FDSC.SCT.WHT.TAX\uF8FD91\uF8FE" +
+				"SctSegment\uF8FDSC.SCT.SEGMENT\uF8FD92\uF8FE" +
+				"SctDefDealDesk\uF8FDSC.SCT.DEF.DEAL.DESK\uF8FD93\uF8FE" +
+				"SctActDealDesk\uF8FDSC.SCT.ACT.DEAL.DESK\uF8FD94\uF8FE" +
+				"SctParentTxnId\uF8FDSC.SCT.PARENT.TXN.ID\uF8FD95\uF8FE" +
+				"SctSblDivRate\uF8FDSC.SCT.SBL.DIV.RATE\uF8FD96\uF8FE" +
+				"SctCuTaxCode\uF8FDSC.SCT.CU.TAX.CODE\uF8FD97\uF8FE" +
+				"SctCuTaxType\uF8FDSC.SCT.CU.TAX.TYPE\uF8FD98\uF8FE" +
+				"SctCuTaxTcy\uF8FDSC.SCT.CU.TAX.TCY\uF8FD99\uF8FE" +
+				"SctCuTaxLcy\uF8FDSC.SCT.CU.TAX.LCY\uF8FD100\uF8FE" +
+				"SctIntCtr\uF8FDSC.SCT.INT.CTR\uF8FD101\uF8FE" +
+				"SctTrfrEffDate\uF8FDSC.SCT.TRFR.EFF.DATE\uF8FD102\uF8FE" +
+				"SctManTaxTcy\uF8FDSC.SCT.MAN.TAX.TCY\uF8FD103\uF8FE" +
+				"SctManTaxLcy\uF8FDSC.SCT.MAN.TAX.LCY\uF8FD104\uF8FE" +
+				"SctExtCustodian\uF8FDSC.SCT.EXT.CUSTODIAN\uF8FD105\uF8FE" +
+				"SctMarginFactor\uF8FDSC.SCT.MARGIN.FACTOR\uF8FD106\uF8FE" +
+				"SctInvIntCtr\uF8FDSC.SCT.INV.INT.CTR\uF8FD107\uF8FE" +
+				"SctParent\uF8FDSC.SCT.PARENT\uF8FD108\uF8FE" +
+				"SctParentReference\uF8FDSC.SCT.PARENT.REFERENCE\uF8FD109\uF8FE" +
+				"SctChargeTaxType\uF8FDSC.SCT.CHARGE.TAX.TYPE\uF8FD110\uF8FE" +
+				"SctChargeTaxAmt\uF8FDSC.SCT.CHARGE.TAX.AMT\uF8FD111\uF8FE" +
+				"SctCancelByDate\uF8FDSC.SCT.CANCEL.BY.DATE\uF8FD112\uF8FE" +
+				"SctTaxlotAllocate\uF8FDSC.SCT.TAXLOT.ALLOCATE\uF8FD113\uF8FE" +
+				"SctQtyAlloted\uF8FDSC.SCT.QTY.ALLOTED\uF8FD114\uF8FE" +
+				"SctCgExempt\uF8FDSC.SCT.CG.EXEMPT\uF8FD115\uF8FE" +
+				"SctCgTaxEffDate\uF8FDSC.SCT.CG.TAX.EFF.DATE\uF8FD116\uF8FE" +
+				"SctStapledSecurity\uF8FDSC.SCT.STAPLED.SECURITY\uF8FD117\uF8FE" +
+				"SctStapledComponentId\uF8FDSC.SCT.STAPLED.COMPONENT.ID\uF8FD118";
+	}
+
+	/**
+	 * Returns the camel-case name "SecurityTrans", not the underscore form SECURITY_TRANS used in
+	 * the class name.
+	 */
+	public static String getTableName() {
+		return "SecurityTrans";
+	}
+}

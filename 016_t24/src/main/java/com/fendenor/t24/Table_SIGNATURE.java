@@ -1,0 +1,12 @@
+package com.fendenor.t24;
+
+public class Table_SIGNATURE {
+
+	   public static String getTableName() {
+		return "Signature";
+	}
+	  public static String getFields(){
+	    	String FIELDS = "";
+	    	return FIELDS;
+	    }
+}

@@ -1,0 +1,12 @@
+package com.fendenor.t24;
+
+public class Table_SIGNATURE_CODES {
+
+	   public static String getTableName() {
+		return "SignatureCodes";
+	}
+	  public static String getFields(){
+	    	String FIELDS = "";
+	    	return FIELDS;
+	    }
+}

@@ -1,0 +1,12 @@
+package com.fendenor.t24;
+
+public class Table_SIGNATURE_PARM {
+
+	   public static String getTableName() {
+		return "SignatureParm";
+	}
+	  public static String getFields(){
+	    	String FIELDS = "";
+	    	return FIELDS;
+	    }
+}

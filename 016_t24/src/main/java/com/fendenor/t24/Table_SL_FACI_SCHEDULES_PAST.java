@@ -1,0 +1,20 @@
+package com.fendenor.t24;
+
+public class Table_SL_FACI_SCHEDULES_PAST
+{
+
+    /**
+     * Returns an empty string, so this table declares no fields.
+     */
+    public static String getFields()
+    {
+        String fields=""; 
+        return fields;
+    }
+
+    public static String getTableName()
+    {
+        return "FaciSchedulesPast";
+    }
+
+}

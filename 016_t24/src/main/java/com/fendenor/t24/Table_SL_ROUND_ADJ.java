@@ -1,0 +1,35 @@
+package com.fendenor.t24;
+
+public class Table_SL_ROUND_ADJ {
+
+	public static String getTableName() {
+		return "RoundAdj";
+	}
+
+	public static String getFields() {
+		
+		return "AdjDueType\uF8FDSL.ADJ.DUE.TYPE\uF8FD1\uF8FE"+
+		"AdjTotDueAmt\uF8FDSL.ADJ.TOT.DUE.AMT\uF8FD2\uF8FE"+
+		"AdjPartId\uF8FDSL.ADJ.PART.ID\uF8FD3\uF8FE"+
+		"AdjPartShare\uF8FDSL.ADJ.PART.SHARE\uF8FD4\uF8FE"+
+		"AdjRevdShare\uF8FDSL.ADJ.REVD.SHARE\uF8FD5\uF8FE"+
+		"AdjLocReference\uF8FDSL.ADJ.LOC.REFERENCE\uF8FD6\uF8FE"+
+		"AdjDueCurrency\uF8FDSL.ADJ.DUE.CURRENCY\uF8FD7\uF8FE"+
+		"AdjReserve05\uF8FDSL.ADJ.RESERVE.05\uF8FD8\uF8FE"+
+		"AdjReserve04\uF8FDSL.ADJ.RESERVE.04\uF8FD9\uF8FE"+
+		"AdjReserve03\uF8FDSL.ADJ.RESERVE.03\uF8FD10\uF8FE"+
+		"AdjReserve02\uF8FDSL.ADJ.RESERVE.02\uF8FD11\uF8FE"+
+		"AdjReserve01\uF8FDSL.ADJ.RESERVE.01\uF8FD12\uF8FE"+
+		"AdjOverride\uF8FDSL.ADJ.OVERRIDE\uF8FD13\uF8FE"+
+		"AdjRecordStatus\uF8FDSL.ADJ.RECORD.STATUS\uF8FD14\uF8FE"+
+		"AdjCurrNo\uF8FDSL.ADJ.CURR.NO\uF8FD15\uF8FE"+
+		"AdjInputter\uF8FDSL.ADJ.INPUTTER\uF8FD16\uF8FE"+
+		"AdjDateTime\uF8FDSL.ADJ.DATE.TIME\uF8FD17\uF8FE"+
+		"AdjAuthoriser\uF8FDSL.ADJ.AUTHORISER\uF8FD18\uF8FE"+
+		"AdjCoCode\uF8FDSL.ADJ.CO.CODE\uF8FD19\uF8FE"+
+		"AdjDeptCode\uF8FDSL.ADJ.DEPT.CODE\uF8FD20\uF8FE"+
+		"AdjAuditorCode\uF8FDSL.ADJ.AUDITOR.CODE\uF8FD21\uF8FE"+
+		"AdjAuditDateTime\uF8FDSL.ADJ.AUDIT.DATE.TIME\uF8FD22";
+	}
+
+}

@@ -1,0 +1,37 @@
+package com.fendenor.t24;
+
+public class Table_SM_PARAMETER {
+
+	public static String getTableName() {
+		return "SmParameter";
+	}
+
+	public static String getFields() {
+		
+		return "SmParamPriceQualFormat\uF8FDSM.PARAM.PRICE.QUAL.FORMAT\uF8FD1\uF8FE"+
+		"SmParamCumIndicate\uF8FDSM.PARAM.CUM.INDICATE\uF8FD2\uF8FE"+
+		"SmParamExIndicate\uF8FDSM.PARAM.EX.INDICATE\uF8FD3\uF8FE"+
+		"SmParamAltIndexDup\uF8FDSM.PARAM.ALT.INDEX.DUP\uF8FD4\uF8FE"+
+		"SmParamIsinValidation\uF8FDSM.PARAM.ISIN.VALIDATION\uF8FD5\uF8FE"+
+		"SmParamMaintAmTsdata\uF8FDSM.PARAM.MAINT.AM.TSDATA\uF8FD6\uF8FE"+
+		"SmParamAlphaKey\uF8FDSM.PARAM.ALPHA.KEY\uF8FD7\uF8FE"+
+		"SmParamAltIndexCheck\uF8FDSM.PARAM.ALT.INDEX.CHECK\uF8FD8\uF8FE"+
+		"SmParamSecDomicileSsi\uF8FDSM.PARAM.SEC.DOMICILE.SSI\uF8FD9\uF8FE"+
+		"SmParamMaintTimeSeries\uF8FDSM.PARAM.MAINT.TIME.SERIES\uF8FD10\uF8FE"+
+		"SmParamReserved03\uF8FDSM.PARAM.RESERVED03\uF8FD11\uF8FE"+
+		"SmParamReserved02\uF8FDSM.PARAM.RESERVED02\uF8FD12\uF8FE"+
+		"SmParamReserved01\uF8FDSM.PARAM.RESERVED01\uF8FD13\uF8FE"+
+		"SmParamLocalRef\uF8FDSM.PARAM.LOCAL.REF\uF8FD14\uF8FE"+
+		"SmParamOverride\uF8FDSM.PARAM.OVERRIDE\uF8FD15\uF8FE"+
+		"SmParamRecordStatus\uF8FDSM.PARAM.RECORD.STATUS\uF8FD16\uF8FE"+
+		"SmParamCurrNo\uF8FDSM.PARAM.CURR.NO\uF8FD17\uF8FE"+
+		"SmParamInputter\uF8FDSM.PARAM.INPUTTER\uF8FD18\uF8FE"+
+		"SmParamDateTime\uF8FDSM.PARAM.DATE.TIME\uF8FD19\uF8FE"+
+		"SmParamAuthoriser\uF8FDSM.PARAM.AUTHORISER\uF8FD20\uF8FE"+
+		"SmParamCoCode\uF8FDSM.PARAM.CO.CODE\uF8FD21\uF8FE"+
+		"SmParamDeptCode\uF8FDSM.PARAM.DEPT.CODE\uF8FD22\uF8FE"+
+		"SmParamAuditorCode\uF8FDSM.PARAM.AUDITOR.CODE\uF8FD23\uF8FE"+
+		"SmParamAuditDateTime\uF8FDSM.PARAM.AUDIT.DATE.TIME\uF8FD24";
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.fendenor.t24;
+
+public class Table_STMT_GEN_COND_PRTY {
+
+	public static String getFields() {
+		// No fields are declared, so the returned list has no entries.
+		String fieldList = "";
+
+		return fieldList;
+	}
+
+	public static String getTableName() {
+		return "StmtGenCondPrty";
+	}
+}

@@ -1,0 +1,14 @@
+package com.fendenor.t24;
+
+public class Table_STOCK_DIV_CANCEL {
+
+	public static String getFields() {
+		// No fields are declared, so the returned list has no entries.
+		String fieldList = "";
+		return fieldList;
+	}
+
+	public static String getTableName() {
+		return "StockDivCancel";
+	}
+}

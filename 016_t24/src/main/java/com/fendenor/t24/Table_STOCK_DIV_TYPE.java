@@ -1,0 +1,19 @@
+package com.fendenor.t24;
+
+public class Table_STOCK_DIV_TYPE {
+
+	//Application Field Definitions
+
+	public static String getFields()
+	{
+		String result = "";
+
+		return result;
+	}
+
+	public static String getTableName()
+	{
+		return "StockDivType";
+	}
+
+}

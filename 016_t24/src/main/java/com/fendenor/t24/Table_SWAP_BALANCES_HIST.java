@@ -1,0 +1,16 @@
+package com.fendenor.t24;
+
+public class Table_SWAP_BALANCES_HIST{
+	
+public static String getTableName(){
+String tableName="SwapBalancesHist";
+return tableName;
+}
+/**
+ * Returns an empty string, not null, because this table lists no fields.
+ */
+public static String getFields(){
+String fields="";
+return fields;
+}
+}

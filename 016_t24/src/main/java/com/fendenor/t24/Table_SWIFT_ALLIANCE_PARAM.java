@@ -1,0 +1,38 @@
+package com.fendenor.t24;
+
+public class Table_SWIFT_ALLIANCE_PARAM{
+	public static String getFields(){
+		return "SwiftAlParaMsgType\uF8FDSWIFT.AL.PARA.MSG.TYPE\uF8FD1\uF8FE"
+		+"SwiftAlParaInMsgFormat\uF8FDSWIFT.AL.PARA.IN.MSG.FORMAT\uF8FD2\uF8FE"
+		+"SwiftAlParaOutMsgFormat\uF8FDSWIFT.AL.PARA.OUT.MSG.FORMAT\uF8FD3\uF8FE"
+		+"SwiftAlParaMqEnable\uF8FDSWIFT.AL.PARA.MQ.ENABLE\uF8FD4\uF8FE"
+		+"SwiftAlParaMqConnFactory\uF8FDSWIFT.AL.PARA.MQ.CONN.FACTORY\uF8FD5\uF8FE"
+		+"SwiftAlParaMqOutqName\uF8FDSWIFT.AL.PARA.MQ.OUTQ.NAME\uF8FD6\uF8FE"
+		+"SwiftAlParaGuardQueueName\uF8FDSWIFT.AL.PARA.GUARD.QUEUE.NAME\uF8FD7\uF8FE"
+		+"SwiftAlParaTimeToLive\uF8FDSWIFT.AL.PARA.TIME.TO.LIVE\uF8FD8\uF8FE"
+		+"SwiftAlParaAlliancePath\uF8FDSWIFT.AL.PARA.ALLIANCE.PATH\uF8FD9\uF8FE"
+		+"SwiftAlParaHandler\uF8FDSWIFT.AL.PARA.HANDLER\uF8FD10\uF8FE"
+		+"SwiftAlParaReserved5\uF8FDSWIFT.AL.PARA.RESERVED.5\uF8FD11\uF8FE"
+		+"SwiftAlParaReserved4\uF8FDSWIFT.AL.PARA.RESERVED.4\uF8FD12\uF8FE"
+		+"SwiftAlParaReserved3\uF8FDSWIFT.AL.PARA.RESERVED.3\uF8FD13\uF8FE"
+		+"SwiftAlParaReserved2\uF8FDSWIFT.AL.PARA.RESERVED.2\uF8FD14\uF8FE"
+		+"SwiftAlParaReserved1\uF8FDSWIFT.AL.PARA.RESERVED.1\uF8FD15\uF8FE"
+		+"SwiftAlParaLocalRef\uF8FDSWIFT.AL.PARA.LOCAL.REF\uF8FD16\uF8FE"
+		+"SwiftAlParaRecordStatus\uF8FDSWIFT.AL.PARA.RECORD.STATUS\uF8FD17\uF8FE"
+		+"SwiftAlParaCurrNo\uF8FDSWIFT.AL.PARA.CURR.NO\uF8FD18\uF8FE"
+		+"SwiftAlParaInputter\uF8FDSWIFT.AL.PARA.INPUTTER\uF8FD19\uF8FE"
+		+"SwiftAlParaDateTime\uF8FDSWIFT.AL.PARA.DATE.TIME\uF8FD20\uF8FE"
+		+"SwiftAlParaAuthoriser\uF8FDSWIFT.AL.PARA.AUTHORIS\uF8FD21\uF8FE"
+		+"SwiftAlParaCoCode\uF8FDSWIFT.AL.PARA.CO.CODE\uF8FD22\uF8FE"
+		+"SwiftAlParaDeptCode\uF8FDSWIFT.AL.PARA.DEPT.CODE\uF8FD23\uF8FE"
+		+"SwiftAlParaAuditorCode\uF8FDSWIFT.AL.PARA.AUDITOR.CODE\uF8FD24\uF8FE"
+		+"SwiftAlParaAuditDateTime\uF8FDSWIFT.AL.PARA.AUDIT.DATE.TIME\uF8FD25\uF8FE"
+		+"SwiftAlParaCompany\uF8FDSWIFT.AL.PARA.COMPANY\uF8FD26";
+	}
+	/**
+	 * Returned name is SwiftAllianceParam, while the fields use the SWIFT.AL.PARA prefix.
+	 */
+	public static String getTableName(){
+		return "SwiftAllianceParam";
+	}
+}

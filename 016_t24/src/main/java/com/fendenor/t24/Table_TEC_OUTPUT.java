@@ -1,0 +1,14 @@
+package com.fendenor.t24;
+
+public class Table_TEC_OUTPUT {
+	/**
+	 * An empty string means this table lists no field entries.
+	 */
+	public static String getFields() { 
+        return "";
+     }
+	
+	public static String getTableName() {
+        return "TecOutput";
+     }
+}

@@ -1,0 +1,15 @@
+package com.fendenor.t24;
+
+public class Table_TODAY_FRA {
+
+    public static String getFields() {
+        // The string is empty, so this table lists no field entries at all.
+        String tableFields = "";
+        return tableFields;
+    }
+
+    public static String getTableName() {
+        return "TodayFra";
+    }
+
+}

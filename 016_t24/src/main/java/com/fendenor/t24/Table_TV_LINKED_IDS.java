@@ -1,0 +1,25 @@
+package com.fendenor.t24;
+
+public class Table_TV_LINKED_IDS {
+    /**
+     * Fields for table TV_LINKED_IDS
+     *
+     * @return A string with all the fully qualified field names
+     */
+    public static String getFields() 
+    {
+        return "";
+    } 
+
+    /**
+     * Name of T24 table
+     *
+     * @return the name of the table
+     */
+    public static String getTableName() 
+    {
+        // Short name drops the TV prefix, like the other TV tables.
+        return "LinkedIds";
+    }
+  
+}

@@ -1,0 +1,17 @@
+package com.fendenor.t24;
+
+public class Table_UKDDMP_AUDDIS_FILE_CONCAT_LIST
+{
+	/**
+	 * Lists no field entries, so this class supplies only the table name below.
+	 */
+	public static String getFields()
+	{
+		return "";
+	}
+	
+	public static String getTableName()
+	{
+		return "UKDDMPAuddisFileConcatList";
+	}
+}

@@ -1,0 +1,19 @@
+package com.fendenor.t24;
+
+public class Table_UKMSOI_MORTGAGE_OTHER_APP_LIST {
+    
+    /**
+     * Returns an empty string, so this table defines no field entries, only a name.
+     */
+    public static String getFields(){
+        
+        String fields = "";
+        
+        return fields;
+    }
+    
+    public static String getTableName(){
+        return "UkmsoiOtherAppRoutineList";
+    }
+    
+}

@@ -1,0 +1,20 @@
+package com.fendenor.t24;
+
+public class Table_UNAUTH_PRE_DIARY {
+    
+    /**
+     * Defines no field entries; callers get an empty string rather than null.
+     */
+    public static String getFields(){
+        
+        String fields = "";
+        
+        return fields;
+    }
+    
+    public static String getTableName(){
+        
+        return "UnauthPreDiary";
+    }
+    
+    }

@@ -1,0 +1,11 @@
+package com.fendenor.t24;
+
+public class Table_VAULT_PROCESSING_WORK {
+	public static String getFields(){
+		// Empty string, so this table declares no field entries and contains no separators.
+		return "";
+	}
+	public static String getTableName(){
+		return "VaultProcessingWork";
+	}
+}

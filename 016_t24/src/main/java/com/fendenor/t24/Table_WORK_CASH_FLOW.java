@@ -1,0 +1,20 @@
+package com.fendenor.t24;
+
+public class Table_WORK_CASH_FLOW {
+
+	public static String getFields(){
+
+		// No fields are listed here, so this returns an empty string, never null.
+		String fieldslist = ""	;	
+
+		return fieldslist;
+
+	}
+
+    public static String getTableName(){
+
+		return "WorkCashFlow" ;
+  
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.fendenor.t24;
+
+public class Table_WS_DEPLOY{
+
+	public static String getFields(){
+
+		// Positions run 1 to 28 in string order. Reserved fields fill 9 to 19 with suffixes
+		// falling from 11, and entry 19 carries no number in either name.
+		return "WsDpDescription\uF8FDWS.DP.DESCRIPTION\uF8FD1\uF8FEWsDpPlatform\uF8FDWS.DP.PLATFORM\uF8FD2\uF8FEWsDpDefinitionUrl\uF8FDWS.DP.DEFINITION.URL\uF8FD3\uF8FEWsDpLocation\uF8FDWS.DP.LOCATION\uF8FD4\uF8FEWsDpWsdlPath\uF8FDWS.DP.WSDL.PATH\uF8FD5\uF8FEWsDpDefinitionPath\uF8FDWS.DP.DEFINITION.PATH\uF8FD6\uF8FEWsDpCodePath\uF8FDWS.DP.CODE.PATH\uF8FD7\uF8FEWsDpType\uF8FDWS.DP.TYPE\uF8FD8\uF8FEWsDpReserved11\uF8FDWS.DP.RESERVED.11\uF8FD9\uF8FEWsDpReserved10\uF8FDWS.DP.RESERVED.10\uF8FD10\uF8FEWsDpReserved9\uF8FDWS.DP.RESERVED.9\uF8FD11\uF8FEWsDpReserved8\uF8FDWS.DP.RESERVED.8\uF8FD12\uF8FEWsDpReserved7\uF8FDWS.DP.RESERVED.7\uF8FD13\uF8FEWsDpReserved6\uF8FDWS.DP.RESERVED.6\uF8FD14\uF8FEWsDpReserved5\uF8FDWS.DP.RESERVED.5\uF8FD15\uF8FEWsDpReserved4\uF8FDWS.DP.RESERVED.4\uF8FD16\uF8FEWsDpReserved3\uF8FDWS.DP.RESERVED.3\uF8FD17\uF8FEWsDpReserved2\uF8FDWS.DP.RESERVED.2\uF8FD18\uF8FEWsDpReserved\uF8FDWS.DP.RESERVED.\uF8FD19\uF8FEWsDpRecordStatus\uF8FDWS.DP.RECORD.STATUS\uF8FD20\uF8FEWsDpCurrNo\uF8FDWS.DP.CURR.NO\uF8FD21\uF8FEWsDpInputter\uF8FDWS.DP.INPUTTER\uF8FD22\uF8FEWsDpDateTime\uF8FDWS.DP.DATE.TIME\uF8FD23\uF8FEWsDpAuthoriser\uF8FDWS.DP.AUTHORISER\uF8FD24\uF8FEWsDpCoCode\uF8FDWS.DP.CO.CODE\uF8FD25\uF8FEWsDpDeptCode\uF8FDWS.DP.DEPT.CODE\uF8FD26\uF8FEWsDpAuditorCode\uF8FDWS.DP.AUDITOR.CODE\uF8FD27\uF8FEWsDpAuditDateTime\uF8FDWS.DP.AUDIT.DATE.TIME\uF8FD28";
+	}
+
+	/**
+	 * Name keeps the Ws prefix, matching the WsDp camel-case field names.
+	 */
+	public static String getTableName(){
+		return "WsDeploy";
+	}
+}
