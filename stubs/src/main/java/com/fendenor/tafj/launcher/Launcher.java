@@ -1,0 +1,169 @@
+// Stand-in for the host (the core-banking host can't be had): the start. It does the host's part: opens the
+// record store, sets the commons it is given, calls a routine by its host name as the host would, and
+// prints what came back.
+//
+//   [--data DIR] [NAME=VALUE …] ROUTINE.NAME [ARG …]
+//   [--data DIR] [NAME=VALUE …] --batch JOB
+//
+// NAME=VALUE sets a common (COMI=100, ID.NEW=FT1, V$FUNCTION=I); R.NEW, R.OLD and R.NEW.LAST take a record
+// file (a field a line, values split by ']', sub-values by '\'). TODAY is today's date unless given. --batch
+// runs JOB.LOAD, JOB.SELECT, JOB for each id that BATCH.BUILD.LIST gave, then JOB.POST, each where it exists;
+// a job with no SELECT routine runs JOB once.
+package com.fendenor.tafj.launcher;
+
+import com.fendenor.tafj.common.Values;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.Dates;
+import com.fendenor.tafj.runtime.Layouts;
+import com.fendenor.tafj.runtime.RecordStore;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    public static void main(String[] args) {
+        System.exit(run(args, System.out));
+    }
+
+    /** Runs as main does and gives the exit code: 0 when the run ended, 2 on a wrong call or a failure. */
+    public static int run(String[] args, PrintStream out) {
+        Path data = Path.of("data");
+        String batch = null;
+        List<String[]> commons = new ArrayList<>();
+        int i = 0;
+        for (; i < args.length; i++) {
+            if (args[i].equals("--data") && i + 1 < args.length)
+                data = Path.of(args[++i]);
+            else if (args[i].equals("--batch") && i + 1 < args.length)
+                batch = args[++i];
+            else if (args[i].matches("[A-Z][A-Z0-9.$]*=.*"))
+                commons.add(args[i].split("=", 2));
+            else
+                break;
+        }
+        if (batch == null && i >= args.length) {
+            out.println("usage: [--data DIR] [NAME=VALUE ...] ROUTINE.NAME [ARG ...]  |  [--data DIR] [NAME=VALUE ...] --batch JOB");
+            return 2;
+        }
+        jSession session = new jSession(data);
+        try {
+            session.setCommon("TODAY", Dates.format(LocalDate.now()));
+            for (String[] c : commons) {
+                if (c[0].equals("R.NEW") || c[0].equals("R.OLD") || c[0].equals("R.NEW.LAST"))
+                    session.setCommon(c[0], readRecordFile(data, c[1]));
+                else
+                    session.setCommon(c[0], c[1]);
+            }
+            String before = record(session);
+            jVar comi = session.common("COMI");
+            String comiBefore = comi.toString();
+            if (batch != null)
+                runBatch(session, batch, out);
+            else {
+                String name = args[i];
+                List<jVar> routineArgs = new ArrayList<>();
+                for (int k = i + 1; k < args.length; k++)
+                    routineArgs.add(new jVar(args[k]));
+                out.println("CALL " + name);
+                jRunTime.callByName(session, name, routineArgs.toArray());
+                for (int k = 0; k < routineArgs.size(); k++)
+                    out.println("ARG " + (k + 1) + ": " + show(routineArgs.get(k).toString()));
+            }
+            report(session, before, comiBefore, out);
+            return 0;
+        } catch (IOException | RuntimeException e) {
+            out.println("FAILED: " + e);
+            return 2;
+        }
+    }
+
+    private static void runBatch(jSession session, String job, PrintStream out) {
+        if (exists(job + ".LOAD")) {
+            out.println("CALL " + job + ".LOAD");
+            jRunTime.callByName(session, job + ".LOAD");
+        }
+        if (!exists(job + ".SELECT")) {
+            out.println("CALL " + job);
+            jRunTime.callByName(session, job);
+        } else {
+            out.println("CALL " + job + ".SELECT");
+            jRunTime.callByName(session, job + ".SELECT");
+            List<String> ids = new ArrayList<>(session.getBatchList());
+            out.println("LIST: " + ids.size() + " ids");
+            for (String id : ids) {
+                out.println("CALL " + job + " " + id);
+                jRunTime.callByName(session, job, new jVar(id));
+            }
+        }
+        if (exists(job + ".POST")) {
+            out.println("CALL " + job + ".POST");
+            jRunTime.callByName(session, job + ".POST");
+        }
+    }
+
+    private static boolean exists(String hostName) {
+        try {
+            Class.forName(jRunTime.className(hostName));
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static String[] readRecordFile(Path data, String file) throws IOException {
+        Path p = Path.of(file);
+        if (!Files.exists(p))
+            p = data.resolve(file);
+        String rec = RecordStore.fromText(Files.readString(p, StandardCharsets.UTF_8));
+        return Values.split(rec, Values.FM).toArray(new String[0]);
+    }
+
+    /** R.NEW as one dynamic array, or empty when no routine or common gave it. */
+    private static String record(jSession session) {
+        jVar r = session.common("R.NEW");
+        List<String> fields = new ArrayList<>();
+        for (int i = 1; i <= r.dimSize(); i++)
+            fields.add(r.element(i).toString());
+        return Values.join(fields, Values.FM);
+    }
+
+    private static void report(jSession session, String before, String comiBefore, PrintStream out) {
+        for (String name : new String[] { "ETEXT", "E" }) {
+            String v = session.common(name).toString();
+            if (!v.isEmpty())
+                out.println(name + ": " + show(v));
+        }
+        String comi = session.common("COMI").toString();
+        if (!comi.equals(comiBefore))
+            out.println("COMI: " + show(comi));
+        for (String e : session.getErrors())
+            out.println("ERROR " + e);
+        for (String o : session.getOverrides())
+            out.println("OVERRIDE " + o);
+        List<String> a = Values.split(before, Values.FM), b = Values.split(record(session), Values.FM);
+        String app = session.common("APPLICATION").toString();
+        for (int f = 0; f < Math.max(a.size(), b.size()); f++) {
+            String x = f < a.size() ? a.get(f) : "", y = f < b.size() ? b.get(f) : "";
+            if (!x.equals(y)) {
+                String name = app.isEmpty() ? "" : Layouts.name(app, f + 1);
+                out.println("R.NEW " + (f + 1) + (name.isEmpty() ? "" : " " + name) + ": " + show(x) + " -> " + show(y));
+            }
+        }
+    }
+
+    /** A value as the store writes it: ']' between values, '\' between sub-values, '^' between fields. */
+    private static String show(String v) {
+        return v.replace(Values.FM, '^').replace(Values.VM, ']').replace(Values.SM, '\\');
+    }
+}

@@ -1,0 +1,141 @@
+// Stand-in for the host's runtime (the core-banking host can't be had): field names resolved to field
+// numbers through the Table_* layouts of com.fendenor.t24, and local-reference names through the
+// LOCAL.REF.TABLE records of the store (field 1 of the application's record lists its local fields).
+package com.fendenor.tafj.runtime;
+
+import com.fendenor.tafj.common.Values;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Layouts {
+    private static final Map<String, Map<String, Integer>> CACHE = new HashMap<>();
+    private static final Map<String, Map<Integer, String>> NAMES = new HashMap<>();
+
+    private Layouts() {
+    }
+
+    /** The layout of a table (ACCOUNT, FBNK.ACCOUNT$NAU, …) by field name, or null when the build holds none. */
+    public static synchronized Map<String, Integer> of(String table) {
+        String t = RecordStore.tableName(table);
+        return CACHE.computeIfAbsent(t, Layouts::load);
+    }
+
+    private static Map<String, Integer> load(String table) {
+        String fields = fieldsOf(table);
+        if (fields == null && table.contains("$"))
+            fields = fieldsOf(table.substring(0, table.indexOf('$')));
+        if (fields == null || fields.isEmpty())
+            return null;
+        Map<String, Integer> byName = new HashMap<>();
+        List<String> entries = Values.split(fields, Values.FM);
+        String prefix = null;
+        for (String e : entries) {
+            List<String> p = Values.split(e, Values.VM);
+            if (p.size() < 3)
+                continue;
+            String id = p.get(1);
+            prefix = prefix == null ? id : commonPrefix(prefix, id);
+        }
+        int cut = prefix == null ? 0 : prefix.lastIndexOf('.') + 1;
+        for (String e : entries) {
+            List<String> p = Values.split(e, Values.VM);
+            if (p.size() < 3 || !Values.isNumeric(p.get(2).trim()))
+                continue;
+            int pos = Integer.parseInt(p.get(2).trim());
+            String id = p.get(1);
+            byName.putIfAbsent(id.length() > cut ? id.substring(cut) : id, pos);
+            NAMES.computeIfAbsent(table, k -> new HashMap<>()).putIfAbsent(pos, id.length() > cut ? id.substring(cut) : id);
+            byName.putIfAbsent(id, pos);
+            byName.putIfAbsent(p.get(0).toUpperCase(), pos);
+        }
+        return byName;
+    }
+
+    /** The name of a field number in a table's layout, or empty when the build holds none. */
+    public static synchronized String name(String table, int pos) {
+        String t = RecordStore.tableName(table);
+        of(t);
+        Map<Integer, String> m = NAMES.get(t);
+        if (m == null && t.contains("$"))
+            m = NAMES.get(t.substring(0, t.indexOf('$')));
+        return m == null ? "" : m.getOrDefault(pos, "");
+    }
+
+    private static String fieldsOf(String table) {
+        try {
+            Class<?> c = Class.forName("com.fendenor.t24.Table_" + table.replace('.', '_'));
+            return (String) c.getMethod("getFields").invoke(null);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return null;
+        }
+    }
+
+    private static String commonPrefix(String a, String b) {
+        int i = 0;
+        while (i < a.length() && i < b.length() && a.charAt(i) == b.charAt(i))
+            i++;
+        return a.substring(0, i);
+    }
+
+    /** The field number of a field name in a table, or 0 when the layout does not name it. */
+    public static int position(String table, String field) {
+        return position(null, table, field);
+    }
+
+    /**
+     * The same; a table that the build holds no layout for is looked up in the store's STANDARD.SELECTION
+     * record of the table (its SYS.FIELD.NAME and SYS.FIELD.NO, placed by the STANDARD.SELECTION layout).
+     */
+    public static int position(RecordStore store, String table, String field) {
+        if (Values.isNumeric(field))
+            return (int) Values.lng(field);
+        Map<String, Integer> m = of(table);
+        Integer p = null;
+        if (m != null) {
+            p = m.get(field);
+            if (p == null)
+                p = m.get(field.replace(".", "").replace("_", "").toUpperCase());
+            for (Map.Entry<String, Integer> e : m.entrySet())
+                if (p == null && e.getKey().endsWith("." + field))
+                    p = e.getValue();
+        } else if (store != null) {
+            String rec = store.read("F.STANDARD.SELECTION", bare(table));
+            if (rec != null) {
+                List<String> names = Values.split(Values.extract(rec, position("STANDARD.SELECTION", "SYS.FIELD.NAME"), 0, 0), Values.VM);
+                List<String> nos = Values.split(Values.extract(rec, position("STANDARD.SELECTION", "SYS.FIELD.NO"), 0, 0), Values.VM);
+                int i = names.indexOf(field);
+                if (i >= 0 && i < nos.size() && Values.isNumeric(nos.get(i)))
+                    p = (int) Values.lng(nos.get(i));
+            }
+        }
+        return p == null ? 0 : p;
+    }
+
+    private static String bare(String table) {
+        String t = RecordStore.tableName(table);
+        return t.contains("$") ? t.substring(0, t.indexOf('$')) : t;
+    }
+
+    /**
+     * The position of a local-reference field of an application, or 0 when it is not defined. The store's
+     * LOCAL.REF.TABLE record of the application lists in LOCAL.TABLE.NO the local tables in their order; a
+     * local table's name is the SHORT.NAME of its LOCAL.TABLE record, or the entry itself when there is none.
+     */
+    public static int localRefPosition(RecordStore store, String application, String localField) {
+        String rec = store.read("F.LOCAL.REF.TABLE", bare(application));
+        if (rec == null)
+            return 0;
+        List<String> entries = Values.split(Values.extract(rec, position("LOCAL.REF.TABLE", "LOCAL.TABLE.NO"), 0, 0), Values.VM);
+        int shortName = position("LOCAL.TABLE", "SHORT.NAME");
+        for (int i = 0; i < entries.size(); i++) {
+            String e = entries.get(i);
+            String lt = e.isEmpty() ? null : store.read("F.LOCAL.TABLE", e);
+            String name = lt == null ? e : Values.extract(lt, shortName, 0, 0);
+            if (name.equals(localField))
+                return i + 1;
+        }
+        return 0;
+    }
+}
