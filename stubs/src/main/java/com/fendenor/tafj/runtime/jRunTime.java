@@ -256,22 +256,37 @@ public abstract class jRunTime {
         return "com.fendenor.t24." + n.replace('.', '_').replace('$', '_') + "_cl";
     }
 
-    /** CALL by name: finds the routine of a host name and runs it with the arguments. */
+    /**
+     * CALL by name: finds the routine of a host name and runs it with the arguments. A name that no routine
+     * has may be a component's method, COMPONENT.NAME.method (MXBASE.Foundation.readXtxlimit): the method
+     * of the component's facade is run on the session's instance of it.
+     */
     public static jVar callByName(jSession s, String hostName, Object... args) {
-        jRunTime r = instance(s, hostName);
-        return r.invoke(args);
+        Class<?> c = routineClass(hostName);
+        if (c != null)
+            return instance(s, c, hostName).invoke(args);
+        int dot = hostName.lastIndexOf('.');
+        Class<?> comp = dot > 0 ? RoutineIndex.find("component." + hostName.substring(0, dot)) : null;
+        if (comp == null)
+            throw new IllegalArgumentException("no routine " + hostName + " in the build");
+        return componentMethod(s, comp, hostName.substring(0, dot), hostName.substring(dot + 1), args);
     }
 
     /** An instance of the routine of a host name, through its INSTANCE, as a generated CALL takes it. */
     public static jRunTime instance(jSession s, String hostName) {
         Class<?> c = routineClass(hostName);
+        if (c == null)
+            throw new IllegalArgumentException("no routine " + hostName + " in the build");
+        return instance(s, c, hostName);
+    }
+
+    private static jRunTime instance(jSession s, Class<?> c, String hostName) {
         try {
             Method m = c.getMethod("INSTANCE", jSession.class);
             return (jRunTime) m.invoke(null, s);
         } catch (NoSuchMethodException e) {
             try {
-                jRunTime r = (jRunTime) c.getConstructor(jSession.class).newInstance(s);
-                return r;
+                return (jRunTime) c.getConstructor(jSession.class).newInstance(s);
             } catch (ReflectiveOperationException e2) {
                 throw new IllegalArgumentException("cannot start " + hostName, e2);
             }
@@ -284,10 +299,23 @@ public abstract class jRunTime {
         try {
             return Class.forName(className(hostName));
         } catch (ClassNotFoundException e) {
-            Class<?> c = RoutineIndex.find(hostName);
-            if (c == null)
-                throw new IllegalArgumentException("no routine " + hostName + " in the build", e);
-            return c;
+            return RoutineIndex.find(hostName);
+        }
+    }
+
+    private static jVar componentMethod(jSession s, Class<?> comp, String name, String method, Object[] args) {
+        try {
+            jRunTime facade = s.getComponentCache(name);
+            if (facade == null || !comp.isInstance(facade))
+                facade = s.putComponentInCache(name, comp.getConstructor(jSession.class).newInstance(s));
+            for (Method m : comp.getMethods())
+                if (m.getName().equals(method) && m.getParameterCount() == args.length && !m.isVarArgs())
+                    return (jVar) m.invoke(java.lang.reflect.Modifier.isStatic(m.getModifiers()) ? null : facade, args);
+            throw new IllegalArgumentException(name + " has no method " + method + " of " + args.length + " arguments");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("cannot start " + name + "." + method, e);
         }
     }
 
