@@ -25,6 +25,7 @@ public class REDO_AUTH_SOLICITUD_CK_cl extends jRunTime {
 	private  static String[]		_paramList_=null;
 	public jVar _PASSED_CHAR;
 	public jVar _R_NEW;
+	public jVar _R_OLD;
 	public jVar _GTSMODE;
 	public jVar _R_ACCT;
 	public jVar _R_CHEQUE_REGISTER;

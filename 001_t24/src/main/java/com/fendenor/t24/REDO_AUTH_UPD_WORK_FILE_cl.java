@@ -47,6 +47,7 @@ public class REDO_AUTH_UPD_WORK_FILE_cl extends jRunTime {
 	public jVar _FN_REDO_W_UPD_REVIEW_ACCT;
 	public jVar _Y_CATEGORY;
 	public jVar _LF_APP;
+	public jVar _LF_FLD;
 	public jVar _Y_CURR;
 	public jVar _FN_ACCOUNT_PARAMETER;
 	public jVar _Y_ERR;

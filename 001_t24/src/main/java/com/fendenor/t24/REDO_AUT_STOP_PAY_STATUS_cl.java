@@ -71,6 +71,7 @@ public class REDO_AUT_STOP_PAY_STATUS_cl extends jRunTime {
 	public jVar _LREF_POS;
 	public jVar _Y_ERR_HIS;
 	public jVar _R_OLD;
+	public jVar _R_NEW;
 	public jVar _POS_STOP_TIME;
 	public jVar _Y_LST_CHEQ_STOP;
 	public jVar _F_ACCOUNT;

@@ -22,6 +22,8 @@ public class REDO_INP_RECALL_OVRIDES_cl extends jRunTime
 
 	public jVar _PASSED_CHAR;
 	public jVar _R_NEW; /* DIM(500) */
+	public jVar _TEXT;
+	public jVar _OFS_d_OVERRIDES;
 	public jVar _Y_OFS_OVERRIDES;
 	public jVar _APPLICATION;
 	public jVar _Y_MM_CR_USER_POS;

@@ -1895,6 +1895,8 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 
 	public int INSERT__I__F_FUNDS_TRANSFER() { return 0 ; }
 
+	public int INSERT__I__F_FOREX() { return 0 ; }
+
 	/**
 	 * Binds each shared common slot once per instance. The null checks keep a second call from
 	 * rebinding a slot already held.

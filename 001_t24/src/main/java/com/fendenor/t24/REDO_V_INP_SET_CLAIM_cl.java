@@ -34,6 +34,7 @@ public class REDO_V_INP_SET_CLAIM_cl extends jRunTime
     // Set the local variables
 	public jVar _Y_CURRENT_REC;
 	public jVar _R_NEW;
+	public jVar _ID_NEW;
 	public jVar _DOC_POS;
 	public jVar _Y_DOC_RECEIVED;
 	public jVar _ERR;

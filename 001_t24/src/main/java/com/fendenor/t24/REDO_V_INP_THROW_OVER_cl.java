@@ -113,7 +113,7 @@ _l(57);
 if(boolVal(op_equal(_APPLICATION,"REDO.MANAGER.CHQ.DETAILS"))) {
 _l(59);
 // Next multi-value position of field 39
-set(_CURR_NO,opAdd(DCOUNT(aGet(_R_NEW,39),Character.valueOf(jAtVariable.VM)),1L));
+set(_CURR_NO,op_add(DCOUNT(aGet(_R_NEW,39),Character.valueOf(jAtVariable.VM)),1L));
 }
 _l(60);
 _l(61);

@@ -63,6 +63,8 @@ public jVar _CARD_NO_STATUS;
 	public jVar _R_REDO_CARD_NUMBERS;
 	public jVar _GET_CARD_NUMB_PREV;
 	public jVar _R_NEW;
+	public jVar _ID_NEW;
+	public jVar _ID_COMPANY;
 	public jVar _GET_CARD_NO_STATUS;
 	public jVar _CARD_RENEW_ID;
 	public jVar _TYPE_OF_CARD;

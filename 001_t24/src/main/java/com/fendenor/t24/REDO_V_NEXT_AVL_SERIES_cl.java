@@ -76,6 +76,7 @@ public class REDO_V_NEXT_AVL_SERIES_cl extends jRunTime {
     public jVar _Y_ID;
     public jVar _ITEM_CODE;
     public jVar _R_OLD;
+    public jVar _R_NEW;
     public jVar _FN_REDO_H_INVENTORY_PARAMETER;
     public jVar _F_ACCOUNT;
     public jVar _F_REDO_H_INVENTORY_PARAMETER;

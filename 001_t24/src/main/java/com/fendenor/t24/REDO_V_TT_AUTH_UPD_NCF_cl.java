@@ -145,6 +145,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 	public jVar _POS_CLIENT_COD;
 	public jVar _LRF_APP;
 	public jVar _ID_NEW;
+	public jVar _LCCY;
 	public jVar _Y_NCF_LIST;
 	public jVar _VAR_CUS;
 	public jVar _LEGAL_ERR;

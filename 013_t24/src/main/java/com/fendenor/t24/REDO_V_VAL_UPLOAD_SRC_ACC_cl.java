@@ -91,6 +91,7 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 	public jVar _Y_ACCT_ERR;
 	public jVar _R_ACCOUNT_REC;
 	public jVar _E;
+	public jVar _ETEXT;
 	public jVar _Y_CUSTOMER;
 	public jVar _Y_CPY_CMD;
 	public jVar _Y_UPLOAD_FILE_SYM_VAL;
