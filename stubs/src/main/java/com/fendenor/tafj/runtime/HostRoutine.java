@@ -33,6 +33,13 @@ public abstract class HostRoutine extends jRunTime {
             ((jVar) args[i]).set(value);
     }
 
+    /** Reads record args[1] of file args[0] of the store into args[recordArg]; args[errorArg] gets RECORD NOT FOUND when it is missing. */
+    protected void readInto(Object[] args, int recordArg, int errorArg) {
+        String rec = session.getStore().read(text(args, 0), text(args, 1));
+        out(args, recordArg, rec == null ? "" : rec);
+        out(args, errorArg, rec == null ? "RECORD NOT FOUND" : "");
+    }
+
     protected jVar common(String name) {
         return session.common(name);
     }
