@@ -76,9 +76,11 @@ public final class Launcher {
                 for (int k = i + 1; k < args.length; k++)
                     routineArgs.add(new jVar(args[k]));
                 out.println("CALL " + name);
-                jRunTime.callByName(session, name, routineArgs.toArray());
+                jVar ret = jRunTime.callByName(session, name, routineArgs.toArray());
                 for (int k = 0; k < routineArgs.size(); k++)
                     out.println("ARG " + (k + 1) + ": " + show(routineArgs.get(k).toString()));
+                if (ret != null && !ret.toString().isEmpty())
+                    out.println("RETURN: " + show(ret.toString()));
             }
             report(session, before, comiBefore, out);
             return 0;

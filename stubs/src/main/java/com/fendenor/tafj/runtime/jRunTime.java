@@ -303,13 +303,22 @@ public abstract class jRunTime {
         }
     }
 
+    /** Whether a method's parameters take the arguments as they are (a facade may overload a name). */
+    private static boolean accepts(Method m, Object[] args) {
+        Class<?>[] types = m.getParameterTypes();
+        for (int k = 0; k < types.length; k++)
+            if (args[k] != null && !types[k].isInstance(args[k]))
+                return false;
+        return true;
+    }
+
     private static jVar componentMethod(jSession s, Class<?> comp, String name, String method, Object[] args) {
         try {
             jRunTime facade = s.getComponentCache(name);
             if (facade == null || !comp.isInstance(facade))
                 facade = s.putComponentInCache(name, comp.getConstructor(jSession.class).newInstance(s));
             for (Method m : comp.getMethods())
-                if (m.getName().equals(method) && m.getParameterCount() == args.length && !m.isVarArgs())
+                if (m.getName().equals(method) && m.getParameterCount() == args.length && !m.isVarArgs() && accepts(m, args))
                     return (jVar) m.invoke(java.lang.reflect.Modifier.isStatic(m.getModifiers()) ? null : facade, args);
             throw new IllegalArgumentException(name + " has no method " + method + " of " + args.length + " arguments");
         } catch (java.lang.reflect.InvocationTargetException e) {
