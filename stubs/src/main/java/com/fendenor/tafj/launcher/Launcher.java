@@ -5,7 +5,8 @@
 //   [--data DIR] [NAME=VALUE …] ROUTINE.NAME [ARG …]
 //   [--data DIR] [NAME=VALUE …] --batch JOB
 //
-// NAME=VALUE sets a common (COMI=100, ID.NEW=FT1, V$FUNCTION=I); R.NEW, R.OLD and R.NEW.LAST take a record
+// NAME=VALUE sets a common (COMI=100, ID.NEW=FT1, V$FUNCTION=I); in values and ARGs '^' stands for a field
+// mark, ']' for a value mark and '\' for a sub-value mark, as in what it prints. R.NEW, R.OLD and R.NEW.LAST take a record
 // file (a field a line, values split by ']', sub-values by '\'). TODAY is today's date unless given. --batch
 // runs JOB.LOAD, JOB.SELECT, JOB for each id that BATCH.BUILD.LIST gave, then JOB.POST, each where it exists;
 // a job with no SELECT routine runs JOB once.
@@ -63,7 +64,7 @@ public final class Launcher {
                 if (c[0].equals("R.NEW") || c[0].equals("R.OLD") || c[0].equals("R.NEW.LAST"))
                     session.setCommon(c[0], readRecordFile(data, c[1]));
                 else
-                    session.setCommon(c[0], c[1]);
+                    session.setCommon(c[0], marks(c[1]));
             }
             String before = record(session);
             jVar comi = session.common("COMI");
@@ -74,7 +75,7 @@ public final class Launcher {
                 String name = args[i];
                 List<jVar> routineArgs = new ArrayList<>();
                 for (int k = i + 1; k < args.length; k++)
-                    routineArgs.add(new jVar(args[k]));
+                    routineArgs.add(new jVar(marks(args[k])));
                 out.println("CALL " + name);
                 jVar ret = jRunTime.callByName(session, name, routineArgs.toArray());
                 for (int k = 0; k < routineArgs.size(); k++)
@@ -162,6 +163,11 @@ public final class Launcher {
                 out.println("R.NEW " + (f + 1) + (name.isEmpty() ? "" : " " + name) + ": " + show(x) + " -> " + show(y));
             }
         }
+    }
+
+    /** A value given on the command line: '^' between fields, ']' between values, '\\' between sub-values. */
+    private static String marks(String v) {
+        return v.replace('^', Values.FM).replace(']', Values.VM).replace('\\', Values.SM);
     }
 
     /** A value as the store writes it: ']' between values, '\' between sub-values, '^' between fields. */
