@@ -33,7 +33,8 @@ public class jSession {
 
     /** Where the host keeps its common variables: the block and index of each name the host's routines use. */
     private static final String[][] HOST_COMMONS = { { "R.COMPANY", "THE.GLOBUS.COMMON", "1" },
-            { "R.NEW", "THE.GLOBUS.COMMON", "6" }, { "R.OLD", "THE.GLOBUS.COMMON", "8" }, { "R.VERSION", "THE.GLOBUS.COMMON", "14" },
+            { "R.DATES", "THE.GLOBUS.COMMON", "3" },
+            { "R.NEW", "THE.GLOBUS.COMMON", "6" }, { "R.NEW.LAST", "THE.GLOBUS.COMMON", "7" }, { "R.OLD", "THE.GLOBUS.COMMON", "8" }, { "R.VERSION", "THE.GLOBUS.COMMON", "14" },
             { "AF", "THE.GLOBUS.COMMON", "16" }, { "APPLICATION", "THE.GLOBUS.COMMON", "19" }, { "AS", "THE.GLOBUS.COMMON", "20" },
             { "AV", "THE.GLOBUS.COMMON", "23" }, { "COMI", "THE.GLOBUS.COMMON", "25" }, { "E", "THE.GLOBUS.COMMON", "30" },
             { "END.ERROR", "THE.GLOBUS.COMMON", "32" }, { "ETEXT", "THE.GLOBUS.COMMON", "33" },

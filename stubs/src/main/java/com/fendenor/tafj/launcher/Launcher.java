@@ -6,7 +6,7 @@
 //   [--data DIR] [NAME=VALUE …] --batch JOB
 //
 // NAME=VALUE sets a common (COMI=100, ID.NEW=FT1, V$FUNCTION=I); in values and ARGs '^' stands for a field
-// mark, ']' for a value mark and '\' for a sub-value mark, as in what it prints. R.NEW, R.OLD and R.NEW.LAST take a record
+// mark, ']' for a value mark and '\' for a sub-value mark, as in what it prints. R.NEW, R.OLD, R.DATES and the other R.* commons take a record
 // file (a field a line, values split by ']', sub-values by '\'). TODAY is today's date unless given. --batch
 // runs JOB.LOAD, JOB.SELECT, JOB for each id that BATCH.BUILD.LIST gave, then JOB.POST, each where it exists;
 // a job with no SELECT routine runs JOB once.
@@ -61,7 +61,7 @@ public final class Launcher {
         try {
             session.setCommon("TODAY", Dates.format(LocalDate.now()));
             for (String[] c : commons) {
-                if (c[0].equals("R.NEW") || c[0].equals("R.OLD") || c[0].equals("R.NEW.LAST"))
+                if (c[0].startsWith("R.") && !c[1].isEmpty())
                     session.setCommon(c[0], readRecordFile(data, c[1]));
                 else
                     session.setCommon(c[0], marks(c[1]));

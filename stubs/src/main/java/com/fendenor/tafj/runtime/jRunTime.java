@@ -549,7 +549,7 @@ public abstract class jRunTime {
         return boolVal(a) ? 0 : 1;
     }
 
-    /** X MATCHES pattern: nN digits, nA letters, nX any, 0 for any count, quoted literals; VM separates alternatives. */
+    /** X MATCHES pattern: nN digits, nA letters, nX any, 0 for any count; quoted text and other digits are literal; VM separates alternatives. */
     protected long op_match(Object value, Object pattern) {
         String v = Values.str(value);
         for (String alt : Values.split(Values.str(pattern), Values.VM))
@@ -573,8 +573,13 @@ public abstract class jRunTime {
                 int j = i;
                 while (j < p.length() && Character.isDigit(p.charAt(j)))
                     j++;
+                char kind = j < p.length() ? Character.toUpperCase(p.charAt(j)) : ' ';
+                if (kind != 'N' && kind != 'A' && kind != 'X') {
+                    re.append(java.util.regex.Pattern.quote(p.substring(i, j)));
+                    i = j;
+                    continue;
+                }
                 int n = Integer.parseInt(p.substring(i, j));
-                char kind = j < p.length() ? Character.toUpperCase(p.charAt(j)) : 'X';
                 String cls = kind == 'N' ? "[0-9]" : kind == 'A' ? "[A-Za-z]" : ".";
                 re.append(cls).append(n == 0 ? "*" : "{" + n + "}");
                 i = j + 1;
