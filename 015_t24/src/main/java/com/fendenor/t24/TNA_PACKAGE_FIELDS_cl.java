@@ -18,6 +18,7 @@ public class TNA_PACKAGE_FIELDS_cl extends jRunTime {
     private boolean       _isContinue_ = false;
     private boolean       _loop_ = true;
     private boolean       _NeedInitialise_ = true;
+    private boolean       _Cached = false;
 
     // The member variables
     private String  [] _varList_	= null;

@@ -17,6 +17,7 @@ public class TNA_PACKAGE_ID_cl extends jRunTime
   private boolean _loop_ = true;
 
   private boolean _NeedInitialise_ = true;
+  private boolean _Cached = false;
   private String[] _varList_ = null;
   private String[] _paramList_ = null;
 

@@ -298,7 +298,7 @@ public class USLREG_UPDATE_REGO_FINAL_cl extends jRunTime {
 		_l(135);
 
 		set(_R_AA_CUSTOMER_ARRANGEMENT,
-				getAA_Framework().CustomerArrangement_Read(_tmp_ACCOUNT_CUSTOMER_ID, _READ_ERROR));
+				getAA_Framework().CustomerArrangement_Read(_ACCOUNT_CUSTOMER_ID, _READ_ERROR));
 		_l(136);
 		if (boolVal(_R_AA_CUSTOMER_ARRANGEMENT)) {
 			_l(137);

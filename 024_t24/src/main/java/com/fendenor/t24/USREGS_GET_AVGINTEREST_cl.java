@@ -375,9 +375,9 @@ public class USREGS_GET_AVGINTEREST_cl extends jRunTime {
 		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		};
-		// The interest summed by GET_EARNED_INTEREST is rounded to 2 decimal places.
+		// The interest summed by GET_EARNED_INTEREST, rounded to 2 decimal places, is the interest earned.
 		_l(189);
-		set(_ACCRUED_INTEREST_AMOUNT, DROUND(_ACCRUED_INTEREST_AMOUNT, 2));
+		set(_EARNED_INTEREST_AMOUNT, DROUND(_ACCRUED_INTEREST_AMOUNT, 2));
 		_l(191, 257);
 		_Sys_ReturnTo = -1;
 		return -1;
