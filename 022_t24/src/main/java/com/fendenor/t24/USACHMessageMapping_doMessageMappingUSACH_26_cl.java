@@ -2946,9 +2946,10 @@ public class USACHMessageMapping_doMessageMappingUSACH_26_cl extends jRunTime {
                     break;
                 // Drops the continuation below it and pushes 79 again. Each pass discards one more
                 // pending label, so nothing pushed before the call resumes. Called from label 74,
-                // the first label it discards is continuation 75.
+                // the first label it discards is continuation 75. Once the stack is empty the routine ends.
                 case 79:
                     _l(687, 257);
+                    if (stack.empty()) break;
                     stack.pop();
                     stack.push(79);
                     break;

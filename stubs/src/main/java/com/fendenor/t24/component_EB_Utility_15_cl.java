@@ -4,7 +4,8 @@
 // record by the mapping record in hand (the DFE.MAPPING layout): the record's fields are split by
 // DFE.MAP.FIELD.DELIM, or cut at DFE.MAP.FIELD.POSITION for DFE.MAP.FIELD.LENGTH characters when there is
 // no delimiter; the answer holds the mapping's file name in field 1, the record's id (DFE.MAP.ID.POSITION)
-// in field 2, and each mapped field (DFE.MAP.FIELD.POSITION) at its DFE.MAP.APPL.FIELD.POSN.
+// in field 2, and each mapped field (DFE.MAP.FIELD.POSITION) at its DFE.MAP.APPL.FIELD.POSN, or the
+// field's DFE.MAP.APPL.FIELD.DEF where the record's field is empty.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.Values;
@@ -52,8 +53,9 @@ public class component_EB_Utility_15_cl extends jRunTime {
         long n = Values.dcount(Values.extract(mapping, 14, 0, 0), String.valueOf(Values.VM));
         for (int i = 1; i <= n; i++) {
             long at = Values.lng(Values.extract(mapping, 16, i, 0));
+            String value = cut(record, mapping, Values.extract(mapping, 21, i, 0), Values.extract(mapping, 22, i, 0));
             if (at > 0)
-                out = Values.replace(out, at, 0, 0, cut(record, mapping, Values.extract(mapping, 21, i, 0), Values.extract(mapping, 22, i, 0)));
+                out = Values.replace(out, at, 0, 0, value.isEmpty() ? Values.extract(mapping, 20, i, 0) : value);
         }
         ((jVar) response).set(out);
         return _Sys_RetRoutine;
