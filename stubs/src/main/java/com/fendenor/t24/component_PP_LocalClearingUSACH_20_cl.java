@@ -1,6 +1,7 @@
 // Stand-in for the payment host's component PP.LocalClearingUSACH (the core-banking host can't be had): the
 // US ACH message's common values (company, message format and type, SEC and transaction codes, …) that the
-// mapping routines set and read back for the message in hand; one instance a session.
+// mapping routines set and read back for the message in hand. They are the session's commons USMB.* of the
+// block LocalClearingUSACH, so the launcher can give them too (USMB.INCOMING.MSG.TYPE=ACHCTI).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.Values;
@@ -8,39 +9,38 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class component_PP_LocalClearingUSACH_20_cl extends jRunTime {
-    private final Map<String, String> values = new HashMap<>();
+    private static final String[] NAMES = { "USMB.COMPANY.ID", "USMB.MSG.FORMAT", "USMB.INCOMING.MSG.TYPE", "USMB.TXN.TYPE.INDICATOR",
+            "USMB.SEC.CODE", "USMB.TRAN.CODE", "USMB.RESERVATION.TYPE", "USMB.BREACH.TYPE", "USMB.CURRENT.BUSINESS.DATE",
+            "USMB.ORIGINAL.TRACE.NO", "USMB.RETURN.REASON.CODE" };
 
     public component_PP_LocalClearingUSACH_20_cl(jSession session) {
         init(session);
     }
 
-    private jVar value(String name) {
-        return new jVar(values.getOrDefault(name, ""));
+    private jVar value(int index) {
+        return session.getCommonNamed("LocalClearingUSACH", index, NAMES[index - 1]);
     }
 
-    private void value(String name, Object v) {
-        values.put(name, Values.str(v));
+    private void value(int index, Object v) {
+        value(index).set(Values.str(v));
     }
 
-    public jVar getUSMBcompanyID() { return value("companyID"); }
-    public void setUSMBcompanyID(Object v) { value("companyID", v); }
-    public jVar getUSMBmsgFormat() { return value("msgFormat"); }
-    public void setUSMBmsgFormat(Object v) { value("msgFormat", v); }
-    public jVar getUSMBIncomingMsgType() { return value("IncomingMsgType"); }
-    public void setUSMBIncomingMsgType(Object v) { value("IncomingMsgType", v); }
-    public jVar getUSMBtxnTypeIndicator() { return value("txnTypeIndicator"); }
-    public void setUSMBtxnTypeIndicator(Object v) { value("txnTypeIndicator", v); }
-    public jVar getUSMBSECCode() { return value("SECCode"); }
-    public void setUSMBSECCode(Object v) { value("SECCode", v); }
-    public jVar getUSMBtranCode() { return value("tranCode"); }
-    public void setUSMBtranCode(Object v) { value("tranCode", v); }
-    public void setUSMBReservationType(Object v) { value("ReservationType", v); }
-    public void setUSMBBreachType(Object v) { value("BreachType", v); }
-    public void setUSMBcurrentBusinessDate(Object v) { value("currentBusinessDate", v); }
-    public jVar getUSMBoriginalTraceNo() { return value("originalTraceNo"); }
-    public jVar getUSMBreturnReasonCode() { return value("returnReasonCode"); }
+    public jVar getUSMBcompanyID() { return value(1); }
+    public void setUSMBcompanyID(Object v) { value(1, v); }
+    public jVar getUSMBmsgFormat() { return value(2); }
+    public void setUSMBmsgFormat(Object v) { value(2, v); }
+    public jVar getUSMBIncomingMsgType() { return value(3); }
+    public void setUSMBIncomingMsgType(Object v) { value(3, v); }
+    public jVar getUSMBtxnTypeIndicator() { return value(4); }
+    public void setUSMBtxnTypeIndicator(Object v) { value(4, v); }
+    public jVar getUSMBSECCode() { return value(5); }
+    public void setUSMBSECCode(Object v) { value(5, v); }
+    public jVar getUSMBtranCode() { return value(6); }
+    public void setUSMBtranCode(Object v) { value(6, v); }
+    public void setUSMBReservationType(Object v) { value(7, v); }
+    public void setUSMBBreachType(Object v) { value(8, v); }
+    public void setUSMBcurrentBusinessDate(Object v) { value(9, v); }
+    public jVar getUSMBoriginalTraceNo() { return value(10); }
+    public jVar getUSMBreturnReasonCode() { return value(11); }
 }
