@@ -3,7 +3,6 @@
 // company's PPT.BANKCODE record of the BIC.
 package com.fendenor.t24;
 
-import com.fendenor.tafj.common.Values;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.runtime.jRunTime;
 
@@ -16,8 +15,6 @@ public class BankCodeService_getBICDetails_21_cl extends PaymentServiceRoutine {
 
     @Override
     protected void run(Object[] args) {
-        String context = text(args, 0);
-        answer(args, 1, 2, first("PPT.BANKCODE", "WITH CompanyID EQ \"" + Values.extract(context, 1, 0, 0)
-                + "\" AND BICCode EQ \"" + Values.extract(context, 2, 0, 0) + "\""));
+        answer(args, 1, 2, ofCompany("PPT.BANKCODE", "BICCode", text(args, 0)));
     }
 }

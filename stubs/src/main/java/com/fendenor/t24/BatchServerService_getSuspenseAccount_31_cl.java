@@ -17,9 +17,7 @@ public class BatchServerService_getSuspenseAccount_31_cl extends PaymentServiceR
 
     @Override
     protected void run(Object[] args) {
-        String request = text(args, 0), table = "PPT.BATCHSUSPENSEACCOUNT";
-        String rec = first(table, "WITH CompanyID EQ \"" + Values.extract(request, 1, 0, 0) + "\" AND CurrencyCode EQ \""
-                + Values.extract(request, 2, 0, 0) + "\"");
+        String table = "PPT.BATCHSUSPENSEACCOUNT", rec = ofCompany(table, "CurrencyCode", text(args, 0));
         answer(args, 1, 2, rec == null ? null : field(rec, table, "SuspenseAccount") + Values.FM
                 + field(rec, table, "SuspenseAccountCompanyID") + Values.FM + field(rec, table, "SuspenseAccountCurrency"));
     }

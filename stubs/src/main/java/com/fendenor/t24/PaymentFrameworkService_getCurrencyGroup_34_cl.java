@@ -3,7 +3,6 @@
 // and 2 currency, gives the company's PPT.CURRENCY record of the currency.
 package com.fendenor.t24;
 
-import com.fendenor.tafj.common.Values;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.runtime.jRunTime;
 
@@ -16,8 +15,6 @@ public class PaymentFrameworkService_getCurrencyGroup_34_cl extends PaymentServi
 
     @Override
     protected void run(Object[] args) {
-        String request = text(args, 0);
-        answer(args, 1, 2, first("PPT.CURRENCY", "WITH CompanyID EQ \"" + Values.extract(request, 1, 0, 0)
-                + "\" AND CurrencyCode EQ \"" + Values.extract(request, 2, 0, 0) + "\""));
+        answer(args, 1, 2, ofCompany("PPT.CURRENCY", "CurrencyCode", text(args, 0)));
     }
 }

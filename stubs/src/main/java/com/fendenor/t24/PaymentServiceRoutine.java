@@ -24,6 +24,12 @@ public abstract class PaymentServiceRoutine extends HostRoutine {
         return ids.isEmpty() ? null : read(table, ids.get(0));
     }
 
+    /** The record of a table whose CompanyID and another field hold fields 1 and 2 of a request. */
+    protected String ofCompany(String table, String field, String request) {
+        return first(table, "WITH CompanyID EQ \"" + Values.extract(request, 1, 0, 0) + "\" AND " + field + " EQ \""
+                + Values.extract(request, 2, 0, 0) + "\"");
+    }
+
     /** Field of a record by its name in the table's layout. */
     protected static String field(String record, String table, String name) {
         return Values.extract(record, Layouts.position(table, name), 0, 0);
