@@ -54,9 +54,11 @@ class Target2ServiceTest {
     }
 
     @Test
-    void anIntermediaryWithoutABicFailsTag56aOfAnMt103() throws IOException {
+    void anIntermediaryWithoutABicFailsTag56a() throws IOException {
         String out = validate("103", "INTINS" + FM + "D" + FM + FM + FM + FM + "/123456");
         assertTrue(out.contains("ARG 3: FAILURE^TARGET2Service^TGT10001]]]NON_FATAL_ERROR\n"), out);
+        out = validate("202", "INTINS" + FM + "D" + FM + FM + FM + FM + "/123456");
+        assertTrue(out.contains("ARG 3: FAILURE^TARGET2Service^TGT10003]]]NON_FATAL_ERROR\n"), out);
         out = validate("103", "INTINS" + FM + "G" + FM + FM + FM + "COBADEFFXXX");
         assertTrue(out.contains("ARG 3: \n"), out);
     }
