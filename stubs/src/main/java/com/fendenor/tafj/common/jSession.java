@@ -115,7 +115,8 @@ public class jSession {
 
     /**
      * Sets a common by its BASIC name (R.NEW, COMI, ID.NEW, …). A common no routine has bound yet takes the
-     * value when it is first bound. A String[] value sets the fields of a DIM'd common such as R.NEW.
+     * value when it is first bound. A String[] value is a record: it is the common's value as one dynamic array
+     * (R.USER) and the elements of its DIM'd array (R.NEW) both.
      */
     public void setCommon(String name, Object value) {
         if (commonKeyByName.containsKey(name))
@@ -127,6 +128,7 @@ public class jSession {
     private static void assign(jVar v, Object value) {
         if (value instanceof String[]) {
             String[] fields = (String[]) value;
+            v.set(String.join(jVar.sFM, fields));
             v.setNeedCommonInit(false);
             v.dim(Math.max(500, fields.length));
             for (int i = 0; i < fields.length; i++)

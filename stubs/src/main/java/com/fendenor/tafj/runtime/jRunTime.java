@@ -357,7 +357,7 @@ public abstract class jRunTime {
     /**
      * CALLJEE key, param: calls the outside service that an activation key names. The store's JEE.ACTIVATION
      * record of the key holds in field 1 the class that serves it (a java.util.function.Function of the
-     * request to the reply); the reply replaces param. Gives 0, or 1 when the key has no service, 2 when the
+     * request to the reply, made with the data folder when it takes one); the reply replaces param. Gives 0, or 1 when the key has no service, 2 when the
      * service failed.
      */
     @SuppressWarnings("unchecked")
@@ -366,7 +366,13 @@ public abstract class jRunTime {
         if (rec == null || Values.extract(rec, 1, 0, 0).isEmpty())
             return 1;
         try {
-            Object service = Class.forName(Values.extract(rec, 1, 0, 0)).getConstructor().newInstance();
+            Class<?> c = Class.forName(Values.extract(rec, 1, 0, 0));
+            Object service;
+            try {
+                service = c.getConstructor(Path.class).newInstance(session.getStore().getRoot());
+            } catch (NoSuchMethodException e) {
+                service = c.getConstructor().newInstance();
+            }
             param.set(((java.util.function.Function<String, String>) service).apply(param.toString()));
             return 0;
         } catch (ReflectiveOperationException | RuntimeException e) {
