@@ -178,7 +178,7 @@ public class AI_REDO_CHECK_STO_TRANSFER_cl extends jRunTime {
     }
 
     public String[] getComponentList() {
-        return new String[] {  };
+        return new String[0];
     }
 
     public int INSERT__I__COMMON() {

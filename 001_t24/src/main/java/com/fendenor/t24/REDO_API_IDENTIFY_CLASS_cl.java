@@ -182,7 +182,7 @@ public class REDO_API_IDENTIFY_CLASS_cl extends jRunTime {
     }
 
     public String[] getComponentList() {
-        return new String[] {  };
+        return new String[0];
     }
 
     public int INSERT__I__COMMON() {

@@ -158,7 +158,7 @@ public class REDO_CRR_GET_CONDITIONS_cl extends jRunTime {
     }
 
     public String[] getComponentList() {
-        return new String[] {  };
+        return new String[0];
     }
 
     public int INSERT__I__COMMON() {

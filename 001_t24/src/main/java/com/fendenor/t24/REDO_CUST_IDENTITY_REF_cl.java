@@ -203,7 +203,7 @@ public class REDO_CUST_IDENTITY_REF_cl extends jRunTime {
     }
 
     public String[] getComponentList() {
-        return new String[] {  };
+        return new String[0];
     }
 
     public int INSERT__I__COMMON() {

@@ -128,7 +128,7 @@ public class REDO_GET_FT_WAIVE_CATEG_cl extends jRunTime {
     }
 
     public String[] getComponentList() {
-        return new String[] {  };
+        return new String[0];
     }
 
     public int INSERT__I__COMMON() {

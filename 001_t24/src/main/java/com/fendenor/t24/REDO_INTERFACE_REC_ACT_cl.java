@@ -221,7 +221,7 @@ public class REDO_INTERFACE_REC_ACT_cl extends jRunTime {
     }
 
     public String[] getComponentList() {
-        return new String[] {  };
+        return new String[0];
     }
 
     public int INSERT__I__COMMON() {

@@ -169,7 +169,7 @@ public class REDO_S_CALC_CHECK_DIGIT_cl extends jRunTime {
     }
 
     public String[] getComponentList() {
-        return new String[] {  };
+        return new String[0];
     }
 
     public int INSERT__I__COMMON() {

@@ -219,7 +219,7 @@ public class REDO_S_CUST_ID_VAL_cl extends jRunTime {
     }
 
     public String[] getComponentList() {
-        return new String[] {  };
+        return new String[0];
     }
 
     public int INSERT__I__COMMON() {

@@ -163,7 +163,7 @@ public class REDO_S_GET_OUT_BALANCE_cl extends jRunTime {
     }
 
     public String[] getComponentList() {
-        return new String[] {  };
+        return new String[0];
     }
 
     public int INSERT__I__COMMON() {

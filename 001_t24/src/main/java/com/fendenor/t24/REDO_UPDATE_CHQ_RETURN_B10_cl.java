@@ -207,7 +207,7 @@ public class REDO_UPDATE_CHQ_RETURN_B10_cl extends jRunTime {
     }
 
     public String[] getComponentList() {
-        return new String[] {  };
+        return new String[0];
     }
 
     public int INSERT__I__COMMON() {

@@ -198,7 +198,6 @@ public class REDO_VP_CC_PAYMENT_cl extends jRunTime {
         return LABEL_NULL;
     }
 
-    private int _Sys_PostGlobus = LABEL_NULL;
 
     /**
      * Takes the card, amount and currency of the transaction, and the positions of its card and message
@@ -378,7 +377,7 @@ public class REDO_VP_CC_PAYMENT_cl extends jRunTime {
     }
 
     public String[] getComponentList() {
-        return new String[] {  };
+        return new String[0];
     }
 
     public int INSERT__I__COMMON() {

@@ -133,16 +133,16 @@ public class RED_AUTH_APLY_COLL_AAA_VH_cl extends jRunTime {
 
     public String[] getParamList() {
         if (_paramList_ == null)
-            _paramList_ = new String[] {  };
+            _paramList_ = new String[0];
         return _paramList_;
     }
 
     public jVar[] getParams() {
-        return new jVar[] {  };
+        return new jVar[0];
     }
 
     public String[] getComponentList() {
-        return new String[] {  };
+        return new String[0];
     }
 
     public int INSERT__I__COMMON() {

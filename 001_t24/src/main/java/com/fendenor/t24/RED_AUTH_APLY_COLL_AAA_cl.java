@@ -97,7 +97,6 @@ public class RED_AUTH_APLY_COLL_AAA_cl extends jRunTime {
         return LABEL_NULL;
     }
 
-    private int _Sys_PostGlobus = LABEL_NULL;
 
     /**
      * Adds up in Y.USED what the loans of the collateral take of it (its MG.ACTUAL in each loan balance).
@@ -240,16 +239,16 @@ public class RED_AUTH_APLY_COLL_AAA_cl extends jRunTime {
 
     public String[] getParamList() {
         if (_paramList_ == null)
-            _paramList_ = new String[] {  };
+            _paramList_ = new String[0];
         return _paramList_;
     }
 
     public jVar[] getParams() {
-        return new jVar[] {  };
+        return new jVar[0];
     }
 
     public String[] getComponentList() {
-        return new String[] {  };
+        return new String[0];
     }
 
     public int INSERT__I__COMMON() {

@@ -149,7 +149,6 @@ public class REDO_APAP_ACH_MIRROR_RET_ACCT_ENT_cl extends jRunTime {
         return LABEL_NULL;
     }
 
-    private int _Sys_PostGlobus = LABEL_NULL;
 
     /**
      * Adds one statement entry for Y.ACCT and the signed amount Y.AMT to Y.ENTRIES, lowered into one field.
@@ -262,7 +261,7 @@ public class REDO_APAP_ACH_MIRROR_RET_ACCT_ENT_cl extends jRunTime {
     }
 
     public String[] getComponentList() {
-        return new String[] {  };
+        return new String[0];
     }
 
     public int INSERT__I__COMMON() {

@@ -152,7 +152,7 @@ public class REDO_CONV_MNEM_TO_STATUS_cl extends jRunTime {
     }
 
     public String[] getComponentList() {
-        return new String[] {  };
+        return new String[0];
     }
 
     public int INSERT__I__COMMON() {

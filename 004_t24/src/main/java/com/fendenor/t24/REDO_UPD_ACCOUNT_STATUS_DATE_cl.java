@@ -176,7 +176,7 @@ public class REDO_UPD_ACCOUNT_STATUS_DATE_cl extends jRunTime {
     }
 
     public String[] getComponentList() {
-        return new String[] {  };
+        return new String[0];
     }
 
     public int INSERT__I__COMMON() {

@@ -178,7 +178,6 @@ public class REDO_FC_CL_MAINT_AA_cl extends jRunTime {
         return LABEL_NULL;
     }
 
-    private int _Sys_PostGlobus = LABEL_NULL;
 
     /**
      * Moves the available value of collateral Y.I by Y.DIFF through an OFS request.
@@ -282,16 +281,16 @@ public class REDO_FC_CL_MAINT_AA_cl extends jRunTime {
 
     public String[] getParamList() {
         if (_paramList_ == null)
-            _paramList_ = new String[] {  };
+            _paramList_ = new String[0];
         return _paramList_;
     }
 
     public jVar[] getParams() {
-        return new jVar[] {  };
+        return new jVar[0];
     }
 
     public String[] getComponentList() {
-        return new String[] {  };
+        return new String[0];
     }
 
     public int INSERT__I__COMMON() {

@@ -186,7 +186,7 @@ public class REDO_FC_CL_PAYMENT_AA_cl extends jRunTime {
     }
 
     public String[] getComponentList() {
-        return new String[] {  };
+        return new String[0];
     }
 
     public int INSERT__I__COMMON() {

@@ -104,7 +104,6 @@ public class REDO_FC_S_SET_LIMIT_cl extends jRunTime {
         return LABEL_NULL;
     }
 
-    private int _Sys_PostGlobus = LABEL_NULL;
 
     /**
      * Puts Y.VAL in R.NEW(Y.FLD) unless the field already holds a value.
@@ -188,16 +187,16 @@ public class REDO_FC_S_SET_LIMIT_cl extends jRunTime {
 
     public String[] getParamList() {
         if (_paramList_ == null)
-            _paramList_ = new String[] {  };
+            _paramList_ = new String[0];
         return _paramList_;
     }
 
     public jVar[] getParams() {
-        return new jVar[] {  };
+        return new jVar[0];
     }
 
     public String[] getComponentList() {
-        return new String[] {  };
+        return new String[0];
     }
 
     public int INSERT__I__COMMON() {

@@ -130,7 +130,6 @@ public class REDO_FI_DEBIT_PROCES_cl extends jRunTime {
         return LABEL_NULL;
     }
 
-    private int _Sys_PostGlobus = LABEL_NULL;
 
     /**
      * Leaves in Y.ERR.MSG why the transfer cannot be posted: a missing or unknown account, or an amount
@@ -349,7 +348,7 @@ public class REDO_FI_DEBIT_PROCES_cl extends jRunTime {
     }
 
     public String[] getComponentList() {
-        return new String[] {  };
+        return new String[0];
     }
 
     public int INSERT__I__COMMON() {

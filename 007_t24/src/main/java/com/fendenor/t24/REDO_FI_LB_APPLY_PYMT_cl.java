@@ -159,7 +159,7 @@ public class REDO_FI_LB_APPLY_PYMT_cl extends jRunTime {
     }
 
     public String[] getComponentList() {
-        return new String[] {  };
+        return new String[0];
     }
 
     public int INSERT__I__COMMON() {

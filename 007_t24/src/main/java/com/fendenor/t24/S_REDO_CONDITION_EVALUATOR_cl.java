@@ -125,7 +125,6 @@ public class S_REDO_CONDITION_EVALUATOR_cl extends jRunTime {
         return LABEL_NULL;
     }
 
-    private int _Sys_PostGlobus = LABEL_NULL;
 
     /**
      * Sets Y.COND.RESULT to 1 when the values in Y.VALUES (sub-values, '' for empty) meet Y.OPERAND
@@ -269,7 +268,7 @@ public class S_REDO_CONDITION_EVALUATOR_cl extends jRunTime {
     }
 
     public String[] getComponentList() {
-        return new String[] {  };
+        return new String[0];
     }
 
     public int INSERT__I__COMMON() {
