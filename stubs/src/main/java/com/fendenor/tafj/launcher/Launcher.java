@@ -39,6 +39,8 @@ public final class Launcher {
 
     /** Runs as main does and gives the exit code: 0 when the run ended, 2 on a wrong call or a failure. */
     public static int run(String[] args, PrintStream out) {
+        if (List.of(args).contains("--hook"))
+            return Hooks.run(args, out);
         Path data = Path.of("data");
         String batch = null;
         List<String[]> commons = new ArrayList<>();

@@ -1,0 +1,38 @@
+package com.fendenor.t24.api.tables.ebjblsmsstore;
+
+import com.fendenor.api.T24Record;
+import com.fendenor.api.T24TypesConvertibleHelper;
+import com.fendenor.api.TStructure;
+import com.fendenor.tafj.api.client.impl.T24Context;
+import com.fendenor.tafj.api.client.impl.TAFJRuntimeFactory;
+
+/**
+ * Record of table EB.JBL.SMS.STORE, as EbJblSmsStoreTable reads and writes it. No layout of the table is in the project
+ * and no caller names one of its fields, so the record keeps its dynamic array as it came: a record
+ * read and written back is the same record.
+ */
+public class EbJblSmsStoreRecord extends T24Record<EbJblSmsStoreRecord> {
+
+	public EbJblSmsStoreRecord(T24Context ctx) {
+		super(TAFJRuntimeFactory.getTAFJRuntime(ctx));
+	}
+
+	public EbJblSmsStoreRecord() {
+	}
+
+	public EbJblSmsStoreRecord(TStructure struct) {
+		super(struct);
+		setDynArray(T24TypesConvertibleHelper.toDynArray(struct));
+	}
+
+	public TStructure toStructure() {
+		TStructure struct = new TStructure();
+		T24TypesConvertibleHelper.setDynArray(struct, toDynArray());
+		T24TypesConvertibleHelper.storeObject(struct, super.getLocRefFields());
+		return struct;
+	}
+
+	protected String _getTableName() {
+		return "EB.JBL.SMS.STORE";
+	}
+}
