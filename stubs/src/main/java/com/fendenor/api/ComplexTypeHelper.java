@@ -129,6 +129,22 @@ public final class ComplexTypeHelper {
         }
     }
 
+    /** A dynamic array less the marks of empty trailing sub-values, values and fields, which hold nothing. */
+    static String trimmed(String dynArray) {
+        StringBuilder out = new StringBuilder();
+        String[] fields = dynArray.split("\uf8fe", -1);
+        for (int f = 0; f < fields.length; f++) {
+            String[] values = fields[f].split("\uf8fd", -1);
+            for (int v = 0; v < values.length; v++)
+                values[v] = values[v].replaceAll("\uf8fc+$", "");
+            int n = values.length;
+            while (n > 0 && values[n - 1].isEmpty())
+                n--;
+            out.append(f > 0 ? "\uf8fe" : "").append(String.join("\uf8fd", java.util.Arrays.asList(values).subList(0, n)));
+        }
+        return out.toString().replaceAll("\uf8fe+$", "");
+    }
+
     /** Appends the builders of a group's fields to the record's, from field pos on. */
     public static void mergeFields(List<StringBuilder> from, List<StringBuilder> into, int pos) {
         for (int i = 0; i < from.size(); i++) {

@@ -21,6 +21,8 @@ public final class T24TypesConvertibleHelper {
     public static String toDynArray(Object o) {
         if (o == null)
             return "";
+        if (o instanceof T24Record)
+            return ComplexTypeHelper.trimmed(c(o).toDynArray());
         return o instanceof T24TypesAbstractConvertible ? c(o).toDynArray() : o.toString();
     }
 

@@ -25,7 +25,7 @@ public class TStructure extends T24TypesAbstractConvertible<TStructure> {
 
     @Override
     protected TStructure setDynArray(String dynArray) {
-        this.dynArray = dynArray == null ? "" : dynArray;
+        this.dynArray = dynArray == null ? "" : ComplexTypeHelper.trimmed(dynArray);
         return this;
     }
 

@@ -8,7 +8,8 @@
 // unless given. APPLICATION, ID.NEW and PGM.VERSION (the version, ",NAME") say the transaction, OPERATOR
 // and ID.COMPANY the session. The record is R.NEW=FILE, else the store's unauthorised or live record of
 // APPLICATION ID.NEW; the live record R.OLD=FILE, else the store's. COMI is the hot field's input. An
-// enquiry hook takes its selection as FIELD=VALUE arguments (setValues first the value in hand). Printed:
+// enquiry hook takes its selection as FIELD=VALUE arguments (setValues first the value in hand). In values,
+// as in what it prints, '^' stands for a field mark, ']' for a value mark, '\' for a sub-value mark. Printed:
 // the errors and overrides on fields, a T24CoreException the hook threw, fields made no-input, the record's
 // changed fields, the transactions queued, the ids or values an enquiry hook gives.
 package com.fendenor.tafj.launcher;
@@ -63,7 +64,7 @@ public final class Hooks {
                 if (method == null && rest.isEmpty() && METHODS.contains(args[i]))
                     method = args[i];
                 else
-                    rest.add(args[i]);
+                    rest.add(marks(args[i]));
             } else if (args[i].equals("--data") && i + 1 < args.length)
                 data = Path.of(args[++i]);
             else if (args[i].equals("--hook") && i + 1 < args.length)
@@ -85,7 +86,7 @@ public final class Hooks {
             session.setCommon("TODAY", Dates.format(LocalDate.now()));
             for (Map.Entry<String, String> c : commons.entrySet())
                 if (!c.getKey().equals("R.NEW") && !c.getKey().equals("R.OLD"))
-                    session.setCommon(c.getKey(), c.getValue());
+                    session.setCommon(c.getKey(), marks(c.getValue()));
             RecordStore store = session.getStore();
             String app = session.common("APPLICATION").toString(), id = session.common("ID.NEW").toString();
             TStructure unauthorised = struct(app.isEmpty() ? null : store.read(app + "$NAU", id));
@@ -185,8 +186,13 @@ public final class Hooks {
         }
     }
 
+    /** A value given on the command line, and one as printed: '^' between fields, ']' between values, '\\' between sub-values. */
+    private static String marks(String v) {
+        return v.replace('^', Values.FM).replace(']', Values.VM).replace('\\', Values.SM);
+    }
+
     private static String show(String v) {
-        return v.replace(Values.VM, ']').replace(Values.SM, '\\');
+        return v.replace(Values.FM, '^').replace(Values.VM, ']').replace(Values.SM, '\\');
     }
 
     private static TStructure struct(String dynArray) {
