@@ -4,6 +4,8 @@
 // one entry per value (a group within a group, per sub-value). Empty fields are left out.
 package com.fendenor.api;
 
+import com.fendenor.tafj.common.Values;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,17 +23,7 @@ public final class Complex2JsonProcessor {
     }
 
     static List<String> split(String s, char mark) {
-        List<String> out = new ArrayList<>();
-        if (s.isEmpty())
-            return out;
-        int from = 0;
-        for (int i = 0; i < s.length(); i++)
-            if (s.charAt(i) == mark) {
-                out.add(s.substring(from, i));
-                from = i + 1;
-            }
-        out.add(s.substring(from));
-        return out;
+        return s.isEmpty() ? new ArrayList<>() : Values.split(s, mark);
     }
 
     private static String at(List<String> l, int i) {

@@ -6,6 +6,8 @@
 // level (items).
 package com.fendenor.api;
 
+import com.fendenor.tafj.common.Values;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -38,17 +40,7 @@ public class DynTreeWalker {
     }
 
     private static List<String> parts(String s, char mark) {
-        if (s.isEmpty())
-            return Collections.emptyList();
-        List<String> out = new ArrayList<>();
-        int from = 0;
-        for (int i = 0; i < s.length(); i++)
-            if (s.charAt(i) == mark) {
-                out.add(s.substring(from, i));
-                from = i + 1;
-            }
-        out.add(s.substring(from));
-        return out;
+        return s.isEmpty() ? Collections.emptyList() : Values.split(s, mark);
     }
 
     private static String part(List<String> parts, int i) {

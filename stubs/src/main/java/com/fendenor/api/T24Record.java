@@ -7,7 +7,6 @@ package com.fendenor.api;
 import com.fendenor.tafj.api.client.TAFJRuntime;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -135,5 +134,4 @@ public abstract class T24Record<T> extends T24TypesAbstractConvertible<T> {
             sb.append(i > 0 ? String.valueOf(FM) : "").append(out[i]);
         return sb.toString();
     }
-
 }

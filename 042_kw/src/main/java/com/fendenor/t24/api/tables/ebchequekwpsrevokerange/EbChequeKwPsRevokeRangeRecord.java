@@ -9,8 +9,6 @@ import com.fendenor.api.TStructure;
 
 import java.util.List;
 
-import org.json.JSONObject;
-
 /**
  * This is record definition for EB.CHEQUE.KW.PS.REVOKE.RANGE template: the stopped cheques of an account
  * to revoke. Its fields, in their order: ACCOUNT.ID, CHEQUE.TYPE, CHEQUE.START (a value per range, a
