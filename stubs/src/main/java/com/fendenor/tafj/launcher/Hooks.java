@@ -64,7 +64,7 @@ public final class Hooks {
                 if (method == null && rest.isEmpty() && METHODS.contains(args[i]))
                     method = args[i];
                 else
-                    rest.add(marks(args[i]));
+                    rest.add(Launcher.marks(args[i]));
             } else if (args[i].equals("--data") && i + 1 < args.length)
                 data = Path.of(args[++i]);
             else if (args[i].equals("--hook") && i + 1 < args.length)
@@ -86,7 +86,7 @@ public final class Hooks {
             session.setCommon("TODAY", Dates.format(LocalDate.now()));
             for (Map.Entry<String, String> c : commons.entrySet())
                 if (!c.getKey().equals("R.NEW") && !c.getKey().equals("R.OLD"))
-                    session.setCommon(c.getKey(), marks(c.getValue()));
+                    session.setCommon(c.getKey(), Launcher.marks(c.getValue()));
             RecordStore store = session.getStore();
             String app = session.common("APPLICATION").toString(), id = session.common("ID.NEW").toString();
             TStructure unauthorised = struct(app.isEmpty() ? null : store.read(app + "$NAU", id));
@@ -182,17 +182,8 @@ public final class Hooks {
                 continue;
             String name = app.isEmpty() ? "" : Layouts.name(app, f + 1);
             String field = label + " " + (f + 1) + (name.isEmpty() ? "" : " " + name) + ": ";
-            out.println(field + (before.isEmpty() ? show(y) : show(x) + " -> " + show(y)));
+            out.println(field + (before.isEmpty() ? Launcher.show(y) : Launcher.show(x) + " -> " + Launcher.show(y)));
         }
-    }
-
-    /** A value given on the command line, and one as printed: '^' between fields, ']' between values, '\\' between sub-values. */
-    private static String marks(String v) {
-        return v.replace('^', Values.FM).replace(']', Values.VM).replace('\\', Values.SM);
-    }
-
-    private static String show(String v) {
-        return v.replace(Values.FM, '^').replace(Values.VM, ']').replace(Values.SM, '\\');
     }
 
     private static TStructure struct(String dynArray) {

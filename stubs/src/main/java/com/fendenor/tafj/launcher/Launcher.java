@@ -59,6 +59,8 @@ public final class Launcher {
             out.println("usage: [--data DIR] [NAME=VALUE ...] ROUTINE.NAME [ARG ...]  |  [--data DIR] [NAME=VALUE ...] --batch JOB");
             return 2;
         }
+        // Outside code that a routine calls with no session (CALLJ) finds the data folder here.
+        System.setProperty("tafj.data", data.toString());
         jSession session = new jSession(data);
         try {
             session.setCommon("TODAY", Dates.format(LocalDate.now()));
@@ -168,12 +170,12 @@ public final class Launcher {
     }
 
     /** A value given on the command line: '^' between fields, ']' between values, '\\' between sub-values. */
-    private static String marks(String v) {
+    static String marks(String v) {
         return v.replace('^', Values.FM).replace(']', Values.VM).replace('\\', Values.SM);
     }
 
     /** A value as the store writes it: ']' between values, '\' between sub-values, '^' between fields. */
-    private static String show(String v) {
+    static String show(String v) {
         return v.replace(Values.FM, '^').replace(Values.VM, ']').replace(Values.SM, '\\');
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the host's runtime (the core-banking host can't be had): the host's database, as a record
 // store in a folder. One sub-folder a table, named as the file less its F./FBNK.-style prefix ($NAU and
 // $HIS kept); one text file a record, named by its id; a field a line, values split by ']' and
-// sub-values by '\'.
+// sub-values by '\'. Its writes and deletes since the last commit can be rolled back, as the host abandons
+// a transaction.
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.Values;
@@ -12,11 +13,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 public class RecordStore {
     private final Path root;
+    /** The records as they were before the writes and deletes since the last commit (null: there was none). */
+    private final Map<Path, String> before = new HashMap<>();
 
     public RecordStore(Path root) {
         this.root = root;
@@ -57,6 +62,7 @@ public class RecordStore {
     public void write(String fileName, String id, String record) {
         try {
             Files.createDirectories(tableDir(fileName));
+            remember(recordPath(fileName, id));
             Files.writeString(recordPath(fileName, id), toText(record), StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -65,9 +71,35 @@ public class RecordStore {
 
     public boolean delete(String fileName, String id) {
         try {
+            remember(recordPath(fileName, id));
             return Files.deleteIfExists(recordPath(fileName, id));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        }
+    }
+
+    private void remember(Path p) throws IOException {
+        if (!before.containsKey(p))
+            before.put(p, Files.isRegularFile(p) ? Files.readString(p, StandardCharsets.UTF_8) : null);
+    }
+
+    /** Ends the transaction in hand: what it wrote stays. */
+    public void commit() {
+        before.clear();
+    }
+
+    /** Abandons the transaction in hand: each record it wrote or deleted is put back as it was. */
+    public void rollback() {
+        try {
+            for (Map.Entry<Path, String> e : before.entrySet())
+                if (e.getValue() == null)
+                    Files.deleteIfExists(e.getKey());
+                else
+                    Files.writeString(e.getKey(), e.getValue(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } finally {
+            before.clear();
         }
     }
 

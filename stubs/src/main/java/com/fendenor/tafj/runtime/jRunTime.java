@@ -357,7 +357,7 @@ public abstract class jRunTime {
     /**
      * CALLJEE key, param: calls the outside service that an activation key names. The store's JEE.ACTIVATION
      * record of the key holds in field 1 the class that serves it (a java.util.function.Function of the
-     * request to the reply, made with the data folder when it takes one); the reply replaces param. Gives 0, or 1 when the key has no service, 2 when the
+     * request to the reply, made with the record store or the data folder when it takes one); the reply replaces param. Gives 0, or 1 when the key has no service, 2 when the
      * service failed.
      */
     @SuppressWarnings("unchecked")
@@ -369,9 +369,13 @@ public abstract class jRunTime {
             Class<?> c = Class.forName(Values.extract(rec, 1, 0, 0));
             Object service;
             try {
-                service = c.getConstructor(Path.class).newInstance(session.getStore().getRoot());
+                service = c.getConstructor(RecordStore.class).newInstance(session.getStore());
             } catch (NoSuchMethodException e) {
-                service = c.getConstructor().newInstance();
+                try {
+                    service = c.getConstructor(Path.class).newInstance(session.getStore().getRoot());
+                } catch (NoSuchMethodException e2) {
+                    service = c.getConstructor().newInstance();
+                }
             }
             param.set(((java.util.function.Function<String, String>) service).apply(param.toString()));
             return 0;
@@ -555,7 +559,10 @@ public abstract class jRunTime {
         return boolVal(a) ? 0 : 1;
     }
 
-    /** X MATCHES pattern: nN digits, nA letters, nX any, 0 for any count; quoted text and other digits are literal; VM separates alternatives. */
+    /**
+     * X MATCHES pattern: nN digits, nA letters, nX any, 0 for any count, ... any text; quoted text and other
+     * digits are literal; VM separates alternatives.
+     */
     protected long op_match(Object value, Object pattern) {
         String v = Values.str(value);
         for (String alt : Values.split(Values.str(pattern), Values.VM))
@@ -569,7 +576,10 @@ public abstract class jRunTime {
         int i = 0;
         while (i < p.length()) {
             char c = p.charAt(i);
-            if (c == '\'' || c == '"') {
+            if (p.startsWith("...", i)) {
+                re.append(".*");
+                i += 3;
+            } else if (c == '\'' || c == '"') {
                 int end = p.indexOf(c, i + 1);
                 if (end < 0)
                     end = p.length();
