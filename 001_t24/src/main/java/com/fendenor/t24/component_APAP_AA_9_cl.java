@@ -48,12 +48,12 @@ public class component_APAP_AA_9_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "APAP.AA.component.redoAaGetEcbBalanceAmount", "REDO.AA.GET.ECB.BALANCE.AMOUNT" }).invoke(new Object[] { yLoanAcc, balanceToCheck, today, balanceAmount, retError });
 		else
-			return com.fendenor.t24.REDO_AA_GET_ECB_BALANCE_AMOUNT_cl.INSTANCE(session).invoke(new Object[] { yLoanAcc, balanceToCheck, today, balanceAmount, retError });
+			return com.fendenor.t24.AA_GET_ECB_BALANCE_AMOUNT_cl.INSTANCE(session).invoke(new Object[] { yLoanAcc, balanceToCheck, today, balanceAmount, retError });
 	}
 
 	public static jVar redoAaGetEcbBalanceAmount_isImplemented() {
 		try {
-			Class.forName("com.fendenor.t24.REDO_AA_GET_ECB_BALANCE_AMOUNT_cl");
+			Class.forName("com.fendenor.t24.AA_GET_ECB_BALANCE_AMOUNT_cl");
 			return jVarFactory.get("1" + sFM + "REDO.AA.GET.ECB.BALANCE.AMOUNT");
 		} catch (Throwable e) {
 			return jVarFactory.get("0" + sFM + "REDO.AA.GET.ECB.BALANCE.AMOUNT");

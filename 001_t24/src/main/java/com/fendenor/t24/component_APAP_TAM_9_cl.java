@@ -252,15 +252,15 @@ public class component_APAP_TAM_9_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "APAP.TAM.component.redoFiDebitProcesBacen", "REDO.FI.DEBIT.PROCES.BACEN" }).invoke(new Object[] { rParam, outRef, outResp });
 		else
-			return jRunTime.instance(session, "REDO.FI.DEBIT.PROCES.BACEN").invoke(new Object[] { rParam, outRef, outResp });
+			return jRunTime.instance(session, "REDO.FI.DEBIT.PROCES").invoke(new Object[] { rParam, outRef, outResp });
 	}
 
 	public static jVar redoFiDebitProcesBacen_isImplemented() {
 		try {
-			Class.forName("com.fendenor.t24.REDO_FI_DEBIT_PROCES_BACEN_cl");
-			return jVarFactory.get("1" + sFM + "REDO.FI.DEBIT.PROCES.BACEN");
+			Class.forName("com.fendenor.t24.REDO_FI_DEBIT_PROCES_cl");
+			return jVarFactory.get("1" + sFM + "REDO.FI.DEBIT.PROCES");
 		} catch (Throwable e) {
-			return jVarFactory.get("0" + sFM + "REDO.FI.DEBIT.PROCES.BACEN");
+			return jVarFactory.get("0" + sFM + "REDO.FI.DEBIT.PROCES");
 		}
 	}
 
@@ -273,15 +273,15 @@ public class component_APAP_TAM_9_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "APAP.TAM.component.redoFiDebitProcesOrange", "REDO.FI.DEBIT.PROCES.ORANGE" }).invoke(new Object[] { rParam, outResp, outErr });
 		else
-			return jRunTime.instance(session, "REDO.FI.DEBIT.PROCES.ORANGE").invoke(new Object[] { rParam, outResp, outErr });
+			return jRunTime.instance(session, "REDO.FI.DEBIT.PROCES").invoke(new Object[] { rParam, outResp, outErr });
 	}
 
 	public static jVar redoFiDebitProcesOrange_isImplemented() {
 		try {
-			Class.forName("com.fendenor.t24.REDO_FI_DEBIT_PROCES_ORANGE_cl");
-			return jVarFactory.get("1" + sFM + "REDO.FI.DEBIT.PROCES.ORANGE");
+			Class.forName("com.fendenor.t24.REDO_FI_DEBIT_PROCES_cl");
+			return jVarFactory.get("1" + sFM + "REDO.FI.DEBIT.PROCES");
 		} catch (Throwable e) {
-			return jVarFactory.get("0" + sFM + "REDO.FI.DEBIT.PROCES.ORANGE");
+			return jVarFactory.get("0" + sFM + "REDO.FI.DEBIT.PROCES");
 		}
 	}
 
@@ -294,15 +294,15 @@ public class component_APAP_TAM_9_cl extends jRunTime {
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "APAP.TAM.component.redoFiExtDebitProces", "REDO.FI.EXT.DEBIT.PROCES" }).invoke(new Object[] { rParam, outResp, outErr });
 		else
-			return jRunTime.instance(session, "REDO.FI.EXT.DEBIT.PROCES").invoke(new Object[] { rParam, outResp, outErr });
+			return jRunTime.instance(session, "REDO.FI.DEBIT.PROCES").invoke(new Object[] { rParam, outResp, outErr });
 	}
 
 	public static jVar redoFiExtDebitProces_isImplemented() {
 		try {
-			Class.forName("com.fendenor.t24.REDO_FI_EXT_DEBIT_PROCES_cl");
-			return jVarFactory.get("1" + sFM + "REDO.FI.EXT.DEBIT.PROCES");
+			Class.forName("com.fendenor.t24.REDO_FI_DEBIT_PROCES_cl");
+			return jVarFactory.get("1" + sFM + "REDO.FI.DEBIT.PROCES");
 		} catch (Throwable e) {
-			return jVarFactory.get("0" + sFM + "REDO.FI.EXT.DEBIT.PROCES");
+			return jVarFactory.get("0" + sFM + "REDO.FI.DEBIT.PROCES");
 		}
 	}
 

@@ -1,6 +1,6 @@
 // Stand-in for the host's routine JOURNAL.UPDATE (the core-banking host can't be had): commits the
-// transaction's writes: JOURNAL.UPDATE(id). The record store writes each record at once, so there is
-// nothing left to commit and the call returns.
+// transaction's writes: JOURNAL.UPDATE(id). What the store wrote since the last commit can no longer be
+// rolled back.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -16,6 +16,6 @@ public class JOURNAL_UPDATE_cl extends HostRoutine {
 
     @Override
     protected void run(Object[] args) {
-        // every F.WRITE has already reached the store
+        session.getStore().commit();
     }
 }

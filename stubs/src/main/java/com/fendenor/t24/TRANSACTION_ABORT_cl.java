@@ -1,6 +1,6 @@
 // Stand-in for the host's routine TRANSACTION.ABORT (the core-banking host can't be had): abandons the
-// transaction: TRANSACTION.ABORT(). The abort is kept among the session's errors, so the run shows that
-// it did not go through; the record store has no transaction to roll back, so records already written stay.
+// transaction: TRANSACTION.ABORT(). The records it wrote or deleted since the last commit are put back as
+// they were, and the abort is kept among the session's errors, so the run shows that it did not go through.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -16,6 +16,7 @@ public class TRANSACTION_ABORT_cl extends HostRoutine {
 
     @Override
     protected void run(Object[] args) {
+        session.getStore().rollback();
         session.getErrors().add("TRANSACTION.ABORT: the transaction is abandoned");
     }
 }
