@@ -85,11 +85,10 @@ public class component_APAP_AA_9_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "APAP.AA.component", "METHOD", "redoFcClDisburstmentAa", "REDO.FC.CL.DISBURSTMENT.AA");
 
-		// Only parts outside this build call it, so its routine is found by its host name.
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "APAP.AA.component.redoFcClDisburstmentAa", "REDO.FC.CL.DISBURSTMENT.AA" }).invoke(new Object[0]);
 		else
-			return jRunTime.instance(session, "REDO.FC.CL.DISBURSTMENT.AA").invoke(new Object[0]);
+			return com.fendenor.t24.REDO_FC_CL_DISBURSTMENT_AA_cl.INSTANCE(session).invoke(new Object[0]);
 	}
 
 	public static jVar redoFcClDisburstmentAa_isImplemented() {
@@ -106,11 +105,10 @@ public class component_APAP_AA_9_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "APAP.AA.component", "METHOD", "redoFcClMaintAa", "REDO.FC.CL.MAINT.AA");
 
-		// Only parts outside this build call it, so its routine is found by its host name.
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "APAP.AA.component.redoFcClMaintAa", "REDO.FC.CL.MAINT.AA" }).invoke(new Object[0]);
 		else
-			return jRunTime.instance(session, "REDO.FC.CL.MAINT.AA").invoke(new Object[0]);
+			return com.fendenor.t24.REDO_FC_CL_MAINT_AA_cl.INSTANCE(session).invoke(new Object[0]);
 	}
 
 	public static jVar redoFcClMaintAa_isImplemented() {
@@ -127,11 +125,10 @@ public class component_APAP_AA_9_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "APAP.AA.component", "METHOD", "redoFcClPaymentAa", "REDO.FC.CL.PAYMENT.AA");
 
-		// Only parts outside this build call it, so its routine is found by its host name.
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "APAP.AA.component.redoFcClPaymentAa", "REDO.FC.CL.PAYMENT.AA" }).invoke(new Object[] { payAmount, payAaId });
 		else
-			return jRunTime.instance(session, "REDO.FC.CL.PAYMENT.AA").invoke(new Object[] { payAmount, payAaId });
+			return com.fendenor.t24.REDO_FC_CL_PAYMENT_AA_cl.INSTANCE(session).invoke(new Object[] { payAmount, payAaId });
 	}
 
 	public static jVar redoFcClPaymentAa_isImplemented() {
@@ -148,11 +145,10 @@ public class component_APAP_AA_9_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "APAP.AA.component", "METHOD", "redoFcClRegisterAa", "REDO.FC.CL.REGISTER.AA");
 
-		// Only parts outside this build call it, so its routine is found by its host name.
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "APAP.AA.component.redoFcClRegisterAa", "REDO.FC.CL.REGISTER.AA" }).invoke(new Object[0]);
 		else
-			return jRunTime.instance(session, "REDO.FC.CL.REGISTER.AA").invoke(new Object[0]);
+			return com.fendenor.t24.REDO_FC_CL_REGISTER_AA_cl.INSTANCE(session).invoke(new Object[0]);
 	}
 
 	public static jVar redoFcClRegisterAa_isImplemented() {

@@ -185,11 +185,10 @@ public class component_APAP_TAM_9_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "APAP.TAM.component", "METHOD", "redoFcSCustomerEval", "REDO.FC.S.CUSTOMER.EVAL");
 
-		// Only parts outside this build call it, so its routine is found by its host name.
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "APAP.TAM.component.redoFcSCustomerEval", "REDO.FC.S.CUSTOMER.EVAL" }).invoke(new Object[0]);
 		else
-			return jRunTime.instance(session, "REDO.FC.S.CUSTOMER.EVAL").invoke(new Object[0]);
+			return com.fendenor.t24.REDO_FC_S_CUSTOMER_EVAL_cl.INSTANCE(session).invoke(new Object[0]);
 	}
 
 	public static jVar redoFcSCustomerEval_isImplemented() {
@@ -206,11 +205,10 @@ public class component_APAP_TAM_9_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "APAP.TAM.component", "METHOD", "redoFcSSetLimit", "REDO.FC.S.SET.LIMIT");
 
-		// Only parts outside this build call it, so its routine is found by its host name.
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "APAP.TAM.component.redoFcSSetLimit", "REDO.FC.S.SET.LIMIT" }).invoke(new Object[0]);
 		else
-			return jRunTime.instance(session, "REDO.FC.S.SET.LIMIT").invoke(new Object[0]);
+			return com.fendenor.t24.REDO_FC_S_SET_LIMIT_cl.INSTANCE(session).invoke(new Object[0]);
 	}
 
 	public static jVar redoFcSSetLimit_isImplemented() {
@@ -227,11 +225,10 @@ public class component_APAP_TAM_9_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "APAP.TAM.component", "METHOD", "redoFiDebitProces", "REDO.FI.DEBIT.PROCES");
 
-		// Only parts outside this build call it, so its routine is found by its host name.
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "APAP.TAM.component.redoFiDebitProces", "REDO.FI.DEBIT.PROCES" }).invoke(new Object[] { rParams, outResp, outErr });
 		else
-			return jRunTime.instance(session, "REDO.FI.DEBIT.PROCES").invoke(new Object[] { rParams, outResp, outErr });
+			return com.fendenor.t24.REDO_FI_DEBIT_PROCES_cl.INSTANCE(session).invoke(new Object[] { rParams, outResp, outErr });
 	}
 
 	public static jVar redoFiDebitProces_isImplemented() {
@@ -248,11 +245,10 @@ public class component_APAP_TAM_9_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "APAP.TAM.component", "METHOD", "redoFiDebitProcesBacen", "REDO.FI.DEBIT.PROCES.BACEN");
 
-		// Only parts outside this build call it, so its routine is found by its host name.
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "APAP.TAM.component.redoFiDebitProcesBacen", "REDO.FI.DEBIT.PROCES.BACEN" }).invoke(new Object[] { rParam, outRef, outResp });
 		else
-			return jRunTime.instance(session, "REDO.FI.DEBIT.PROCES").invoke(new Object[] { rParam, outRef, outResp });
+			return com.fendenor.t24.REDO_FI_DEBIT_PROCES_cl.INSTANCE(session).invoke(new Object[] { rParam, outRef, outResp });
 	}
 
 	public static jVar redoFiDebitProcesBacen_isImplemented() {
@@ -269,11 +265,10 @@ public class component_APAP_TAM_9_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "APAP.TAM.component", "METHOD", "redoFiDebitProcesOrange", "REDO.FI.DEBIT.PROCES.ORANGE");
 
-		// Only parts outside this build call it, so its routine is found by its host name.
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "APAP.TAM.component.redoFiDebitProcesOrange", "REDO.FI.DEBIT.PROCES.ORANGE" }).invoke(new Object[] { rParam, outResp, outErr });
 		else
-			return jRunTime.instance(session, "REDO.FI.DEBIT.PROCES").invoke(new Object[] { rParam, outResp, outErr });
+			return com.fendenor.t24.REDO_FI_DEBIT_PROCES_cl.INSTANCE(session).invoke(new Object[] { rParam, outResp, outErr });
 	}
 
 	public static jVar redoFiDebitProcesOrange_isImplemented() {
@@ -290,11 +285,10 @@ public class component_APAP_TAM_9_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "APAP.TAM.component", "METHOD", "redoFiExtDebitProces", "REDO.FI.EXT.DEBIT.PROCES");
 
-		// Only parts outside this build call it, so its routine is found by its host name.
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "APAP.TAM.component.redoFiExtDebitProces", "REDO.FI.EXT.DEBIT.PROCES" }).invoke(new Object[] { rParam, outResp, outErr });
 		else
-			return jRunTime.instance(session, "REDO.FI.DEBIT.PROCES").invoke(new Object[] { rParam, outResp, outErr });
+			return com.fendenor.t24.REDO_FI_DEBIT_PROCES_cl.INSTANCE(session).invoke(new Object[] { rParam, outResp, outErr });
 	}
 
 	public static jVar redoFiExtDebitProces_isImplemented() {
@@ -311,11 +305,10 @@ public class component_APAP_TAM_9_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "APAP.TAM.component", "METHOD", "redoFiLbApplyPymt", "REDO.FI.LB.APPLY.PYMT");
 
-		// Only parts outside this build call it, so its routine is found by its host name.
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "APAP.TAM.component.redoFiLbApplyPymt", "REDO.FI.LB.APPLY.PYMT" }).invoke(new Object[] { dataIn, dataOut });
 		else
-			return jRunTime.instance(session, "REDO.FI.LB.APPLY.PYMT").invoke(new Object[] { dataIn, dataOut });
+			return com.fendenor.t24.REDO_FI_LB_APPLY_PYMT_cl.INSTANCE(session).invoke(new Object[] { dataIn, dataOut });
 	}
 
 	public static jVar redoFiLbApplyPymt_isImplemented() {
@@ -873,11 +866,10 @@ public class component_APAP_TAM_9_cl extends jRunTime {
 		if (jRunTime.logComponentUsageEnabled(session))
 			jRunTime.logComponentUsage(session, "APAP.TAM.component", "METHOD", "sRedoConditionEvaluator", "S.REDO.CONDITION.EVALUATOR");
 
-		// Only parts outside this build call it, so its routine is found by its host name.
 		if (session.isUnitTest())
 			return session.findStub(new String[] { "APAP.TAM.component.sRedoConditionEvaluator", "S.REDO.CONDITION.EVALUATOR" }).invoke(new Object[] { rCondDef, pValues, yReturn });
 		else
-			return jRunTime.instance(session, "S.REDO.CONDITION.EVALUATOR").invoke(new Object[] { rCondDef, pValues, yReturn });
+			return com.fendenor.t24.S_REDO_CONDITION_EVALUATOR_cl.INSTANCE(session).invoke(new Object[] { rCondDef, pValues, yReturn });
 	}
 
 	public static jVar sRedoConditionEvaluator_isImplemented() {

@@ -300,7 +300,7 @@ public class REDO_FC_S_FIELD_VALID_POL_cl extends jRunTime {
 					_l(168);
 					set(_ETEXT,"EB-FC-DONT-AFTER-DATE");
 					_l(169);
-					if (session.isUnitTest()){ session.<STORE_END_ERROR_cl_stub>findStub("STORE.END.ERROR").invoke(); }
+					if (session.isUnitTest()){ session.findStub("STORE.END.ERROR").invoke(); }
 					else {STORE_END_ERROR_cl.INSTANCE(session).invoke(); };
 					// STORE.END.ERROR can put the session into LABEL_EXIT. That state is returned
 					// straight up so no further steps run.
@@ -326,7 +326,7 @@ public class REDO_FC_S_FIELD_VALID_POL_cl extends jRunTime {
 					_l(178);
 					set(_ETEXT,"EB-FC-DONT-AFTER-DATE");
 					_l(179);
-					if (session.isUnitTest()){ session.<STORE_END_ERROR_cl_stub>findStub("STORE.END.ERROR").invoke(); }
+					if (session.isUnitTest()){ session.findStub("STORE.END.ERROR").invoke(); }
 					else {STORE_END_ERROR_cl.INSTANCE(session).invoke(); };
 					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				}
@@ -354,7 +354,7 @@ public class REDO_FC_S_FIELD_VALID_POL_cl extends jRunTime {
 			// Y_MAT_DATE is passed together with the creation date and "+". Whatever it holds
 			// after the call is both the default written by SET_VALUES_NOT_NULL and the upper
 			// bound that routine checks against.
-			if (session.isUnitTest()){ session.<CALENDAR_DAY_cl_stub>findStub("CALENDAR.DAY").invoke(_Y_FEC_CREA,"+",_Y_MAT_DATE); }
+			if (session.isUnitTest()){ session.findStub("CALENDAR.DAY").invoke(_Y_FEC_CREA,"+",_Y_MAT_DATE); }
 			else { CALENDAR_DAY_cl.INSTANCE(session).invoke(_Y_FEC_CREA,"+",_Y_MAT_DATE) ;};
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(193,181);
@@ -455,7 +455,7 @@ public class REDO_FC_S_FIELD_VALID_POL_cl extends jRunTime {
 		_l(242);
 		set(_ETEXT,_P_MESSAGE);
 		_l(243);
-		if (session.isUnitTest()){ session.<STORE_END_ERROR_cl_stub>findStub("STORE.END.ERROR").invoke(); }
+		if (session.isUnitTest()){ session.findStub("STORE.END.ERROR").invoke(); }
 		else {STORE_END_ERROR_cl.INSTANCE(session).invoke(); };
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(245,258);

@@ -190,6 +190,7 @@ public class REDO_FI_LB_GENERATE_AMNTS_cl extends jRunTime {
 
   // BASIC = FN.AA.PROPERTY
   public jVar _FN_AA_PROPERTY;
+  public jVar _F_AA_PROPERTY;
 
   // BASIC = Y.ACCOUNT
   public jVar _Y_ACCOUNT;
@@ -692,43 +693,43 @@ public class REDO_FI_LB_GENERATE_AMNTS_cl extends jRunTime {
     // customer id, name, employee code, total bill amount, bill count, interest, an empty slot,
     // penalty, write flag, loan category, principal and charges. Readers of DATA.OUT address the
     // values by position, so keep the order as it is.
-    this.set(this._DATA_OUT, (Integer) (Object) -1, (Integer) (Object) 0, (Integer) (Object) 0, this._L_CUST_ID);
+    this.set(this._DATA_OUT, (Object) (-1), (Integer) (Object) 0, (Integer) (Object) 0, this._L_CUST_ID);
 
     this._l(149);
-    this.set(this._DATA_OUT, (Integer) (Object) -1, (Integer) (Object) 0, (Integer) (Object) 0, this._L_CUST_NAME);
+    this.set(this._DATA_OUT, (Object) (-1), (Integer) (Object) 0, (Integer) (Object) 0, this._L_CUST_NAME);
 
     this._l(150);
-    this.set(this._DATA_OUT, (Integer) (Object) -1, (Integer) (Object) 0, (Integer) (Object) 0, this._L_COD_EMPL);
+    this.set(this._DATA_OUT, (Object) (-1), (Integer) (Object) 0, (Integer) (Object) 0, this._L_COD_EMPL);
 
     this._l(151);
-    this.set(this._DATA_OUT, (Integer) (Object) -1, (Integer) (Object) 0, (Integer) (Object) 0, this._Y_TOT_BILL_AMT);
+    this.set(this._DATA_OUT, (Object) (-1), (Integer) (Object) 0, (Integer) (Object) 0, this._Y_TOT_BILL_AMT);
 
     this._l(152);
-    this.set(this._DATA_OUT, (Integer) (Object) -1, (Integer) (Object) 0, (Integer) (Object) 0, this._Y_TOT_BILL_CNT);
+    this.set(this._DATA_OUT, (Object) (-1), (Integer) (Object) 0, (Integer) (Object) 0, this._Y_TOT_BILL_CNT);
 
     this._l(153);
-    this.set(this._DATA_OUT, (Integer) (Object) -1, (Integer) (Object) 0, (Integer) (Object) 0, this._Y_INTEREST_AMT);
+    this.set(this._DATA_OUT, (Object) (-1), (Integer) (Object) 0, (Integer) (Object) 0, this._Y_INTEREST_AMT);
 
     this._l(154);
     // Attribute 7 is always written empty. Removing it would shift every later attribute down by
     // one.
-    this.set(this._DATA_OUT, (Integer) (Object) -1, (Integer) (Object) 0, (Integer) (Object) 0, "");
+    this.set(this._DATA_OUT, (Object) (-1), (Integer) (Object) 0, (Integer) (Object) 0, "");
 
     this._l(155);
-    this.set(this._DATA_OUT, (Integer) (Object) -1, (Integer) (Object) 0, (Integer) (Object) 0, this._Y_PENALTY_AMT);
+    this.set(this._DATA_OUT, (Object) (-1), (Integer) (Object) 0, (Integer) (Object) 0, this._Y_PENALTY_AMT);
 
     this._l(156);
     // Y.WRITE is taken here, after B400 and B510 have had their chance to downgrade "S" to "N".
-    this.set(this._DATA_OUT, (Integer) (Object) -1, (Integer) (Object) 0, (Integer) (Object) 0, this._Y_WRITE);
+    this.set(this._DATA_OUT, (Object) (-1), (Integer) (Object) 0, (Integer) (Object) 0, this._Y_WRITE);
 
     this._l(157);
-    this.set(this._DATA_OUT, (Integer) (Object) -1, (Integer) (Object) 0, (Integer) (Object) 0, this._Y_LOAN_CATEG);
+    this.set(this._DATA_OUT, (Object) (-1), (Integer) (Object) 0, (Integer) (Object) 0, this._Y_LOAN_CATEG);
 
     this._l(158);
-    this.set(this._DATA_OUT, (Integer) (Object) -1, (Integer) (Object) 0, (Integer) (Object) 0, this._Y_PRINCIPAL_AMT);
+    this.set(this._DATA_OUT, (Object) (-1), (Integer) (Object) 0, (Integer) (Object) 0, this._Y_PRINCIPAL_AMT);
 
     this._l(159);
-    this.set(this._DATA_OUT, (Integer) (Object) -1, (Integer) (Object) 0, (Integer) (Object) 0, this._Y_CHARGE_AMT);
+    this.set(this._DATA_OUT, (Object) (-1), (Integer) (Object) 0, (Integer) (Object) 0, this._Y_CHARGE_AMT);
 
     this._l(163, 258);
     return (this._Sys_ReturnTo = LABEL_NULL);
@@ -1252,7 +1253,7 @@ public class REDO_FI_LB_GENERATE_AMNTS_cl extends jRunTime {
         // properties give two values, and the MATCHES test in B510_BILL_GET_AMT accepts either one
         // as an alternative.
         this
-            .set(this._Y_INTEREST_PROPERTY, (Integer) (Object) 1, (Integer) (Object) -1, (Integer) (Object) 0, this.get(this._PROP_LIST, this._CLASS_CTR, 0, 0));
+            .set(this._Y_INTEREST_PROPERTY, (Integer) (Object) 1, (Object) (-1), (Integer) (Object) 0, this.get(this._PROP_LIST, this._CLASS_CTR, 0, 0));
 
       }
       this._l(313);

@@ -30,7 +30,7 @@ public class REDO_FI_LB_GENERATE_DATA_POST_cl extends jRunTime {
     public long _Y_DET_BALANCE;
     public jVar _Y_PAY_METHOD, _PLANILLA_LIST, _Y_MONTH, _BAT_NO, _LOOP_CNT, _RIP_PLANILLA_PARAM, _Y_POS, _ID_PROC;
     public long _MAX_LOOPS;
-    public jVar _Y_PROC_QUEUE_POINTER, _FI_PATH_SEND, _REC_CON;
+    public jVar _Y_PROC_QUEUE_POINTER, _FI_QUEUE_PATH, _FI_PATH_SEND, _REC_CON;
     public jVar _RUNNING_IN_JBASE;
     public jVar _Y_BALANCE, _Y_NO_OF_REG, _Y_SEL_CMD, _Y_BPROC_DET_LIST_ID;
     public long _WPARAM_POS;

@@ -64,6 +64,7 @@ public class REDO_FI_ORANGE_PAYMENTS_LOAD_cl extends jRunTime {
 	public jVar _F_REDO_INTERFACE_PARAM;
 	public jVar _PARAM_POS;
 	public jVar _TODAY;
+	public jVar _FN_SMAIL;
 	public jVar _F_SMAIL;
 	public jVar _NUM_TT_TRAN;
 	public jVar _F_FUNDS_TRANSFER;

@@ -178,6 +178,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime {
 	public jVar _YACTION;
 	public jVar _Y_PAY_COM_FLAT_AMT;
 	public jVar _Y_L_TT_TAX_AMT_POS;
+	public jVar _Y_L_FT_TAX_AMT_POS;
 	public jVar _COMM_EXT_NOTAX_COMP;
 	public jVar _Y_PAYROLL_COMM_TYPE;
 	public jVar _REC_ID;
