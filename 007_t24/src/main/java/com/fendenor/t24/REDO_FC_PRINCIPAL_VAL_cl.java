@@ -236,7 +236,7 @@ public class REDO_FC_PRINCIPAL_VAL_cl extends jRunTime {
 			_l( 87 );
 			set( _AF , 7L);
 			_l( 88 );
-			set( _TEXT , "EB-FC-USER-ALOW-VALID");
+			set( _ETEXT , "EB-FC-USER-ALOW-VALID");
 			_l( 89 );
 			if (session.isUnitTest()) {
 				session.findStub("STORE.END.ERROR").invoke(new Object[] { });

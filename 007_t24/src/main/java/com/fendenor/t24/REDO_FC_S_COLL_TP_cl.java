@@ -537,7 +537,7 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 			_l(215);
 			set(_AV, _Y_I);
 			_l(216);
-			set(_TEXT, "EB-FC-NO-DE-PARAMS ");
+			set(_ETEXT, "EB-FC-NO-DE-PARAMS ");
 			_l(217);
 			if (session.isUnitTest()) {
 				session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
@@ -618,7 +618,7 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 			_l(254);
 			set(_AF, 142L);
 			_l(255);
-			set(_TEXT, "EB-FC-USER-ALOW-VALID");
+			set(_ETEXT, "EB-FC-USER-ALOW-VALID");
 			_l(256);
 			if (session.isUnitTest()) {
 				session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);

@@ -146,7 +146,7 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 			_l(93);
 			set(_AF, 7L);
 			_l(94);
-			set(_TEXT, "EB-FC-USER-ALOW-VALID");
+			set(_ETEXT, "EB-FC-USER-ALOW-VALID");
 			_l(95);
 			if (session.isUnitTest())
 			{

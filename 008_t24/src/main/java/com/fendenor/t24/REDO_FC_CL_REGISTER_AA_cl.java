@@ -779,6 +779,14 @@ protected int  main() {
 	set(_OFS_INFO_INPUT,Integer.valueOf(2),Integer.valueOf(6),Integer.valueOf(0),"0");
 	_l(286);
 	set(_OFS_INFO_INPUT,Integer.valueOf(2),Integer.valueOf(4),Integer.valueOf(0),_ID_COLL);
+	if (session.isUnitTest()) {
+		session.findStub(new String[]{"OFS.BUILD.RECORD"}).invoke(new Object[]{_Y_APPLICATION, get(_OFS_INFO_INPUT,1L,2,0), get(_OFS_INFO_INPUT,2L,1,0), get(_OFS_INFO_INPUT,1L,1,0), "", get(_OFS_INFO_INPUT,2L,6,0), _ID_COLL, _R_COLLATERAL_MSG, _Y_OFS_MESSAGE});
+	} else {
+		OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(new Object[]{_Y_APPLICATION, get(_OFS_INFO_INPUT,1L,2,0), get(_OFS_INFO_INPUT,2L,1,0), get(_OFS_INFO_INPUT,1L,1,0), "", get(_OFS_INFO_INPUT,2L,6,0), _ID_COLL, _R_COLLATERAL_MSG, _Y_OFS_MESSAGE});
+	}
+	if (session.getStateSubroutineAfterCall() == -3) {
+		return -3;
+	}
 	_l(292);
 	set(_OFS_SRC,"FC.OFS");
 	_l(293);

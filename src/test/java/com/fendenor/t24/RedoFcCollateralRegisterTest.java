@@ -1,0 +1,80 @@
+package com.fendenor.t24;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** REDO.FC.CL.REGISTER.AA (part 008): the loan's amount spread over its collaterals, on a copy of examples/redo-fc. */
+class RedoFcCollateralRegisterTest {
+    private static final String LOAN_ID = "AA26349ABCDE";
+
+    @TempDir
+    Path dir;
+
+    private Path store() {
+        return UsregsExamples.copy("redo-fc/store", dir.resolve("store"));
+    }
+
+    private static String register(Path store) {
+        return StoreRun.launch(store, "APPLICATION=AA.ARRANGEMENT.ACTIVITY", "LCCY=DOP",
+                "R.NEW=examples/redo-fc/activity.txt", "REDO.FC.CL.REGISTER.AA");
+    }
+
+    /** Sets one field of the loan's stored image (RCA.R.NEW) that the routine reads. */
+    private static void loanField(Path store, int field, String value) throws IOException {
+        Path rec = store.resolve("RCA.R.NEW").resolve("RCA0001");
+        List<String> fields = Files.readAllLines(rec);
+        fields.set(field - 1, value);
+        Files.write(rec, fields);
+    }
+
+    /** The collateral updates queued for the host, in the order they were posted. */
+    private static List<String> collateralUpdates(Path store) throws IOException {
+        try (Stream<Path> s = Files.list(store.resolve("OFS.MESSAGE.QUEUE"))) {
+            return s.sorted().map(p -> StoreRun.read(store, "OFS.MESSAGE.QUEUE", p.getFileName().toString()).split("\n")[0])
+                    .collect(Collectors.toList());
+        }
+    }
+
+    @Test
+    void theLoanIsSpreadOverItsCollateralsInTurnAndFiledUnderItsLimit() {
+        Path store = store();
+        register(store);
+        assertEquals("300000^300000^100100.1]100100.2^100100.1.1]100100.2.1^200000]100000^200000]100000",
+                UsregsExamples.fields(store, "REDO.FC.CL.BALANCE", LOAN_ID));
+        assertEquals(LOAN_ID, UsregsExamples.fields(store, "REDO.FC.LIMIT.AA", "100100.0001400.01"));
+    }
+
+    @Test
+    void eachCollateralIsUpdatedWithWhatIsLeftOfItAndLinkedToTheLoan() throws IOException {
+        Path store = store();
+        register(store);
+        assertEquals(List.of("COLLATERAL,APAP.NOACC/I/PROCESS//0,,100100.1.1,25:1:1=0.00,25:2:1=" + LOAN_ID,
+                "COLLATERAL,APAP.NOACC/I/PROCESS//0,,100100.2.1,25:1:1=150000.00,25:2:1=" + LOAN_ID), collateralUpdates(store));
+    }
+
+    @Test
+    void aDepositWithNoSecuredValueCoversItsNominalShareOfTheLoan() throws IOException {
+        Path store = store();
+        loanField(store, 172, "240000]360000");
+        loanField(store, 177, "");
+        register(store);
+        assertTrue(UsregsExamples.fields(store, "REDO.FC.CL.BALANCE", LOAN_ID).endsWith("^120000.00]180000^120000.00]180000"));
+    }
+
+    @Test
+    void aCollateralThatIsNotOnFileIsAnError() throws IOException {
+        Path store = store();
+        Files.delete(store.resolve("COLLATERAL").resolve("100100.2.1"));
+        assertTrue(register(store).contains(": EB-FC-READ.ERROR\n"));
+    }
+}

@@ -1,0 +1,80 @@
+package com.fendenor.t24;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** The loan validation and defaults of part 007 (REDO.CREATE.ARRANGEMENT), on a copy of examples/redo-fc. */
+class RedoFcLoanValidationTest {
+    private static final Path LOAN = Path.of("examples", "redo-fc", "loan.txt");
+
+    @TempDir
+    Path dir;
+
+    private String run(String operator, Path loan, String... more) {
+        Path store = UsregsExamples.copy("redo-fc/store", dir.resolve("store"));
+        String[] args = new String[more.length + 4];
+        args[0] = "APPLICATION=REDO.CREATE.ARRANGEMENT";
+        args[1] = "TODAY=20261215";
+        args[2] = "OPERATOR=" + operator;
+        args[3] = "R.NEW=" + loan;
+        System.arraycopy(more, 0, args, 4, more.length);
+        return StoreRun.launch(store, args);
+    }
+
+    /** The example loan with some fields changed (field number, then text). */
+    private Path loan(Object... fieldsAndValues) throws IOException {
+        List<String> fields = Files.readAllLines(LOAN);
+        for (int i = 0; i < fieldsAndValues.length; i += 2)
+            fields.set((Integer) fieldsAndValues[i] - 1, (String) fieldsAndValues[i + 1]);
+        return Files.write(dir.resolve("loan.txt"), fields);
+    }
+
+    @Test
+    void aLoanWithinItsProductAndLimitPassesAndTakesItsLimitTerms() {
+        String out = run("FCUSER", LOAN, "REDO.FC.PRINCIPAL.VAL");
+        assertFalse(out.contains("ERROR") || out.contains("OVERRIDE"), out);
+        assertTrue(out.contains("R.NEW 286:  -> 20270101"), out);
+        assertTrue(out.contains("R.NEW 288:  -> 500000"), out);
+    }
+
+    @Test
+    void anAmountAboveTheLimitIsRefusedAndTakesNoLimitTerms() throws IOException {
+        String out = run("FCUSER", loan(8, "600000"), "REDO.FC.PRINCIPAL.VAL");
+        assertTrue(out.contains(": EB-FC-LIMIT-AMOUNT"), out);
+        assertFalse(out.contains("R.NEW 288"), out);
+    }
+
+    @Test
+    void aCurrencyTheProductDoesNotOfferIsAnErrorOnTheCurrency() throws IOException {
+        String out = run("FCUSER", loan(6, "EUR"), "REDO.FC.PRINCIPAL.VAL");
+        assertTrue(out.contains("ERROR field 6: EB-FC-CURRENCY-NOTIN-PRODUCT"), out);
+    }
+
+    @Test
+    void aUserWithNoDateRightIsRefusedOnTheCreationDate() {
+        String out = run("FCNEW", LOAN, "REDO.FC.PRINCIPAL.VAL");
+        assertTrue(out.contains("ERROR field 7: EB-FC-USER-ALOW-VALID"), out);
+    }
+
+    @Test
+    void anAmountAndTermBelowTheProductMinimumsAreOverrides() throws IOException {
+        String out = run("FCUSER", loan(8, "5000", 9, "3M"), "REDO.FC.PRINCIPAL.VAL");
+        assertTrue(out.contains("OVERRIDE OEB-FC-AMOUNT-NO-PRODUCT"), out);
+        assertTrue(out.contains("OVERRIDE OEB-FC-DONT-PRODUCT"), out);
+        assertFalse(out.contains("ERROR"), out);
+    }
+
+    @Test
+    void anAmountKeyedAboveTheProductMaximumIsAnErrorOnTheAmount() {
+        String out = run("FCUSER", LOAN, "COMI=6000000", "REDO.FC.VAL.AMOUNT");
+        assertTrue(out.contains("ERROR field 8: EB-FC-AMOUNT-NO-PRODUCT"), out);
+    }
+}
