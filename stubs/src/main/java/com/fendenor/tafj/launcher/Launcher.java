@@ -82,6 +82,11 @@ public final class Launcher {
                     routineArgs.add(new jVar(marks(args[k])));
                 out.println("CALL " + name);
                 jVar ret = jRunTime.callByName(session, name, routineArgs.toArray());
+                // As the host abandons a transaction that stores an error, its writes are undone.
+                if (!session.getErrors().isEmpty()) {
+                    session.getStore().rollback();
+                    out.println("ROLLED BACK");
+                }
                 for (int k = 0; k < routineArgs.size(); k++)
                     out.println("ARG " + (k + 1) + ": " + show(routineArgs.get(k).toString()));
                 if (ret != null && !ret.toString().isEmpty())

@@ -36,12 +36,20 @@ public class RecordStore {
         return fileName.trim().replaceFirst("^F(\\.|[A-Z][A-Z0-9]{2}\\.)", "");
     }
 
+    /** The folder of a table; a file name that would lead out of the store is refused. */
     public Path tableDir(String fileName) {
-        return root.resolve(tableName(fileName));
+        return inside(root.resolve(tableName(fileName)));
     }
 
     private Path recordPath(String fileName, String id) {
-        return tableDir(fileName).resolve(id.replace("%", "%25").replace("/", "%2F"));
+        return inside(tableDir(fileName).resolve(id.replace("%", "%25").replace("/", "%2F")));
+    }
+
+    private Path inside(Path p) {
+        Path n = p.normalize();
+        if (!n.startsWith(root.normalize()) || n.equals(root.normalize()))
+            throw new IllegalArgumentException("not a table or record of the store: " + p);
+        return n;
     }
 
     public boolean exists(String fileName) {
