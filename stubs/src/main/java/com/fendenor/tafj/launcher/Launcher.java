@@ -168,7 +168,7 @@ public final class Launcher {
         for (int f = 0; f < Math.max(a.size(), b.size()); f++) {
             String x = f < a.size() ? a.get(f) : "", y = f < b.size() ? b.get(f) : "";
             if (!x.equals(y)) {
-                String name = app.isEmpty() ? "" : Layouts.name(app, f + 1);
+                String name = app.isEmpty() ? "" : Layouts.name(session.getStore(), app, f + 1);
                 out.println("R.NEW " + (f + 1) + (name.isEmpty() ? "" : " " + name) + ": " + show(x) + " -> " + show(y));
             }
         }

@@ -50,7 +50,7 @@ public abstract class HostRoutine extends jRunTime {
         String ref = af;
         if (Values.lng(av) > 0)
             ref += "." + av + (Values.lng(as) > 0 ? "." + as : "");
-        String name = Values.isNumeric(af) ? Layouts.name(common("APPLICATION").toString(), (int) Values.lng(af)) : "";
+        String name = Values.isNumeric(af) ? Layouts.name(session.getStore(), common("APPLICATION").toString(), (int) Values.lng(af)) : "";
         return name.isEmpty() ? "field " + ref : "field " + ref + " (" + name + ")";
     }
 

@@ -54,9 +54,21 @@ public final class Layouts {
     }
 
     /** The name of a field number in a table's layout, or empty when the build holds none. */
-    public static synchronized String name(String table, int pos) {
+    public static String name(String table, int pos) {
+        return name(null, table, pos);
+    }
+
+    /** The same; a table that the build holds no layout for is looked up in the store's STANDARD.SELECTION record. */
+    public static synchronized String name(RecordStore store, String table, int pos) {
         String t = RecordStore.tableName(table);
-        of(t);
+        if (of(t) == null && store != null) {
+            String rec = store.read("F.STANDARD.SELECTION", bare(table));
+            if (rec == null)
+                return "";
+            List<String> nos = Values.split(Values.extract(rec, position("STANDARD.SELECTION", "SYS.FIELD.NO"), 0, 0), Values.VM);
+            int i = nos.indexOf(String.valueOf(pos));
+            return i < 0 ? "" : Values.extract(rec, position("STANDARD.SELECTION", "SYS.FIELD.NAME"), i + 1, 0);
+        }
         Map<Integer, String> m = NAMES.get(t);
         if (m == null && t.contains("$"))
             m = NAMES.get(t.substring(0, t.indexOf('$')));

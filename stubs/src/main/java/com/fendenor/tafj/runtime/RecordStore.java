@@ -42,6 +42,8 @@ public class RecordStore {
     }
 
     private Path recordPath(String fileName, String id) {
+        if (id.isEmpty())
+            throw new IllegalArgumentException("a record of " + fileName + " with an empty id");
         return inside(tableDir(fileName).resolve(id.replace("%", "%25").replace("/", "%2F")));
     }
 
