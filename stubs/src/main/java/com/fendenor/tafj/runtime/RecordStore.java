@@ -59,8 +59,10 @@ public class RecordStore {
     }
 
     public String read(String fileName, String id) {
+        if (id.isEmpty())
+            return null;
         Path p = recordPath(fileName, id);
-        if (id.isEmpty() || !Files.isRegularFile(p))
+        if (!Files.isRegularFile(p))
             return null;
         try {
             return fromText(Files.readString(p, StandardCharsets.UTF_8));
@@ -80,6 +82,8 @@ public class RecordStore {
     }
 
     public boolean delete(String fileName, String id) {
+        if (id.isEmpty())
+            return false;
         try {
             remember(recordPath(fileName, id));
             return Files.deleteIfExists(recordPath(fileName, id));
