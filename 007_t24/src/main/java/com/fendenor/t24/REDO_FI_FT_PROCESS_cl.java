@@ -76,7 +76,7 @@ public class REDO_FI_FT_PROCESS_cl extends jRunTime {
               _l(40);               getAPAP_TAM().redoFiDebitProcesOrange(_R_PARAM,_OUT_REF,_OUT_RESP);
             } else if(boolVal(op_equal(get(_R_REDO_TEMP_FI_CONTROL,6L,0,0),"BACEN"))) {
               _l(42);
-              _l(44);               getAPAP_TAM().redoFiDebitProcesBacen(_rParams,_outResp,_outErr);
+              _l(44);               getAPAP_TAM().redoFiDebitProcesBacen(_R_PARAM,_OUT_REF,_OUT_RESP);
             } else if(boolVal(op_equal(get(_R_REDO_TEMP_FI_CONTROL,6L,0,0),"INTNOMINA"))) {
               _l(46);
               _l(48);               getAPAP_TAM().redoFiDebitProces(_R_PARAM,_OUT_REF,_OUT_RESP);

@@ -849,10 +849,10 @@ public class REDO_FI_INT_PAYROLL_FILE_cl extends jRunTime {
 		set(_R_REDO_TEMP_FI_CONTROL, 1, 0, 0, _R_PARAM);
 		_l(307);
 		set(_R_REDO_TEMP_FI_CONTROL, 2, 0, 0, "");
-		// Field 3 takes the raw input line at the same index, which assumes the validator keeps
-		// input lines and validated lines in the same order.
+		// Field 3 takes the raw input line of this detail: the validator leaves out the header,
+		// so validated line I.VAR is input line I.VAR + 1.
 		_l(308);
-		set(_R_REDO_TEMP_FI_CONTROL, 3, 0, 0, get(_IN_TXT_MSG, _I_VAR, 0, 0));
+		set(_R_REDO_TEMP_FI_CONTROL, 3, 0, 0, get(_IN_TXT_MSG, op_add(_I_VAR, 1), 0, 0));
 		_l(309);
 		set(_R_REDO_TEMP_FI_CONTROL, 6, 0, 0, "INTNOMINA");
 		_l(310);

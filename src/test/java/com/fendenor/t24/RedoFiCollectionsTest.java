@@ -1,0 +1,70 @@
+package com.fendenor.t24;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * The collections job REDO.FI.LB.COLLECT (009's copy) on approved payroll-collection batches, with the
+ * status check REDO.NOMINA.ACCT.STATUS.CHECK of the debit account, on a copy of examples/redo-fi.
+ */
+class RedoFiCollectionsTest {
+    @TempDir
+    Path dir;
+
+    private Path store() {
+        return UsregsExamples.copy("redo-fi/store", dir.resolve("store"));
+    }
+
+    private static String collect(Path store) {
+        return StoreRun.launch(store, "TODAY=20260105", "--batch", "REDO.FI.LB.COLLECT");
+    }
+
+    private static String ofsMessages(Path store) throws IOException {
+        try (Stream<Path> s = Files.list(store.resolve("OFS.MESSAGE.QUEUE"))) {
+            StringBuilder all = new StringBuilder();
+            for (Path p : (Iterable<Path>) s::iterator)
+                all.append(Files.readString(p));
+            return all.toString();
+        }
+    }
+
+    @Test
+    void anApprovedBatchIsDebitedFromTheCompanyAndMarkedApplied() throws IOException {
+        Path store = store();
+        assertTrue(collect(store).contains("LIST: 2 ids"));
+        assertEquals("^^20260105^^-1500^0^0^APLICADO^^^^^FT2600500001",
+                UsregsExamples.fields(store, "REDO.FI.LB.BPROC", "PL01.0001"));
+        String ofs = ofsMessages(store);
+        assertTrue(ofs.startsWith("FUNDS.TRANSFER,REDO.PLANILLA/I/PROCESS//0,,FT2600500001,TRANSACTION.TYPE:1:1=ACPD,"
+                + "DEBIT.ACCT.NO:1:1=1000456,DEBIT.CURRENCY:1:1=DOP,DEBIT.AMOUNT:1:1=1500,CREDIT.ACCT.NO:1:1=1009999"), ofs);
+    }
+
+    @Test
+    void aBatchWhoseDebitAccountIsGarnishedIsDismissedWithTheStatus() throws IOException {
+        Path store = store();
+        collect(store);
+        assertEquals("^^20260105^^-1500^0^0^DESESTIMADO^^^^GARNISHMENT",
+                UsregsExamples.fields(store, "REDO.FI.LB.BPROC", "PL02.0001"));
+        assertFalse(Files.exists(store.resolve("LB.QUEUE").resolve("PL02.0001")));
+        assertFalse(ofsMessages(store).contains("1000457"));
+    }
+
+    @Test
+    void aStatusRestrictedOnlyForCreditsDoesNotStopADebit() throws IOException {
+        Path store = store();
+        Files.writeString(store.resolve("AI.REDO.ACCT.RESTRICT.PARAMETER").resolve("SYSTEM"),
+                "DEBIT]CREDIT\nDECEASED]DECEASED\\GARNISHMENT\n");
+        collect(store);
+        assertTrue(UsregsExamples.fields(store, "REDO.FI.LB.BPROC", "PL02.0001").contains("^APLICADO^"));
+        assertTrue(ofsMessages(store).contains("DEBIT.ACCT.NO:1:1=1000457"));
+    }
+}

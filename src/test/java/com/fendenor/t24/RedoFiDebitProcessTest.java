@@ -1,0 +1,61 @@
+package com.fendenor.t24;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * The debit processing job REDO.FI.FT.PROCESS (part 007): it posts each line of a payroll file kept in
+ * REDO.TEMP.FI.CONTROL and its POST settles the file and mails the report, on a copy of examples/redo-fi.
+ */
+class RedoFiDebitProcessTest {
+    private static final String CONTROL = "INTNOMINA.EMP010501202623000002.01";
+
+    @TempDir
+    Path dir;
+
+    private static String ofsMessages(Path store) throws IOException {
+        try (Stream<Path> s = Files.list(store.resolve("OFS.MESSAGE.QUEUE"))) {
+            StringBuilder all = new StringBuilder();
+            for (Path p : (Iterable<Path>) s::iterator)
+                all.append(Files.readString(p)).append('\n');
+            return all.toString();
+        }
+    }
+
+    @Test
+    void eachLineIsPostedAndARefusedLineIsReturnedToTheCompany() throws IOException {
+        Path store = UsregsExamples.copy("redo-fi/store", dir.resolve("store"));
+        String out = StoreRun.launch(store, "TODAY=20260105", "--batch", "REDO.FI.FT.PROCESS");
+        assertTrue(out.contains("LIST: 2 ids") && out.contains("CALL REDO.FI.FT.PROCESS.POST"), out);
+        String control = UsregsExamples.fields(store, "REDO.FI.CONTROL", CONTROL);
+        assertTrue(control.contains("^PROCESADO^^^1^1000^1^2000^2^3000^"), control);
+        assertTrue(control.contains("^01]04^OK]ERROR/CREDIT ACCOUNT NOT FOUND 1000799^"), control);
+        String ofs = ofsMessages(store);
+        assertTrue(ofs.contains("TRANSACTION.TYPE:1:1=ACNC,DEBIT.ACCT.NO:1:1=1005555,DEBIT.CURRENCY:1:1=DOP,DEBIT.AMOUNT:1:1=1000.00,"), ofs);
+        assertTrue(ofs.contains("TRANSACTION.TYPE:1:1=ACNR,DEBIT.ACCT.NO:1:1=1005555,DEBIT.CURRENCY:1:1=DOP,DEBIT.AMOUNT:1:1=2000,"), ofs);
+        assertFalse(Files.exists(store.resolve("REDO.TEMP.FI.CONTROL").resolve("20260105nomina2.txt00001")));
+        try (Stream<Path> report = Files.list(store.resolve("FI.ATTACH"))) {
+            String text = Files.readString(report.findFirst().orElseThrow());
+            assertTrue(text.contains("1*1000789*2001* *       1,000.00*01*OK*FT2600500001"), text);
+            assertTrue(text.contains("ERROR/CREDIT ACCOUNT NOT FOUND 1000799"), text);
+        }
+    }
+
+    @Test
+    void aCentralBankLineIsPostedWithItsOwnParameters() throws IOException {
+        Path store = UsregsExamples.copy("redo-fi/store", dir.resolve("store"));
+        Path line = store.resolve("REDO.TEMP.FI.CONTROL").resolve("20260105nomina2.txt00002");
+        Files.writeString(line, Files.readString(line).replace("1000799", "1000790").replace("INTNOMINA\n", "BACEN\n"));
+        StoreRun.launch(store, "TODAY=20260105", "--batch", "REDO.FI.FT.PROCESS");
+        assertTrue(ofsMessages(store).contains("DEBIT.AMOUNT:1:1=2000.00,DEBIT.THEIR.REF:1:1=" + CONTROL
+                + ",CREDIT.THEIR.REF:1:1=nomina2.txt,CREDIT.ACCT.NO:1:1=1000790"), ofsMessages(store));
+    }
+}

@@ -1,0 +1,86 @@
+package com.fendenor.t24;
+
+import org.junit.jupiter.api.Disabled;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Stream;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** The internal payroll file REDO.FI.INT.PAYROLL.FILE (part 007) of the company EMP01, on a copy of examples/redo-fi. */
+class RedoFiPayrollFileTest {
+    private static final String CONTROL = "INTNOMINA.EMP010501202613000002.01";
+
+    @TempDir
+    Path dir;
+
+    private static String payroll(Path store, String file) {
+        return StoreRun.launch(store, "TODAY=20260105", "FI.INTERFACE=INTNOMINA", "FI.FILE.ID=nomina.txt",
+                "FI.PATH.REJ=FI.REJ", "REDO.FI.INT.PAYROLL.FILE", file, "");
+    }
+
+    private static List<Path> files(Path folder) throws IOException {
+        if (!Files.isDirectory(folder))
+            return List.of();
+        try (Stream<Path> s = Files.list(folder)) {
+            return s.toList();
+        }
+    }
+
+    @Test
+    void aBalancedFileIsDebitedOnceAndKeptLineByLineForPosting() throws IOException {
+        Path store = UsregsExamples.copy("redo-fi/store", dir.resolve("store"));
+        String out = payroll(store, "EMP01,05012026,1,3000.00,2^C,1000789,1000.00^C,1000790,2000.00");
+        assertTrue(out.contains("ARG 2: \n"), out);
+        String control = UsregsExamples.fields(store, "REDO.FI.CONTROL", CONTROL);
+        assertTrue(control.contains("^PROCESADO^") && control.endsWith("^FT2600500001"), control);
+        assertEquals("20260105nomina.txt00001^20260105nomina.txt00002", UsregsExamples.fields(store, "REDO.NOMINA.TEMP", CONTROL));
+        // each line record keeps the file line it came from (the header is not one of them)
+        assertTrue(UsregsExamples.fields(store, "REDO.TEMP.FI.CONTROL", "20260105nomina.txt00001").endsWith("^^C,1000789,1000.00^^^INTNOMINA"));
+        assertTrue(UsregsExamples.fields(store, "REDO.TEMP.FI.CONTROL", "20260105nomina.txt00002").endsWith("^^C,1000790,2000.00^^^INTNOMINA"));
+        String ofs = Files.readString(files(store.resolve("OFS.MESSAGE.QUEUE")).get(0));
+        assertTrue(ofs.contains("DEBIT.ACCT.NO:1:1=1000456,DEBIT.CURRENCY:1:1=DOP,DEBIT.AMOUNT:1:1=3000.00,"), ofs);
+        assertTrue(ofs.contains("CREDIT.ACCT.NO:1:1=1005555"), ofs);
+    }
+
+    @Test
+    void aFileWhoseLinesDoNotAddUpToItsTotalIsRefusedAndNothingIsPosted() throws IOException {
+        Path store = UsregsExamples.copy("redo-fi/store", dir.resolve("store"));
+        String out = payroll(store, "EMP01,05012026,1,3500.00,2^C,1000789,1000.00^C,1000790,2000.00");
+        assertTrue(out.contains("ARG 2: Amount.Data.&.Calc.&^3500.00]3000"), out);
+        assertTrue(files(store.resolve("OFS.MESSAGE.QUEUE")).isEmpty());
+    }
+
+    // The launcher undoes the writes of a single routine that stored an error, as the host abandons a
+    // transaction; this interface routine runs in no transaction, so its failed control record and the
+    // mail to the company must stay (see the core request of issue 5).
+    @Disabled("waiting for the launcher to keep the writes of a routine run outside a transaction")
+    @Test
+    void aRefusedFileIsRecordedAsFailedAndMailedToTheCompany() throws IOException {
+        Path store = UsregsExamples.copy("redo-fi/store", dir.resolve("store"));
+        String file = "EMP01,05012026,1,3500.00,2^C,1000789,1000.00^C,1000790,2000.00";
+        payroll(store, file);
+        String control = UsregsExamples.fields(store, "REDO.FI.CONTROL", "INTNOMINA.EMP010501202613500002.01");
+        assertTrue(control.contains("^CARGA FALLIDA^Amount.Data.&.Calc.&^3500.00]3000^0^0^0^0^0^0"), control);
+        List<Path> mail = files(store.resolve("FI.MAIL"));
+        assertEquals("nomina@bank.example#rrhh@emp01.example#INTERNAL NOMINA STATUS#INTERNAL NOMINA STATUS",
+                Files.readString(mail.get(0)).trim());
+        assertEquals(List.of(file.split("\\^")), Files.readAllLines(files(store.resolve("FI.ATTACH")).get(0)));
+    }
+
+    @Test
+    void aFileAlreadyProcessedIsRefused() throws IOException {
+        Path store = UsregsExamples.copy("redo-fi/store", dir.resolve("store"));
+        String file = "EMP01,05012026,1,3000.00,2^C,1000789,1000.00^C,1000790,2000.00";
+        payroll(store, file);
+        String out = payroll(store, file);
+        assertTrue(out.contains("ARG 2: File.Already.Exists.&^" + CONTROL), out);
+        assertEquals(1, files(store.resolve("OFS.MESSAGE.QUEUE")).size());
+    }
+}
