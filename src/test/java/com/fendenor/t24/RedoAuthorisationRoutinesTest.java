@@ -1,0 +1,301 @@
+package com.fendenor.t24;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * The authorisation updates and the defaults on new content of part 001, and parts 002 and 003, started by host
+ * name on a store made in the test.
+ */
+class RedoAuthorisationRoutinesTest {
+    @TempDir
+    Path dir;
+
+    private Path store() {
+        return dir.resolve("store");
+    }
+
+    /** Writes a record of the store (field number, then text), a line a field up to the last one given. */
+    private void put(String table, String id, Object... fieldsAndValues) {
+        int last = 0;
+        for (int i = 0; i < fieldsAndValues.length; i += 2)
+            last = Math.max(last, (Integer) fieldsAndValues[i]);
+        String[] fields = new String[last];
+        java.util.Arrays.fill(fields, "");
+        for (int i = 0; i < fieldsAndValues.length; i += 2)
+            fields[(Integer) fieldsAndValues[i] - 1] = (String) fieldsAndValues[i + 1];
+        try {
+            Files.writeString(Files.createDirectories(store().resolve(table)).resolve(id), String.join("\n", fields) + "\n");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private String run(String... args) {
+        return StoreRun.launch(store(), args);
+    }
+
+    /** Field n of a stored record. */
+    private String field(String table, String id, int n) {
+        return StoreRun.read(store(), table, id).split("\n", -1)[n - 1];
+    }
+
+    /** The records of a table, each as its text. */
+    private List<String> records(String table) {
+        Path t = store().resolve(table);
+        if (!Files.isDirectory(t))
+            return List.of();
+        try (Stream<Path> s = Files.list(t)) {
+            return s.sorted().map(p -> StoreRun.read(store(), table, p.getFileName().toString())).collect(Collectors.toList());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    // ---------------------------------------------------------------- REDO.AUT.PERFORM.REVERSAL
+
+    /** A cheque of 1500 DOP on account 1000123 returned by the clearing, the account holding the balance given. */
+    private String returnCheque(String notifications, String balance) {
+        put("LOCAL.REF.TABLE", "CUSTOMER", 1, "L.CU.SEGMENTO");
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.TRAN.AVAIL]L.AC.NOTIFY.1]L.AC.AV.BAL");
+        put("ACCOUNT", "1000123", 1, "1001", 20, "]" + notifications + "]" + balance, 252, "DO0010002");
+        put("REDO.APAP.CLEAR.PARAM", "SYSTEM", 5, "DRC", 6, "CRC", 7, "DOP1000200010001", 10, "DOP1000100010001");
+        Path cheque = StoreRun.record(dir, "cheque.txt", 9, "1500", 11, "1000123", 12, "DOP", 14, "T24FT2601");
+        return run("APPLICATION=REDO.CLEARING.OUTWARD", "ID.NEW=CHQ001", "LCCY=DOP", "ID.COMPANY=DO0010001", "TODAY=20261214",
+                "R.NEW=" + cheque, "REDO.AUT.PERFORM.REVERSAL");
+    }
+
+    @Test
+    void aReturnedChequeIsChargedBackByATransferAndNotedOnTheAccount() {
+        String out = returnCheque("", "5000");
+        assertTrue(out.contains("R.NEW 16:  -> RETURNED"), out);
+        List<String> ofs = records("OFS.MESSAGE.QUEUE");
+        assertEquals(1, ofs.size(), out);
+        assertTrue(ofs.get(0).startsWith("FUNDS.TRANSFER,CH.RTN/I/PROCESS//0,,,DEBIT.ACCT.NO:1:1=1000123,DEBIT.CURRENCY:1:1=DOP,"
+                + "DEBIT.AMOUNT:1:1=1500,CREDIT.ACCT.NO:1:1=DOP1000200010001,PAYMENT.DETAILS:1:1=CHQ001\n"), ofs.get(0));
+        assertEquals("]RETURNED.CHEQUE]5000", field("ACCOUNT", "1000123", 20));
+        assertEquals(List.of(), records("STMT.ENTRY"));
+    }
+
+    @Test
+    void aChequeTheDrawerCannotCoverIsSettledBetweenTheClearingAccounts() {
+        String out = returnCheque("", "1000");
+        assertTrue(out.contains("R.NEW 25:  -> INSUFFICIENT_BALANCE"), out);
+        assertEquals(List.of(), records("OFS.MESSAGE.QUEUE"));
+        List<String> entries = records("STMT.ENTRY");
+        assertEquals(2, entries.size(), out);
+        assertTrue(entries.stream().anyMatch(e -> e.startsWith("DOP1000100010001\nDO0010001\n-1500\nDRC\nCHQ001\n")), entries.toString());
+        assertTrue(entries.stream().anyMatch(e -> e.startsWith("DOP1000200010001\nDO0010001\n1500\nCRC\nCHQ001\n")), entries.toString());
+    }
+
+    @Test
+    void aNotificationThatRestrictsPostingsStopsTheChargeBack() {
+        put("LOCAL.REF.TABLE", "EB.LOOKUP", 1, "L.POST.RESTRICT");
+        put("EB.LOOKUP", "L.AC.NOTIFY.1*EMBARGO", 17, "YES");
+        String out = returnCheque("EMBARGO", "5000");
+        assertTrue(out.contains("R.NEW 25:  -> NOTIFICATION"), out);
+        assertEquals(List.of(), records("OFS.MESSAGE.QUEUE"));
+        assertEquals("]EMBARGO\\RETURNED.CHEQUE]5000", field("ACCOUNT", "1000123", 20));
+    }
+
+    // ---------------------------------------------------------------- REDO.V.AUTH.WV.COMM.TAX
+
+    private String waiveTax(String waived) {
+        put("LOCAL.REF.TABLE", "TELLER", 1, "L.TT.TAX.CODE]L.TT.WV.TAX]L.TT.TAX.AMT]L.NCF.NUMBER]L.FT.NOSTRO.ACC");
+        put("LOCAL.REF.TABLE", "FT.COMMISSION.TYPE", 1, "L.WAIVE.CATEG");
+        put("FT.COMMISSION.TYPE", "TAXCK", 4, "DOP1700100010001", 5, "870", 6, "871");
+        put("ACCOUNT", "1000123", 1, "1001", 2, "6001", 11, "10");
+        put("REDO.WAIVE.LEDGER.ACCT", "CATEGORY", 1, "52010");
+        Path teller = StoreRun.record(dir, "teller.txt", 3, "DEBIT", 4, "DOP", 6, "1000123", 65, "TAXCK]" + waived + "]150", 79, "INAU");
+        return run("APPLICATION=TELLER", "V$FUNCTION=A", "LCCY=DOP", "ID.NEW=TT2601", "ID.COMPANY=DO0010001", "TODAY=20261214",
+                "R.NEW=" + teller, "REDO.V.AUTH.WV.COMM.TAX");
+    }
+
+    @Test
+    void aWaivedTaxIsBookedFromTheWaiveLedgerToTheTaxAccount() {
+        String out = waiveTax("YES");
+        List<String> categ = records("CATEG.ENTRY"), stmt = records("STMT.ENTRY");
+        assertEquals(1, categ.size(), out);
+        assertTrue(categ.get(0).startsWith("\nDO0010001\n-150\n870\n\n\n52010\n1001\n"), categ.get(0));
+        assertEquals(1, stmt.size(), out);
+        assertTrue(stmt.get(0).startsWith("DOP1700100010001\nDO0010001\n150\n871\n"), stmt.get(0));
+    }
+
+    @Test
+    void aTaxNotWaivedBooksNothing() {
+        waiveTax("NO");
+        assertEquals(List.of(), records("CATEG.ENTRY"));
+        assertEquals(List.of(), records("STMT.ENTRY"));
+    }
+
+    // ---------------------------------------------------------------- REDO.AUTH.PRINT.DEALSLIP
+
+    @Test
+    void theDealSlipOfTheVersionIsPrintedAndItsHoldIdKeptForReprint() {
+        put("DEAL.SLIP.FORMAT", "REDO.DEP.SLIP", 5, "@ID]CURRENCY.1]'PAID'", 8, "Ref: ]Ccy: ]");
+        Path version = StoreRun.record(dir, "version.txt", 60, "REDO.DEP.SLIP");
+        Path teller = StoreRun.record(dir, "teller.txt", 4, "DOP");
+        run("APPLICATION=TELLER", "ID.NEW=TT2602", "R.NEW=" + teller, "R.VERSION=" + version, "REDO.AUTH.PRINT.DEALSLIP");
+        assertEquals(List.of("Ref: TT2602\nCcy: DOP\nPAID\n"), records("HOLD"));
+        String holdId = store().resolve("HOLD").toFile().list()[0];
+        assertEquals("0\nNO\nNO\n" + holdId + "\n", StoreRun.read(store(), "REDO.APAP.H.REPRINT.SEQ", "TT2602").replaceAll("\n+$", "\n"));
+    }
+
+    // ---------------------------------------------------------------- REDO.V.AUT.STATUS.CHANGE
+
+    private void statusChange(String from, String to) {
+        Path old = StoreRun.record(dir, "old.txt", 3, from), now = StoreRun.record(dir, "new.txt", 3, to);
+        run("APPLICATION=REDO.CUST.UPD.STATUS", "ID.NEW=1001*ACTDATOS", "R.NEW=" + now, "R.OLD=" + old, "REDO.V.AUT.STATUS.CHANGE");
+    }
+
+    @Test
+    void aCustomerAskedToUpdateHisDataGetsASecureMessageQueued() {
+        put("REDO.MSG.PARAMETER", "SYSTEM", 1, "Actualice sus datos", 2, "Su informacion esta vencida");
+        statusChange("1", "2");
+        assertEquals(List.of("EB.SECURE.MESSAGE,MSG.INPUT/I/PROCESS//,,,TO.CUSTOMER:1:1=1001,SUBJECT:1:1=Actualice sus datos,"
+                + "MESSAGE:1:1=Su informacion esta vencida\nREDO.MSG.UPD\n"), records("OFS.MESSAGE.QUEUE"));
+    }
+
+    @Test
+    void updatedDataReverseTheMessageAndDropItsDetail() {
+        put("REDO.T.MSG.DET", "1001", 1, "SM2601");
+        statusChange("2", "1");
+        assertEquals(List.of("EB.SECURE.MESSAGE,MSG.REV/R/PROCESS//,,SM2601\nREDO.MSG.UPD\n"), records("OFS.MESSAGE.QUEUE"));
+        assertNull(StoreRun.read(store(), "REDO.T.MSG.DET", "1001"));
+    }
+
+    // ---------------------------------------------------------------- REDO.AUT.WRITE.CHQ.LIST
+
+    @Test
+    void anAdminChequeIsListedForPrintingWithItsAmountInWords() {
+        put("REDO.CHQ.PRNT.VERSIONS", "SYSTEM", 1, "FUNDS.TRANSFER,CHQ.ADMIN]TELLER,CHQ.MGR");
+        put("REDO.ADMIN.CHQ.PARAM", "SYSTEM", 1, "DOP1500100010001");
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.FT.CONCEPT]BENEFIC.NAME");
+        Path ft = StoreRun.record(dir, "ft.txt", 2, "1000123", 6, "15250.50", 10, "DOP", 11, "DOP1500100010001",
+                67, "PAGO SUPLIDOR]JUAN PEREZ\\ANA DIAZ");
+        run("APPLICATION=FUNDS.TRANSFER", "PGM.VERSION=,CHQ.ADMIN", "ID.NEW=FT2601", "TODAY=20261214", "R.NEW=" + ft,
+                "REDO.AUT.WRITE.CHQ.LIST");
+        assertTrue(StoreRun.read(store(), "REDO.PRINT.CHQ.LIST", "FT2601").startsWith(
+                "DOP\n20261214\n1000123\n15250.50\nQUINCE MIL DOSCIENTOS CINCUENTA CON 50/100\nJUAN PEREZ]ANA DIAZ\nN\n1\n"));
+    }
+
+    // ---------------------------------------------------------------- REDO.V.AUT.ADD.BEN
+
+    private String deleteBeneficiary() {
+        put("LOCAL.REF.TABLE", "BENEFICIARY", 1, "L.BEN.ACCOUNT");
+        put("CUS.BEN.LIST", "1001-OWN", 1, "1000456*BEN1", 2, "1000789*BEN2");
+        Path ben = StoreRun.record(dir, "ben.txt", 2, "1001", 9, "1000456");
+        return run("APPLICATION=BENEFICIARY", "PGM.VERSION=,APAP", "V$FUNCTION=R", "ID.NEW=BEN1", "R.NEW=" + ben, "REDO.V.AUT.ADD.BEN");
+    }
+
+    @Test
+    void aDeletedBeneficiaryLeavesTheCustomersList() {
+        String out = deleteBeneficiary();
+        assertFalse(out.contains("ERROR"), out);
+        assertTrue(StoreRun.read(store(), "CUS.BEN.LIST", "1001-OWN").startsWith("1000789*BEN2\n"));
+    }
+
+    @Test
+    void aBeneficiaryAStandingOrderPaysCannotBeDeleted() {
+        put("STANDING.ORDER", "1000123.1", 98, "BEN1");
+        String out = deleteBeneficiary();
+        assertTrue(out.contains("EB-DEL.BENEFICIARY.STO"), out);
+    }
+
+    // ---------------------------------------------------------------- REDO.V.DEF.IVR.LOAN.STATUS.COND
+
+    private String loanStatus(String overdueLocal) {
+        put("LOCAL.REF.TABLE", "AA.PRD.DES.OVERDUE", 1, "L.LOAN.STATUS.1]L.LOAN.COND");
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.LOAN.STATUS.1]L.LOAN.COND");
+        put("ACCOUNT", "1000123", 1, "1001", 181, "AA26001");
+        put("AA.ARR.OVERDUE", "AA26001-OVERDUE-20260101", 33, overdueLocal);
+        Path ft = StoreRun.record(dir, "ft.txt", 1, "ACPP");
+        return run("APPLICATION=FUNDS.TRANSFER", "ID.NEW=FT2601", "TODAY=20261214", "COMI=1000123", "R.NEW=" + ft,
+                "REDO.V.DEF.IVR.LOAN.STATUS.COND");
+    }
+
+    @Test
+    void theLoansStatusAndConditionAreDefaultedOnThePayment() {
+        String out = loanStatus("Performing]Normal");
+        assertTrue(out.contains("R.NEW 67 LOCAL.REF:  -> Performing]Normal"), out);
+        assertFalse(out.contains("ERROR"), out);
+    }
+
+    @Test
+    void aWrittenOffLoanTakesNoPaymentAndTheErrorGoesOnTheCreditAccount() {
+        String out = loanStatus("Write-off]Legal");
+        assertTrue(out.contains("ERROR field 11 (CREDIT.ACCT.NO): EB-STATUS.COND Write-off Legal"), out);
+    }
+
+    // ---------------------------------------------------------------- REDO.V.TEMP.ROU.CREDIT.OVERRIDE
+
+    @Test
+    void aCardNeitherActiveNorCancelledRaisesAnOverride() {
+        Path payment = StoreRun.record(dir, "payment.txt", 26, "BLOQUEADA", 27, "CERRADO");
+        String out = run("APPLICATION=REDO.FT.TT.TRANSACTION", "R.NEW=" + payment, "REDO.V.TEMP.ROU.CREDIT.OVERRIDE");
+        assertTrue(out.contains("OVERRIDE REDO.CR.CRD.ST BLOQUEADA\n"), out);
+        assertFalse(out.contains("REDO.CR.CRD.AC.ST"), out);
+    }
+
+    // ---------------------------------------------------------------- REDO.APAP.INCR.DECR.ATM.POS.AMT.UPD (002)
+
+    @Test
+    void theCardTypesNewLimitsAreKeptUnderTodaysDate() {
+        DateTimeFormatter f = DateTimeFormatter.BASIC_ISO_DATE;
+        String before = LocalDate.now().format(f);
+        Path limits = StoreRun.record(dir, "limits.txt", 1, "DOP]USD", 3, "50000]1000", 7, "20000]500");
+        run("ID.NEW=VISA.CLASSIC", "R.NEW=" + limits, "REDO.APAP.INCR.DECR.ATM.POS.AMT.UPD");
+        String[] ids = store().resolve("REDO.INCR.DECR.ATM.POS.AMT").toFile().list();
+        assertEquals(1, ids.length);
+        assertTrue(ids[0].equals(before + "-VISA.CLASSIC") || ids[0].equals(LocalDate.now().format(f) + "-VISA.CLASSIC"), ids[0]);
+        assertTrue(StoreRun.read(store(), "REDO.INCR.DECR.ATM.POS.AMT", ids[0]).startsWith("DOP]USD\n50000]1000\n20000]500\n"));
+    }
+
+    // ---------------------------------------------------------------- REDO.A.REV.PYMNT.VP (003)
+
+    /** Two pending card payments of teller transactions TT2601 (authorised online) and TT2602 (offline). */
+    private void cardPayments() {
+        put("STANDARD.SELECTION", "REDO.VISION.PLUS.TXN", 1, "TXN.REF]STATUS", 3, "2]17");
+        put("REDO.VISION.PLUS.TXN", "VP1", 1, "4111111111111111", 2, "TT2601", 3, "2500", 8, "123456", 14, "DOP", 17, "PEND");
+        put("REDO.VISION.PLUS.TXN", "VP2", 1, "4111111111111111", 2, "TT2602", 3, "700", 8, "OFFLINE", 14, "DOP", 17, "PEND");
+        put("REDO.VISION.PLUS.PARAM", "SYSTEM", 12, "T24");
+        put("REDO.CARD.BIN", "411111", 9, "ORG1", 10, "DOP", 12, "MERCH1");
+        put("JEE.ACTIVATION", "VP_ONLINE_TXN_SERVICE", 1, "com.fendenor.standin.visionplus.VisionPlusService");
+        put("VISIONPLUS.CARD", "4111111111111111", 1, "4111111111111111", 27, "10000");
+    }
+
+    @Test
+    void reversingATellerPaymentReversesItsOnlineCardPayment() {
+        cardPayments();
+        run("APPLICATION=TELLER", "V$FUNCTION=I", "ID.NEW=TT2601", "REDO.A.REV.PYMNT.VP");
+        assertEquals("PEND", field("REDO.VISION.PLUS.TXN", "VP1", 17));
+        run("APPLICATION=TELLER", "V$FUNCTION=R", "ID.NEW=TT2601", "REDO.A.REV.PYMNT.VP");
+        assertEquals("REV", field("REDO.VISION.PLUS.TXN", "VP1", 17));
+        assertEquals("PEND", field("REDO.VISION.PLUS.TXN", "VP2", 17));
+        assertEquals("12500", field("VISIONPLUS.CARD", "4111111111111111", 27));
+    }
+
+    @Test
+    void anOfflinePaymentIsMarkedReversedWithoutTheCardSystem() {
+        cardPayments();
+        run("APPLICATION=TELLER", "V$FUNCTION=R", "ID.NEW=TT2602", "REDO.A.REV.PYMNT.VP");
+        assertEquals("REV", field("REDO.VISION.PLUS.TXN", "VP2", 17));
+        assertEquals("10000", field("VISIONPLUS.CARD", "4111111111111111", 27));
+        assertEquals(List.of(), records("VISIONPLUS.PAYMENT"));
+    }
+}
