@@ -51,6 +51,11 @@ public class REDO_CONVERT_ACCOUNT_cl extends jRunTime {
 		INSERT__I__COMMON();
 		set(_OUT_ID, "");
 		set(_ERR_TEXT, "");
+		// An arrangement id passed as the account gives its account, as when it comes as the arrangement.
+		if (boolVal(op_equal(fGet(_IN_ACC_ID, 1, 2), "AA"))) {
+			set(_IN_ARR_ID, _IN_ACC_ID);
+			set(_IN_ACC_ID, "");
+		}
 		if (boolVal(_IN_ACC_ID)) {
 			set(_FN_ACCOUNT, "F.ACCOUNT");
 			set(_F_ACCOUNT, "");
