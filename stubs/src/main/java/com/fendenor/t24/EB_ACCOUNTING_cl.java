@@ -4,7 +4,8 @@
 // ENTRY.HOLD under ID.NEW; AUT books the entries given, or those held, and drops the hold; DEL drops it.
 // Booking writes each entry to STMT.ENTRY, or to CATEG.ENTRY when it has no account, under a new id,
 // with TRANS.REFERENCE, SYSTEM.ID, COMPANY.CODE and BOOKING.DATE filled where the caller left them empty.
-// An entry with neither account nor PL category books nothing and gives ETEXT EB-ENTRY.WITHOUT.ACCOUNT.
+// The ids booked go to the STMT.NOS field of R.NEW. An entry with neither account nor PL category books
+// nothing and gives ETEXT EB-ENTRY.WITHOUT.ACCOUNT.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -50,13 +51,21 @@ public class EB_ACCOUNTING_cl extends HostRoutine {
             store.write("ENTRY.HOLD", txn, entries);
             return;
         }
+        List<String> booked = new ArrayList<>();
         for (String rec : records)
-            book(store, rec, text(args, 0), txn);
+            booked.add(book(store, rec, text(args, 0), txn));
         if (action.equals("AUT"))
             store.delete("ENTRY.HOLD", txn);
+        String app = common("APPLICATION").toString();
+        int pos = Layouts.position(store, app, "STMT.NOS");
+        if (pos <= 0)
+            pos = Layouts.position(store, app, "STMT.NO");
+        if (pos > 0)
+            common("R.NEW").element(pos).set(Values.join(booked, Values.VM));
     }
 
-    private void book(RecordStore store, String rec, String system, String txn) {
+    /** Books one entry and gives the id it is kept under. */
+    private String book(RecordStore store, String rec, String system, String txn) {
         String table = Values.extract(rec, 1, 0, 0).isEmpty() ? "CATEG.ENTRY" : "STMT.ENTRY";
         String[][] defaults = { { "TRANS.REFERENCE", txn }, { "SYSTEM.ID", system }, { "COMPANY.CODE", common("ID.COMPANY").toString() },
                 { "BOOKING.DATE", common("TODAY").toString() } };
@@ -70,5 +79,6 @@ public class EB_ACCOUNTING_cl extends HostRoutine {
             id = System.currentTimeMillis() + "." + String.format("%06d", SEQUENCE.incrementAndGet() % 1000000);
         while (store.read(table, id) != null);
         store.write(table, id, rec);
+        return id;
     }
 }
