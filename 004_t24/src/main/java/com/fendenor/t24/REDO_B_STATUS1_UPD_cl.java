@@ -599,9 +599,9 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime
 		switch(LOCATE(_Y_CUSTOMER_ID,_PrdIdList,_sPos,3))
 		{
 		// _PrdIdList and _PrdListRec are common lists kept in step by position: entry n of the
-		// record list is the record of customer n. LOWER packs a whole record into one field and
-		// RAISE restores it. Appending to one list without the other would misalign every later
-		// lookup.
+		// record list is the record of customer n, as marked so far in this session. LOWER packs a
+		// whole record into one field and RAISE restores it. Appending to one list without the other
+		// would misalign every later lookup.
 		case 0:
 			_l(292);
 			set(_RCustPrdList,RAISE(get(_PrdListRec,_sPos,0,0)));
@@ -632,8 +632,9 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime
 		_l(305);
 		set(_PRD_POS,"");
 		_l(306);
-		// Mark the account as inactive in the customer's product list
-		switch(LOCATE(_ID,_RCustPrdList,_PRD_POS,1))
+		// Mark the account as inactive in the customer's product list: its position among the
+		// accounts of field 1
+		switch(LOCATE(_ID,_Y_PRD_LIST,_PRD_POS,1))
 		{
 		case 0:
 			_l(307);
@@ -655,6 +656,7 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime
 				else
 					F_WRITE_cl.INSTANCE(session).invoke(_FN_CUST_PRD_LST,_PrdListID,_RCustPrdList);
 				if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+				set(_PrdListRec,_sPos,Integer.valueOf(0),Integer.valueOf(0),LOWER(_RCustPrdList));
 			}
 			_l(313);
 			break;

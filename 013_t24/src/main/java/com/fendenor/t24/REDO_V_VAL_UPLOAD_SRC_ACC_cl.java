@@ -441,6 +441,8 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 	_l(148);
 	_l(149);
 			if(boolVal(NOT(_Y_FILE_PATH_ERR))){
+				// The only line is the whole record: no REMOVE has taken it into Y.UPLOAD.FILE.
+				set(_Y_UPLOAD_FILE, _Y_TOT_FILE_RECS);
 	_l(150);
 				set(_Y_FILE_SRC_ACCT, fGet(_Y_UPLOAD_FILE,",",Integer.valueOf(1),Integer.valueOf(1)));
 	_l(151);

@@ -1,0 +1,182 @@
+package com.fendenor.t24;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
+
+import static com.fendenor.t24.UsregsExamples.fields;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * The interface routines of parts 010 (REDO.R.BCR.REPORT.DELIVERY), 012 (REDO.S.NOTIFY.INTERFACE.ACT) and 013
+ * (REDO.V.VAL.UPLOAD.SRC.ACC, REDO.V.AUT.PAYROLL.FILE), run through the launcher on stores made here.
+ */
+class RedoInterfaceRoutinesTest {
+    @TempDir
+    Path dir;
+
+    /** Writes a record (or a plain file) of the store: its lines as given. */
+    private static void put(Path store, String table, String id, String... lines) throws IOException {
+        Path t = Files.createDirectories(store.resolve(table));
+        Files.writeString(t.resolve(id), String.join("\n", lines) + "\n");
+    }
+
+    private static String[] files(Path folder) throws IOException {
+        if (!Files.isDirectory(folder))
+            return new String[0];
+        try (Stream<Path> s = Files.list(folder)) {
+            return s.map(p -> p.getFileName().toString()).sorted().toArray(String[]::new);
+        }
+    }
+
+    // ---------------------------------------------------------------- 010
+
+    private static final String BCR_PARAM = "BCR01^^^MAIL^^^^OUT^BCR^^^^^^^^TO]CC]PATH.SUCCESS]PATH.FAILURE^bcr@apap.test]audit@apap.test]DONE]FAIL";
+
+    private Path bcrStore() throws IOException {
+        Path store = dir.resolve("bcr");
+        put(store, "REDO.INTERFACE.SMAIL", "SYSTEM", "noreply@apap.test", "SMTP");
+        Files.createDirectories(store.resolve("DONE"));
+        Files.createDirectories(store.resolve("FAIL"));
+        Files.createDirectories(store.resolve("OUT"));
+        return store;
+    }
+
+    @Test
+    void bcrReportIsMailedWithItsFileAndMovedToTheSuccessFolder() throws IOException {
+        Path store = bcrStore();
+        put(store, "OUT", "BCR.1", "line1", "line2");
+        String out = StoreRun.launch(store, "TODAY=20240601", "REDO.R.BCR.REPORT.DELIVERY", "BCR01", "BATCH", BCR_PARAM);
+        assertTrue(out.contains("OVERRIDE File BCR.1 was moved to DONE"), out);
+        assertEquals("line1\nline2\n", Files.readString(store.resolve("DONE").resolve("BCR_20240601.1")));
+        assertFalse(Files.exists(store.resolve("OUT").resolve("BCR.1")));
+        String[] mails = files(store.resolve("MAIL.OUTBOX"));
+        assertEquals(1, mails.length);
+        String mail = Files.readString(store.resolve("MAIL.OUTBOX").resolve(mails[0]));
+        assertTrue(mail.contains("To: bcr@apap.test") && mail.contains("Cc: audit@apap.test"), mail);
+        assertTrue(mail.contains("Subject: Buro de Credito BCR01") && mail.contains("filename=\"BCR.1\""), mail);
+    }
+
+    @Test
+    void bcrReportThatIsNotThereIsRefusedAndNothingIsSent() throws IOException {
+        Path store = bcrStore();
+        String out = StoreRun.launch(store, "TODAY=20240601", "REDO.R.BCR.REPORT.DELIVERY", "BCR01", "BATCH", BCR_PARAM);
+        assertTrue(out.contains("E: ST-REDO.BCR.SEQFILE.NOT.EXISTS^BCR.1]OUT"), out);
+        assertEquals(0, files(store.resolve("MAIL.OUTBOX")).length);
+        assertEquals(0, files(store.resolve("DONE")).length);
+    }
+
+    // ---------------------------------------------------------------- 012
+
+    private Path notifyStore() throws IOException {
+        Path store = dir.resolve("notify");
+        put(store, "REDO.INTERFACE.PARAM", "VPL003", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+                "FROM]TO]VERSION.USED", "bank@apap.test]ops@apap.test]FUNDS.TRANSFER,REDO.CHQ");
+        return store;
+    }
+
+    private static String notify(Path store, String version) {
+        return StoreRun.launch(store, "APPLICATION=FUNDS.TRANSFER", "PGM.VERSION=" + version, "REDO.S.NOTIFY.INTERFACE.ACT", "VPL003",
+                "ONLINE", "04", "TRANSACCION RECHAZADA", "LOG server.log", "", "", "", "", "", "USR1", "");
+    }
+
+    @Test
+    void notificationOfAListedVersionIsQueuedForMail() throws IOException {
+        Path store = notifyStore();
+        notify(store, ",REDO.CHQ");
+        String[] queued = files(store.resolve("REDO.SEND.EMAIL.LIST"));
+        assertEquals(1, queued.length);
+        assertEquals("^^bank@apap.test^^ops@apap.test^^^His^LOG server.log^TRANSACCION RECHAZADA",
+                fields(store, "REDO.SEND.EMAIL.LIST", queued[0]));
+        String[] activity = files(store.resolve("REDO.INTERFACE.REC.ACT"));
+        assertEquals(1, activity.length);
+        assertTrue(fields(store, "REDO.INTERFACE.REC.ACT", activity[0]).startsWith("VPL003^ONLINE^^^^^^04^TRANSACCION RECHAZADA^LOG server.log^USR1"));
+        assertEquals(0, files(store.resolve("MAIL.OUTBOX")).length);
+    }
+
+    @Test
+    void notificationOfAnotherVersionIsMailedAtOnce() throws IOException {
+        Path store = notifyStore();
+        notify(store, ",REDO.OTHER");
+        assertEquals(0, files(store.resolve("REDO.SEND.EMAIL.LIST")).length);
+        String[] mails = files(store.resolve("MAIL.OUTBOX"));
+        assertEquals(1, mails.length);
+        String mail = Files.readString(store.resolve("MAIL.OUTBOX").resolve(mails[0]));
+        assertTrue(mail.contains("To: ops@apap.test") && mail.contains("TRANSACCION RECHAZADA"), mail);
+    }
+
+    // ---------------------------------------------------------------- 013
+
+    private Path uploadStore(String... payrollLines) throws IOException {
+        Path store = dir.resolve("upload");
+        put(store, "EB.FILE.UPLOAD.PARAM", "SYSTEM", "UPLOAD");
+        put(store, "EB.FILE.UPLOAD.TYPE", "PAYROLL", "", "PAYROLL");
+        put(store, "LOCAL.REF.TABLE", "ACCOUNT", "L.AC.AV.BAL]L.AC.STATUS1");
+        put(store, "LOCAL.REF.TABLE", "EB.FILE.UPLOAD", "L.PR.PMT.DATE]L.PR.DEB.ACCT]L.PR.PMT.CUR");
+        String[] account = new String[20];
+        java.util.Arrays.fill(account, "");
+        account[19] = "50000]ACTIVE";
+        put(store, "ACCOUNT", "1001", account);
+        put(store, "ACCOUNT", "1003", account);
+        account[19] = "100]6MINACTIVE";
+        put(store, "ACCOUNT", "1002", account);
+        put(store, "CUSTOMER.ACCOUNT", "100", "1001", "1002", "1003");
+        put(store, "UPLOAD/PAYROLL", "USR1.123.PAYROLL", payrollLines);
+        return store;
+    }
+
+    /** The EB.FILE.UPLOAD record: type, file name (fields 2 and 3), description, and the payment date, account and currency. */
+    private Path upload() {
+        String name = "USR1.123.PAYROLL|payroll.csv";
+        return StoreRun.record(dir, "upload.txt", 1, "PAYROLL", 2, name, 3, name, 5, "Nomina junio", 21, "20240606]1001]DOP");
+    }
+
+    private String validate(Path store) {
+        return StoreRun.launch(store, "TODAY=20240603", "R.NEW=" + upload(), "EXT.SMS.CUSTOMERS=100", "REDO.V.VAL.UPLOAD.SRC.ACC");
+    }
+
+    @Test
+    void payrollUploadOfActiveFundedAccountsPassesAndIsCopiedForTheHost() throws IOException {
+        Path store = uploadStore("1001,20240606,EMP1,,,,,,,,,1500X", "1003,20240606,EMP2,,,,,,,,,2500X");
+        String out = validate(store);
+        assertFalse(out.contains("ERROR"), out);
+        assertEquals("1001,20240606,EMP1,,,,,,,,,1500X^1003,20240606,EMP2,,,,,,,,,2500X", fields(store, "UPLOAD/PAYROLL", "USR1.T24.123.PAYROLL"));
+    }
+
+    @Test
+    void payrollUploadWithAWrongDateAnInactiveAccountOrTooLittleMoneyIsRefused() throws IOException {
+        Path store = uploadStore("1001,20240606,EMP1,,,,,,,,,1500X", "1002,20240607,EMP2,,,,,,,,,2500X");
+        String out = validate(store);
+        assertTrue(out.contains("EB-THIRD.WORK.DAY") && out.contains("EB-INACT.ACCOUNT") && out.contains("EB-AMOUNT.NOT.SUFFICIENT.FUND"), out);
+        assertNull(fields(store, "UPLOAD/PAYROLL", "USR1.T24.123.PAYROLL"));
+    }
+
+    @Test
+    void payrollUploadOfOneLineIsCheckedAsWell() throws IOException {
+        Path store = uploadStore("1002,20240607,EMP2,,,,,,,,2500,2500");
+        String out = validate(store);
+        assertTrue(out.contains("EB-THIRD.WORK.DAY") && out.contains("EB-INACT.ACCOUNT"), out);
+        assertNull(fields(store, "UPLOAD/PAYROLL", "USR1.T24.123.PAYROLL"));
+    }
+
+    @Test
+    void authorisedPayrollIsMovedToTheOutboundFolderUnderItsPaymentName() throws IOException {
+        Path store = uploadStore("1001,20240606,EMP1,,,,,,,,,1500X");
+        String[] arcib = new String[26];
+        java.util.Arrays.fill(arcib, "");
+        arcib[25] = "PAYROLL.OUT";
+        put(store, "AI.REDO.ARCIB.PARAMETER", "SYSTEM", arcib);
+        StoreRun.launch(store, "TODAY=20240603", "R.NEW=" + upload(), "REDO.V.AUT.PAYROLL.FILE");
+        String moved = "USR1.T24.123PAYROLL.DOP.1001.20240606";
+        assertEquals("1001,20240606,EMP1,,,,,,,,,1500X", fields(store, "PAYROLL.OUT", moved));
+        assertEquals("Nomina junio", fields(store, "REDO.EB.USER.PRINT.VAR", moved));
+        assertNull(fields(store, "UPLOAD/PAYROLL", "USR1.123.PAYROLL"));
+    }
+}
