@@ -168,14 +168,14 @@ class RedoAuthorisationRoutinesTest {
         put("REDO.MSG.PARAMETER", "SYSTEM", 1, "Actualice sus datos", 2, "Su informacion esta vencida");
         statusChange("1", "2");
         assertEquals(List.of("EB.SECURE.MESSAGE,MSG.INPUT/I/PROCESS//,,,TO.CUSTOMER:1:1=1001,SUBJECT:1:1=Actualice sus datos,"
-                + "MESSAGE:1:1=Su informacion esta vencida\nREDO.MSG.UPD\n"), records("OFS.MESSAGE.QUEUE"));
+                + "MESSAGE:1:1=Su informacion esta vencida\nREDO.MSG.UPD\n\n"), records("OFS.MESSAGE.QUEUE"));
     }
 
     @Test
     void updatedDataReverseTheMessageAndDropItsDetail() {
         put("REDO.T.MSG.DET", "1001", 1, "SM2601");
         statusChange("2", "1");
-        assertEquals(List.of("EB.SECURE.MESSAGE,MSG.REV/R/PROCESS//,,SM2601\nREDO.MSG.UPD\n"), records("OFS.MESSAGE.QUEUE"));
+        assertEquals(List.of("EB.SECURE.MESSAGE,MSG.REV/R/PROCESS//,,SM2601\nREDO.MSG.UPD\n\n"), records("OFS.MESSAGE.QUEUE"));
         assertNull(StoreRun.read(store(), "REDO.T.MSG.DET", "1001"));
     }
 
