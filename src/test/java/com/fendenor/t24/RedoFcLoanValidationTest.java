@@ -55,7 +55,7 @@ class RedoFcLoanValidationTest {
     @Test
     void aCurrencyTheProductDoesNotOfferIsAnErrorOnTheCurrency() throws IOException {
         String out = run("FCUSER", loan(6, "EUR"), "REDO.FC.PRINCIPAL.VAL");
-        assertTrue(out.contains("ERROR field 6: EB-FC-CURRENCY-NOTIN-PRODUCT"), out);
+        assertTrue(out.contains("ERROR field 6 (CURRENCY): EB-FC-CURRENCY-NOTIN-PRODUCT"), out);
     }
 
     @Test
@@ -75,6 +75,6 @@ class RedoFcLoanValidationTest {
     @Test
     void anAmountKeyedAboveTheProductMaximumIsAnErrorOnTheAmount() {
         String out = run("FCUSER", LOAN, "COMI=6000000", "REDO.FC.VAL.AMOUNT");
-        assertTrue(out.contains("ERROR field 8: EB-FC-AMOUNT-NO-PRODUCT"), out);
+        assertTrue(out.contains("ERROR field 8 (AMOUNT): EB-FC-AMOUNT-NO-PRODUCT"), out);
     }
 }

@@ -1,6 +1,5 @@
 package com.fendenor.t24;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -53,21 +52,20 @@ class RedoFiPayrollFileTest {
     void aFileWhoseLinesDoNotAddUpToItsTotalIsRefusedAndNothingIsPosted() throws IOException {
         Path store = UsregsExamples.copy("redo-fi/store", dir.resolve("store"));
         String out = payroll(store, "EMP01,05012026,1,3500.00,2^C,1000789,1000.00^C,1000790,2000.00");
-        assertTrue(out.contains("ARG 2: Amount.Data.&.Calc.&^3500.00]3000"), out);
+        assertTrue(out.contains("ARG 2: Amount.Data.3500.00.Calc.3000"), out);
         assertTrue(files(store.resolve("OFS.MESSAGE.QUEUE")).isEmpty());
     }
 
-    // The launcher undoes the writes of a single routine that stored an error, as the host abandons a
-    // transaction; this interface routine runs in no transaction, so its failed control record and the
-    // mail to the company must stay (see the core request of issue 5).
-    @Disabled("waiting for the launcher to keep the writes of a routine run outside a transaction")
+    // The launcher undoes the writes of a routine given a record (R.NEW or ID.NEW) that stored an error, as
+    // the host abandons a transaction; this interface routine runs with none, so its failed control record
+    // and the mail to the company stay.
     @Test
     void aRefusedFileIsRecordedAsFailedAndMailedToTheCompany() throws IOException {
         Path store = UsregsExamples.copy("redo-fi/store", dir.resolve("store"));
         String file = "EMP01,05012026,1,3500.00,2^C,1000789,1000.00^C,1000790,2000.00";
         payroll(store, file);
         String control = UsregsExamples.fields(store, "REDO.FI.CONTROL", "INTNOMINA.EMP010501202613500002.01");
-        assertTrue(control.contains("^CARGA FALLIDA^Amount.Data.&.Calc.&^3500.00]3000^0^0^0^0^0^0"), control);
+        assertTrue(control.contains("^CARGA FALLIDA^Amount.Data.3500.00.Calc.3000^^0^0^0^0^0^0"), control);
         List<Path> mail = files(store.resolve("FI.MAIL"));
         assertEquals("nomina@bank.example#rrhh@emp01.example#INTERNAL NOMINA STATUS#INTERNAL NOMINA STATUS",
                 Files.readString(mail.get(0)).trim());
@@ -80,7 +78,7 @@ class RedoFiPayrollFileTest {
         String file = "EMP01,05012026,1,3000.00,2^C,1000789,1000.00^C,1000790,2000.00";
         payroll(store, file);
         String out = payroll(store, file);
-        assertTrue(out.contains("ARG 2: File.Already.Exists.&^" + CONTROL), out);
+        assertTrue(out.contains("ARG 2: File.Already.Exists." + CONTROL), out);
         assertEquals(1, files(store.resolve("OFS.MESSAGE.QUEUE")).size());
     }
 }

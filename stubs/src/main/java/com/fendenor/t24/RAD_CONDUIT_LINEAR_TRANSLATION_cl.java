@@ -2,7 +2,8 @@
 // lays a record out as one flat line: RAD.CONDUIT.LINEAR.TRANSLATION(MAP, map id, file, id, record, line,
 // error). The map is the store's RAD.CONDUIT.LINEAR record of the map id: field 1 the source of each
 // piece (a field name or number of the file, @ID, or a quoted text), field 2 its FMT mask (10L, 12'0'R).
-// An empty record is read from file and id first, and handed back. Line is set to the pieces joined; a
+// An empty record is read from file and id first, and handed back; a plain line with no file is read as
+// comma-separated fields. Line is set to the pieces joined; a
 // map the store does not hold gives the error MAP <id> NOT FOUND.
 package com.fendenor.t24;
 
@@ -35,6 +36,9 @@ public class RAD_CONDUIT_LINEAR_TRANSLATION_cl extends HostRoutine {
             record = store.read(file, id);
             out(args, 4, record);
         }
+        // A plain line given with no file is a comma-separated record, a field a piece.
+        if (file.isEmpty() && record.indexOf(Values.FM) < 0)
+            record = record.replace(',', Values.FM);
         List<String> sources = Values.split(Values.extract(map, 1, 0, 0), Values.VM);
         StringBuilder line = new StringBuilder();
         for (int i = 0; i < sources.size(); i++) {

@@ -82,8 +82,10 @@ public final class Launcher {
                     routineArgs.add(new jVar(marks(args[k])));
                 out.println("CALL " + name);
                 jVar ret = jRunTime.callByName(session, name, routineArgs.toArray());
-                // As the host abandons a transaction that stores an error, its writes are undone.
-                if (!session.getErrors().isEmpty()) {
+                // As the host abandons a transaction that stores an error, its writes are undone. A run with
+                // no record in hand (an interface or service routine) keeps what it wrote.
+                boolean transaction = commons.stream().anyMatch(c -> c[0].equals("R.NEW") || c[0].equals("ID.NEW"));
+                if (transaction && !session.getErrors().isEmpty()) {
                     session.getStore().rollback();
                     out.println("ROLLED BACK");
                 }

@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 
 public final class Conversions {
     private static final Pattern MASK = Pattern.compile(
-            "^(\\d*)('.')?([LRTC])(\\d*)([,$Z]*)(\\d*)(?:([#%*])(\\d+))?$");
+            "^(\\d*)('.'|\".\")?([LRTC])(\\d*)([,$Z]*)(\\d*)(?:([#%*])(\\d+))?$");
     private static final String[] MONTHS = { "JAN", "FEB", "MAR", "APR", "MAY", "JUN", "JUL", "AUG", "SEP", "OCT", "NOV",
             "DEC" };
 

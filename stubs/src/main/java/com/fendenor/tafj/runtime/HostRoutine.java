@@ -58,7 +58,7 @@ public abstract class HostRoutine extends jRunTime {
     protected String message(String error) {
         jVar text = new jVar(error);
         jRunTime.callByName(session, "TXT", text);
-        String code = error.replace(sFM, " ");
+        String code = error.replace(sFM, " ").replace(sVM, "]");
         return text.toString().equals(error) ? code : code + " (" + text + ")";
     }
 

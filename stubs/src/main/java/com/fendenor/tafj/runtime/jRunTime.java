@@ -1286,7 +1286,7 @@ public abstract class jRunTime {
         return v.getHandle() instanceof SeqFile ? (SeqFile) v.getHandle() : null;
     }
 
-    /** A file read and written a line at a time. */
+    /** A file read and written a line at a time, from the line the last read or write stopped at. */
     static final class SeqFile {
         final Path path;
         private List<String> lines;
@@ -1296,21 +1296,29 @@ public abstract class jRunTime {
             this.path = path;
         }
 
+        private List<String> lines() throws IOException {
+            if (lines == null)
+                lines = Files.isRegularFile(path) ? new ArrayList<>(Files.readAllLines(path, StandardCharsets.UTF_8)) : new ArrayList<>();
+            return lines;
+        }
+
         String next() {
             try {
-                if (lines == null)
-                    lines = Files.isRegularFile(path) ? Files.readAllLines(path, StandardCharsets.UTF_8) : new ArrayList<>();
+                return next < lines().size() ? lines().get(next++) : null;
             } catch (IOException e) {
                 return null;
             }
-            return next < lines.size() ? lines.get(next++) : null;
         }
 
         boolean append(String line) {
             try {
+                if (next < lines().size())
+                    lines().set(next, line);
+                else
+                    lines().add(line);
+                next++;
                 Files.createDirectories(path.toAbsolutePath().getParent());
-                Files.writeString(path, line + "\n", StandardCharsets.UTF_8, java.nio.file.StandardOpenOption.CREATE,
-                        java.nio.file.StandardOpenOption.APPEND);
+                Files.write(path, lines(), StandardCharsets.UTF_8);
                 return true;
             } catch (IOException e) {
                 return false;
@@ -1319,8 +1327,8 @@ public abstract class jRunTime {
 
         boolean truncate() {
             try {
-                List<String> keep = lines == null ? new ArrayList<>() : lines.subList(0, next);
-                Files.write(path, keep, StandardCharsets.UTF_8);
+                lines = new ArrayList<>(lines().subList(0, next));
+                Files.write(path, lines, StandardCharsets.UTF_8);
                 return true;
             } catch (IOException e) {
                 return false;
