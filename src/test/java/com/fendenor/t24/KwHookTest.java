@@ -4,12 +4,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.io.IOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,14 +17,7 @@ class KwHookTest {
     Path dir;
 
     private String hook(String... args) throws IOException {
-        Path from = Path.of("examples", "kw", "store"), store = dir.resolve("store");
-        try (Stream<Path> s = Files.walk(from)) {
-            for (Path p : (Iterable<Path>) s::iterator)
-                if (Files.isDirectory(p))
-                    Files.createDirectories(store.resolve(from.relativize(p).toString()));
-                else
-                    Files.copy(p, store.resolve(from.relativize(p).toString()), StandardCopyOption.REPLACE_EXISTING);
-        }
+        Path store = StoreRun.copy("kw/store", dir.resolve("store"));
         List<String> all = new ArrayList<>(List.of("TODAY=20261214", "OPERATOR=KWUSER", "ID.COMPANY=KW0010001"));
         all.addAll(List.of(args));
         return StoreRun.launch(store, all.toArray(new String[0]));

@@ -19,7 +19,7 @@ class RedoAchOutFileTest {
 
     @Test
     void eachAchTransferIsWrittenToItsOutFileAndHistoryCopyInLinesOfTheSetLength() throws IOException {
-        Path store = UsregsExamples.copy("redo-fi/store", dir.resolve("store"));
+        Path store = StoreRun.copy("redo-fi/store", dir.resolve("store"));
         String out = StoreRun.launch(store, "TODAY=20260105", "--batch", "REDO.B.GEN.ACH.OUT.FILE");
         assertTrue(out.contains("LIST: 2 ids"), out);
         List<String> lines = Files.readAllLines(store.resolve("ACH.OUT").resolve("APAP.ACHOUT.ACHO-FT26005AAAAA"));
@@ -29,8 +29,8 @@ class RedoAchOutFileTest {
                 Files.readAllLines(store.resolve("ACH.OUT").resolve("APAP.ACHOUT.ACHP-FT26005BBBBB")));
         // a transfer of a type the parameter does not send gets no file
         assertFalse(Files.exists(store.resolve("ACH.OUT").resolve("APAP.ACHOUT.AC-FT26005CCCCC")));
-        assertEquals(2, UsregsExamples.fields(store, "REDO.ACH.DET.IDS", "20260105").split("\\^").length);
-        assertTrue(UsregsExamples.fields(store, "REDO.ACH.PROCESS", "20260105.FT26005BBBBB.TEMP")
+        assertEquals(2, StoreRun.fields(store, "REDO.ACH.DET.IDS", "20260105").split("\\^").length);
+        assertTrue(StoreRun.fields(store, "REDO.ACH.PROCESS", "20260105.FT26005BBBBB.TEMP")
                 .startsWith("20260105^^^REDO.ACH.OUTWARD^1^"));
     }
 }

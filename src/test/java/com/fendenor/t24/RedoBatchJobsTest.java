@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import static com.fendenor.t24.UsregsExamples.fields;
+import static com.fendenor.t24.StoreRun.fields;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -21,7 +21,7 @@ class RedoBatchJobsTest {
     Path dir;
 
     private Path store() {
-        return UsregsExamples.copy("redo-batch", dir.resolve("store"));
+        return StoreRun.copy("redo-batch", dir.resolve("store"));
     }
 
     /** Field n of a stored record, values split by ']'. */

@@ -21,7 +21,7 @@ class RedoFcCollateralRegisterTest {
     Path dir;
 
     private Path store() {
-        return UsregsExamples.copy("redo-fc/store", dir.resolve("store"));
+        return StoreRun.copy("redo-fc/store", dir.resolve("store"));
     }
 
     private static String register(Path store) {
@@ -50,8 +50,8 @@ class RedoFcCollateralRegisterTest {
         Path store = store();
         register(store);
         assertEquals("300000^300000^100100.1]100100.2^100100.1.1]100100.2.1^200000]100000^200000]100000",
-                UsregsExamples.fields(store, "REDO.FC.CL.BALANCE", LOAN_ID));
-        assertEquals(LOAN_ID, UsregsExamples.fields(store, "REDO.FC.LIMIT.AA", "100100.0001400.01"));
+                StoreRun.fields(store, "REDO.FC.CL.BALANCE", LOAN_ID));
+        assertEquals(LOAN_ID, StoreRun.fields(store, "REDO.FC.LIMIT.AA", "100100.0001400.01"));
     }
 
     @Test
@@ -68,7 +68,7 @@ class RedoFcCollateralRegisterTest {
         loanField(store, 172, "240000]360000");
         loanField(store, 177, "");
         register(store);
-        assertTrue(UsregsExamples.fields(store, "REDO.FC.CL.BALANCE", LOAN_ID).endsWith("^120000.00]180000^120000.00]180000"));
+        assertTrue(StoreRun.fields(store, "REDO.FC.CL.BALANCE", LOAN_ID).endsWith("^120000.00]180000^120000.00]180000"));
     }
 
     @Test

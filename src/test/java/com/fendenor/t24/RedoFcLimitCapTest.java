@@ -15,7 +15,7 @@ class RedoFcLimitCapTest {
     Path dir;
 
     private Path store() {
-        return UsregsExamples.copy("redo-fc/store", dir.resolve("store"));
+        return StoreRun.copy("redo-fc/store", dir.resolve("store"));
     }
 
     @Test

@@ -19,7 +19,7 @@ class RedoFcLoanValidationTest {
     Path dir;
 
     private String run(String operator, Path loan, String... more) {
-        Path store = UsregsExamples.copy("redo-fc/store", dir.resolve("store"));
+        Path store = StoreRun.copy("redo-fc/store", dir.resolve("store"));
         String[] args = new String[more.length + 4];
         args[0] = "APPLICATION=REDO.CREATE.ARRANGEMENT";
         args[1] = "TODAY=20261215";

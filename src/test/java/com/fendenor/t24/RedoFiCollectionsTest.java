@@ -21,7 +21,7 @@ class RedoFiCollectionsTest {
     Path dir;
 
     private Path store() {
-        return UsregsExamples.copy("redo-fi/store", dir.resolve("store"));
+        return StoreRun.copy("redo-fi/store", dir.resolve("store"));
     }
 
     private static String collect(Path store) {
@@ -42,7 +42,7 @@ class RedoFiCollectionsTest {
         Path store = store();
         assertTrue(collect(store).contains("LIST: 2 ids"));
         assertEquals("^^20260105^^-1500^0^0^APLICADO^^^^^FT2600500001",
-                UsregsExamples.fields(store, "REDO.FI.LB.BPROC", "PL01.0001"));
+                StoreRun.fields(store, "REDO.FI.LB.BPROC", "PL01.0001"));
         String ofs = ofsMessages(store);
         assertTrue(ofs.startsWith("FUNDS.TRANSFER,REDO.PLANILLA/I/PROCESS//0,,FT2600500001,TRANSACTION.TYPE:1:1=ACPD,"
                 + "DEBIT.ACCT.NO:1:1=1000456,DEBIT.CURRENCY:1:1=DOP,DEBIT.AMOUNT:1:1=1500,CREDIT.ACCT.NO:1:1=1009999"), ofs);
@@ -53,7 +53,7 @@ class RedoFiCollectionsTest {
         Path store = store();
         collect(store);
         assertEquals("^^20260105^^-1500^0^0^DESESTIMADO^^^^GARNISHMENT",
-                UsregsExamples.fields(store, "REDO.FI.LB.BPROC", "PL02.0001"));
+                StoreRun.fields(store, "REDO.FI.LB.BPROC", "PL02.0001"));
         assertFalse(Files.exists(store.resolve("LB.QUEUE").resolve("PL02.0001")));
         assertFalse(ofsMessages(store).contains("1000457"));
     }
@@ -64,7 +64,7 @@ class RedoFiCollectionsTest {
         Files.writeString(store.resolve("AI.REDO.ACCT.RESTRICT.PARAMETER").resolve("SYSTEM"),
                 "DEBIT]CREDIT\nDECEASED]DECEASED\\GARNISHMENT\n");
         collect(store);
-        assertTrue(UsregsExamples.fields(store, "REDO.FI.LB.BPROC", "PL02.0001").contains("^APLICADO^"));
+        assertTrue(StoreRun.fields(store, "REDO.FI.LB.BPROC", "PL02.0001").contains("^APLICADO^"));
         assertTrue(ofsMessages(store).contains("DEBIT.ACCT.NO:1:1=1000457"));
     }
 }

@@ -32,10 +32,10 @@ class RedoFiDebitProcessTest {
 
     @Test
     void eachLineIsPostedAndARefusedLineIsReturnedToTheCompany() throws IOException {
-        Path store = UsregsExamples.copy("redo-fi/store", dir.resolve("store"));
+        Path store = StoreRun.copy("redo-fi/store", dir.resolve("store"));
         String out = StoreRun.launch(store, "TODAY=20260105", "--batch", "REDO.FI.FT.PROCESS");
         assertTrue(out.contains("LIST: 2 ids") && out.contains("CALL REDO.FI.FT.PROCESS.POST"), out);
-        String control = UsregsExamples.fields(store, "REDO.FI.CONTROL", CONTROL);
+        String control = StoreRun.fields(store, "REDO.FI.CONTROL", CONTROL);
         assertTrue(control.contains("^PROCESADO^^^1^1000^1^2000^2^3000^"), control);
         assertTrue(control.contains("^01]04^OK]ERROR/CREDIT ACCOUNT NOT FOUND 1000799^"), control);
         String ofs = ofsMessages(store);
@@ -51,7 +51,7 @@ class RedoFiDebitProcessTest {
 
     @Test
     void aCentralBankLineIsPostedWithItsOwnParameters() throws IOException {
-        Path store = UsregsExamples.copy("redo-fi/store", dir.resolve("store"));
+        Path store = StoreRun.copy("redo-fi/store", dir.resolve("store"));
         Path line = store.resolve("REDO.TEMP.FI.CONTROL").resolve("20260105nomina2.txt00002");
         Files.writeString(line, Files.readString(line).replace("1000799", "1000790").replace("INTNOMINA\n", "BACEN\n"));
         StoreRun.launch(store, "TODAY=20260105", "--batch", "REDO.FI.FT.PROCESS");

@@ -34,15 +34,15 @@ class RedoFiPayrollFileTest {
 
     @Test
     void aBalancedFileIsDebitedOnceAndKeptLineByLineForPosting() throws IOException {
-        Path store = UsregsExamples.copy("redo-fi/store", dir.resolve("store"));
+        Path store = StoreRun.copy("redo-fi/store", dir.resolve("store"));
         String out = payroll(store, "EMP01,05012026,1,3000.00,2^C,1000789,1000.00^C,1000790,2000.00");
         assertTrue(out.contains("ARG 2: \n"), out);
-        String control = UsregsExamples.fields(store, "REDO.FI.CONTROL", CONTROL);
+        String control = StoreRun.fields(store, "REDO.FI.CONTROL", CONTROL);
         assertTrue(control.contains("^PROCESADO^") && control.endsWith("^FT2600500001"), control);
-        assertEquals("20260105nomina.txt00001^20260105nomina.txt00002", UsregsExamples.fields(store, "REDO.NOMINA.TEMP", CONTROL));
+        assertEquals("20260105nomina.txt00001^20260105nomina.txt00002", StoreRun.fields(store, "REDO.NOMINA.TEMP", CONTROL));
         // each line record keeps the file line it came from (the header is not one of them)
-        assertTrue(UsregsExamples.fields(store, "REDO.TEMP.FI.CONTROL", "20260105nomina.txt00001").endsWith("^^C,1000789,1000.00^^^INTNOMINA"));
-        assertTrue(UsregsExamples.fields(store, "REDO.TEMP.FI.CONTROL", "20260105nomina.txt00002").endsWith("^^C,1000790,2000.00^^^INTNOMINA"));
+        assertTrue(StoreRun.fields(store, "REDO.TEMP.FI.CONTROL", "20260105nomina.txt00001").endsWith("^^C,1000789,1000.00^^^INTNOMINA"));
+        assertTrue(StoreRun.fields(store, "REDO.TEMP.FI.CONTROL", "20260105nomina.txt00002").endsWith("^^C,1000790,2000.00^^^INTNOMINA"));
         String ofs = Files.readString(files(store.resolve("OFS.MESSAGE.QUEUE")).get(0));
         assertTrue(ofs.contains("DEBIT.ACCT.NO:1:1=1000456,DEBIT.CURRENCY:1:1=DOP,DEBIT.AMOUNT:1:1=3000.00,"), ofs);
         assertTrue(ofs.contains("CREDIT.ACCT.NO:1:1=1005555"), ofs);
@@ -50,7 +50,7 @@ class RedoFiPayrollFileTest {
 
     @Test
     void aFileWhoseLinesDoNotAddUpToItsTotalIsRefusedAndNothingIsPosted() throws IOException {
-        Path store = UsregsExamples.copy("redo-fi/store", dir.resolve("store"));
+        Path store = StoreRun.copy("redo-fi/store", dir.resolve("store"));
         String out = payroll(store, "EMP01,05012026,1,3500.00,2^C,1000789,1000.00^C,1000790,2000.00");
         assertTrue(out.contains("ARG 2: Amount.Data.3500.00.Calc.3000"), out);
         assertTrue(files(store.resolve("OFS.MESSAGE.QUEUE")).isEmpty());
@@ -61,10 +61,10 @@ class RedoFiPayrollFileTest {
     // and the mail to the company stay.
     @Test
     void aRefusedFileIsRecordedAsFailedAndMailedToTheCompany() throws IOException {
-        Path store = UsregsExamples.copy("redo-fi/store", dir.resolve("store"));
+        Path store = StoreRun.copy("redo-fi/store", dir.resolve("store"));
         String file = "EMP01,05012026,1,3500.00,2^C,1000789,1000.00^C,1000790,2000.00";
         payroll(store, file);
-        String control = UsregsExamples.fields(store, "REDO.FI.CONTROL", "INTNOMINA.EMP010501202613500002.01");
+        String control = StoreRun.fields(store, "REDO.FI.CONTROL", "INTNOMINA.EMP010501202613500002.01");
         assertTrue(control.contains("^CARGA FALLIDA^Amount.Data.3500.00.Calc.3000^^0^0^0^0^0^0"), control);
         List<Path> mail = files(store.resolve("FI.MAIL"));
         assertEquals("nomina@bank.example#rrhh@emp01.example#INTERNAL NOMINA STATUS#INTERNAL NOMINA STATUS",
@@ -74,7 +74,7 @@ class RedoFiPayrollFileTest {
 
     @Test
     void aFileAlreadyProcessedIsRefused() throws IOException {
-        Path store = UsregsExamples.copy("redo-fi/store", dir.resolve("store"));
+        Path store = StoreRun.copy("redo-fi/store", dir.resolve("store"));
         String file = "EMP01,05012026,1,3000.00,2^C,1000789,1000.00^C,1000790,2000.00";
         payroll(store, file);
         String out = payroll(store, file);

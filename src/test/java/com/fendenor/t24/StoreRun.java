@@ -21,7 +21,12 @@ final class StoreRun {
 
     /** A fresh copy of examples/store in a folder of the test's own. */
     static Path copyOfExamples(Path dir) {
-        Path from = Path.of("examples", "store");
+        return copy("store", dir);
+    }
+
+    /** A fresh copy of an example store under examples/ (store, uslreg, redo-fi/store, …) in a folder of the test's own. */
+    static Path copy(String example, Path dir) {
+        Path from = Path.of("examples", example);
         try (Stream<Path> s = Files.walk(from)) {
             for (Path p : (Iterable<Path>) s::iterator) {
                 Path to = dir.resolve(from.relativize(p).toString());
@@ -34,6 +39,12 @@ final class StoreRun {
             throw new UncheckedIOException(e);
         }
         return dir;
+    }
+
+    /** A stored record with its fields split by ^, as the launcher shows them. */
+    static String fields(Path store, String table, String id) {
+        String rec = read(store, table, id);
+        return rec == null ? null : rec.replaceAll("\n+$", "").replace('\n', '^');
     }
 
     static String launch(Path store, String... args) {

@@ -5,7 +5,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import java.nio.file.Path;
 
-import static com.fendenor.t24.UsregsExamples.fields;
+import static com.fendenor.t24.StoreRun.fields;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,7 +16,7 @@ class UslregInsiderJobsTest {
     Path dir;
 
     private Path store() {
-        return UsregsExamples.copy("uslreg", dir.resolve("store"));
+        return StoreRun.copy("uslreg", dir.resolve("store"));
     }
 
     @Test

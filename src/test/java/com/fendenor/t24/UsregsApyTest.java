@@ -5,7 +5,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import java.nio.file.Path;
 
-import static com.fendenor.t24.UsregsExamples.fields;
+import static com.fendenor.t24.StoreRun.fields;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,7 +16,7 @@ class UsregsApyTest {
     Path dir;
 
     private Path store() {
-        return UsregsExamples.copy("usregs", dir.resolve("store"));
+        return StoreRun.copy("usregs", dir.resolve("store"));
     }
 
     @Test
