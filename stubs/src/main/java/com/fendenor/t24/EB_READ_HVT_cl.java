@@ -16,8 +16,6 @@ public class EB_READ_HVT_cl extends HostRoutine {
 
     @Override
     protected void run(Object[] args) {
-        String rec = session.getStore().read(text(args, 0), text(args, 1));
-        out(args, 2, rec == null ? "" : rec);
-        out(args, 3, rec == null ? "RECORD NOT FOUND" : "");
+        readInto(args, 2, 3);
     }
 }
