@@ -80,6 +80,16 @@ class MbscCustomerRoutinesTest {
     }
 
     @Test
+    void aNationalIdWhoseCheckDigitComesFromAHighRemainderPasses() {
+        // weighted sum 194: 194 / 11 is cut to 17.636363 at the precision (not rounded up to .636364), so the
+        // remainder is 7 and the check digit 11 - 7 = 4
+        Path c = StoreRun.record(dir, "customer.txt", 29, "1", 34, "28805050123484", 35, "NATIONAL.ID", 38, "20200101",
+                39, "20300101", 64, "19880505", 179, "77002");
+        String out = run(c.toString(), "V.MBSC.INP.LEGALID");
+        assertFalse(out.contains("ERROR"), out);
+    }
+
+    @Test
     void aDocumentTypeGivenTwiceIsStoredAgainstItsSecondValue() {
         Path c = customer("29001010100009]29001010100009", "NATIONAL.ID]NATIONAL.ID", "1", "", "77002");
         String out = run(c.toString(), "V.MBSC.INP.LEGALID");

@@ -3,6 +3,10 @@ package com.fendenor.t24;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -75,6 +79,24 @@ class Target2ServiceTest {
         assertTrue(out.contains("ARG 3: FAILURE^TARGET2Service^TGT00001]]]FATAL_ERROR\n"), out);
         assertEquals("GB1\nFT9\nERR\n\nTGT00001\n\n", StoreRun.read(store, "POR.HISTORYLOG", "1"));
         assertEquals("GB1\nFT9\n\nTGT00001\n\n\nY\nTARGET2Service\n", StoreRun.read(store, "POR.ERRORFLAGS", "1"));
+    }
+
+    @Test
+    void aRoutineCalledAgainInTheSessionStartsWithFreshLocals() throws IOException {
+        validate("103", "");
+        jSession session = new jSession(store);
+        String bad = "INTINS" + FM + "D" + FM + FM + FM + FM + "/123456";
+        assertTrue(validateIn(session, "FT9", "103", "").startsWith("FAILURE" + FM + "TARGET2Service" + FM + "TGT00001"));
+        assertTrue(validateIn(session, "FT26001", "103", bad).startsWith("FAILURE" + FM + "TARGET2Service" + FM + "TGT10001"));
+        assertTrue(validateIn(session, "FT26001", "202", bad).startsWith("FAILURE" + FM + "TARGET2Service" + FM + "TGT10003"));
+    }
+
+    /** validateMessage in a session of the test's own, as the host calls it again and again in one session. */
+    private static String validateIn(jSession session, String ft, String messageType, String rsCreditParties) {
+        jVar result = new jVar();
+        jRunTime.callByName(session, "TARGET2Service.validateMessage", new jVar("GB1" + FM + ft + FM + "T2" + FM + FM + FM + messageType),
+                new jVar(rsCreditParties), result);
+        return result.toString();
     }
 
     // ---------------------------------------------------------------- validateGUI

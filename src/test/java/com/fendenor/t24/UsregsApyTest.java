@@ -41,9 +41,10 @@ class UsregsApyTest {
     void apyeOfArrangementsGoesByTheirAccrualsAndAverageBalance() {
         Path store = store();
         StoreRun.launch(store, "TODAY=20250205", "ID.COMPANY=US0010001", "--batch", "USREGS.B.APYE");
-        // daily source: 15000 for 15 days and 20000 for 15 days average 17500
-        assertEquals("^DAILY^20250101^20250131^17500.00^25.48^31^1.7291", fields(store, "USCORE.ARRANGEMENT.DETAILS", "5002"));
+        // daily source: 15000 for 15 days and 20000 for 15 days average 17500; each step of the yield is cut at
+        // the precision, as the host's PRECISION truncates
+        assertEquals("^DAILY^20250101^20250131^17500.00^25.48^31^1.6919", fields(store, "USCORE.ARRANGEMENT.DETAILS", "5002"));
         // average source: the interest of the capitalised bill's period is the interest earned
-        assertEquals("^AVERAGE^20250101^20250131^12000.00^10.19^30^1.0379", fields(store, "USCORE.ARRANGEMENT.DETAILS", "5005"));
+        assertEquals("^AVERAGE^20250101^20250131^12000.00^10.19^30^1.0378", fields(store, "USCORE.ARRANGEMENT.DETAILS", "5005"));
     }
 }

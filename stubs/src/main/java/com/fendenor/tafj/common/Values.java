@@ -59,10 +59,10 @@ public final class Values {
         return s;
     }
 
-    /** Rounds a computed number to the session's precision, as BASIC arithmetic does. */
+    /** Cuts a computed number to the session's precision, as BASIC arithmetic does: PRECISION truncates. */
     public static String format(BigDecimal d, int precision) {
         if (d.scale() > precision)
-            d = d.setScale(precision, RoundingMode.HALF_UP);
+            d = d.setScale(precision, RoundingMode.DOWN);
         return format(d);
     }
 

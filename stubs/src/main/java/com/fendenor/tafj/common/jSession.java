@@ -8,6 +8,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.LinkedHashMap;
@@ -16,7 +17,7 @@ import java.util.Map;
 public class jSession {
     private final Map<String, jVar> commons = new LinkedHashMap<>();
     private final Map<String, String> commonKeyByName = new HashMap<>();
-    private final Map<String, Object> pendingByName = new HashMap<>();
+    private final Map<String, Object> pendingByName = new LinkedHashMap<>();
     private final Map<String, jRunTime> runtimeCache = new HashMap<>();
     private final Map<String, jRunTime> componentCache = new HashMap<>();
     private final Map<String, jRunTime> stubs = new HashMap<>();
@@ -137,6 +138,11 @@ public class jSession {
             v.set(value);
     }
 
+    /** The values given by name (to the launcher) that no routine has bound yet. */
+    public Map<String, Object> getPendingCommons() {
+        return Collections.unmodifiableMap(pendingByName);
+    }
+
     /** Every common bound so far, by its BASIC name. */
     public Map<String, jVar> getCommonsByName() {
         Map<String, jVar> out = new LinkedHashMap<>();
@@ -148,9 +154,13 @@ public class jSession {
 
     // ---------------------------------------------------------------- caches
 
-    /** Takes a cached routine instance out of the cache, so a nested call of the same routine gets its own. */
+    /** Takes a cached routine instance out of the cache, so a nested call of the same routine gets its own; its
+     *  init resets the locals its last call left. */
     public jRunTime getRuntimeCache(Object name) {
-        return runtimeCache.remove(String.valueOf(name));
+        jRunTime cached = runtimeCache.remove(String.valueOf(name));
+        if (cached != null)
+            cached.init(this);
+        return cached;
     }
 
     public boolean setRuntimeCache(Object name, Object instance) {

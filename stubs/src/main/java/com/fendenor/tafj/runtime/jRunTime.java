@@ -507,7 +507,7 @@ public abstract class jRunTime {
         if (d.signum() == 0)
             return new jVar("0");
         int p = session == null ? 6 : session.getPrecision();
-        return number(Values.num(a).divide(d, p, RoundingMode.HALF_UP));
+        return number(Values.num(a).divide(d, p, RoundingMode.DOWN));
     }
 
     protected jVar op_pwr(Object a, Object b) {
@@ -1245,7 +1245,8 @@ public abstract class jRunTime {
         }
     }
 
-    protected int READSEQ(jVar line, jVar var, int flags) {
+    /** READSEQ line FROM var: the file first, as OPENSEQ takes it, then the line read. */
+    protected int READSEQ(jVar var, jVar line, int flags) {
         SeqFile s = seqOf(var);
         if (s == null)
             return 1;
