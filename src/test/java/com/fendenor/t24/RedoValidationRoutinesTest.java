@@ -89,6 +89,24 @@ class RedoValidationRoutinesTest {
         assertFalse(out.contains("ERROR"), out);
     }
 
+    @Test
+    void loanRepaymentUnderALegalConditionNeedsTheCollectionArea() throws IOException {
+        put("LOCAL.REF.TABLE", "AA.PRD.DES.OVERDUE", 1, "L.LOAN.STATUS.1]L.LOAN.COND");
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.LOAN.STATUS.1]L.LOAN.COND");
+        put("ACCOUNT", "1000789", 1, "1001", 8, "DOP", 181, "AA26001");
+        put("AA.ARR.OVERDUE", "AA26001-OVERDUE-20260101", 33, "Normal]Normal\\Legal");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "TODAY=20261215", "COMI=1000789", "REDO.V.DEF.FT.LOAN.STATUS.COND");
+        assertTrue(out.contains("R.NEW 67 LOCAL.REF:  -> Normal]Normal\\Legal\n"), out);
+        assertTrue(out.contains("ERROR field 11 (CREDIT.ACCT.NO): EB-REQ.COLL.AREA.AUTH1"), out);
+    }
+
+    @Test
+    void reinvestmentDefaultsTheTellerDealThatCurrentIdNames() throws IOException {
+        put("TELLER", "TT26050", 4, "10", 6, "1000789", 7, "DOP");
+        String out = run("APPLICATION=TELLER", "TODAY=20261215", "CURRENT.ID=REINV*TT26050;1", "REDO.V.ANC.DEFACC.REINS");
+        assertTrue(out.contains("R.NEW 6 ACCOUNT.1:  -> 1000789\n"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.ID.*
 
     @Test
@@ -117,6 +135,17 @@ class RedoValidationRoutinesTest {
         out = run("APPLICATION=TELLER", "R.NEW=" + legal, "CURRENT.CARD.NO=4111222233334444", "REDO.V.INP.CHK.CARD.ACCT.STATUS");
         assertTrue(out.contains("R.NEW 78 OVERRIDE:  -> REDO.LEGAL.STATUS"), out);
         assertTrue(StoreRun.read(store(), "REDO.SUNNEL.CARD.DETAILS", "7001234").startsWith("VISA.CLASICA\n"));
+    }
+
+    @Test
+    void anOverdraftOverrideKeepsItsParametersInItsOwnValue() throws IOException {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.AV.BAL]L.AC.STATUS1");
+        put("LOCAL.REF.TABLE", "AZ.ACCOUNT", 1, "L.AZ.METHOD.PAY]L.AZ.AMOUNT]L.AZ.DEBIT.ACC");
+        put("ACCOUNT", "1000789", 1, "1001", 8, "DOP", 20, "500]ACTIVE");
+        Path deposit = StoreRun.record(dir, "az.txt", 1, "1001", 85, "FROM.CUST.ACC]10500]1000789");
+        String out = run("APPLICATION=AZ.ACCOUNT", "OFS$OPERATION=PROCESS", "V$FUNCTION=I", "R.NEW=" + deposit, "REDO.V.INP.FUND.CHK");
+        // 10500 asked of an account with 500 available: currency, overdraft and account follow the override's id
+        assertTrue(out.contains("OVERRIDE ACCT.UNAUTH.OD DOP]10000]1000789\nR.NEW 123 OVERRIDE:  -> ACCT.UNAUTH.OD}DOP\\10000\\1000789\n"), out);
     }
 
     @Test

@@ -7,7 +7,6 @@
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
-import com.fendenor.tafj.common.Values;
 import com.fendenor.tafj.runtime.HostRoutine;
 import com.fendenor.tafj.runtime.RecordStore;
 import com.fendenor.tafj.runtime.jRunTime;
@@ -51,7 +50,7 @@ public class AA_GET_ARRANGEMENT_CONDITIONS_cl extends HostRoutine {
         Map<String, String> found = conditions(session.getStore(), text(args, 0), text(args, 1), text(args, 2), date);
         List<String> records = new ArrayList<>();
         for (String rec : found.values())
-            records.add(rec.replace(Values.VM, Values.SM).replace(Values.FM, Values.VM));
+            records.add(LOWER(rec).toString());
         out(args, 4, String.join(sVM, found.keySet()));
         out(args, 5, String.join(sFM, records));
         out(args, 6, found.isEmpty() ? "NO " + text(args, 1) + " CONDITION" : "");

@@ -42,13 +42,23 @@ final class SystemVariables {
         }
     }
 
-    /** The names of the known variables. */
+    /** The names of the known variables, then those given to the launcher that nothing has bound yet. */
     static List<String> names(jSession session) {
         List<String> out = new ArrayList<>();
         for (String n : list(session.getCommon("SYSTEM.VARIABLES", 0)))
             if (known(session, n))
                 out.add(n);
+        session.getPendingCommons().forEach((n, v) -> {
+            if (v instanceof String && !out.contains(n))
+                out.add(n);
+        });
         return out;
+    }
+
+    /** A variable's value; one given to the launcher is read unbound, as it may be a routine's common. */
+    static String value(jSession session, String name) {
+        Object given = session.getPendingCommons().get(name);
+        return given instanceof String ? (String) given : variable(session, name).toString();
     }
 
     private static List<String> list(jVar v) {
