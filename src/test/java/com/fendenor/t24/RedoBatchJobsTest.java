@@ -86,8 +86,8 @@ class RedoBatchJobsTest {
         Path saved = Files.createDirectories(store.resolve("&SAVEDLISTS&").resolve("TEMP.ACCOUNTS"));
         Files.writeString(saved.resolve("A"), "1001\n");
         Files.writeString(saved.resolve("B"), "1002\n");
-        String out = StoreRun.launch(store, "TODAY=20240601", "R.DATES=DATES/DO0010001", "RUNNING.UNDER.BATCH=1", "--batch",
-                "REDO.B.STATUS1.UPDATE");
+        // --batch runs the job under batch (RUNNING.UNDER.BATCH), as the host does
+        String out = StoreRun.launch(store, "TODAY=20240601", "R.DATES=DATES/DO0010001", "--batch", "REDO.B.STATUS1.UPDATE");
         assertTrue(out.contains("CALL REDO.B.STATUS1.UPDATE"), out);
         assertEquals("1001^1002^1003^2001", fields(store, "REDO.UPD.ACC.LIST", "20240601"));
         assertNull(fields(store, "REDO.UPD.ACC.LIST", "20240601-1"));

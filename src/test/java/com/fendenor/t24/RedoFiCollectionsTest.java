@@ -40,11 +40,15 @@ class RedoFiCollectionsTest {
     @Test
     void anApprovedBatchIsDebitedFromTheCompanyAndMarkedApplied() throws IOException {
         Path store = store();
-        assertTrue(collect(store).contains("LIST: 2 ids"));
-        assertEquals("^^20260105^^-1500^0^0^APLICADO^^^^^FT2600500001",
+        String out = collect(store);
+        assertTrue(out.contains("LIST: 2 ids"), out);
+        // then the job's further steps: PROCESS.DET finds no detail of the batch in the store, so BALANCE.ADJUST
+        // returns the whole 1500 that nothing was paid from (field 14: the return transfer)
+        assertTrue(out.contains("CALL REDO.FI.LB.COLLECT.SELECT PROCESS.DET\n") && out.contains("CALL REDO.FI.LB.COLLECT.SELECT BALANCE.ADJUST\n"), out);
+        assertEquals("^^20260105^^-1500^0^0^APLICADO^^^^^FT2600500001^FT2600500002",
                 StoreRun.fields(store, "REDO.FI.LB.BPROC", "PL01.0001"));
         String ofs = ofsMessages(store);
-        assertTrue(ofs.startsWith("FUNDS.TRANSFER,REDO.PLANILLA/I/PROCESS//0,,FT2600500001,TRANSACTION.TYPE:1:1=ACPD,"
+        assertTrue(ofs.contains("FUNDS.TRANSFER,REDO.PLANILLA/I/PROCESS//0,,FT2600500001,TRANSACTION.TYPE:1:1=ACPD,"
                 + "DEBIT.ACCT.NO:1:1=1000456,DEBIT.CURRENCY:1:1=DOP,DEBIT.AMOUNT:1:1=1500,CREDIT.ACCT.NO:1:1=1009999"), ofs);
     }
 

@@ -57,4 +57,10 @@ class UslregInsiderJobsTest {
         out = StoreRun.launch(store, common, "APPLICATION=FUNDS.TRANSFER", "R.NEW=" + other, "USLREG.API.INSIDER.OVERRIDE", "", "", "");
         assertTrue(out.contains("ARG 3: \n") || out.endsWith("ARG 3: "), out);
     }
+
+    @Test
+    void productConversionGivesBackTheFirstProductOfTheList() {
+        String out = StoreRun.launch(store(), "O.DATA=SAV CUR LOAN", "USLREG.E.CONV.PRODUCT");
+        assertTrue(out.contains("O.DATA: SAV\n"), out);
+    }
 }

@@ -8,8 +8,9 @@
 // NAME=VALUE sets a common (COMI=100, ID.NEW=FT1, V$FUNCTION=I); in values and ARGs '^' stands for a field
 // mark, ']' for a value mark and '\' for a sub-value mark, as in what it prints. R.NEW, R.OLD, R.DATES and the other R.* commons take a record
 // file (a field a line, values split by ']', sub-values by '\'). TODAY is today's date unless given. --batch
-// runs JOB.LOAD, JOB.SELECT, JOB for each id that BATCH.BUILD.LIST gave, then JOB.POST, each where it exists;
-// a job with no SELECT routine runs JOB once.
+// runs under batch (RUNNING.UNDER.BATCH) JOB.LOAD, JOB.SELECT, JOB for each id that BATCH.BUILD.LIST gave,
+// again for each further step that the SELECT routine listed in CONTROL.LIST, then JOB.POST, each where it
+// exists; a job with no SELECT routine runs JOB once. A conversion routine's O.DATA is printed.
 package com.fendenor.tafj.launcher;
 
 import com.fendenor.tafj.common.Values;
@@ -64,6 +65,8 @@ public final class Launcher {
         jSession session = new jSession(data);
         try {
             session.setCommon("TODAY", Dates.format(LocalDate.now()));
+            if (batch != null)
+                session.setCommon("RUNNING.UNDER.BATCH", "1");
             for (String[] c : commons) {
                 if (c[0].startsWith("R.") && !c[1].isEmpty())
                     session.setCommon(c[0], readRecordFile(data, c[1]));
@@ -111,14 +114,22 @@ public final class Launcher {
             out.println("CALL " + job);
             jRunTime.callByName(session, job);
         } else {
-            out.println("CALL " + job + ".SELECT");
-            jRunTime.callByName(session, job + ".SELECT");
-            List<String> ids = new ArrayList<>(session.getBatchList());
-            out.println("LIST: " + ids.size() + " ids");
-            for (String id : ids) {
-                out.println("CALL " + job + " " + id);
-                jRunTime.callByName(session, job, new jVar(id));
-            }
+            // The steps the SELECT routine lists in CONTROL.LIST run one after the other: the step in hand
+            // is the first, and SELECT is called again once it is dropped, until none is left.
+            jVar control = session.getCommonNamed("B.FILES", 5, "CONTROL.LIST");
+            do {
+                out.println("CALL " + job + ".SELECT" + (control.toString().isEmpty() ? "" : " " + Values.extract(control.toString(), 1, 0, 0)));
+                session.getBatchList().clear();
+                jRunTime.callByName(session, job + ".SELECT");
+                List<String> ids = new ArrayList<>(session.getBatchList());
+                out.println("LIST: " + ids.size() + " ids");
+                for (String id : ids) {
+                    out.println("CALL " + job + " " + id);
+                    jRunTime.callByName(session, job, new jVar(id));
+                }
+                int fm = control.toString().indexOf(Values.FM);
+                control.set(fm < 0 ? "" : control.toString().substring(fm + 1));
+            } while (!control.toString().isEmpty());
         }
         if (exists(job + ".POST")) {
             out.println("CALL " + job + ".POST");
@@ -158,13 +169,17 @@ public final class Launcher {
             if (!v.isEmpty())
                 out.println(name + ": " + show(v));
         }
+        // What a conversion routine gives back, once a routine has used the common.
+        jVar oData = session.getCommon("O.DATA");
+        if (oData != null)
+            out.println("O.DATA: " + show(oData.toString()));
         String comi = session.common("COMI").toString();
         if (!comi.equals(comiBefore))
             out.println("COMI: " + show(comi));
         for (String e : session.getErrors())
             out.println("ERROR " + e);
         for (String o : session.getOverrides())
-            out.println("OVERRIDE " + o);
+            out.println("OVERRIDE " + show(o));
         List<String> a = Values.split(before, Values.FM), b = Values.split(record(session), Values.FM);
         String app = session.common("APPLICATION").toString();
         for (int f = 0; f < Math.max(a.size(), b.size()); f++) {
