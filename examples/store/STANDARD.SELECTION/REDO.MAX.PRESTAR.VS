@@ -1,0 +1,3 @@
+VEH.TYPE
+D
+2
