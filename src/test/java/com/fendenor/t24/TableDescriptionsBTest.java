@@ -70,4 +70,16 @@ class TableDescriptionsBTest {
                 "REDO.V.INP.PREV.COMP.UNCLOSED");
         assertTrue(out.contains("OVERRIDE REDO-PRODUCT.AND.AMT.SAME"), out);
     }
+
+    @Test
+    void availabilityJobDeletesTheAvailableItemsOfEachStockTable() throws IOException {
+        StoreRun.copyOfExamples(store());
+        put("REDO.H.PASSBOOK.INVENTORY", "PB1", 4, "P100", 6, "AVAILABLE");
+        put("REDO.H.PASSBOOK.INVENTORY", "PB2", 4, "P101", 6, "Asignada");
+        put("REDO.H.ADMIN.CHEQUES", "AC1", 4, "0000125", 5, "AVAILABLE");
+        StoreRun.launch(store(), "--batch", "REDO.V.DEL.AVAILABILITY");
+        assertEquals(null, StoreRun.read(store(), "REDO.H.PASSBOOK.INVENTORY", "PB1"));
+        assertEquals(null, StoreRun.read(store(), "REDO.H.ADMIN.CHEQUES", "AC1"));
+        assertTrue(StoreRun.read(store(), "REDO.H.PASSBOOK.INVENTORY", "PB2").contains("Asignada"));
+    }
 }

@@ -105,14 +105,20 @@ public final class Launcher {
         }
     }
 
+    /** Runs one step of a batch job; a STOP in it ends that step alone, so the next starts afresh. */
+    private static void step(jSession session, String name, Object... args) {
+        jRunTime.callByName(session, name, args);
+        session.getStateSubroutineAfterCall();
+    }
+
     private static void runBatch(jSession session, String job, PrintStream out) {
         if (exists(job + ".LOAD")) {
             out.println("CALL " + job + ".LOAD");
-            jRunTime.callByName(session, job + ".LOAD");
+            step(session, job + ".LOAD");
         }
         if (!exists(job + ".SELECT")) {
             out.println("CALL " + job);
-            jRunTime.callByName(session, job);
+            step(session, job);
         } else {
             // The steps the SELECT routine lists in CONTROL.LIST run one after the other: the step in hand
             // is the first, and SELECT is called again once it is dropped, until none is left.
@@ -120,12 +126,12 @@ public final class Launcher {
             do {
                 out.println("CALL " + job + ".SELECT" + (control.toString().isEmpty() ? "" : " " + Values.extract(control.toString(), 1, 0, 0)));
                 session.getBatchList().clear();
-                jRunTime.callByName(session, job + ".SELECT");
+                step(session, job + ".SELECT");
                 List<String> ids = new ArrayList<>(session.getBatchList());
                 out.println("LIST: " + ids.size() + " ids");
                 for (String id : ids) {
                     out.println("CALL " + job + " " + id);
-                    jRunTime.callByName(session, job, new jVar(id));
+                    step(session, job, new jVar(id));
                 }
                 int fm = control.toString().indexOf(Values.FM);
                 control.set(fm < 0 ? "" : control.toString().substring(fm + 1));
