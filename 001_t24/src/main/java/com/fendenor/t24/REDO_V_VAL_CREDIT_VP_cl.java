@@ -523,10 +523,10 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
 
     _l(191);
     if (boolVal(op_equal(_APPLICATION , "FUNDS.TRANSFER" ) )) {
-      // FUNDS.TRANSFER reads the currency from R.NEW field 12. The allowed list comes from
+      // FUNDS.TRANSFER reads the currency from R.NEW field 13. The allowed list comes from
       // attribute 11 and the override field number is 218.
       _l(192);
-      set(_TXN_CURRENCY , aGet(_R_NEW,new Object[]{Integer.valueOf(12)}) ) ;
+      set(_TXN_CURRENCY , aGet(_R_NEW,new Object[]{Integer.valueOf(13)}) ) ;
 
       _l(193);
       set(_Y_LET , "F" ) ;
