@@ -144,18 +144,25 @@ class RedoInterfaceRoutinesTest {
 
     @Test
     void payrollUploadOfActiveFundedAccountsPassesAndIsCopiedForTheHost() throws IOException {
-        Path store = uploadStore("1001,20240606,EMP1,,,,,,,,,1500X", "1003,20240606,EMP2,,,,,,,,,2500X");
+        Path store = uploadStore("1001,20240606,EMP1,,,,,,,,,1500", "1003,20240606,EMP2,,,,,,,,,2500");
         String out = validate(store);
         assertFalse(out.contains("ERROR"), out);
-        assertEquals("1001,20240606,EMP1,,,,,,,,,1500X^1003,20240606,EMP2,,,,,,,,,2500X", fields(store, "UPLOAD/PAYROLL", "USR1.T24.123.PAYROLL"));
+        assertEquals("1001,20240606,EMP1,,,,,,,,,1500^1003,20240606,EMP2,,,,,,,,,2500", fields(store, "UPLOAD/PAYROLL", "USR1.T24.123.PAYROLL"));
     }
 
     @Test
     void payrollUploadWithAWrongDateAnInactiveAccountOrTooLittleMoneyIsRefused() throws IOException {
-        Path store = uploadStore("1001,20240606,EMP1,,,,,,,,,1500X", "1002,20240607,EMP2,,,,,,,,,2500X");
+        Path store = uploadStore("1001,20240606,EMP1,,,,,,,,,1500", "1002,20240607,EMP2,,,,,,,,,2500");
         String out = validate(store);
         assertTrue(out.contains("EB-THIRD.WORK.DAY") && out.contains("EB-INACT.ACCOUNT") && out.contains("EB-AMOUNT.NOT.SUFFICIENT.FUND"), out);
         assertNull(fields(store, "UPLOAD/PAYROLL", "USR1.T24.123.PAYROLL"));
+    }
+
+    @Test
+    void payrollUploadTotalsTheWholeAmountOfEachLine() throws IOException {
+        Path store = uploadStore("1001,20240606,EMP1,,,,,,,,,30000", "1003,20240606,EMP2,,,,,,,,,25000");
+        String out = validate(store);
+        assertTrue(out.contains("EB-AMOUNT.NOT.SUFFICIENT.FUND"), out);
     }
 
     @Test
@@ -168,14 +175,14 @@ class RedoInterfaceRoutinesTest {
 
     @Test
     void authorisedPayrollIsMovedToTheOutboundFolderUnderItsPaymentName() throws IOException {
-        Path store = uploadStore("1001,20240606,EMP1,,,,,,,,,1500X");
+        Path store = uploadStore("1001,20240606,EMP1,,,,,,,,,1500");
         String[] arcib = new String[26];
         java.util.Arrays.fill(arcib, "");
         arcib[25] = "PAYROLL.OUT";
         put(store, "AI.REDO.ARCIB.PARAMETER", "SYSTEM", arcib);
         StoreRun.launch(store, "TODAY=20240603", "R.NEW=" + upload(), "REDO.V.AUT.PAYROLL.FILE");
         String moved = "USR1.T24.123PAYROLL.DOP.1001.20240606";
-        assertEquals("1001,20240606,EMP1,,,,,,,,,1500X", fields(store, "PAYROLL.OUT", moved));
+        assertEquals("1001,20240606,EMP1,,,,,,,,,1500", fields(store, "PAYROLL.OUT", moved));
         assertEquals("Nomina junio", fields(store, "REDO.EB.USER.PRINT.VAR", moved));
         assertNull(fields(store, "UPLOAD/PAYROLL", "USR1.123.PAYROLL"));
     }

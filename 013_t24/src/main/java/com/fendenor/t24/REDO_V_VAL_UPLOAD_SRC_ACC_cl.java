@@ -408,12 +408,11 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 					set(_Y_TEMP_LAST, FIELD(_Y_UPLOAD_FILE,",",Integer.valueOf(12)));
 	_l(138);
 					set(_Y_TEMP_LAST_LEN, LEN(_Y_TEMP_LAST));
-	// Keeps all but the last character of the twelfth comma field: a field of 7 characters gives
-	// its first 6.
+	// Removes the CR that the read step leaves on the last line, as the one-line branch does.
 	_l(139);
-					set(_Y_TEMP_LAST1, fGet(_Y_TEMP_LAST,Integer.valueOf(1),op_sub(_Y_TEMP_LAST_LEN,1L)));
+					CHANGE_STMT(fCHARX(13), "", _Y_TEMP_LAST, null, null, null);
 	_l(140);
-					set(_Y_FILE_DEBIT_AMOUNT, _Y_TEMP_LAST1);
+					set(_Y_FILE_DEBIT_AMOUNT, _Y_TEMP_LAST);
 	_l(141,181);
 					// Date check first, then amount accumulation and repeat test, then the account
 					// read that sets the available balance and status used later.
