@@ -24,7 +24,8 @@ class UslregInsiderJobsTest {
         Path store = store();
         String out = StoreRun.launch(store, "TODAY=20260601", "--batch", "USLREG.UPDATE.REGO.DETAILS");
         assertTrue(out.contains("LIST: 3 ids"), out);
-        assertEquals("1^1001^100^Primary Owner^1001", fields(store, "USCORE.INSIDER.DETAILS", "1001"));
+        // the collateral of the customer's right on the arrangement, summed by type
+        assertEquals("1^1001^100^Primary Owner^1001^200]300^75000]10000", fields(store, "USCORE.INSIDER.DETAILS", "1001"));
         assertEquals("^^^^^^^^^^^^^^^^^^2500", fields(store, "USCORE.ARRANGEMENT.DETAILS", "1001"));
         // the loan: its principal less the repayment of March, and the commitment left unused
         assertEquals("^^^^^^^^^^^^^^^^^^45000^20000", fields(store, "USCORE.ARRANGEMENT.DETAILS", "1002"));

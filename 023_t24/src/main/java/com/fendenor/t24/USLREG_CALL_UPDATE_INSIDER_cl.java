@@ -314,7 +314,7 @@ while( !_isBreak_ && _loop_);_loop_=true;_isBreak_=false;_isContinue_=false;
 } /*-- end of subroutine NO.COLLATERAL.RIGHT --*/
  
 protected int lbl_GET_COLLATERAL_DETAILS(){
- _l(217); set(_R_COLLATERAL_RIGHT,getCO_Contract().CollateralRight_Read(_RIGHT_COLLATERAL_ID,_READ_ERROR));
+ _l(217); set(_R_RIGHT_COLLATERAL,getCO_Contract().RightCollateral_Read(_RIGHT_COLLATERAL_ID,_READ_ERROR));
  _l(218);
 do{ 
 _isContinue_=false;

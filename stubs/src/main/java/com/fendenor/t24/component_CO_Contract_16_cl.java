@@ -1,6 +1,6 @@
 // Stand-in for the host's component CO.Contract (the core-banking host can't be had): the collateral tables
-// COLLATERAL.RIGHT, COLLATERAL, and the lists CUSTOMER.COLLATERAL (a customer's collateral rights) and
-// LI.COLLATERAL.RIGHT (the rights of a limit). The build holds no layout of COLLATERAL.RIGHT and COLLATERAL,
+// COLLATERAL.RIGHT, COLLATERAL, and the lists CUSTOMER.COLLATERAL (a customer's collateral rights),
+// LI.COLLATERAL.RIGHT (the rights of a limit) and RIGHT.COLLATERAL (the collaterals of a right). The build holds no layout of COLLATERAL.RIGHT and COLLATERAL,
 // so the stand-in numbers the fields its callers read: COLLATERAL.RIGHT 1 LIMIT.REFERENCE; COLLATERAL
 // 1 COLLATERAL.TYPE, 2 NOMINAL.VALUE.
 package com.fendenor.t24;
@@ -31,5 +31,9 @@ public class component_CO_Contract_16_cl extends HostComponent {
 
     public jVar LiCollateralRight_Read(Object id, Object err) {
         return read("F.LI.COLLATERAL.RIGHT", id, err);
+    }
+
+    public jVar RightCollateral_Read(Object id, Object err) {
+        return read("F.RIGHT.COLLATERAL", id, err);
     }
 }
