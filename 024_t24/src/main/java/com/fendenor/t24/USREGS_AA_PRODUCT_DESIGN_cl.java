@@ -116,7 +116,7 @@ public class USREGS_AA_PRODUCT_DESIGN_cl extends jRunTime {
 
 				_l(52);
 
-				set(_R_AA_PRODUCT_DESIGNER, "");
+				set(_R_AA_DESIGNER, "");
 
 			} // END
 
