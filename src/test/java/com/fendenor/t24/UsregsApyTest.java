@@ -30,7 +30,7 @@ class UsregsApyTest {
     void apyeJobWritesTheYieldOfEachRegDdAccountOfItsStatement() {
         Path store = store();
         String out = StoreRun.launch(store, "TODAY=20250205", "ID.COMPANY=US0010001", "--batch", "USREGS.B.APYE");
-        assertTrue(out.contains("LIST: 4 ids"), out);
+        assertTrue(out.contains("LIST: 6 ids"), out);
         // 16.99 earned on 10000 over 31 days: 100 * ((1 + 16.99 / 10000) ^ (365 / 31) - 1) = 2.02
         assertEquals("^DAILY^20250101^20250131^10000.00^16.99^31^2.02", fields(store, "USCORE.ARRANGEMENT.DETAILS", "5001"));
         // an account whose category is not under Regulation DD
@@ -45,5 +45,9 @@ class UsregsApyTest {
         assertEquals("^DAILY^20250101^20250131^17500.00^25.48^31^1.7291", fields(store, "USCORE.ARRANGEMENT.DETAILS", "5002"));
         // average source: the interest of the capitalised bill's period is the interest earned
         assertEquals("^AVERAGE^20250101^20250131^12000.00^10.19^30^1.0379", fields(store, "USCORE.ARRANGEMENT.DETAILS", "5005"));
+        // a capitalised bill after a settled one: the period runs from the settled bill's pay date
+        assertTrue(fields(store, "USCORE.ARRANGEMENT.DETAILS", "5007").startsWith("^AVERAGE^20250115^20250131^12000.00^10.19^16^"));
+        // a product with no designer in its group takes no other product's design
+        assertNull(fields(store, "USCORE.ARRANGEMENT.DETAILS", "5006"));
     }
 }

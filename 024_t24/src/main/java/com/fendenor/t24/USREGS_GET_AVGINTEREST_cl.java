@@ -287,8 +287,8 @@ public class USREGS_GET_AVGINTEREST_cl extends jRunTime {
 
 	/**
 	 * Sets the start of the APYE period only while no matching bill has been counted yet. After
-	 * the first bill it takes the bill pay date at position CAP_POS - 1. The first bill has no
-	 * earlier date, so the statement from date is used.
+	 * the first bill it takes the pay date of the bill before it (position INT_CNT_NO - 1). The
+	 * first bill has no earlier date, so the statement from date is used.
 	 */
 	protected int lbl_GET_LAST_BILL_DATE() {
 		_l(133);
@@ -296,7 +296,7 @@ public class USREGS_GET_AVGINTEREST_cl extends jRunTime {
 			_l(134);
 			if (boolVal(op_ne(_INT_CNT_NO, 1L))) {
 				_l(135);
-				set(_LAST_BILL_DATE, get(_R_AA_ACC_DET, getAA_PaymentSchedule()._AccountDetails_AdBillPayDate, op_sub(_CAP_POS, 1L), 0));
+				set(_LAST_BILL_DATE, get(_R_AA_ACC_DET, getAA_PaymentSchedule()._AccountDetails_AdBillPayDate, op_sub(_INT_CNT_NO, 1L), 0));
 			} else {
 				_l(136);
 				_l(137);
