@@ -35,7 +35,9 @@ class RedoBatchJobsTest {
         Path store = store();
         String out = StoreRun.launch(store, STATUS_RUN);
         assertTrue(out.contains("LIST: 3 ids"), out);
-        // last transaction 20230110: more than 6 months, less than 3 years before 20240601
+        // last transaction 20230110: more than 6 months, less than 3 years before 20240601; the status
+        // noted in the history is the one that the same run classifies (L.AC.STATUS, value 4)
+        assertEquals("20221201]20240601^ACTIVE]6MINACTIVE", fields(store, "REDO.T.STATSEQ.BY.ACCT", "1001"));
         assertEquals("6MINACTIVE]]]INACTIVE", field(store, "ACCOUNT", "1001", 20));
         assertEquals("Y", field(store, "ACCOUNT", "1001", 19));
         // a credit on 20240520 makes the account active again and its charges are no longer waived

@@ -13,7 +13,9 @@ import com.fendenor.tafj.runtime.jRunTime;
  * a status. The account record of F.REDO.T.STATSEQ.BY.ACCT keeps its status history: the dates in field
  * 1 and the status taken on each date in field 2, value by value in date order. A status that differs
  * from the last one noted is added under TODAY; a second change on the same day replaces that day
- * status; the same status again adds nothing.
+ * status; the same status again adds nothing. The status noted is also put into the statuses that the
+ * batch job REDO.B.STATUS1.UPD holds in its commons (Y.AC.ARRAY, Y.STATUS.SEQ.ARRAY), which
+ * REDO.B.PREVELENCE.STATUS.UPD classifies in the same run.
  * Example: history 20240105/ACTIVE and a call (1000456, 6MINACTIVE) on 20240301 gives
  * 20240105]20240301 / ACTIVE]6MINACTIVE.
  */
@@ -40,6 +42,8 @@ public class REDO_UPD_ACCOUNT_STATUS_DATE_cl extends jRunTime {
     public jVar _Y_ERR;
     public jVar _Y_LAST_POS;
     public jVar _TODAY;
+    public jVar _Y_AC_ARRAY;
+    public jVar _Y_STATUS_SEQ_ARRAY;
 
     public REDO_UPD_ACCOUNT_STATUS_DATE_cl() {
         super();
@@ -93,6 +97,10 @@ public class REDO_UPD_ACCOUNT_STATUS_DATE_cl extends jRunTime {
             F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_T_STATSEQ_BY_ACCT, _ACCOUNT_ID, _R_REDO_T_STATSEQ_BY_ACCT });
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return LABEL_EXIT;
+        _l(33);
+        LOCATE(_ACCOUNT_ID, _Y_AC_ARRAY, _Y_LAST_POS, 1);
+        set(_Y_AC_ARRAY, _Y_LAST_POS, 0, 0, _ACCOUNT_ID);
+        set(_Y_STATUS_SEQ_ARRAY, _Y_LAST_POS, 0, 0, _ACCOUNT_STATUS);
         _l(34, 258);
         _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
@@ -182,6 +190,10 @@ public class REDO_UPD_ACCOUNT_STATUS_DATE_cl extends jRunTime {
     public int INSERT__I__COMMON() {
         if (_TODAY == null)
             _TODAY = session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY");
+        if (_Y_AC_ARRAY == null)
+            _Y_AC_ARRAY = session.getCommonNamed("REDO.B.STATUS1.UPD", 44, "Y.AC.ARRAY");
+        if (_Y_STATUS_SEQ_ARRAY == null)
+            _Y_STATUS_SEQ_ARRAY = session.getCommonNamed("REDO.B.STATUS1.UPD", 45, "Y.STATUS.SEQ.ARRAY");
         return 0;
     }
 
