@@ -67,4 +67,13 @@ class RedoFiCollectionsTest {
         assertTrue(StoreRun.fields(store, "REDO.FI.LB.BPROC", "PL02.0001").contains("^APLICADO^"));
         assertTrue(ofsMessages(store).contains("DEBIT.ACCT.NO:1:1=1000457"));
     }
+
+    @Test
+    void aPaymentToALoanCreditsTheAccountOfItsArrangement() throws IOException {
+        Path store = store();
+        String out = StoreRun.launch(store, "TODAY=20260105", "REDO.FI.LB.APPLY.PYMT",
+                "ACPC^1000456^AA26001LN001^DOP^300^REDO.PLANILLA.PMT^PL01.0001", "");
+        assertTrue(out.contains("ARG 2: SUCCESS^FT2600500001"), out);
+        assertTrue(ofsMessages(store).contains("DEBIT.AMOUNT:1:1=300,CREDIT.ACCT.NO:1:1=1007001,"), ofsMessages(store));
+    }
 }

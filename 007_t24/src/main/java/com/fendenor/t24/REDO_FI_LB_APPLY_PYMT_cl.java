@@ -11,7 +11,8 @@ import com.fendenor.tafj.runtime.jRunTime;
 /**
  * REDO.FI.LB.APPLY.PYMT(DATA.IN, DATA.OUT): applies one posting of a collection (LB) batch. DATA.IN holds
  * one value a field: 1 the transaction type, 2 the account debited, 3 the account credited, 4 the
- * currency, 5 the amount, 6 the FT version and 7 the payment details. The transfer is posted by
+ * currency, 5 the amount, 6 the FT version and 7 the payment details. A loan's arrangement id given as the
+ * account credited is turned into its account by REDO.CONVERT.ACCOUNT. The transfer is posted by
  * REDO.FI.DEBIT.PROCES; DATA.OUT<1> comes back SUCCESS with the transfer id in DATA.OUT<2>, or FAILURE
  * with the reason in DATA.OUT<2>.
  * Example: DATA.IN AC^1000456^1000789^DOP^300^REDO.FILE.TAX.GENERATION gives SUCCESS^FT2406100003.
@@ -36,6 +37,8 @@ public class REDO_FI_LB_APPLY_PYMT_cl extends jRunTime {
     public jVar _R_PARAM;
     public jVar _OUT_REF;
     public jVar _OUT_RESP;
+    public jVar _Y_ACCOUNT;
+    public jVar _Y_ERR;
 
     public REDO_FI_LB_APPLY_PYMT_cl() {
         super();
@@ -56,6 +59,18 @@ public class REDO_FI_LB_APPLY_PYMT_cl extends jRunTime {
         set(_R_PARAM, 12, 0, 0, get(_DATA_IN, 6L, 0, 0));
         set(_R_PARAM, 13, 0, 0, get(_DATA_IN, 1L, 0, 0));
         set(_R_PARAM, 14, 0, 0, get(_DATA_IN, 7L, 0, 0));
+        _l(26);
+        if (boolVal(op_equal(fGet(get(_DATA_IN, 3L, 0, 0), 1L, 2L), "AA"))) {
+            set(_Y_ACCOUNT, "");
+            if (session.isUnitTest())
+                session.findStub(new String[] { "REDO.CONVERT.ACCOUNT" }).invoke(new Object[] { "", get(_DATA_IN, 3L, 0, 0), _Y_ACCOUNT, _Y_ERR });
+            else
+                REDO_CONVERT_ACCOUNT_cl.INSTANCE(session).invoke(new Object[] { "", get(_DATA_IN, 3L, 0, 0), _Y_ACCOUNT, _Y_ERR });
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                return LABEL_EXIT;
+            if (boolVal(_Y_ACCOUNT))
+                set(_R_PARAM, 11, 0, 0, _Y_ACCOUNT);
+        }
         _l(28);
         set(_OUT_REF, "");
         set(_OUT_RESP, "");
@@ -179,18 +194,24 @@ public class REDO_FI_LB_APPLY_PYMT_cl extends jRunTime {
         _R_PARAM = jVarFactory.get();
         _OUT_REF = jVarFactory.get();
         _OUT_RESP = jVarFactory.get();
+        _Y_ACCOUNT = jVarFactory.get();
+        _Y_ERR = jVarFactory.get();
     }
 
     public void reset() {
         _R_PARAM.reset();
         _OUT_REF.reset();
         _OUT_RESP.reset();
+        _Y_ACCOUNT.reset();
+        _Y_ERR.reset();
     }
 
     public void release() {
         _R_PARAM.release();
         _OUT_REF.release();
         _OUT_RESP.release();
+        _Y_ACCOUNT.release();
+        _Y_ERR.release();
     }
 
     public String getImportBasic() {
