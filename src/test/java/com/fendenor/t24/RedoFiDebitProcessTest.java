@@ -58,4 +58,20 @@ class RedoFiDebitProcessTest {
         assertTrue(ofsMessages(store).contains("DEBIT.AMOUNT:1:1=2000.00,DEBIT.THEIR.REF:1:1=" + CONTROL
                 + ",CREDIT.THEIR.REF:1:1=nomina2.txt,CREDIT.ACCT.NO:1:1=1000790"), ofsMessages(store));
     }
+
+    @Test
+    void aConfirmedPayrollFileGoesToTheOfsPathWithItsTotalChecked() throws IOException {
+        Path store = StoreRun.copy("redo-fi/store", dir.resolve("store"));
+        StoreRun.record(store.resolve("REDO.INTERFACE.PARAM"), "RFID", 17, "PATH.WORK]PATH.OFS]PATH.REJ", 18, "FI.WORK]FI.OFS]FI.REJ");
+        Files.createDirectories(store.resolve("FI.OFS"));
+        Files.writeString(Files.createDirectories(store.resolve("FI.WORK")).resolve("nomina.txt"), "FUNDS.TRANSFER,\n");
+        Path confirmed = StoreRun.record(dir, "control.txt", 1, "nomina.txt", 3, "SI", 13, "3000.00", 16, "NOMINA");
+        String out = StoreRun.launch(store, "APPLICATION=REDO.FI.CONTROL", "ID.NEW=NOMINA.EMP01.01", "R.NEW=" + confirmed, "REDO.FI.CONTROL.AUTH");
+        assertFalse(out.contains("E: "), out);
+        assertTrue(Files.exists(store.resolve("FI.OFS").resolve("nomina.txt")));
+        Files.writeString(store.resolve("FI.WORK").resolve("nomina.txt"), "FUNDS.TRANSFER,\n");
+        Path noTotal = StoreRun.record(dir, "control0.txt", 1, "nomina.txt", 3, "SI", 16, "NOMINA");
+        out = StoreRun.launch(store, "APPLICATION=REDO.FI.CONTROL", "ID.NEW=NOMINA.EMP01.01", "R.NEW=" + noTotal, "REDO.FI.CONTROL.AUTH");
+        assertTrue(out.contains("E: EB-ERROR.FAILED.FT"), out);
+    }
 }

@@ -18,6 +18,9 @@ import com.fendenor.tafj.runtime.jRunTime;
  * reason. A posted transfer gets its id here (FT, the julian day YYDDD and a daily sequence kept in
  * LOCKING>FUNDS.TRANSFER), is queued with OFS.POST.MESSAGE under source TAM.OFS.SRC, and comes back in
  * OUT.REF, OUT.RESP being id/message id/1 as a processed OFS request answers.
+ * REDO.FI.CONTROL.AUTH passes four fields (1 the transaction, 2 its field 23, 3 the file's total, 4 the
+ * control record) and takes any third argument as a failure: they name no account, so only the amount is
+ * checked and nothing is posted, the confirmed file's own transfers being posted from the OFS path.
  * Example: R.PARAM 6 1000456, 7 2500, 8 DOP, 11 1000789, 12 NOMINASET, 13 AC on 20240301 gives OUT.REF
  * FT2406100001 and OUT.RESP FT2406100001/<message id>/1.
  */
@@ -86,6 +89,8 @@ public class REDO_FI_DEBIT_PROCES_cl extends jRunTime {
             _Sys_ReturnTo = LABEL_NULL;
             return LABEL_NULL;
         }
+        if (boolVal(op_le(DCOUNT(_R_PARAM, jAtVariable.FM), 4L)))
+            return LABEL_NULL;
         _l(40, 181);
         _Sys_PostGlobus = lbl_ALLOCATE_FT_ID();
         if (_Sys_PostGlobus != LABEL_NULL)
@@ -132,8 +137,8 @@ public class REDO_FI_DEBIT_PROCES_cl extends jRunTime {
 
 
     /**
-     * Leaves in Y.ERR.MSG why the transfer cannot be posted: a missing or unknown account, or an amount
-     * that is not above zero.
+     * Leaves in Y.ERR.MSG why the transfer cannot be posted: a missing or unknown account (where the
+     * parameter names accounts), or an amount that is not above zero.
      */
     protected int lbl_CHECK_PARAM() {
         _l(66);
@@ -144,6 +149,8 @@ public class REDO_FI_DEBIT_PROCES_cl extends jRunTime {
             _Sys_ReturnTo = LABEL_NULL;
             return LABEL_NULL;
         }
+        if (boolVal(op_le(DCOUNT(_R_PARAM, jAtVariable.FM), 4L)))
+            return LABEL_NULL;
         _l(70);
         set(_FN_ACCOUNT, "F.ACCOUNT");
         set(_F_ACCOUNT, "");
