@@ -40,7 +40,10 @@ class RedoFiPayrollFileTest {
         String control = StoreRun.fields(store, "REDO.FI.CONTROL", CONTROL);
         assertTrue(control.contains("^PROCESADO^") && control.endsWith("^FT2600500001"), control);
         assertEquals("20260105nomina.txt00001^20260105nomina.txt00002", StoreRun.fields(store, "REDO.NOMINA.TEMP", CONTROL));
-        // each line record keeps the file line it came from (the header is not one of them)
+        // each line record holds the transfer laid out by the interface's map, and keeps the file line it came
+        // from (the header is not one of them)
+        assertTrue(StoreRun.fields(store, "REDO.TEMP.FI.CONTROL", "20260105nomina.txt00002")
+                .startsWith("NULL]N]2000.00]nomina.txt]INTNOMINA]1005555]2000.00]DOP]" + CONTROL + "]N]1000790]"));
         assertTrue(StoreRun.fields(store, "REDO.TEMP.FI.CONTROL", "20260105nomina.txt00001").endsWith("^^C,1000789,1000.00^^^INTNOMINA"));
         assertTrue(StoreRun.fields(store, "REDO.TEMP.FI.CONTROL", "20260105nomina.txt00002").endsWith("^^C,1000790,2000.00^^^INTNOMINA"));
         String ofs = Files.readString(files(store.resolve("OFS.MESSAGE.QUEUE")).get(0));
