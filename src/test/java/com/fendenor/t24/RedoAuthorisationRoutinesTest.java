@@ -270,9 +270,14 @@ class RedoAuthorisationRoutinesTest {
 
     /** Two pending card payments of teller transactions TT2601 (authorised online) and TT2602 (offline). */
     private void cardPayments() {
-        put("STANDARD.SELECTION", "REDO.VISION.PLUS.TXN", 1, "TXN.REF]STATUS", 3, "2]17");
-        put("REDO.VISION.PLUS.TXN", "VP1", 1, "4111111111111111", 2, "TT2601", 3, "2500", 8, "123456", 14, "DOP", 17, "PEND");
-        put("REDO.VISION.PLUS.TXN", "VP2", 1, "4111111111111111", 2, "TT2602", 3, "700", 8, "OFFLINE", 14, "DOP", 17, "PEND");
+        try { // the table's description that examples/store ships
+            Files.copy(Path.of("examples/store/STANDARD.SELECTION/REDO.VISION.PLUS.TXN"),
+                    Files.createDirectories(store().resolve("STANDARD.SELECTION")).resolve("REDO.VISION.PLUS.TXN"));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        put("REDO.VISION.PLUS.TXN", "VP1", 1, "4111111111111111", 3, "2500", 8, "123456", 13, "TT2601", 14, "DOP", 17, "PEND");
+        put("REDO.VISION.PLUS.TXN", "VP2", 1, "4111111111111111", 3, "700", 8, "OFFLINE", 13, "TT2602", 14, "DOP", 17, "PEND");
         put("REDO.VISION.PLUS.PARAM", "SYSTEM", 12, "T24");
         put("REDO.CARD.BIN", "411111", 9, "ORG1", 10, "DOP", 12, "MERCH1");
         put("JEE.ACTIVATION", "VP_ONLINE_TXN_SERVICE", 1, "com.fendenor.standin.visionplus.VisionPlusService");
