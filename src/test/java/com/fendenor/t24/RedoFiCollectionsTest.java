@@ -42,14 +42,22 @@ class RedoFiCollectionsTest {
         Path store = store();
         String out = collect(store);
         assertTrue(out.contains("LIST: 2 ids"), out);
-        // then the job's further steps: PROCESS.DET finds no detail of the batch in the store, so BALANCE.ADJUST
-        // returns the whole 1500 that nothing was paid from (field 14: the return transfer)
-        assertTrue(out.contains("CALL REDO.FI.LB.COLLECT.SELECT PROCESS.DET\n") && out.contains("CALL REDO.FI.LB.COLLECT.SELECT BALANCE.ADJUST\n"), out);
-        assertEquals("^^20260105^^-1500^0^0^APLICADO^^^^^FT2600500001^FT2600500002",
+        // then the job's further steps: PROCESS.DET pays the batch's detail of 1000 to the loan's account and marks
+        // it PAGO (fields 14, 16, 18), the batch counts it (fields 6, 7), and BALANCE.ADJUST returns the 500 left
+        // (field 14: the return transfer)
+        assertTrue(out.contains("CALL REDO.FI.LB.COLLECT.SELECT PROCESS.DET\nLIST: 1 ids\nCALL REDO.FI.LB.COLLECT PL01.0001.00001\n")
+                && out.contains("CALL REDO.FI.LB.COLLECT.SELECT BALANCE.ADJUST\n"), out);
+        assertEquals("PL01.0001^AA26001LN001^^^^^-1000^^-1000^^^^0^1000^^PAGO^^FT2600500002",
+                StoreRun.fields(store, "REDO.FI.LB.BPROC.DET", "PL01.0001.00001"));
+        assertEquals("^^20260105^^-1500^1^1000^APLICADO^^^^^FT2600500001^FT2600500003",
                 StoreRun.fields(store, "REDO.FI.LB.BPROC", "PL01.0001"));
         String ofs = ofsMessages(store);
         assertTrue(ofs.contains("FUNDS.TRANSFER,REDO.PLANILLA/I/PROCESS//0,,FT2600500001,TRANSACTION.TYPE:1:1=ACPD,"
                 + "DEBIT.ACCT.NO:1:1=1000456,DEBIT.CURRENCY:1:1=DOP,DEBIT.AMOUNT:1:1=1500,CREDIT.ACCT.NO:1:1=1009999"), ofs);
+        assertTrue(ofs.contains(",FT2600500002,TRANSACTION.TYPE:1:1=ACPC,DEBIT.ACCT.NO:1:1=1009999,DEBIT.CURRENCY:1:1=DOP,"
+                + "DEBIT.AMOUNT:1:1=1000,CREDIT.ACCT.NO:1:1=1007001"), ofs);
+        assertTrue(ofs.contains(",FT2600500003,TRANSACTION.TYPE:1:1=ACPR,DEBIT.ACCT.NO:1:1=1009999,DEBIT.CURRENCY:1:1=DOP,"
+                + "DEBIT.AMOUNT:1:1=500,CREDIT.ACCT.NO:1:1=1000456"), ofs);
     }
 
     @Test
