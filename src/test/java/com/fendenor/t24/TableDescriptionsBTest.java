@@ -82,4 +82,29 @@ class TableDescriptionsBTest {
         assertEquals(null, StoreRun.read(store(), "REDO.H.ADMIN.CHEQUES", "AC1"));
         assertTrue(StoreRun.read(store(), "REDO.H.PASSBOOK.INVENTORY", "PB2").contains("Asignada"));
     }
+
+    @Test
+    void usedVehicleTakesTheMaximumPercentageOfTheParameterForItsAge() throws IOException {
+        StoreRun.copyOfExamples(store());
+        put("LOCAL.REF.TABLE", "COLLATERAL", 1,
+                "L.COL.SEC.DESC]L.COL.SEC.REG]L.COL.LN.MX.PER]L.COL.LN.MX.VAL]L.COL.TOT.VALUA]L.AC.LK.COL.ID");
+        put("REDO.MAX.PRESTAR.VS", "P1", 2, "USADO", 3, "3", 4, "5", 6, "75");
+        put("REDO.MAX.PRESTAR.VS", "P2", 2, "USADO", 3, "6", 4, "9", 6, "50");
+        Path vehicle = StoreRun.record(dir, "coll.txt", 9, "200000", 15, "20260115", 32, "2022]]]]]");
+        String out = StoreRun.launch(store(), "APPLICATION=COLLATERAL", "COMI=USADO", "R.NEW=" + vehicle,
+                "REDO.V.VAL.CALC.POR.VH");
+        assertTrue(out.contains("R.NEW 32: 2022]]]]] -> 2022]USADO]75]150000]200000]"), out);
+    }
+
+    @Test
+    void loanLackingAMandatoryDocumentOfItsProductRaisesAnOverride() throws IOException {
+        StoreRun.copyOfExamples(store());
+        put("REDO.LOAN.DOCUMENTATION", "DOC1", 1, "Cedula", 2, "CONSUMO", 3, "MANDATORIO");
+        put("REDO.LOAN.DOCUMENTATION", "DOC2", 1, "Carta", 2, "CONSUMO", 3, "OPCIONAL");
+        Path loan = StoreRun.record(dir, "rca.txt", 1, "CONSUMO", 19, "DOC2", 22, "RECIBIDO");
+        String out = StoreRun.launch(store(), "APPLICATION=REDO.CREATE.ARRANGEMENT", "R.NEW=" + loan,
+                "REDO.FC.S.DOC.VALIDATE");
+        assertTrue(out.contains("OVERRIDE EB.FC.MANDATORY.DOC Cedula"), out);
+        assertFalse(out.contains("Carta") || out.contains("ERROR"), out);
+    }
 }
