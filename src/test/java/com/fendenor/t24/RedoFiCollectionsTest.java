@@ -81,6 +81,17 @@ class RedoFiCollectionsTest {
     }
 
     @Test
+    void aBatchRefusedForItsBalanceDoesNotDismissTheNextBatch() throws IOException {
+        Path store = store();
+        Files.writeString(store.resolve("AI.REDO.ACCT.RESTRICT.PARAMETER").resolve("SYSTEM"),
+                "DEBIT]CREDIT\nDECEASED]DECEASED\\GARNISHMENT\n");
+        Files.writeString(store.resolve("ACCOUNT").resolve("1000456"), "1001\n\n\n\n\n\n\nDOP\n" + "\n".repeat(11) + "1000]ACTIVE]]\n");
+        collect(store);
+        assertTrue(StoreRun.fields(store, "REDO.FI.LB.BPROC", "PL01.0001").contains("^DESESTIMADO^"));
+        assertTrue(StoreRun.fields(store, "REDO.FI.LB.BPROC", "PL02.0001").contains("^APLICADO^"));
+    }
+
+    @Test
     void aPaymentToALoanCreditsTheAccountOfItsArrangement() throws IOException {
         Path store = store();
         String out = StoreRun.launch(store, "TODAY=20260105", "REDO.FI.LB.APPLY.PYMT",

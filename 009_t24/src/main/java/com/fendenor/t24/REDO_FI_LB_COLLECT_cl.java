@@ -358,6 +358,9 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime {
 	//*---------------------------------|
 
 	protected int lbl_PROCESS(){
+		// Each batch starts with no refusal: WERROR.MSG is a named common, so an earlier batch's
+		// message would otherwise dismiss this one.
+		this.set(this._WERROR_MSG,"");
 
 		//-------------------------------------
 		// Read the batch process record
@@ -440,9 +443,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime {
 
 		this._l(132);
 
-		// Any text in WERROR.MSG or in the returned account status rejects the entry. WERROR.MSG
-		// is a named common field that this routine sets but never clears, so text left by an
-		// earlier entry in the same session also blocks this one.
+		// Any text in WERROR.MSG or in the returned account status rejects the entry.
 		if  (this.boolVal(this.op_and(this.NOT(this._WERROR_MSG),this.NOT(this._OUT_ACCT_STATUS))))
 		{
 			//------------------------------------------------------|
