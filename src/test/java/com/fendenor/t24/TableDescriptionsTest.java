@@ -6,12 +6,14 @@ import org.junit.jupiter.api.io.TempDir;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.List;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Routines that select the bank's tables by field name, through the tables' STANDARD.SELECTION records (issue 15). */
+/** Routines that select the bank's tables by field name, through the tables' STANDARD.SELECTION records. */
 class TableDescriptionsTest {
     @TempDir
     Path dir;
@@ -52,5 +54,96 @@ class TableDescriptionsTest {
                 "R.NEW=" + Path.of("examples", "redo-fc", "loan.txt"), "REDO.FC.PRINCIPAL.VAL");
         assertTrue(out.contains("OVERRIDE OEB-FC-AMOUNT-NO-PRODUCT"), out);
         assertFalse(out.contains("ERROR"), out);
+    }
+
+    private Path store() {
+        return dir.resolve("store");
+    }
+
+    /** Writes a record of the store, up to its last field given: its table, its id, then field number and text pairs. */
+    private void put(String table, String id, Object... fields) throws IOException {
+        String[] text = new String[(Integer) fields[fields.length - 2]];
+        Arrays.fill(text, "");
+        for (int i = 0; i < fields.length; i += 2)
+            text[(Integer) fields[i] - 1] = (String) fields[i + 1];
+        Files.writeString(Files.createDirectories(store().resolve(table)).resolve(id), String.join("\n", text) + "\n");
+    }
+
+    @Test
+    void depositFromADisbursementTakesTheDisbursementOfTheCustomersDocumentOnce() throws IOException {
+        StoreRun.copyOfExamples(store());
+        put("CUSTOMER", "100100", 3, "JUAN", 34, "00112345678");
+        put("LOCAL.REF.TABLE", "AZ.ACCOUNT", 1, "L.AZ.METHOD.PAY]L.AZ.AMOUNT]L.AZ.DEBIT.ACC");
+        put("REDO.MTS.DISBURSE", "FT2600100001", 3, "100100", 5, "DEPOSIT", 6, "5000", 21, "00112345678");
+        Path az = StoreRun.record(dir, "az.txt", 1, "100100", 85, "FROM.DISBURSEMENT]5000]");
+        String out = StoreRun.launch(store(), "APPLICATION=AZ.ACCOUNT", "ID.NEW=AZ26001", "V$FUNCTION=I",
+                "OFS$OPERATION=PROCESS", "R.NEW=" + az, "REDO.V.INP.FUND.CHK");
+        assertFalse(out.contains("ERROR"), out);
+        assertEquals("AZ26001", StoreRun.fields(store(), "REDO.MTS.DISBURSE", "FT2600100001").split("\\^")[12]);
+        out = StoreRun.launch(store(), "APPLICATION=AZ.ACCOUNT", "ID.NEW=AZ26002", "V$FUNCTION=I",
+                "OFS$OPERATION=PROCESS", "R.NEW=" + az, "REDO.V.INP.FUND.CHK");
+        assertTrue(out.contains("ERROR field 85.2.1 (LOCAL.REF): EB-REDO.CHECK.DISBURSE"), out);
+    }
+
+    @Test
+    void adminChequeFoundByItsSerialMayCreditAnAdminAccount() throws IOException {
+        StoreRun.copyOfExamples(store());
+        put("REDO.ADMIN.CHQ.PARAM", "SYSTEM", 1, "1000777");
+        put("REDO.H.ADMIN.CHEQUES", "ADM.1", 1, "DO0010001", 4, "0000123", 5, "ISSUED");
+        Path issued = StoreRun.record(dir, "ft.txt", 2, "1000888", 10, "0000123", 11, "1000777");
+        String out = StoreRun.launch(store(), "APPLICATION=FUNDS.TRANSFER", "OFS$OPERATION=PROCESS", "R.NEW=" + issued,
+                "REDO.INP.CHECK.ADMIN.ACCTS");
+        assertFalse(out.contains("ERROR"), out);
+        Path unknown = StoreRun.record(dir, "ft.txt", 2, "1000888", 10, "0000124", 11, "1000777");
+        out = StoreRun.launch(store(), "APPLICATION=FUNDS.TRANSFER", "OFS$OPERATION=PROCESS", "R.NEW=" + unknown,
+                "REDO.INP.CHECK.ADMIN.ACCTS");
+        assertTrue(out.contains("ERROR field 11 (CREDIT.ACCT.NO): EB-ADMIN.ACCTS.USED"), out);
+    }
+
+    @Test
+    void openComplaintLikeOneTheCustomerAlreadyMadeRaisesAnOverride() throws IOException {
+        StoreRun.copyOfExamples(store());
+        put("REDO.ISSUE.COMPLAINTS", "CL1", 1, "100100", 4, "TARJETA", 12, "RECLAMO", 22, "500");
+        Path complaint = StoreRun.record(dir, "cl.txt", 1, "100100", 4, "TARJETA", 12, "RECLAMO", 22, "500", 28, "OPEN");
+        String out = StoreRun.launch(store(), "APPLICATION=REDO.ISSUE.COMPLAINTS", "R.NEW=" + complaint,
+                "REDO.V.INP.PREV.COMP.UNCLOSED");
+        assertTrue(out.contains("OVERRIDE REDO-PRODUCT.AND.AMT.SAME"), out);
+    }
+
+    @Test
+    void availabilityJobDeletesTheAvailableItemsOfEachStockTable() throws IOException {
+        StoreRun.copyOfExamples(store());
+        put("REDO.H.PASSBOOK.INVENTORY", "PB1", 4, "P100", 6, "AVAILABLE");
+        put("REDO.H.PASSBOOK.INVENTORY", "PB2", 4, "P101", 6, "Asignada");
+        put("REDO.H.ADMIN.CHEQUES", "AC1", 4, "0000125", 5, "AVAILABLE");
+        StoreRun.launch(store(), "--batch", "REDO.V.DEL.AVAILABILITY");
+        assertEquals(null, StoreRun.read(store(), "REDO.H.PASSBOOK.INVENTORY", "PB1"));
+        assertEquals(null, StoreRun.read(store(), "REDO.H.ADMIN.CHEQUES", "AC1"));
+        assertTrue(StoreRun.read(store(), "REDO.H.PASSBOOK.INVENTORY", "PB2").contains("Asignada"));
+    }
+
+    @Test
+    void usedVehicleTakesTheMaximumPercentageOfTheParameterForItsAge() throws IOException {
+        StoreRun.copyOfExamples(store());
+        put("LOCAL.REF.TABLE", "COLLATERAL", 1,
+                "L.COL.SEC.DESC]L.COL.SEC.REG]L.COL.LN.MX.PER]L.COL.LN.MX.VAL]L.COL.TOT.VALUA]L.AC.LK.COL.ID");
+        put("REDO.MAX.PRESTAR.VS", "P1", 2, "USADO", 3, "3", 4, "5", 6, "75");
+        put("REDO.MAX.PRESTAR.VS", "P2", 2, "USADO", 3, "6", 4, "9", 6, "50");
+        Path vehicle = StoreRun.record(dir, "coll.txt", 9, "200000", 15, "20260115", 32, "2022]]]]]");
+        String out = StoreRun.launch(store(), "APPLICATION=COLLATERAL", "COMI=USADO", "R.NEW=" + vehicle,
+                "REDO.V.VAL.CALC.POR.VH");
+        assertTrue(out.contains("R.NEW 32: 2022]]]]] -> 2022]USADO]75]150000]200000]"), out);
+    }
+
+    @Test
+    void loanLackingAMandatoryDocumentOfItsProductRaisesAnOverride() throws IOException {
+        StoreRun.copyOfExamples(store());
+        put("REDO.LOAN.DOCUMENTATION", "DOC1", 1, "Cedula", 2, "CONSUMO", 3, "MANDATORIO");
+        put("REDO.LOAN.DOCUMENTATION", "DOC2", 1, "Carta", 2, "CONSUMO", 3, "OPCIONAL");
+        Path loan = StoreRun.record(dir, "rca.txt", 1, "CONSUMO", 19, "DOC2", 22, "RECIBIDO");
+        String out = StoreRun.launch(store(), "APPLICATION=REDO.CREATE.ARRANGEMENT", "R.NEW=" + loan,
+                "REDO.FC.S.DOC.VALIDATE");
+        assertTrue(out.contains("OVERRIDE EB.FC.MANDATORY.DOC Cedula"), out);
+        assertFalse(out.contains("Carta") || out.contains("ERROR"), out);
     }
 }
