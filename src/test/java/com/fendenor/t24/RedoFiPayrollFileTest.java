@@ -12,7 +12,10 @@ import java.util.stream.Stream;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** The internal payroll file REDO.FI.INT.PAYROLL.FILE (part 007) of the company EMP01, on a copy of examples/redo-fi. */
+/**
+ * The internal payroll file REDO.FI.INT.PAYROLL.FILE (part 007) of the company EMP01 and the direct-debit file
+ * REDO.FI.ORANGE.DD.FILE (part 007), on a copy of examples/redo-fi.
+ */
 class RedoFiPayrollFileTest {
     private static final String CONTROL = "INTNOMINA.EMP010501202613000002.01";
 
@@ -83,5 +86,19 @@ class RedoFiPayrollFileTest {
         String out = payroll(store, file);
         assertTrue(out.contains("ARG 2: File.Already.Exists." + CONTROL), out);
         assertEquals(1, files(store.resolve("OFS.MESSAGE.QUEUE")).size());
+    }
+
+    // The file is read a line at a time with READSEQ, the file first and the line second, as OPENSEQ opens it.
+    @Test
+    void aDirectDebitFileIsReadLineByLineAndKeptForPosting() {
+        Path store = StoreRun.copy("redo-fi/store", dir.resolve("store"));
+        String out = StoreRun.launch(store, "TODAY=20260105", "FI.INTERFACE=ORANGE", "FI.FILE.ID=orange.txt",
+                "FI.WORK.DIR=FI.WORK", "FI.PATH.OFS=FI.OFS", "REDO.FI.ORANGE.DD.FILE", "", "");
+        assertTrue(out.contains("ARG 2: \n"), out);
+        String control = StoreRun.fields(store, "REDO.FI.CONTROL", "ORANGE.20260105.01");
+        assertTrue(control.contains("^0000002^300.00^2^300^PROCESADO^"), control);
+        assertEquals("20260105orange.txt00001^20260105orange.txt00002", StoreRun.fields(store, "REDO.NOMINA.TEMP", "ORANGE.20260105.01"));
+        assertTrue(StoreRun.fields(store, "REDO.TEMP.FI.CONTROL", "20260105orange.txt00002")
+                .startsWith("NULL]N]200.00]orange]ORANGE]1000790]200.00]DOP]ORANGE.20260105.01]N]1005555]ORANGE]ACNC^"));
     }
 }
