@@ -92,6 +92,23 @@ class RedoFiCollectionsTest {
     }
 
     @Test
+    void aBatchRefusedForItsBalanceDoesNotStopTheDetailPaymentsOfTheJob() throws IOException {
+        Path store = store();
+        Files.writeString(store.resolve("AI.REDO.ACCT.RESTRICT.PARAMETER").resolve("SYSTEM"),
+                "DEBIT]CREDIT\nDECEASED]DECEASED\\GARNISHMENT\n");
+        Files.writeString(store.resolve("ACCOUNT").resolve("1000457"), "1002\n\n\n\n\n\n\nDOP\n" + "\n".repeat(11) + "1000]ACTIVE]]\n");
+        // a queued batch PL00.0001 whose detail's own parameters name a debit account not on file
+        Files.writeString(store.resolve("LB.QUEUE").resolve("PL00.0001"), "PL00\n");
+        Files.writeString(store.resolve("REDO.INTERFACE.PARAM").resolve("PL00"), "\n".repeat(16) + "CTA.INTER\n1000458\n");
+        Files.writeString(store.resolve("REDO.FI.LB.BPROC.DET").resolve("PL00.0001.00001"),
+                StoreRun.read(store, "REDO.FI.LB.BPROC.DET", "PL01.0001.00001").replace("PL01", "PL00"));
+        collect(store);
+        assertTrue(StoreRun.fields(store, "REDO.FI.LB.BPROC", "PL02.0001").contains("^DESESTIMADO^^^^EB-Not.enough.BALANCE"));
+        assertTrue(StoreRun.fields(store, "REDO.FI.LB.BPROC.DET", "PL00.0001.00001").endsWith("^0^0^^NO PAGO"));
+        assertTrue(StoreRun.fields(store, "REDO.FI.LB.BPROC.DET", "PL01.0001.00001").endsWith("^0^1000^^PAGO^^FT2600500002"));
+    }
+
+    @Test
     void aPaymentToALoanCreditsTheAccountOfItsArrangement() throws IOException {
         Path store = store();
         String out = StoreRun.launch(store, "TODAY=20260105", "REDO.FI.LB.APPLY.PYMT",

@@ -263,6 +263,9 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime {
 		//* Get the work action (BATCH.PROCESS / PROCESS.DET / BALANCE.ADJUST)
 		//------------------------------------------------------------
 
+		// Each call starts free to go ahead: PROCESS.GOAHEAD is a named common that a refusal clears,
+		// so an earlier batch's or detail's refusal would otherwise stop this one's payments.
+		this.set(this._PROCESS_GOAHEAD,1);
 		this._l(83);
 		// The action is the first value of CONTROL.LIST. Values other than the three handled below
 		// do nothing and the routine returns normally.

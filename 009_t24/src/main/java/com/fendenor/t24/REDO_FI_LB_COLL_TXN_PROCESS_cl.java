@@ -113,7 +113,7 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime
 			return (_Sys_PostGlobus);
 		_l(68);
 		// PROCESS runs only when the shared flag PROCESS_GOAHEAD is set. Nothing in this routine
-		// sets it, so its value comes from whoever last filled that common.
+		// sets it: REDO.FI.LB.COLLECT sets it at each call and clears it on an error in the detail's parameters.
 		if (boolVal(_PROCESS_GOAHEAD))
 		{
 			_l(69,180);
