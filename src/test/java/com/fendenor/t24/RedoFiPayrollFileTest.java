@@ -13,8 +13,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The internal payroll file REDO.FI.INT.PAYROLL.FILE (part 007) of the company EMP01 and the direct-debit file
- * REDO.FI.ORANGE.DD.FILE (part 007), on a copy of examples/redo-fi.
+ * The internal payroll files REDO.FI.INT.PAYROLL.FILE and REDO.FI.PAYROLL.FILE (part 007) of the company EMP01 and
+ * the direct-debit file REDO.FI.ORANGE.DD.FILE (part 007), on a copy of examples/redo-fi.
  */
 class RedoFiPayrollFileTest {
     private static final String CONTROL = "INTNOMINA.EMP010501202613000002.01";
@@ -25,6 +25,11 @@ class RedoFiPayrollFileTest {
     private static String payroll(Path store, String file) {
         return StoreRun.launch(store, "TODAY=20260105", "FI.INTERFACE=INTNOMINA", "FI.FILE.ID=nomina.txt",
                 "FI.PATH.REJ=FI.REJ", "REDO.FI.INT.PAYROLL.FILE", file, "");
+    }
+
+    private static String paidLineByLine(Path store, String file) {
+        return StoreRun.launch(store, "TODAY=20260105", "FI.INTERFACE=INTNOMINA", "FI.FILE.ID=planilla.txt",
+                "FI.PATH.REJ=FI.REJ", "REDO.FI.PAYROLL.FILE", file, "");
     }
 
     private static List<Path> files(Path folder) throws IOException {
@@ -86,6 +91,31 @@ class RedoFiPayrollFileTest {
         String out = payroll(store, file);
         assertTrue(out.contains("ARG 2: File.Already.Exists." + CONTROL), out);
         assertEquals(1, files(store.resolve("OFS.MESSAGE.QUEUE")).size());
+    }
+
+    // Each line is paid from the intermediate account and the company settles what was paid: a line to a missing
+    // account is counted failed (fields 17-22: 1/1000 OK, 1/500 failed, 2/1500), and its error does not mark the
+    // good line after it.
+    @Test
+    void aLineThatCannotBePaidIsCountedFailedAndTheCompanySettlesOnlyWhatWasPaid() throws IOException {
+        Path store = StoreRun.copy("redo-fi/store", dir.resolve("store"));
+        paidLineByLine(store, "EMP01,05012026,1,1500.00,2^C,1000791,500.00^C,1000789,1000.00");
+        String control = StoreRun.fields(store, "REDO.FI.CONTROL", "INTNOMINA.EMP010501202611500002.01");
+        assertTrue(control.endsWith("^PROCESADO^^^1^1000^1^500^2^1500"), control);
+        List<Path> ofs = files(store.resolve("OFS.MESSAGE.QUEUE"));
+        assertEquals(2, ofs.size());
+        String all = Files.readString(ofs.get(0)) + Files.readString(ofs.get(1));
+        assertTrue(all.contains("DEBIT.AMOUNT:1:1=1000.00,") && all.contains("CREDIT.ACCT.NO:1:1=1000789"), all);
+        assertTrue(all.contains("DEBIT.ACCT.NO:1:1=1000456,DEBIT.CURRENCY:1:1=DOP,DEBIT.AMOUNT:1:1=1000,"), all);
+    }
+
+    @Test
+    void aFileOfWhichNoLineCanBePaidIsFailedForItsWholeTotal() throws IOException {
+        Path store = StoreRun.copy("redo-fi/store", dir.resolve("store"));
+        String out = paidLineByLine(store, "EMP01,05012026,1,1500.00,2^C,1000791,500.00^C,1000792,1000.00");
+        assertTrue(out.contains("ARG 2: EB-ERROR.NONE.FT.APPLIED"), out);
+        String control = StoreRun.fields(store, "REDO.FI.CONTROL", "INTNOMINA.EMP010501202611500002.01");
+        assertTrue(control.endsWith("^FALLIDO^^^0^0^2^1500^2^1500"), control);
     }
 
     // The file is read a line at a time with READSEQ, the file first and the line second, as OPENSEQ opens it.

@@ -366,10 +366,11 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_FT_PROCESS();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
 
-			// OUT.ERR field 2 non-empty means the closing transfer failed. Field 4, when present,
-			// replaces the whole OUT.ERR as the message. The failure also goes to control field 15
-			// and through CONTROL_MSG_ERROR, which writes the .rej file.
-			if (boolVal(op_ne(get(_OUT_ERR, 2, 0, 0), "")))
+			// An OUT.ERR whose part before the first "/" does not start with FT means the closing
+			// transfer failed. Field 4, when present, replaces the whole OUT.ERR as the message. The
+			// failure also goes to control field 15 and through CONTROL_MSG_ERROR, which writes the
+			// .rej file.
+			if (boolVal(op_ne(fGet(FIELD(_OUT_ERR, "/", 1), 1, 2), "FT")))
 			{
 				set(_E, _OUT_ERR);
 				if (boolVal(op_ne(get(_OUT_ERR, 4, 0, 0), "")))
@@ -403,13 +404,10 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 			set(_Y_ERR_MSG, _E);
 			set(_Y_STT_REC, "FALLIDO");
 			set(_FI_W_REDO_FI_CONTROL, 15, 0, 0, _Y_ERR_MSG);
-			set(_W_TOT_FT_ERR, 0);
 	 
-			set(_W_TOT_FT_ERR, op_add(_W_TOT_FT_ERR, _FI_DATO_MONTO_TOTAL));
-			 
-			// With no successful record the whole file total counts as rejected. W.TOT.FT.ERR
-			// takes FI.DATO.MONTO.TOTAL, which still holds the declared total because only a
-			// success overwrites it.
+			// With no successful record the whole file total counts as rejected: W.TOT.FT.ERR
+			// already holds it, each failed record having added its amount in REPORT_FORMAT
+			// (FI.DATO.MONTO.TOTAL was cleared by REDO.FI.RECORD.CONTROL).
 			_Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		}
@@ -669,10 +667,11 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 		// OUT.ERR.
 		getAPAP_TAM().redoFiDebitProces(_R_PARAM, _OUT_RESP, _OUT_ERR);
 		 
-		// A non-empty OUT.ERR field 2 marks a failed transfer, and the whole OUT.ERR becomes the
-		// message. The next test replaces it with field 4 when that is also set. A success leaves
-		// Y.ERR.MSG as it was.
-		if (boolVal(op_ne(get(_OUT_ERR, 2, 0, 0), "")))
+		// A posted transfer answers with its id (FT...) before the first "/" of OUT.ERR; any other
+		// answer marks a failed transfer, and the whole OUT.ERR becomes the message. The next test
+		// replaces it with field 4 when fields 2 and 4 are set. A success clears Y.ERR.MSG, so an
+		// earlier line's error does not mark this one.
+		if (boolVal(op_ne(fGet(FIELD(_OUT_ERR, "/", 1), 1, 2), "FT")))
 		{
 			set(_E, _OUT_ERR);
 
@@ -680,6 +679,10 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 			 
 			set(_Y_ERR_MSG, _E);
 			set(_Y_STT_REC, "FALLIDO");
+		}
+		else
+		{
+			set(_Y_ERR_MSG, "");
 		}
 		 
 		if (boolVal(op_and(op_ne(get(_OUT_ERR, 2, 0, 0), ""), op_ne(get(_OUT_ERR, 4, 0, 0), ""))))
