@@ -13,8 +13,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The internal payroll files REDO.FI.INT.PAYROLL.FILE and REDO.FI.PAYROLL.FILE (part 007) of the company EMP01 and
- * the direct-debit file REDO.FI.ORANGE.DD.FILE (part 007), on a copy of examples/redo-fi.
+ * The internal payroll files REDO.FI.INT.PAYROLL.FILE and REDO.FI.PAYROLL.FILE (part 007) of the company EMP01, the
+ * central bank's payment file REDO.FI.CENTRAL.BANK.FILE and the direct-debit file REDO.FI.ORANGE.DD.FILE (part 007),
+ * on a copy of examples/redo-fi.
  */
 class RedoFiPayrollFileTest {
     private static final String CONTROL = "INTNOMINA.EMP010501202613000002.01";
@@ -116,6 +117,29 @@ class RedoFiPayrollFileTest {
         assertTrue(out.contains("ARG 2: EB-ERROR.NONE.FT.APPLIED"), out);
         String control = StoreRun.fields(store, "REDO.FI.CONTROL", "INTNOMINA.EMP010501202611500002.01");
         assertTrue(control.endsWith("^FALLIDO^^^0^0^2^1500^2^1500"), control);
+    }
+
+    // The XML file is turned into a header line and a line a payment; the header's total is debited from the
+    // destination account and each payment is kept for posting with its own line of the file.
+    @Test
+    void aCentralBankFileIsDebitedForItsTotalAndEachPaymentKeptWithItsOwnLine() throws IOException {
+        Path store = StoreRun.copy("redo-fi/store", dir.resolve("store"));
+        StoreRun.record(store.resolve("REDO.INTERFACE.PARAM"), "BACEN", 17, "CTA.INTERMEDIA]CTA.DESTINO",
+                18, "1005555]1000456", 28, "rrhh@emp01.example", 29, "ACNP", 30, "ACNC");
+        Files.writeString(store.resolve("RAD.CONDUIT.LINEAR").resolve("BACEN"), "1]'|']1]'|']4]'|']'DOP'\n");
+        String xml = "<archivo><encabezado><a>BCRD</a><b>B</b><c>C</c><lote>L001</lote><e>E</e><db>1</db><cr>2</cr><h>H</h>"
+                + "<i>I</i><n>2</n><t>300.00</t><m>DOP</m><x>X</x><s>NUEVO</s></encabezado>"
+                + "<pago><a>1</a><b>B</b><v>100.00</v><c>DO000000001000789</c></pago>"
+                + "<pago><a>2</a><b>B</b><v>200.00</v><c>DO000000001000790</c></pago></archivo>";
+        StoreRun.launch(store, "TODAY=20260105", "FI.INTERFACE=BACEN", "FI.FILE.ID=bcrd.xml", "FI.PATH.REJ=FI.REJ",
+                "REDO.FI.CENTRAL.BANK.FILE", xml, "");
+        assertTrue(StoreRun.fields(store, "REDO.FI.CONTROL", "BACEN.L001.01").contains("^PROCESADO^"));
+        String ofs = Files.readString(files(store.resolve("OFS.MESSAGE.QUEUE")).get(0));
+        assertTrue(ofs.contains("DEBIT.ACCT.NO:1:1=1000456,DEBIT.CURRENCY:1:1=DOP,DEBIT.AMOUNT:1:1=300.00,"), ofs);
+        assertTrue(StoreRun.fields(store, "REDO.TEMP.FI.CONTROL", "20260105bcrd.xml00001")
+                .endsWith("]N]1000789]BACEN]ACNC^^D,1,B,100.00,DO000000001000789^^^BACEN"));
+        assertTrue(StoreRun.fields(store, "REDO.TEMP.FI.CONTROL", "20260105bcrd.xml00002")
+                .endsWith("]N]1000790]BACEN]ACNC^^D,2,B,200.00,DO000000001000790^^^BACEN"));
     }
 
     // The file is read a line at a time with READSEQ, the file first and the line second, as OPENSEQ opens it.

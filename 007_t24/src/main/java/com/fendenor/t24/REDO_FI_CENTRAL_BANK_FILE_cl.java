@@ -575,7 +575,8 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		_l(295);
 		set(_R_REDO_TEMP_FI_CONTROL,java.lang.Integer.valueOf(2),java.lang.Integer.valueOf(0),java.lang.Integer.valueOf(0),"");
 		_l(296);
-		set(_R_REDO_TEMP_FI_CONTROL,java.lang.Integer.valueOf(3),java.lang.Integer.valueOf(0),java.lang.Integer.valueOf(0),get(_W_TXT_MSG,_Y_PRESENT_CNT,0,0));
+		// Field 3 keeps this payment's own line II of the file (line 1 is the header).
+		set(_R_REDO_TEMP_FI_CONTROL,java.lang.Integer.valueOf(3),java.lang.Integer.valueOf(0),java.lang.Integer.valueOf(0),get(_W_TXT_MSG,_II,0,0));
 		_l(297);
 		set(_R_REDO_TEMP_FI_CONTROL,java.lang.Integer.valueOf(6),java.lang.Integer.valueOf(0),java.lang.Integer.valueOf(0),"BACEN");
 		_l(298);
