@@ -77,4 +77,11 @@ class RedoFcLoanValidationTest {
         String out = run("FCUSER", LOAN, "COMI=6000000", "REDO.FC.VAL.AMOUNT");
         assertTrue(out.contains("ERROR field 8 (AMOUNT): EB-FC-AMOUNT-NO-PRODUCT"), out);
     }
+
+    @Test
+    void aSecondChargeWithNoAmountIsAnErrorOnItsAmountThoughTheLoanHasOneDisbursementType() throws IOException {
+        String out = run("FCUSER", loan(273, "DESEMBOLSO", 277, "300000", 280, "COMISIONAPERT]GASTOLEGAL", 281, "3000]"),
+                "REDO.FC.CL.VERIFY.DIS.AMOUNT");
+        assertTrue(out.contains("ERROR field 281.2: EB-FC-MANDOTORY.FIELD"), out);
+    }
 }

@@ -854,7 +854,7 @@ public int getNbLines() {
 		do {
 			_isContinue_ = false;
 			_l(251); {
-				if (_isBreak_ || !boolVal(op_le(_Y_I, _Y_NUM_DIS_TYPE))   /*while*/)
+				if (_isBreak_ || !boolVal(op_le(_Y_I, _Y_NUM_CHARG_DISC))   /*while*/)
 					break;
 			}
 			_l(252);
