@@ -112,8 +112,10 @@ public final class Values {
 
     private static final char[] MARKS = { FM, VM, SM };
 
-    /** Extracts <f,v,s>; an index of 0 (or less) takes the whole of that level. */
+    /** Extracts <f,v,s>; field 0 is empty, as in a multivalue runtime, and a value or sub-value of 0 takes the whole of its level. */
     public static String extract(String s, long f, long v, long sv) {
+        if (f <= 0)
+            return "";
         long[] idx = { f, v, sv };
         String cur = s;
         for (int level = 0; level < 3; level++) {

@@ -98,7 +98,8 @@ public final class Layouts {
 
     /**
      * The same; a table that the build holds no layout for is looked up in the store's STANDARD.SELECTION
-     * record of the table (its SYS.FIELD.NAME and SYS.FIELD.NO, placed by the STANDARD.SELECTION layout).
+     * record of the table (its SYS.FIELD.NAME and SYS.FIELD.NO, placed by the STANDARD.SELECTION layout),
+     * a name prefixed REDO.FC. that it lacks as the name without the prefix.
      */
     public static int position(RecordStore store, String table, String field) {
         if (Values.isNumeric(field))
@@ -118,6 +119,8 @@ public final class Layouts {
                 List<String> names = Values.split(Values.extract(rec, position("STANDARD.SELECTION", "SYS.FIELD.NAME"), 0, 0), Values.VM);
                 List<String> nos = Values.split(Values.extract(rec, position("STANDARD.SELECTION", "SYS.FIELD.NO"), 0, 0), Values.VM);
                 int i = names.indexOf(field);
+                if (i < 0 && field.startsWith("REDO.FC."))
+                    i = names.indexOf(field.substring(8));
                 if (i >= 0 && i < nos.size() && Values.isNumeric(nos.get(i)))
                     p = (int) Values.lng(nos.get(i));
             }
