@@ -84,4 +84,15 @@ class RedoFcLoanValidationTest {
                 "REDO.FC.CL.VERIFY.DIS.AMOUNT");
         assertTrue(out.contains("ERROR field 281.2: EB-FC-MANDOTORY.FIELD"), out);
     }
+
+    /** REDO.APP.MAPPING CC-150 maps COLLATERAL fields, described with its local fields in examples/redo-fc, into the loan's. */
+    @Test
+    void aCollateralsTypeAndValuesAreCopiedIntoItsValueOfTheLoan() throws IOException {
+        String out = run("FCUSER", loan(166, "151]", 172, "250000]", 176, "250000]", 177, "200000]"),
+                "V$FUNCTION=I", "REDO.FC.S.MAPPING", "150", "100100.2.1", "2");
+        assertTrue(out.contains("R.NEW 166 TYPE.OF.SEC.DI: 151] -> 151]151\n"), out);
+        assertTrue(out.contains("R.NEW 172 NOMINAL.VALUE.DI: 250000] -> 250000]320000\n"), out);
+        assertTrue(out.contains("R.NEW 176 MAX.LOAN.DI: 250000] -> 250000]240000\n"), out);
+        assertTrue(out.contains("R.NEW 177 SEC.VALUE.DI: 200000] -> 200000]260000\n"), out);
+    }
 }
