@@ -85,6 +85,14 @@ class RedoFcLoanValidationTest {
         assertTrue(out.contains("ERROR field 281.2: EB-FC-MANDOTORY.FIELD"), out);
     }
 
+    @Test
+    void eachPolicyRowTakesItsCombinationBehaviourWhateverTheRowOrder() throws IOException {
+        String out = run("FCUSER", LOAN, "REDO.FC.S.POLICY.BEHAV");
+        assertTrue(out.contains("R.NEW 251 INS.MANAGEM.TYPE:  -> CUOTA]SEPARADO\n"), out);
+        out = run("FCUSER", loan(245, "IN]VI", 246, "GRP]IND", 252, "150000]300000"), "REDO.FC.S.POLICY.BEHAV");
+        assertTrue(out.contains("R.NEW 251 INS.MANAGEM.TYPE:  -> SEPARADO]CUOTA\n"), out);
+    }
+
     /** REDO.APP.MAPPING CC-150 maps COLLATERAL fields, described with its local fields in examples/redo-fc, into the loan's. */
     @Test
     void aCollateralsTypeAndValuesAreCopiedIntoItsValueOfTheLoan() throws IOException {

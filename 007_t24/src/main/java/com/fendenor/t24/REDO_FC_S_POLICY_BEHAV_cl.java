@@ -711,9 +711,8 @@ public class REDO_FC_S_POLICY_BEHAV_cl extends jRunTime {
             set(_F_NAMED,get(_R_BEHA_FLDS,_FIELD_NAME,_ITR_FIELDS,0));
 
             _l(245);
-            // For PRIORITY 0 (combination records) REVIEW is not recomputed here, so it keeps
-            // whatever value the last class policy or policy type field left behind. It starts at
-            // 0 only through INITIALISE.
+            // A combination record (PRIORITY 0) is always applied: its REVIEW is 0, whatever the
+            // previous row's last class policy or policy type field left.
             if (boolVal(op_or(op_equal(_PRIORITY,1L),op_equal(_PRIORITY,2L)))) { 
                 _l(246);
                 // For class policy and policy type records (PRIORITY 2 and 1), a field already
@@ -737,6 +736,8 @@ public class REDO_FC_S_POLICY_BEHAV_cl extends jRunTime {
                     break;
                 }
                 _l(250);
+            } else {
+                _REVIEW = 0;
             }
             _l(251);
 
