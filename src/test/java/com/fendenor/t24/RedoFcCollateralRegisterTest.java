@@ -77,4 +77,22 @@ class RedoFcCollateralRegisterTest {
         Files.delete(store.resolve("COLLATERAL").resolve("100100.2.1"));
         assertTrue(register(store).contains(": EB-FC-READ.ERROR\n"));
     }
+
+    /** REDO.FC.S.BAL.FALL: each collateral's right, the loan of its limit and a DUE bill on that loan. */
+    @Test
+    void aDueBillOnTheLoanOfEachCollateralsLimitIsRefusedOnThatCollateral() throws IOException {
+        Path store = store();
+        for (String n : new String[] {"1", "2"}) {
+            Files.createDirectories(store.resolve("COLLATERAL.RIGHT"));
+            Files.writeString(store.resolve("COLLATERAL.RIGHT").resolve("100100." + n), "\n\n100100.000" + n + "400.01\n");
+            Files.createDirectories(store.resolve("REDO.FC.LIMIT.AA"));
+            Files.writeString(store.resolve("REDO.FC.LIMIT.AA").resolve("100100.000" + n + "400.01"), "AA2600" + n + "\n");
+            Files.createDirectories(store.resolve("AA.BILL.DETAILS"));
+            Files.writeString(store.resolve("AA.BILL.DETAILS").resolve("AA2600" + n), "\n".repeat(57) + "DUE\n");
+        }
+        String out = StoreRun.launch(store, "APPLICATION=REDO.CREATE.ARRANGEMENT", "R.NEW=examples/redo-fc/loan.txt",
+                "REDO.FC.S.BAL.FALL");
+        assertTrue(out.contains("ERROR field 165.1 (SEC.NO.STATE.DI): EB-AA.BALANCE-DUE\n"), out);
+        assertTrue(out.contains("ERROR field 165.2 (SEC.NO.STATE.DI): EB-AA.BALANCE-DUE\n"), out);
+    }
 }

@@ -492,8 +492,8 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 		_l(209);
 		set(_Y_COUNT, DCOUNT(_Y_COLL_ALL_ID,jAtVariable.VM));
 		_l(210);
-		// The index comes from the field _Y_I. GET_ID_ARR below also counts with _Y_I and
-		// _Y_COUNT, so both loops share one counter and one bound.
+		// The index comes from the field _Y_I, the collateral's value position, which CHECK_DUE
+		// reports on. GET_ID_ARR below counts the limits with its own Y.J and Y.COUNT.LIM.
 		for(long index = 1; _TestFor_(index, _Y_COUNT, 1L); index = _inc2(_Y_I, 1L)){
 			_Y_I = index;
 			_isContinue_ = false;
@@ -551,17 +551,16 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 	 */
 	protected int lbl_GET_ID_ARR() {
 		_l(229);
-		set(_Y_COUNT, DCOUNT(_Y_LIMIT,jAtVariable.VM));
+		long yCountLim = DCOUNT(_Y_LIMIT,jAtVariable.VM);
 		_l(230);
-		for(long index = 1; _TestFor_(index, _Y_COUNT, 1L); index = _inc2(_Y_I, 1L)){
-			_Y_I = index;
+		for(long yJ = 1; _TestFor_(yJ, yCountLim, 1L); yJ++){
 			_isContinue_ = false;
 			_l(231);
 			if(session.isUnitTest()){
-				session.findStub("F.READ").invoke(new Object[] { _FN_REDO_FC_LIMIT_AA, get(_Y_LIMIT, Integer.valueOf(1),Long.valueOf(_Y_I), 0), _R_REDO_FC_LIMIT_AA, _F_REDO_FC_LIMIT_AA, _Y_ERR });
+				session.findStub("F.READ").invoke(new Object[] { _FN_REDO_FC_LIMIT_AA, get(_Y_LIMIT, Integer.valueOf(1),Long.valueOf(yJ), 0), _R_REDO_FC_LIMIT_AA, _F_REDO_FC_LIMIT_AA, _Y_ERR });
 			}
 			else{
-				F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_FC_LIMIT_AA, get(_Y_LIMIT, Integer.valueOf(1),Long.valueOf(_Y_I), 0), _R_REDO_FC_LIMIT_AA, _F_REDO_FC_LIMIT_AA, _Y_ERR });
+				F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_FC_LIMIT_AA, get(_Y_LIMIT, Integer.valueOf(1),Long.valueOf(yJ), 0), _R_REDO_FC_LIMIT_AA, _F_REDO_FC_LIMIT_AA, _Y_ERR });
 			}
 			if(session.getStateSubroutineAfterCall()==-3)
 			return -3;
@@ -589,7 +588,7 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 			}
 			_l(245);
 			_l(246);
-			long copy = _Y_I;
+			long copy = yJ;
 		}
 		_loop_ = true;
 		_isBreak_ = false;
@@ -610,13 +609,13 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 		_l(254);
 		set(_Y_SETTLE_STATUS, get(_R_AA_BILL_DETAILS, 62L, 0, 0));
 		_l(256);
-		// AF and AV point the stored error at the mapped field and at the value position held in
-		// _Y_C.
+		// AF and AV point the stored error at the mapped field and at the collateral's own value
+		// position, Y.I of GET_LIMIT.
 		if(boolVal(op_equal(_Y_BILL_TYPE,"PAYMENT"))){
 			_l(257);
 			set(_AF, _Y_NAME_FIELD_ID);
 			_l(258);
-			set(_AV, _Y_C);
+			set(_AV, _Y_I);
 			_l(259);
 			set(_ETEXT, "EB-AA.BALANCE-DUE");
 			_l(260);
@@ -636,7 +635,7 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 			_l(265);
 			set(_AF, _Y_NAME_FIELD_ID);
 			_l(266);
-			set(_AV, _Y_C);
+			set(_AV, _Y_I);
 			_l(267);
 			set(_ETEXT, "EB-AA.BALANCE-DUE");
 			_l(268);
@@ -655,7 +654,7 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 			_l(273);
 			set(_AF, _Y_NAME_FIELD_ID);
 			_l(274);
-			set(_AV, _Y_C);
+			set(_AV, _Y_I);
 			_l(275);
 			set(_ETEXT, "EB-AA.BALANCE-DUE");
 			_l(276);
