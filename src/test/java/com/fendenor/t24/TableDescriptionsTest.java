@@ -41,6 +41,20 @@ class TableDescriptionsTest {
         assertTrue(out.contains("R.NEW 14:  -> 300\n"), out);
     }
 
+    /** The card service's answer fills the transfer's fields it names, found in the STANDARD.SELECTION record the host holds for FUNDS.TRANSFER. */
+    @Test
+    void theCardServicesAnswerFillsTheTransferFieldsOfItsMethod() throws IOException {
+        Path store = StoreRun.copyOfExamples(dir.resolve("store"));
+        StoreRun.record(table(store, "REDO.SUNNEL.PARAMETER"), "SYSTEM", 1, "SUNNEL", 2, "#", 3, "|", 4, "~", 5, "|");
+        Files.writeString(store.resolve("JEE.ACTIVATION").resolve("SUNNEL"), "com.fendenor.jee.SunnelService\n");
+        StoreRun.record(table(store, "REDO.SUNNEL.METHOD"), "BUSCAR_TARJETA_CUENTA.FT", 1, "BUSCAR_TARJETA_CUENTA", 2, "FUNDS.TRANSFER",
+                3, "COMI", 6, "DEBIT.ACCT.NO\\DEBIT.CURRENCY\\ESTADO\\CODIGO", 7, "CUENTA\\MONEDA\\ESTADO\\CODIGO", 9, "CODIGO");
+        StoreRun.record(table(store, "SUNNEL"), "BUSCAR_TARJETA_CUENTA*4111222233334444", 1, "CUENTA]MONEDA]ESTADO]CODIGO", 2, "1000789]DOP]0]0");
+        String out = StoreRun.launch(store, "APPLICATION=FUNDS.TRANSFER", "PGM.VERSION=,AI.REDO.FT.CARD", "COMI=4111222233334444",
+                "R.NEW=" + StoreRun.record(dir, "ft.txt"), "REDO.V.VAL.CARD.ACC");
+        assertTrue(out.contains("R.NEW 2 DEBIT.ACCT.NO:  -> 1000789\nR.NEW 5 DEBIT.CURRENCY:  -> DOP\n"), out);
+    }
+
     /** The newest of a product's term-amount conditions (BY-DSND ID.COMP.5) sets the amount the loan may have. */
     @Test
     void aLoanIsCheckedAgainstTheConditionWithTheHighestIdComponentFive() throws IOException {

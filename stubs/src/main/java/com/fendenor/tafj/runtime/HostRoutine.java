@@ -33,9 +33,14 @@ public abstract class HostRoutine extends jRunTime {
             ((jVar) args[i]).set(value);
     }
 
-    /** Reads record args[1] of file args[0] of the store into args[recordArg]; args[errorArg] gets RECORD NOT FOUND when it is missing. */
+    /**
+     * Reads record args[1] of file args[0] of the store into args[recordArg]; args[errorArg] gets RECORD NOT FOUND when it is missing.
+     * The host holds a STANDARD.SELECTION record for every application: one the store lacks is built from the layout.
+     */
     protected void readInto(Object[] args, int recordArg, int errorArg) {
         String rec = session.getStore().read(text(args, 0), text(args, 1));
+        if (rec == null && RecordStore.tableName(text(args, 0)).equals("STANDARD.SELECTION"))
+            rec = Layouts.standardSelection(text(args, 1));
         out(args, recordArg, rec == null ? "" : rec);
         out(args, errorArg, rec == null ? "RECORD NOT FOUND" : "");
     }

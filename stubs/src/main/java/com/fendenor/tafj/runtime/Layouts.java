@@ -5,6 +5,8 @@ package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.Values;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,6 +75,21 @@ public final class Layouts {
         if (m == null && t.contains("$"))
             m = NAMES.get(t.substring(0, t.indexOf('$')));
         return m == null ? "" : m.getOrDefault(pos, "");
+    }
+
+    /** The STANDARD.SELECTION record of a table built from its layout (SYS.FIELD.NAME, SYS.FIELD.NO), or null when the build holds none. */
+    public static String standardSelection(String table) {
+        Map<String, Integer> layout = of(table);
+        if (layout == null)
+            return null;
+        List<String> names = new ArrayList<>(), nos = new ArrayList<>();
+        for (int pos = 1; pos <= Collections.max(layout.values()); pos++)
+            if (!name(table, pos).isEmpty()) {
+                names.add(name(table, pos));
+                nos.add(String.valueOf(pos));
+            }
+        return Values.replace(Values.replace("", position("STANDARD.SELECTION", "SYS.FIELD.NAME"), 0, 0, Values.join(names, Values.VM)),
+                position("STANDARD.SELECTION", "SYS.FIELD.NO"), 0, 0, Values.join(nos, Values.VM));
     }
 
     private static String fieldsOf(String table) {
