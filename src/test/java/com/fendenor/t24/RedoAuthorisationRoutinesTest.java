@@ -113,6 +113,24 @@ class RedoAuthorisationRoutinesTest {
         assertEquals("]EMBARGO\\RETURNED.CHEQUE]5000", field("ACCOUNT", "1000123", 20));
     }
 
+    // ---------------------------------------------------------------- the commons the host sets at sign-on
+
+    /** The user's language (1 when the user has none), the time of the transaction and the record of the company are in hand. */
+    @Test
+    void theLanguageTimeAndCompanyOfTheSessionAreInHand() {
+        put("EB.LOOKUP", "ADMIN.CHQ.TYPE*GERENCIA", 1, "CHEQUE DE GERENCIA]MANAGER CHEQUE");
+        String out = run("O.DATA=GERENCIA", "REDO.V.CONV.ADMIN.DESC");
+        assertTrue(out.contains("O.DATA: CHEQUE DE GERENCIA\n"), out);
+        put("LOCAL.REF.TABLE", "TELLER", 1, "CERT.CHEQUE.NO]L.TT.BENEFICIAR");
+        Path teller = StoreRun.record(dir, "teller.txt", 3, "CREDIT", 65, "CC0001]JUAN PEREZ");
+        run("APPLICATION=TELLER", "ID.NEW=TT2601", "R.NEW=" + teller, "REDO.V.AUTH.CERT.DETAILS");
+        assertTrue(field("CERTIFIED.CHEQUE.DETAILS", "CC0001", 35).matches("\\d{10}"), field("CERTIFIED.CHEQUE.DETAILS", "CC0001", 35));
+        put("COMPANY", "DO0010023", 47, "0023");
+        Path payment = StoreRun.record(dir, "payment.txt", 54, "CHQ01999ABCD");
+        out = run("APPLICATION=REDO.FT.TT.TRANSACTION", "ID.COMPANY=DO0010023", "R.NEW=" + payment, "REDO.V.TEMP.GET.PAY.METHOD");
+        assertTrue(out.contains("R.NEW 54: CHQ01999ABCD -> CHQ01023ABCD\n"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUTH.WV.COMM.TAX
 
     private String waiveTax(String waived) {

@@ -7,7 +7,8 @@
 //
 // NAME=VALUE sets a common (COMI=100, ID.NEW=FT1, V$FUNCTION=I); in values and ARGs '^' stands for a field
 // mark, ']' for a value mark and '\' for a sub-value mark, as in what it prints. R.NEW, R.OLD, R.DATES and the other R.* commons take a record
-// file (a field a line, values split by ']', sub-values by '\'). TODAY is today's date unless given. --batch
+// file (a field a line, values split by ']', sub-values by '\'). TODAY is today's date unless given, and the
+// commons the host sets at sign-on (LNGG, TIME.STAMP, R.COMPANY) are set as it does unless given. --batch
 // runs under batch (RUNNING.UNDER.BATCH) JOB.LOAD, JOB.SELECT, JOB for each id that BATCH.BUILD.LIST gave,
 // again for each further step that the SELECT routine listed in CONTROL.LIST, then JOB.POST, each where it
 // exists; a job with no SELECT routine runs JOB once. A conversion routine's O.DATA is printed.
@@ -73,6 +74,7 @@ public final class Launcher {
                 else
                     session.setCommon(c[0], marks(c[1]));
             }
+            signOn(session, commons);
             String before = record(session);
             jVar comi = session.common("COMI");
             String comiBefore = comi.toString();
@@ -103,6 +105,24 @@ public final class Launcher {
             out.println("FAILED: " + e);
             return 2;
         }
+    }
+
+    /**
+     * What the host sets at sign-on, each unless given: LNGG the user's language (LANGUAGE of R.USER, 1 when
+     * none), TIME.STAMP the time and date the session starts, R.COMPANY the COMPANY record of ID.COMPANY.
+     */
+    private static void signOn(jSession session, List<String[]> given) {
+        List<String> names = new ArrayList<>();
+        given.forEach(c -> names.add(c[0]));
+        if (!names.contains("LNGG")) {
+            String language = Values.extract(session.common("R.USER").toString(), Layouts.position("USER", "LANGUAGE"), 1, 0);
+            session.setCommon("LNGG", language.isEmpty() ? "1" : language);
+        }
+        if (!names.contains("TIME.STAMP"))
+            session.setCommon("TIME.STAMP", Dates.timedate());
+        String company = session.getStore().read("F.COMPANY", session.common("ID.COMPANY").toString());
+        if (!names.contains("R.COMPANY") && company != null)
+            session.setCommon("R.COMPANY", Values.split(company, Values.FM).toArray(new String[0]));
     }
 
     /** Runs one step of a batch job; a STOP in it ends that step alone, so the next starts afresh. */

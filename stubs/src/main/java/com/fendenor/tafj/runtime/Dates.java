@@ -4,8 +4,10 @@ package com.fendenor.tafj.runtime;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
+import java.util.Locale;
 
 public final class Dates {
     private static final DateTimeFormatter YMD = DateTimeFormatter.BASIC_ISO_DATE;
@@ -24,6 +26,12 @@ public final class Dates {
 
     public static String format(LocalDate d) {
         return d.format(YMD);
+    }
+
+    /** The time and date now as TIMEDATE gives them: 14:05:09 15 DEC 2026. */
+    public static String timedate() {
+        return LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss")) + " "
+                + LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)).toUpperCase(Locale.ROOT);
     }
 
     public static boolean workingDay(LocalDate d) {

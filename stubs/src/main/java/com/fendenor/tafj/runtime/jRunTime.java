@@ -21,7 +21,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.LocalTime;
-import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -1043,8 +1042,7 @@ public abstract class jRunTime {
     }
 
     protected jVar TIMEDATE() {
-        return new jVar(LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss")) + " "
-                + LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)).toUpperCase(Locale.ROOT));
+        return new jVar(Dates.timedate());
     }
 
     protected void SLEEP(Object seconds) {
