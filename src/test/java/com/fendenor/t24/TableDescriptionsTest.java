@@ -55,6 +55,25 @@ class TableDescriptionsTest {
         assertTrue(out.contains("R.NEW 2 DEBIT.ACCT.NO:  -> 1000789\nR.NEW 5 DEBIT.CURRENCY:  -> DOP\n"), out);
     }
 
+    /** Value v (from 1) of field f of a table's STANDARD.SELECTION record. */
+    private String described(String table, int f, int v) {
+        return StoreRun.read(dir, "STANDARD.SELECTION", table).split("\n")[f - 1].split("]", -1)[v - 1];
+    }
+
+    /**
+     * A FIELDS routine describes the table's id through the commons ID.F, ID.N, ID.T and ID.CHECKFILE, and each field where
+     * it stands, whatever options its type brings (SYS.FIELD.NAME 1, .NO 3, DISPLAY.FMT 6, REL.FILE 14).
+     */
+    @Test
+    void aFieldsRoutineDescribesTheIdOfItsCommonsAndEachFieldInPlace() {
+        StoreRun.launch(dir, "APPLICATION=REDO.FC.COLL.TYPE.PARAMS", "REDO.FC.COLL.TYPE.PARAMS.FIELDS");
+        assertEquals(List.of("@ID", "0", "3L", "COLLATERAL.TYPE"), List.of(described("REDO.FC.COLL.TYPE.PARAMS", 1, 1),
+                described("REDO.FC.COLL.TYPE.PARAMS", 3, 1), described("REDO.FC.COLL.TYPE.PARAMS", 6, 1), described("REDO.FC.COLL.TYPE.PARAMS", 14, 1)));
+        StoreRun.launch(dir, "APPLICATION=REDO.FEECOLLECT", "REDO.FEECOLLECT.FIELDS");
+        assertEquals(List.of("REASON.CODE", "7", "4.1L", "REDO.TC1020.REASON.CODE"), List.of(described("REDO.FEECOLLECT", 1, 8),
+                described("REDO.FEECOLLECT", 3, 8), described("REDO.FEECOLLECT", 6, 8), described("REDO.FEECOLLECT", 14, 8)));
+    }
+
     /** The newest of a product's term-amount conditions (BY-DSND ID.COMP.5) sets the amount the loan may have. */
     @Test
     void aLoanIsCheckedAgainstTheConditionWithTheHighestIdComponentFive() throws IOException {

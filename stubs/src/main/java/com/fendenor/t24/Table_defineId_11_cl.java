@@ -14,6 +14,6 @@ public class Table_defineId_11_cl extends TableDefinitionRoutine {
 
     @Override
     protected void run(Object[] args) {
-        add(table(true), text(args, 0), 0, text(args, 1), "", "S");
+        add(table(true), text(args, 0), 0, text(args, 1), "", "S", "");
     }
 }
