@@ -90,6 +90,12 @@ class RedoAuthorisationRoutinesTest {
                 + "DEBIT.AMOUNT:1:1=1500,CREDIT.ACCT.NO:1:1=DOP1000200010001,PAYMENT.DETAILS:1:1=CHQ001\n"), ofs.get(0));
         assertEquals("]RETURNED.CHEQUE]5000", field("ACCOUNT", "1000123", 20));
         assertEquals(List.of(), records("STMT.ENTRY"));
+        // A teller's cheque for the clearing locks its amount, the request naming the fields the store describes.
+        put("STANDARD.SELECTION", "AC.LOCKED.EVENTS", 1, "ACCOUNT.NUMBER]LOCKED.AMOUNT", 3, "1]5");
+        Path teller = StoreRun.record(dir, "teller.txt", 7, "1500", 18, "1000123");
+        run("APPLICATION=TELLER", "ID.NEW=TT2601", "R.NEW=" + teller, "REDO.V.AUTH.TT.CHG.CLG");
+        assertTrue(records("OFS.MESSAGE.QUEUE").contains("AC.LOCKED.EVENTS,TEST/I/PROCESS//0,,,ACCOUNT.NUMBER:1:1=1000123,LOCKED.AMOUNT:1:1=1500,"
+                + "6:1:1=TT2601\nOFSUPDATE\n\n"), records("OFS.MESSAGE.QUEUE").toString());
     }
 
     @Test

@@ -58,8 +58,8 @@ class RedoFcCollateralRegisterTest {
     void eachCollateralIsUpdatedWithWhatIsLeftOfItAndLinkedToTheLoan() throws IOException {
         Path store = store();
         register(store);
-        assertEquals(List.of("COLLATERAL,APAP.NOACC/I/PROCESS//0,,100100.1.1,32:1:1=0.00,32:2:1=" + LOAN_ID,
-                "COLLATERAL,APAP.NOACC/I/PROCESS//0,,100100.2.1,32:1:1=150000.00,32:2:1=" + LOAN_ID), collateralUpdates(store));
+        assertEquals(List.of("COLLATERAL,APAP.NOACC/I/PROCESS//0,,100100.1.1,LOCAL.REF:1:1=0.00,LOCAL.REF:2:1=" + LOAN_ID,
+                "COLLATERAL,APAP.NOACC/I/PROCESS//0,,100100.2.1,LOCAL.REF:1:1=150000.00,LOCAL.REF:2:1=" + LOAN_ID), collateralUpdates(store));
     }
 
     @Test

@@ -1,7 +1,8 @@
 // Stand-in for the host's routine OFS.BUILD.RECORD (the core-banking host can't be had): builds an OFS request from a record: OFS.BUILD.RECORD(app,
 // function, process, version, gts mode, no. of authorisers, id, record, request). The request is
 // VERSION/FUNCTION/PROCESS/GTSMODE/AUTHORISERS,,ID followed by FIELD:value:sub-value=text for each
-// non-empty value, the fields named through the application's layout.
+// non-empty value, the fields named through the application's layout, else the store's STANDARD.SELECTION
+// record of the application (a field neither names goes by its number).
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -27,7 +28,7 @@ public class OFS_BUILD_RECORD_cl extends HostRoutine {
                 .append("/").append(text(args, 5)).append(",,").append(text(args, 6));
         List<String> fields = Values.split(text(args, 7), Values.FM);
         for (int f = 0; f < fields.size(); f++) {
-            String name = Layouts.name(app, f + 1);
+            String name = Layouts.name(session.getStore(), app, f + 1);
             List<String> vals = Values.split(fields.get(f), Values.VM);
             for (int v = 0; v < vals.size(); v++) {
                 List<String> subs = Values.split(vals.get(v), Values.SM);
