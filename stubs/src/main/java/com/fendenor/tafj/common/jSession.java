@@ -40,9 +40,9 @@ public class jSession {
             { "AV", "THE.GLOBUS.COMMON", "23" }, { "COMI", "THE.GLOBUS.COMMON", "25" }, { "E", "THE.GLOBUS.COMMON", "30" },
             { "END.ERROR", "THE.GLOBUS.COMMON", "32" }, { "ETEXT", "THE.GLOBUS.COMMON", "33" },
             { "V$FUNCTION", "THE.GLOBUS.COMMON", "36" }, { "ID.COMPANY", "THE.GLOBUS.COMMON", "42" },
-            { "ID.NEW", "THE.GLOBUS.COMMON", "48" }, { "LCCY", "THE.GLOBUS.COMMON", "63" }, { "MESSAGE", "THE.GLOBUS.COMMON", "68" },
+            { "ID.NEW", "THE.GLOBUS.COMMON", "48" }, { "LCCY", "THE.GLOBUS.COMMON", "63" }, { "LNGG", "THE.GLOBUS.COMMON", "66" }, { "MESSAGE", "THE.GLOBUS.COMMON", "68" },
             { "OPERATOR", "THE.GLOBUS.COMMON", "71" }, { "PGM.VERSION", "THE.GLOBUS.COMMON", "76" },
-            { "TEXT", "THE.GLOBUS.COMMON", "84" }, { "TODAY", "THE.GLOBUS.COMMON", "87" }, { "V", "THE.GLOBUS.COMMON", "90" },
+            { "TEXT", "THE.GLOBUS.COMMON", "84" }, { "TIME.STAMP", "THE.GLOBUS.COMMON", "85" }, { "TODAY", "THE.GLOBUS.COMMON", "87" }, { "V", "THE.GLOBUS.COMMON", "90" },
             { "R.USER", "GLOBUS1", "0" }, { "RUNNING.IN.JBASE", "GLOBUS1", "9" }, { "OFS$SOURCE.ID", "V$GTS", "22" } };
 
     public jSession(Path dataFolder) {
