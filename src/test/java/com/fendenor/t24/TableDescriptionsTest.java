@@ -41,6 +41,39 @@ class TableDescriptionsTest {
         assertTrue(out.contains("R.NEW 14:  -> 300\n"), out);
     }
 
+    /** The card service's answer fills the transfer's fields it names, found in the STANDARD.SELECTION record the host holds for FUNDS.TRANSFER. */
+    @Test
+    void theCardServicesAnswerFillsTheTransferFieldsOfItsMethod() throws IOException {
+        Path store = StoreRun.copyOfExamples(dir.resolve("store"));
+        StoreRun.record(table(store, "REDO.SUNNEL.PARAMETER"), "SYSTEM", 1, "SUNNEL", 2, "#", 3, "|", 4, "~", 5, "|");
+        Files.writeString(store.resolve("JEE.ACTIVATION").resolve("SUNNEL"), "com.fendenor.jee.SunnelService\n");
+        StoreRun.record(table(store, "REDO.SUNNEL.METHOD"), "BUSCAR_TARJETA_CUENTA.FT", 1, "BUSCAR_TARJETA_CUENTA", 2, "FUNDS.TRANSFER",
+                3, "COMI", 6, "DEBIT.ACCT.NO\\DEBIT.CURRENCY\\ESTADO\\CODIGO", 7, "CUENTA\\MONEDA\\ESTADO\\CODIGO", 9, "CODIGO");
+        StoreRun.record(table(store, "SUNNEL"), "BUSCAR_TARJETA_CUENTA*4111222233334444", 1, "CUENTA]MONEDA]ESTADO]CODIGO", 2, "1000789]DOP]0]0");
+        String out = StoreRun.launch(store, "APPLICATION=FUNDS.TRANSFER", "PGM.VERSION=,AI.REDO.FT.CARD", "COMI=4111222233334444",
+                "R.NEW=" + StoreRun.record(dir, "ft.txt"), "REDO.V.VAL.CARD.ACC");
+        assertTrue(out.contains("R.NEW 2 DEBIT.ACCT.NO:  -> 1000789\nR.NEW 5 DEBIT.CURRENCY:  -> DOP\n"), out);
+    }
+
+    /** Value v (from 1) of field f of a table's STANDARD.SELECTION record. */
+    private String described(String table, int f, int v) {
+        return StoreRun.read(dir, "STANDARD.SELECTION", table).split("\n")[f - 1].split("]", -1)[v - 1];
+    }
+
+    /**
+     * A FIELDS routine describes the table's id through the commons ID.F, ID.N, ID.T and ID.CHECKFILE, and each field where
+     * it stands, whatever options its type brings (SYS.FIELD.NAME 1, .NO 3, DISPLAY.FMT 6, REL.FILE 14).
+     */
+    @Test
+    void aFieldsRoutineDescribesTheIdOfItsCommonsAndEachFieldInPlace() {
+        StoreRun.launch(dir, "APPLICATION=REDO.FC.COLL.TYPE.PARAMS", "REDO.FC.COLL.TYPE.PARAMS.FIELDS");
+        assertEquals(List.of("@ID", "0", "3L", "COLLATERAL.TYPE"), List.of(described("REDO.FC.COLL.TYPE.PARAMS", 1, 1),
+                described("REDO.FC.COLL.TYPE.PARAMS", 3, 1), described("REDO.FC.COLL.TYPE.PARAMS", 6, 1), described("REDO.FC.COLL.TYPE.PARAMS", 14, 1)));
+        StoreRun.launch(dir, "APPLICATION=REDO.FEECOLLECT", "REDO.FEECOLLECT.FIELDS");
+        assertEquals(List.of("REASON.CODE", "7", "4.1L", "REDO.TC1020.REASON.CODE"), List.of(described("REDO.FEECOLLECT", 1, 8),
+                described("REDO.FEECOLLECT", 3, 8), described("REDO.FEECOLLECT", 6, 8), described("REDO.FEECOLLECT", 14, 8)));
+    }
+
     /** The newest of a product's term-amount conditions (BY-DSND ID.COMP.5) sets the amount the loan may have. */
     @Test
     void aLoanIsCheckedAgainstTheConditionWithTheHighestIdComponentFive() throws IOException {
