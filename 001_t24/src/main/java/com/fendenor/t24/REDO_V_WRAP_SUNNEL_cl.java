@@ -860,7 +860,7 @@ public class REDO_V_WRAP_SUNNEL_cl extends jRunTime {
 		switch (LOCATE(_Y_CODE_FIELD, _Y_OUT_NAME, _Y_CODE_POS, 1)) {
 		case 0: {
 			_l(302);
-			set(_Y_CODE_POS, _Y_CODE_POS.incPost());
+			_Y_CODE_POS.inc();
 			_l(303);
 			set(_Y_MESSAGE_CODE, get(_Y_ARRAY, _Y_CODE_POS, 0, 0));
 			break;
