@@ -207,10 +207,10 @@ public class REDO_I_CARD_TYPE_cl extends jRunTime
 		if(boolVal(op_and(op_ne(_CARD_TYPE_VAL, ""), op_ne(_CARD_TYPE_VAL, _ID_NEW))))
 		{
 			
-			// AF and AV point the error at the L.CT.BIN local-reference field (AF 24, AV at its
+			// AF and AV point the error at the L.CT.BIN local-reference field (AF 9, AV at its
 			// position) so STORE.END.ERROR flags that field.
 			_l(68);
-			set(_AF, 24L);
+			set(_AF, 9L);
 			
 			_l(69);
 			set(_AV, _Y_L_CT_BIN_POS);
