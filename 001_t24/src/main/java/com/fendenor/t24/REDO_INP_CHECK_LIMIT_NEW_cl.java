@@ -449,6 +449,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
                 set(_Y_AVAILABLE_BAL,get(_R_ACCOUNT,Integer.valueOf(20),_Y_L_AC_AV_BAL_POS,0));
             }
             _l(149);
+            // The transit fund is the smaller of the two amounts, as the manual path takes it.
+            set(_Y_TRANSIT_FUND,boolVal(op_gt(_Y_TRANS_AVAIL_AMT,_Y_TRANS_LIMIT_AMT)) ? _Y_TRANS_LIMIT_AMT : _Y_TRANS_AVAIL_AMT);
             
             _l(152);
             if (boolVal(op_ne(_Y_LIMIT_REF,"")))
@@ -608,7 +610,7 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
             if (boolVal(op_ne(_Y_LIMIT_REF,"")))
             {
                 _l(206);
-                set(_LIMIT_ID,op_cat(op_cat(_Y_CUSTOMER,"."),_Y_LIMIT_REF));
+                set(_LIMIT_ID,op_cat(op_cat(_Y_CUSTOMER,"."),FMT(_Y_LIMIT_REF,"R%10")));
                 _l(207);
                 if (session.isUnitTest()) {
                     session.findStub("F.READ").invoke(_FN_LIMIT,_LIMIT_ID,_R_LIMIT,_F_LIMIT,_LIMIT_ERR);
