@@ -921,6 +921,7 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 
 		_l(187);
 		set(_R_TILL_ACC_REC,_R_ACC_REC_2);
+		set(_R_TILL_ECB_REC,_READ_ECB_REC_2);
 
 		_l(188);
 		set(_R_TILL_LIM_REC,_R_TELLER_REC_2);
@@ -944,6 +945,7 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 	{
 		_l(195);
 		set(_R_BRANCH_ACC_REC,_R_ACC_REC_2);
+		set(_R_BRANCH_ECB_REC,_READ_ECB_REC_2);
 
 		_l(196);
 		set(_R_BRANCH_LIM_REC,_R_TELLER_REC_2);
