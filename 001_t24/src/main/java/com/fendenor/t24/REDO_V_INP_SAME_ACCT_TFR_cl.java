@@ -210,10 +210,9 @@ if(session.getStateSubroutineAfterCall()==-3) return -3;
 _l(81);
 			//82
 _l(82);
-	// Same lookup as the FUNDS.TRANSFER branch, but here the credit account is the part of ID.NEW
-	// before the first "." ("12345.1" gives "12345"). The beneficiary id goes to R.NEW position 98
-	// instead of 158.
-	switch(LOCATE(_Y_CREDIT_ACCT_NO,_R_CUS_BEN_LIST,_Y_BEN_POS, 1)){
+	// Same lookup as the FUNDS.TRANSFER branch, by the order's credit account, CPTY.ACCT.NO (47).
+	// The beneficiary id goes to R.NEW position 98 instead of 158.
+	switch(LOCATE(aGet(_R_NEW,new Object[]{47}),_R_CUS_BEN_LIST,_Y_BEN_POS, 1)){
 		case 0:{
 			//83
 _l(83);set(_CR_BEN_ID,get(_R_CUS_BEN_LIST,op_add(_Y_BEN_POS,1L),0,0));
