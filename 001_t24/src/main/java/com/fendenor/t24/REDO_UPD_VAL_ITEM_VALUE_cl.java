@@ -9,7 +9,8 @@ import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
 /**
- * REDO.UPD.VAL.ITEM.VALUE: takes a bank draft that was just issued out of the stock. The item code is the
+ * REDO.UPD.VAL.ITEM.VALUE: takes a bank draft that was just issued out of the stock, and gives it back when
+ * the issue is deleted (V$FUNCTION D); on R or a validation only (OFS.VAL.ONLY) nothing is issued. The item code is the
  * one that the SYSTEM record of REDO.MANAGER.CHQ.PARAM gives the nostro account (field 1, its item codes in
  * field 4): CREDIT.ACCT.NO (field 11) of a FUNDS.TRANSFER, L.FT.NOSTRO.ACC of a TELLER. The stock of the
  * branch (ID.COMPANY, with the user's department of L.US.IDC.CODE as COMPANY-DEPT) in REDO.ITEM.STOCK (item
@@ -32,6 +33,8 @@ public class REDO_UPD_VAL_ITEM_VALUE_cl extends jRunTime {
 	public jVar _APPLICATION;
 	public jVar _ID_COMPANY;
 	public jVar _TODAY;
+	public jVar _V_FUNCTION;
+	public jVar _OFS_VAL_ONLY;
 	public jVar _RUNNING_IN_JBASE;
 
 	// variables
@@ -67,6 +70,9 @@ public class REDO_UPD_VAL_ITEM_VALUE_cl extends jRunTime {
 
 	protected int main() {
 		INSERT__I__COMMON();
+		if (boolVal(op_or(_OFS_VAL_ONLY, op_equal(_V_FUNCTION, "R"))))
+			return LABEL_NULL;
+		long step = boolVal(op_equal(_V_FUNCTION, "D")) ? -1L : 1L;
 		set(_WAPPL, op_cat("USER", jAtVariable.FM).concat("TELLER"));
 		set(_WCAMPO, op_cat("L.US.IDC.BR", jAtVariable.VM).concat("L.US.IDC.CODE").concat(jAtVariable.FM).concat("L.FT.NOSTRO.ACC"));
 		set(_YPOS, "");
@@ -127,7 +133,7 @@ public class REDO_UPD_VAL_ITEM_VALUE_cl extends jRunTime {
 			return LABEL_EXIT;
 		switch (LOCATE(_Y_ITEM_CODE, _R_REDO_ITEM_STOCK, 1, 1, 0, null, null, _POS, 1)) {
 		case 0:
-			set(_R_REDO_ITEM_STOCK, 3, _POS, 0, op_sub(get(_R_REDO_ITEM_STOCK, 3, _POS, 0), 1L));
+			set(_R_REDO_ITEM_STOCK, 3, _POS, 0, op_sub(get(_R_REDO_ITEM_STOCK, 3, _POS, 0), step));
 			if (session.isUnitTest())
 				session.findStub(new String[] { "F.WRITE" }).invoke(_FN_REDO_ITEM_STOCK, _Y_ITEM_STOCK_ID, _R_REDO_ITEM_STOCK);
 			else
@@ -157,8 +163,8 @@ public class REDO_UPD_VAL_ITEM_VALUE_cl extends jRunTime {
 			return LABEL_NULL;
 		switch (LOCATE(_TODAY, _R_REDO_ITEM_STOCK_BY_DATE, 1, 1, 0, null, null, _POS_RPT, 1)) {
 		case 0:
-			set(_R_REDO_ITEM_STOCK_BY_DATE, 5, _POS_RPT, 0, op_add(get(_R_REDO_ITEM_STOCK_BY_DATE, 5, _POS_RPT, 0), 1L));
-			set(_R_REDO_ITEM_STOCK_BY_DATE, 8, _POS_RPT, 0, op_sub(get(_R_REDO_ITEM_STOCK_BY_DATE, 8, _POS_RPT, 0), 1L));
+			set(_R_REDO_ITEM_STOCK_BY_DATE, 5, _POS_RPT, 0, op_add(get(_R_REDO_ITEM_STOCK_BY_DATE, 5, _POS_RPT, 0), step));
+			set(_R_REDO_ITEM_STOCK_BY_DATE, 8, _POS_RPT, 0, op_sub(get(_R_REDO_ITEM_STOCK_BY_DATE, 8, _POS_RPT, 0), step));
 			break;
 		default:
 			// a new line for today opens with the closing count of the last one
@@ -167,8 +173,8 @@ public class REDO_UPD_VAL_ITEM_VALUE_cl extends jRunTime {
 			set(_R_REDO_ITEM_STOCK_BY_DATE, 1, _Y_NEW, 0, _TODAY);
 			set(_R_REDO_ITEM_STOCK_BY_DATE, 2, _Y_NEW, 0, _Y_ITEM_CODE);
 			set(_R_REDO_ITEM_STOCK_BY_DATE, 3, _Y_NEW, 0, get(_R_REDO_ITEM_STOCK_BY_DATE, 8, _Y_LAST, 0));
-			set(_R_REDO_ITEM_STOCK_BY_DATE, 5, _Y_NEW, 0, 1L);
-			set(_R_REDO_ITEM_STOCK_BY_DATE, 8, _Y_NEW, 0, op_sub(get(_R_REDO_ITEM_STOCK_BY_DATE, 8, _Y_LAST, 0), 1L));
+			set(_R_REDO_ITEM_STOCK_BY_DATE, 5, _Y_NEW, 0, step);
+			set(_R_REDO_ITEM_STOCK_BY_DATE, 8, _Y_NEW, 0, op_sub(get(_R_REDO_ITEM_STOCK_BY_DATE, 8, _Y_LAST, 0), step));
 			break;
 		}
 		if (session.isUnitTest())
@@ -200,6 +206,10 @@ public class REDO_UPD_VAL_ITEM_VALUE_cl extends jRunTime {
 		if (_TODAY == null) {
 			_TODAY = session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY");
 		}
+		if (_V_FUNCTION == null)
+			_V_FUNCTION = session.getCommonNamed("THE.GLOBUS.COMMON", 36, "V$FUNCTION");
+		if (_OFS_VAL_ONLY == null)
+			_OFS_VAL_ONLY = session.getCommonNamed("V$GTS", 19, "OFS.VAL.ONLY");
 		if (_RUNNING_IN_JBASE == null) {
 			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
 		}
