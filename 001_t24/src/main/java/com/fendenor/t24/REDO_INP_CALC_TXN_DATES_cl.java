@@ -11,7 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 /**
  * REDO.INP.CALC.TXN.DATES(EXP.DATES): the date until which each transaction of the T24.FUND.SERVICES in
  * hand (its types in field 34) keeps its funds locked, one field of EXP.DATES a transaction. The SYSTEM record
- * of REDO.APAP.PARAM lists the types that lock funds (field 26) and the working days each lock lasts (field
+ * of REDO.APAP.CLEAR.PARAM lists the types that lock funds (field 26) and the working days each lock lasts (field
  * 27, at the same value, one day when empty); a type that locks nothing gets today.
  */
 public class REDO_INP_CALC_TXN_DATES_cl extends jRunTime {
@@ -48,7 +48,7 @@ public class REDO_INP_CALC_TXN_DATES_cl extends jRunTime {
 	protected int main() {
 		INSERT__I__COMMON();
 		set(_EXP_DATES, "");
-		set(_FN_REDO_APAP_PARAM, "F.REDO.APAP.PARAM");
+		set(_FN_REDO_APAP_PARAM, "F.REDO.APAP.CLEAR.PARAM");
 		set(_R_REDO_APAP_PARAM, "");
 		if (session.isUnitTest())
 			session.findStub(new String[] { "CACHE.READ" }).invoke(_FN_REDO_APAP_PARAM, "SYSTEM", _R_REDO_APAP_PARAM, _PARAM_ERR);
