@@ -7,6 +7,8 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -32,6 +34,11 @@ class RedoValidationRoutinesTest {
 
     private String run(String... args) throws IOException {
         return StoreRun.launch(Files.createDirectories(store()), args);
+    }
+
+    /** Field n of a record of the store, values split by ']'. */
+    private String field(String table, String id, int n) {
+        return StoreRun.fields(store(), table, id).split("\\^", -1)[n - 1];
     }
 
     // ---------------------------------------------------------------- REDO.V.VAL.* (through APAP.REDOSRTN)
@@ -171,5 +178,165 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("OVERRIDE REDO.TRADE.DUP"), out);
         assertTrue(out.contains("R.NEW 149 MM.LOCAL.REF:  -> REDO.TRADE.DUP]O1"), out);
         assertEquals(-1, out.indexOf("O2"), out);
+    }
+
+    // ---------------------------------------------------------------- slips of the sampled version routines
+
+    @Test
+    void binThatAnotherCardTypeHoldsIsRefusedOnItsLocalField() throws IOException {
+        put("LOCAL.REF.TABLE", "CARD.TYPE", 1, "L.CT.RENEW.PROC]L.CT.BIN");
+        put("REDO.CARD.BIN", "422222", 5, "VISA.CLASSIC");
+        Path type = StoreRun.record(dir, "ct.txt", 9, "]422222");
+        String out = run("APPLICATION=CARD.TYPE", "ID.NEW=VISA.GOLD", "R.NEW=" + type, "REDO.I.CARD.TYPE");
+        assertTrue(out.contains("ERROR field 9.2 (LOCAL.REF): BIN-ALREADY ASSIGNED"), out);
+        assertFalse(run("APPLICATION=CARD.TYPE", "ID.NEW=VISA.CLASSIC", "R.NEW=" + type, "REDO.I.CARD.TYPE").contains("ERROR"));
+    }
+
+    @Test
+    void referredChequeIsPaidUpToBalanceLimitTransitAndTheUsersLimit() throws IOException {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.AV.BAL]L.AC.TRAN.AVAIL]L.AC.TRANS.LIM");
+        put("LOCAL.REF.TABLE", "USER", 1, "L.US.APPROV.LIM");
+        put("ACCOUNT", "1000789", 1, "1001", 8, "DOP", 10, "100.01", 20, "5000]2000]3000");
+        put("LIMIT", "1001.0000100.01", 37, "4000");
+        String[] common = { "APPLICATION=REDO.APAP.CLEARING.INWARD", "R.USER=" + StoreRun.record(dir, "user.txt", 40, "1000"),
+                "R.OLD=" + StoreRun.record(dir, "old.txt", 5, "1000789", 20, "REFERRED") };
+        // 5000 available, the limit's 4000 and 2000 in transit (the smaller of 2000 and 3000), and by hand the user's 1000
+        for (String[] cheque : new String[][] { { "12000", "JUAN", "" }, { "11000", "SYSTEM", "" }, { "11001", "SYSTEM", "ERROR field 11: EB-INSUFFICIENT.FUND" } }) {
+            Path paid = StoreRun.record(dir, "chq.txt", 5, "1000789", 11, cheque[0], 20, "PAID", 28, cheque[1]);
+            String out = run(Stream.concat(Arrays.stream(common), Stream.of("R.NEW=" + paid, "REDO.INP.CHECK.LIMIT.NEW")).toArray(String[]::new));
+            assertEquals(!cheque[2].isEmpty(), out.contains("ERROR"), out);
+            assertTrue(out.contains(cheque[2]), out);
+        }
+    }
+
+    @Test
+    void cashBetweenBranchAndTillChecksEachSideOnItsOwnBalance() throws IOException {
+        put("LOCAL.REF.TABLE", "TELLER.ID", 1, "L.TT.BRAN.LIM]L.TT.MIN.BR.LIM]L.TT.MAX.BR.LIM]L.TT.TILL.LIM]L.TT.MIN.TL.LIM]"
+                + "L.TT.MAX.TL.LIM]L.TT.MN.VAU.LIM]L.TT.MIN.LIM]L.TT.MAX.LIM]L.TT.CURRENCY]L.TT.TOL.CAT.RG");
+        put("TELLER.ID", "0010", 36, "Y]50000]]]]]]]]DOP]");
+        put("TELLER.ID", "0020", 36, "]]]Y]]300000]]]]DOP]");
+        put("EB.CONTRACT.BALANCES", "DOP100100010010", 72, "-500000");
+        put("EB.CONTRACT.BALANCES", "DOP100100010020", 72, "-280000");
+        // the till 0020 holds 280000 of its 300000 and takes 50000 from the branch 0010, teller 1 either side
+        Path credit = StoreRun.record(dir, "tt.txt", 2, "0010", 3, "CREDIT", 4, "DOP", 6, "DOP100100010010", 8, "50000",
+                16, "DOP", 17, "0020", 18, "DOP100100010020");
+        Path debit = StoreRun.record(dir, "tt2.txt", 2, "0020", 3, "DEBIT", 4, "DOP", 6, "DOP100100010020", 8, "50000",
+                16, "DOP", 17, "0010", 18, "DOP100100010010");
+        for (Path tt : List.of(credit, debit)) {
+            String out = run("APPLICATION=TELLER", "R.NEW=" + tt, "REDO.V.INP.CHK.LT");
+            assertTrue(out.contains("R.NEW 78 OVERRIDE:  -> EXCEED.LIMIT BY DOP30000\n"), out);
+        }
+    }
+
+    @Test
+    void standingOrderTakesTheOwnBeneficiaryOfItsCreditAccount() throws IOException {
+        put("CUS.BEN.LIST", "100100-OWN", 1, "1000789*BEN100100A", 2, "1000790*BEN100100B");
+        Path order = StoreRun.record(dir, "so.txt", 47, "1000790");
+        String out = run("APPLICATION=STANDING.ORDER", "ID.NEW=1000789.1", "EXT.SMS.CUSTOMERS=100100", "R.NEW=" + order, "REDO.V.INP.SAME.ACCT.TFR");
+        assertTrue(out.contains("R.NEW 98 BENEFICIARY.ID:  -> BEN100100B\n"), out);
+    }
+
+    @Test
+    void loanWithThreeReversedChequesQueuesNoOverdueUpdate() throws IOException {
+        StoreRun.copyOfExamples(store());
+        put("AA.ARRANGEMENT", "AA26001", 20, "ACCOUNT]APAP.OVERDUE");
+        put("AA.PROPERTY", "APAP.OVERDUE", 3, "OVERDUE");
+        // REDO.UPDATE.CHQ.RETURN.B10 finds the fields by the names that examples/store describes
+        run("REDO.UPDATE.CHQ.RETURN.B10", "AA26001", "FT3");
+        assertEquals("FT3^RETURN^1", StoreRun.fields(store(), "REDO.LOAN.CHQ.RETURN", "AA26001"));
+        Path three = StoreRun.record(dir, "ret.txt", 1, "FT1]FT2]FT3", 2, "REVERSADO]REVERSADO]REVERSADO");
+        String out = run("APPLICATION=REDO.LOAN.CHQ.RETURN", "ID.NEW=AA26001", "R.NEW=" + three, "REDO.V.INP.CHQ.RET.LOAN.ST");
+        assertTrue(out.contains("R.NEW 3 CHEQUE.RET.CTR:  -> 3\n"), out);
+        assertFalse(Files.exists(store().resolve("OFS.MESSAGE.QUEUE")), out);
+        Path two = StoreRun.record(dir, "ret.txt", 1, "FT1]FT2]FT3", 2, "REVERSADO]PAGADO]REVERSADO");
+        run("APPLICATION=REDO.LOAN.CHQ.RETURN", "ID.NEW=AA26001", "R.NEW=" + two, "REDO.V.INP.CHQ.RET.LOAN.ST");
+        assertEquals(1, store().resolve("OFS.MESSAGE.QUEUE").toFile().list().length);
+    }
+
+    @Test
+    void draftIssueTakesOneFromTheStockAndItsDeletionGivesItBack() throws IOException {
+        StoreRun.copyOfExamples(store());
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "TRANSACTION.REF");
+        put("LOCAL.REF.TABLE", "USER", 1, "L.US.IDC.BR]L.US.IDC.CODE");
+        put("REDO.MANAGER.CHQ.PARAM", "SYSTEM", 1, "DOP1400100010001", 4, "9001");
+        put("REDO.H.BANK.DRAFTS", "DRF001", 1, "9001", 2, "DO0010001", 3, "10", 4, "000101", 5, "AVAILABLE", 8, "20261201");
+        put("REDO.H.BANK.DRAFTS", "DRF002", 1, "9001", 2, "DO0010001", 3, "10", 4, "000100", 5, "AVAILABLE", 8, "20261201");
+        put("REDO.H.BANK.DRAFTS", "DRF003", 1, "9001", 2, "DO0010001", 3, "20", 4, "000099", 5, "AVAILABLE", 8, "20261201");
+        put("REDO.ITEM.STOCK", "DO0010001-10", 1, "9001", 3, "50");
+        put("REDO.ITEM.STOCK.BY.DATE", "DO0010001-10.9001", 1, "20261215", 2, "9001", 3, "50", 5, "0", 8, "50");
+        String user = "R.USER=" + StoreRun.record(dir, "user.txt", 40, "DO0010001]10");
+        String ft = "R.NEW=" + StoreRun.record(dir, "ft.txt", 11, "DOP1400100010001", 67, "DRF002");
+        // nothing is issued on R or a validation only
+        run("APPLICATION=FUNDS.TRANSFER", "TODAY=20261215", "ID.COMPANY=DO0010001", user, "V$FUNCTION=R", ft, "REDO.V.INP.DEFAULT.ACCT");
+        run("APPLICATION=FUNDS.TRANSFER", "TODAY=20261215", "ID.COMPANY=DO0010001", user, "OFS.VAL.ONLY=1", ft, "REDO.V.INP.DEFAULT.ACCT");
+        assertEquals("50", field("REDO.ITEM.STOCK", "DO0010001-10", 3));
+        // the draft of the user's code with the lowest serial number
+        String out = run("APPLICATION=FUNDS.TRANSFER", "TODAY=20261215", "ID.COMPANY=DO0010001", user, "V$FUNCTION=I",
+                "R.NEW=" + StoreRun.record(dir, "new.txt", 11, "DOP1400100010001"), "REDO.V.INP.DEFAULT.ACCT");
+        assertTrue(out.contains("R.NEW 10 CREDIT.THEIR.REF:  -> 000100\nR.NEW 67 LOCAL.REF:  -> DRF002\n"), out);
+        assertEquals("ISSUED", field("REDO.H.BANK.DRAFTS", "DRF002", 5));
+        assertEquals("49", field("REDO.ITEM.STOCK", "DO0010001-10", 3));
+        run("APPLICATION=FUNDS.TRANSFER", "TODAY=20261215", "ID.COMPANY=DO0010001", user, "V$FUNCTION=D", ft, "REDO.V.INP.DEFAULT.ACCT");
+        assertEquals("AVAILABLE", field("REDO.H.BANK.DRAFTS", "DRF002", 5));
+        assertEquals("50", field("REDO.ITEM.STOCK", "DO0010001-10", 3));
+        assertEquals("0", field("REDO.ITEM.STOCK.BY.DATE", "DO0010001-10.9001", 5));
+    }
+
+    @Test
+    void certifiedChequeIsIssuedFromTheAvailableStock() throws IOException {
+        StoreRun.copyOfExamples(store());
+        put("LOCAL.REF.TABLE", "TELLER", 1, "CERT.CHEQUE.NO]L.COMMENTS]L.TT.BENEFICIAR");
+        put("LOCAL.REF.TABLE", "TELLER.TRANSACTION", 1, "L.TT.GOV.TYPE");
+        put("TELLER.TRANSACTION", "CERT", 35, "GOV");
+        put("CERTIFIED.CHEQUE.PARAMETER", "DO0010001", 1, "GOV", 5, "5001");
+        put("CERTIFIED.CHEQUE.STOCK", "5001000001", 1, "ISSUED");
+        put("CERTIFIED.CHEQUE.STOCK", "5001000002", 1, "AVAILABLE");
+        String[] teller = { "APPLICATION=TELLER", "V$FUNCTION=I", "ID.COMPANY=DO0010001", "R.NEW=" + StoreRun.record(dir, "tt.txt", 1, "CERT") };
+        String out = run(Stream.concat(Arrays.stream(teller), Stream.of("ID.NEW=TT2602", "REDO.V.INP.CERT.DETAILS")).toArray(String[]::new));
+        assertTrue(out.contains("R.NEW 65 LOCAL.REF:  -> 5001000002\n"), out);
+        assertEquals("ISSUED", field("CERTIFIED.CHEQUE.STOCK", "5001000002", 1));
+        out = run(Stream.concat(Arrays.stream(teller), Stream.of("ID.NEW=TT2603", "REDO.V.INP.CERT.DETAILS")).toArray(String[]::new));
+        assertTrue(out.contains("ERROR field 65.1 (LOCAL.REF): EB-REDO.NO.AVAIL.CHEQUE"), out);
+    }
+
+    @Test
+    void fundsOfChequeDepositsStayLockedForTheirWorkingDays() throws IOException {
+        put("REDO.APAP.CLEAR.PARAM", "SYSTEM", 26, "CHQDEP]CHQOTH", 27, "2]3");
+        Path tfs = StoreRun.record(dir, "tfs.txt", 4, "1000789", 34, "CHQDEP]CHQOTH", 40, "1000]2000");
+        run("APPLICATION=T24.FUND.SERVICES", "ID.NEW=TFS2601", "TODAY=20261215", "R.NEW=" + tfs, "REDO.AUT.TFS.LOCK");
+        List<String> locks = new java.util.ArrayList<>();
+        for (String id : store().resolve("OFS.MESSAGE.QUEUE").toFile().list())
+            locks.add(StoreRun.read(store(), "OFS.MESSAGE.QUEUE", id).split("\n")[0].replaceAll(".*3:1:1=", ""));
+        java.util.Collections.sort(locks);
+        assertEquals(List.of("20261215,4:1:1=20261217,5:1:1=1000", "20261215,4:1:1=20261218,5:1:1=2000"), locks);
+    }
+
+    @Test
+    void overridesArePlacedAfterTheLastOnTheDescribedOverrideField() throws IOException {
+        StoreRun.copyOfExamples(store());
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.STATUS1");
+        put("ACCOUNT", "1000789", 1, "100100", 8, "DOP", 20, "DECEASED");
+        put("EB.LOOKUP", "L.AC.STATUS1*DECEASED", 1, "Fallecido");
+        String out = run("APPLICATION=MB.SDB.POST", "R.NEW=" + StoreRun.record(dir, "sdb.txt", 14, "1000789", 38, "FIRST"), "REDO.V.INP.SDB.CHECK.ACC");
+        assertTrue(out.contains("R.NEW 38 OVERRIDE: FIRST -> FIRST]REDO.AC.CHECK.ACTIVE}1000789\\Fallecido\n"), out);
+        out = run("APPLICATION=REDO.ADMIN.CHQ.DETAILS", "R.NEW=" + StoreRun.record(dir, "adm.txt", 40, "FIRST"), "REDO.V.INP.THROW.OVER");
+        assertTrue(out.contains("R.NEW 40 OVERRIDE: FIRST -> FIRST]REVOKE.STOP.PAYMENT\n"), out);
+        out = run("APPLICATION=REDO.MANAGER.CHQ.DETAILS", "R.NEW=" + StoreRun.record(dir, "mgr.txt", 39, "FIRST]SECOND"), "REDO.V.INP.THROW.OVER");
+        assertTrue(out.contains("R.NEW 39 OVERRIDE: FIRST]SECOND -> FIRST]SECOND]REVOKE.STOP.PAYMENT\n"), out);
+    }
+
+    @Test
+    void tellerCreditToACardAccountChecksTheAccountsLocalStatus() throws IOException {
+        StoreRun.copyOfExamples(store());
+        put("LOCAL.REF.TABLE", "TELLER", 1, "L.TT.CR.ACCT.NO");
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.STATUS1]L.AC.STATUS2]L.AC.NOTIFY.1]L.AC.AV.BAL");
+        put("ACCOUNT", "1000789", 1, "100100", 8, "DOP", 20, "ACTIVE]DECEASED]]5000");
+        put("ACCOUNT", "1000790", 1, "100100", 8, "DOP", 20, "ACTIVE]]]5000");
+        String out = run("APPLICATION=TELLER", "LCCY=DOP", "R.NEW=" + StoreRun.record(dir, "tt.txt", 4, "DOP", 7, "1000", 65, "1000789"), "REDO.V.VAL.ACCOUNT.VP");
+        assertTrue(out.contains("R.NEW 78 OVERRIDE:  -> ST-VP-CHECK.ACCT.STATUS}1000789\\DECEASED\n"), out);
+        out = run("APPLICATION=TELLER", "LCCY=DOP", "R.NEW=" + StoreRun.record(dir, "tt.txt", 4, "DOP", 7, "1000", 65, "1000790"), "REDO.V.VAL.ACCOUNT.VP");
+        assertFalse(out.contains("OVERRIDE"), out);
+        out = run("APPLICATION=TELLER", "LCCY=DOP", "R.NEW=" + StoreRun.record(dir, "tt.txt", 4, "DOP", 7, "6000", 65, "1000790"), "REDO.V.VAL.ACCOUNT.VP");
+        assertTrue(out.contains("ERROR field 65.1 (LOCAL.REF): ST-VP-NO.AVAIL.BAL"), out);
     }
 }
