@@ -5,6 +5,8 @@ package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.Values;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -75,6 +77,21 @@ public final class Layouts {
         return m == null ? "" : m.getOrDefault(pos, "");
     }
 
+    /** The STANDARD.SELECTION record of a table built from its layout (SYS.FIELD.NAME, SYS.FIELD.NO), or null when the build holds none. */
+    public static String standardSelection(String table) {
+        Map<String, Integer> layout = of(table);
+        if (layout == null)
+            return null;
+        List<String> names = new ArrayList<>(), nos = new ArrayList<>();
+        for (int pos = 1; pos <= Collections.max(layout.values()); pos++)
+            if (!name(table, pos).isEmpty()) {
+                names.add(name(table, pos));
+                nos.add(String.valueOf(pos));
+            }
+        return Values.replace(Values.replace("", position("STANDARD.SELECTION", "SYS.FIELD.NAME"), 0, 0, Values.join(names, Values.VM)),
+                position("STANDARD.SELECTION", "SYS.FIELD.NO"), 0, 0, Values.join(nos, Values.VM));
+    }
+
     private static String fieldsOf(String table) {
         try {
             Class<?> c = Class.forName("com.fendenor.t24.Table_" + table.replace('.', '_'));
@@ -98,7 +115,8 @@ public final class Layouts {
 
     /**
      * The same; a table that the build holds no layout for is looked up in the store's STANDARD.SELECTION
-     * record of the table (its SYS.FIELD.NAME and SYS.FIELD.NO, placed by the STANDARD.SELECTION layout).
+     * record of the table (its SYS.FIELD.NAME and SYS.FIELD.NO, placed by the STANDARD.SELECTION layout),
+     * a name prefixed REDO.FC. that it lacks as the name without the prefix.
      */
     public static int position(RecordStore store, String table, String field) {
         if (Values.isNumeric(field))
@@ -118,6 +136,8 @@ public final class Layouts {
                 List<String> names = Values.split(Values.extract(rec, position("STANDARD.SELECTION", "SYS.FIELD.NAME"), 0, 0), Values.VM);
                 List<String> nos = Values.split(Values.extract(rec, position("STANDARD.SELECTION", "SYS.FIELD.NO"), 0, 0), Values.VM);
                 int i = names.indexOf(field);
+                if (i < 0 && field.startsWith("REDO.FC."))
+                    i = names.indexOf(field.substring(8));
                 if (i >= 0 && i < nos.size() && Values.isNumeric(nos.get(i)))
                     p = (int) Values.lng(nos.get(i));
             }
