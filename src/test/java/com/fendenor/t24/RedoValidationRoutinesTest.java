@@ -193,6 +193,23 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void cardServicesCodeIsReadAfterItsNameAmongTheReplysOutputs() throws IOException {
+        StoreRun.copyOfExamples(store());
+        put("JEE.ACTIVATION", "SUNNEL", 1, "com.fendenor.jee.SunnelService");
+        put("REDO.SUNNEL.PARAMETER", "SYSTEM", 1, "SUNNEL", 2, "#", 3, "|", 4, "~", 5, "|", 11, "05", 12, "EB-SUNNEL.NO.CARD");
+        put("REDO.SUNNEL.METHOD", "BUSCAR_TARJETA_CUENTA.FT", 1, "BUSCAR_TARJETA_CUENTA", 2, "FUNDS.TRANSFER", 3, "COMI",
+                6, "CODIGO\\CREDIT.ACCT.NO", 7, "CODIGO\\CUENTA", 9, "CODIGO");
+        put("SUNNEL", "BUSCAR_TARJETA_CUENTA*4111222233334444", 1, "CODIGO]CUENTA", 2, "0]1000789");
+        put("SUNNEL", "BUSCAR_TARJETA_CUENTA*4111222233335555", 1, "CODIGO]CUENTA", 2, "05]");
+        // the reply is SUCCESS, then the outputs: the code is the first of them
+        Path ft = StoreRun.record(dir, "ft.txt", 1, "");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "PGM.VERSION=,AI.REDO.FT.CARD", "COMI=4111222233334444", "R.NEW=" + ft, "REDO.V.VAL.CARD.ACC");
+        assertTrue(out.contains("R.NEW 11 CREDIT.ACCT.NO:  -> 1000789\n"), out);
+        out = run("APPLICATION=FUNDS.TRANSFER", "PGM.VERSION=,AI.REDO.FT.CARD", "COMI=4111222233335555", "R.NEW=" + ft, "REDO.V.VAL.CARD.ACC");
+        assertTrue(out.contains("ETEXT: EB-SUNNEL.NO.CARD\n"), out);
+    }
+
+    @Test
     void referredChequeIsPaidUpToBalanceLimitTransitAndTheUsersLimit() throws IOException {
         put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.AV.BAL]L.AC.TRAN.AVAIL]L.AC.TRANS.LIM");
         put("LOCAL.REF.TABLE", "USER", 1, "L.US.APPROV.LIM");
