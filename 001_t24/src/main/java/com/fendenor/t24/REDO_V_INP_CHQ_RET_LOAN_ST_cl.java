@@ -366,7 +366,7 @@ public class REDO_V_INP_CHQ_RET_LOAN_ST_cl extends jRunTime {
 			}
 		}
 	public int INSERT__I__F_REDO_LOAN_CHQ_RETURN() {
-		// * This incorporates REDO.LOAN.CHQ.RETURN, at the numbers that examples/store describes
+		// * This incorporates REDO.LOAN.CHQ.RETURN (CHEQUE.TXN.ID 1, CHEQUE.STATUS 2, CHEQUE.RET.CTR 3)
 		set(_LN_CQ_RET_CHEQUE_STATUS,2);
 		set(_LN_CQ_RET_CHEQUE_RET_CTR,3);
 		return 0;
