@@ -48,11 +48,13 @@ class TableDescriptionsTest {
         StoreRun.record(table(store, "REDO.SUNNEL.PARAMETER"), "SYSTEM", 1, "SUNNEL", 2, "#", 3, "|", 4, "~", 5, "|");
         Files.writeString(store.resolve("JEE.ACTIVATION").resolve("SUNNEL"), "com.fendenor.jee.SunnelService\n");
         StoreRun.record(table(store, "REDO.SUNNEL.METHOD"), "BUSCAR_TARJETA_CUENTA.FT", 1, "BUSCAR_TARJETA_CUENTA", 2, "FUNDS.TRANSFER",
-                3, "COMI", 6, "DEBIT.ACCT.NO\\DEBIT.CURRENCY\\ESTADO\\CODIGO", 7, "CUENTA\\MONEDA\\ESTADO\\CODIGO", 9, "CODIGO");
-        StoreRun.record(table(store, "SUNNEL"), "BUSCAR_TARJETA_CUENTA*4111222233334444", 1, "CUENTA]MONEDA]ESTADO]CODIGO", 2, "1000789]DOP]0]0");
+                3, "COMI", 6, "DEBIT.ACCT.NO\\DEBIT.CURRENCY\\L.FT.CR.ACCT.NO\\CODIGO", 7, "CUENTA\\MONEDA\\CUENTA\\CODIGO", 9, "CODIGO");
+        StoreRun.record(table(store, "SUNNEL"), "BUSCAR_TARJETA_CUENTA*4111222233334444", 1, "CUENTA]MONEDA]CODIGO", 2, "1000789]DOP]0");
+        StoreRun.record(table(store, "LOCAL.REF.TABLE"), "FUNDS.TRANSFER", 1, "L.FT.CARD.NO]L.FT.CR.ACCT.NO");
         String out = StoreRun.launch(store, "APPLICATION=FUNDS.TRANSFER", "PGM.VERSION=,AI.REDO.FT.CARD", "COMI=4111222233334444",
                 "R.NEW=" + StoreRun.record(dir, "ft.txt"), "REDO.V.VAL.CARD.ACC");
         assertTrue(out.contains("R.NEW 2 DEBIT.ACCT.NO:  -> 1000789\nR.NEW 5 DEBIT.CURRENCY:  -> DOP\n"), out);
+        assertTrue(out.contains("R.NEW 67 LOCAL.REF:  -> ]1000789\n"), out);
     }
 
     /** Value v (from 1) of field f of a table's STANDARD.SELECTION record. */

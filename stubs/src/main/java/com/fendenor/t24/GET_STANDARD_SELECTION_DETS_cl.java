@@ -21,7 +21,7 @@ public class GET_STANDARD_SELECTION_DETS_cl extends HostRoutine {
         String app = text(args, 0);
         String rec = session.getStore().read("F.STANDARD.SELECTION", app);
         if (rec == null)
-            rec = Layouts.standardSelection(app);
+            rec = Layouts.standardSelection(session.getStore(), app);
         out(args, 1, rec == null ? "" : rec);
     }
 }

@@ -40,7 +40,7 @@ public abstract class HostRoutine extends jRunTime {
     protected void readInto(Object[] args, int recordArg, int errorArg) {
         String rec = session.getStore().read(text(args, 0), text(args, 1));
         if (rec == null && RecordStore.tableName(text(args, 0)).equals("STANDARD.SELECTION"))
-            rec = Layouts.standardSelection(text(args, 1));
+            rec = Layouts.standardSelection(session.getStore(), text(args, 1));
         out(args, recordArg, rec == null ? "" : rec);
         out(args, errorArg, rec == null ? "RECORD NOT FOUND" : "");
     }

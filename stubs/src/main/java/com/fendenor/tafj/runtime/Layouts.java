@@ -77,19 +77,26 @@ public final class Layouts {
         return m == null ? "" : m.getOrDefault(pos, "");
     }
 
-    /** The STANDARD.SELECTION record of a table built from its layout (SYS.FIELD.NAME, SYS.FIELD.NO), or null when the build holds none. */
-    public static String standardSelection(String table) {
+    /**
+     * The STANDARD.SELECTION record of a table built from its layout (SYS.FIELD.NAME, SYS.FIELD.NO) and its
+     * local-reference fields (USR.FIELD.NAME, USR.FIELD.NO as LOCAL.REF<1,n>), or null when the build holds no layout.
+     */
+    public static String standardSelection(RecordStore store, String table) {
         Map<String, Integer> layout = of(table);
         if (layout == null)
             return null;
-        List<String> names = new ArrayList<>(), nos = new ArrayList<>();
+        List<String> names = new ArrayList<>(), nos = new ArrayList<>(), locals = localRefNames(store, table), localNos = new ArrayList<>();
         for (int pos = 1; pos <= Collections.max(layout.values()); pos++)
             if (!name(table, pos).isEmpty()) {
                 names.add(name(table, pos));
                 nos.add(String.valueOf(pos));
             }
-        return Values.replace(Values.replace("", position("STANDARD.SELECTION", "SYS.FIELD.NAME"), 0, 0, Values.join(names, Values.VM)),
+        for (int i = 1; i <= locals.size(); i++)
+            localNos.add("LOCAL.REF<1," + i + ">");
+        String rec = Values.replace(Values.replace("", position("STANDARD.SELECTION", "SYS.FIELD.NAME"), 0, 0, Values.join(names, Values.VM)),
                 position("STANDARD.SELECTION", "SYS.FIELD.NO"), 0, 0, Values.join(nos, Values.VM));
+        return Values.replace(Values.replace(rec, position("STANDARD.SELECTION", "USR.FIELD.NAME"), 0, 0, Values.join(locals, Values.VM)),
+                position("STANDARD.SELECTION", "USR.FIELD.NO"), 0, 0, Values.join(localNos, Values.VM));
     }
 
     private static String fieldsOf(String table) {
@@ -156,18 +163,20 @@ public final class Layouts {
      * local table's name is the SHORT.NAME of its LOCAL.TABLE record, or the entry itself when there is none.
      */
     public static int localRefPosition(RecordStore store, String application, String localField) {
+        return localRefNames(store, application).indexOf(localField) + 1;
+    }
+
+    /** The local-reference fields of an application in their order (see localRefPosition), none when it has no record. */
+    public static List<String> localRefNames(RecordStore store, String application) {
+        List<String> names = new ArrayList<>();
         String rec = store.read("F.LOCAL.REF.TABLE", bare(application));
         if (rec == null)
-            return 0;
-        List<String> entries = Values.split(Values.extract(rec, position("LOCAL.REF.TABLE", "LOCAL.TABLE.NO"), 0, 0), Values.VM);
+            return names;
         int shortName = position("LOCAL.TABLE", "SHORT.NAME");
-        for (int i = 0; i < entries.size(); i++) {
-            String e = entries.get(i);
+        for (String e : Values.split(Values.extract(rec, position("LOCAL.REF.TABLE", "LOCAL.TABLE.NO"), 0, 0), Values.VM)) {
             String lt = e.isEmpty() ? null : store.read("F.LOCAL.TABLE", e);
-            String name = lt == null ? e : Values.extract(lt, shortName, 0, 0);
-            if (name.equals(localField))
-                return i + 1;
+            names.add(lt == null ? e : Values.extract(lt, shortName, 0, 0));
         }
-        return 0;
+        return names;
     }
 }
