@@ -300,6 +300,20 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void adminChequeIsIssuedFromTheAvailableOnesOfTheAccountsItemCodeAndCompany() throws IOException {
+        StoreRun.copyOfExamples(store());
+        put("REDO.ADMIN.CHQ.PARAM", "SYSTEM", 1, "1000789", 5, "ITM01");
+        put("REDO.H.ADMIN.CHEQUES", "CHQ001", 1, "ITM01", 2, "DO0010001", 4, "500002", 5, "AVAILABLE");
+        put("REDO.H.ADMIN.CHEQUES", "CHQ002", 1, "ITM01", 2, "DO0010001", 4, "500001", 5, "AVAILABLE");
+        put("REDO.H.ADMIN.CHEQUES", "CHQ003", 1, "ITM02", 2, "DO0010001", 4, "400001", 5, "AVAILABLE");
+        put("REDO.H.ADMIN.CHEQUES", "CHQ004", 1, "ITM01", 2, "DO0010002", 4, "300001", 5, "AVAILABLE");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "V$FUNCTION=I", "ID.COMPANY=DO0010001",
+                "R.NEW=" + StoreRun.record(dir, "ft.txt", 11, "1000789"), "REDO.INP.ITEM.CODE");
+        assertTrue(out.contains("R.NEW 10 CREDIT.THEIR.REF:  -> 500001\n"), out);
+        assertEquals("ISSUED", field("REDO.H.ADMIN.CHEQUES", "CHQ002", 5));
+    }
+
+    @Test
     void certifiedChequeIsIssuedFromTheAvailableStock() throws IOException {
         StoreRun.copyOfExamples(store());
         put("LOCAL.REF.TABLE", "TELLER", 1, "CERT.CHEQUE.NO]L.COMMENTS]L.TT.BENEFICIAR");
