@@ -32,19 +32,9 @@ class RedoAuthorisationRoutinesTest {
 
     /** Writes a record of the store (field number, then text), a line a field up to the last one given. */
     private void put(String table, String id, Object... fieldsAndValues) {
-        int last = 0;
-        for (int i = 0; i < fieldsAndValues.length; i += 2)
-            last = Math.max(last, (Integer) fieldsAndValues[i]);
-        String[] fields = new String[last];
-        java.util.Arrays.fill(fields, "");
-        for (int i = 0; i < fieldsAndValues.length; i += 2)
-            fields[(Integer) fieldsAndValues[i] - 1] = (String) fieldsAndValues[i + 1];
-        try {
-            Files.writeString(Files.createDirectories(store().resolve(table)).resolve(id), String.join("\n", fields) + "\n");
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        StoreRun.put(store(), table, id, fieldsAndValues);
     }
+
 
     private String run(String... args) {
         return StoreRun.launch(store(), args);

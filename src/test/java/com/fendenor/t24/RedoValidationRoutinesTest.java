@@ -24,12 +24,8 @@ class RedoValidationRoutinesTest {
     }
 
     /** Writes a record of the store, up to its last field given: its table, its id, then field number and text pairs. */
-    private void put(String table, String id, Object... fields) throws IOException {
-        String[] text = new String[(Integer) fields[fields.length - 2]];
-        Arrays.fill(text, "");
-        for (int i = 0; i < fields.length; i += 2)
-            text[(Integer) fields[i] - 1] = (String) fields[i + 1];
-        Files.writeString(Files.createDirectories(store().resolve(table)).resolve(id), String.join("\n", text) + "\n");
+    private void put(String table, String id, Object... fields) {
+        StoreRun.put(store(), table, id, fields);
     }
 
     private String run(String... args) throws IOException {

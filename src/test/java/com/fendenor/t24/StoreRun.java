@@ -73,6 +73,22 @@ final class StoreRun {
         return p;
     }
 
+    /** Writes a record of a store's table (field number, then text), a line a field up to the highest one given. */
+    static void put(Path store, String table, String id, Object... fieldsAndValues) {
+        int last = 0;
+        for (int i = 0; i < fieldsAndValues.length; i += 2)
+            last = Math.max(last, (Integer) fieldsAndValues[i]);
+        String[] fields = new String[last];
+        Arrays.fill(fields, "");
+        for (int i = 0; i < fieldsAndValues.length; i += 2)
+            fields[(Integer) fieldsAndValues[i] - 1] = (String) fieldsAndValues[i + 1];
+        try {
+            Files.writeString(Files.createDirectories(store.resolve(table)).resolve(id), String.join("\n", fields) + "\n");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     static String read(Path store, String table, String id) {
         try {
             Path p = store.resolve(table).resolve(id);

@@ -6,7 +6,6 @@ import org.junit.jupiter.api.io.TempDir;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -96,12 +95,8 @@ class TableDescriptionsTest {
     }
 
     /** Writes a record of the store, up to its last field given: its table, its id, then field number and text pairs. */
-    private void put(String table, String id, Object... fields) throws IOException {
-        String[] text = new String[(Integer) fields[fields.length - 2]];
-        Arrays.fill(text, "");
-        for (int i = 0; i < fields.length; i += 2)
-            text[(Integer) fields[i] - 1] = (String) fields[i + 1];
-        Files.writeString(Files.createDirectories(store().resolve(table)).resolve(id), String.join("\n", text) + "\n");
+    private void put(String table, String id, Object... fields) {
+        StoreRun.put(store(), table, id, fields);
     }
 
     @Test
