@@ -120,8 +120,8 @@ public final class Launcher {
         }
         if (!names.contains("TIME.STAMP"))
             session.setCommon("TIME.STAMP", Dates.timedate());
-        String company = session.getStore().read("F.COMPANY", session.common("ID.COMPANY").toString());
-        if (!names.contains("R.COMPANY") && company != null)
+        String company = names.contains("R.COMPANY") ? null : session.getStore().read("F.COMPANY", session.common("ID.COMPANY").toString());
+        if (company != null)
             session.setCommon("R.COMPANY", Values.split(company, Values.FM).toArray(new String[0]));
     }
 
