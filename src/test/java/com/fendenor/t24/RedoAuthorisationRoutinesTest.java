@@ -317,4 +317,21 @@ class RedoAuthorisationRoutinesTest {
         assertEquals("10000", field("VISIONPLUS.CARD", "4111111111111111", 27));
         assertEquals(List.of(), records("VISIONPLUS.PAYMENT"));
     }
+
+    // ---------------------------------------------------------------- REDO.V.AUT.REVERSE.CHG
+
+    @Test
+    void aWaivedChequeChargeIsGivenBackByTheCategoryAndTheEntriesBalance() {
+        put("REDO.APAP.CLEAR.PARAM", "SYSTEM", 5, "DRC", 6, "CRC", 10, "DOP1000100010001", 16, "52010");
+        put("ACCOUNT", "1000123", 1, "1001", 2, "6001", 8, "DOP", 11, "10");
+        Path cheque = StoreRun.record(dir, "cheque.txt", 5, "1000123", 11, "1500", 22, "YES", 24, "250");
+        String out = run("APPLICATION=REDO.APAP.CLEARING.INWARD", "V$FUNCTION=A", "ID.NEW=CLG001", "ID.COMPANY=DO0010001",
+                "TODAY=20261214", "R.NEW=" + cheque, "REDO.V.AUT.REVERSE.CHG");
+        List<String> categ = records("CATEG.ENTRY"), stmt = records("STMT.ENTRY");
+        assertEquals(1, categ.size(), out);
+        assertTrue(categ.get(0).startsWith("\nDO0010001\n-250\nCRC\n\n\n52010\n1001\n"), categ.get(0));
+        assertTrue(stmt.stream().anyMatch(e -> e.startsWith("1000123\nDO0010001\n250\nCRC\n")), stmt.toString());
+        assertEquals(0, Stream.concat(stmt.stream(), categ.stream()).mapToInt(e -> Integer.parseInt(e.split("\n")[2])).sum(), stmt + " " + categ);
+    }
+
 }

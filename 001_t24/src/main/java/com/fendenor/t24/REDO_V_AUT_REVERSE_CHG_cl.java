@@ -394,7 +394,7 @@ _l(111);
 set(_CATEG_ENTRY_REC,"");
 
 _l(112);
-set(_CATEG_ENTRY_REC,new Integer(3),new Integer(0),new Integer(0),_Y_CHARGE_AMT);
+set(_CATEG_ENTRY_REC,new Integer(3),new Integer(0),new Integer(0),op_mult(-1L,_Y_CHARGE_AMT));
 
 _l(113);
 set(_CATEG_ENTRY_REC,new Integer(4),new Integer(0),new Integer(0),get(_R_REDO_APAP_CLEAR_PARAM,6L,0,0));
