@@ -334,4 +334,44 @@ class RedoAuthorisationRoutinesTest {
         assertEquals(0, Stream.concat(stmt.stream(), categ.stream()).mapToInt(e -> Integer.parseInt(e.split("\n")[2])).sum(), stmt + " " + categ);
     }
 
+    // ---------------------------------------------------------------- REDO.V.AUTH.TAX.AMT, REDO.V.AUTH.REV.TAX.AMT
+
+    /** A teller tax of 150 DOP on the USD account 1000555 (58.5 DOP a dollar), authorised; gives the two entries the run booked. */
+    private List<String> taxOnDollarAccount(String routine, String localRefs, String taxFields) {
+        put("LOCAL.REF.TABLE", "TELLER", 1, localRefs);
+        put("CERTIFIED.CHEQUE.PARAMETER", "DO0010001", 1, "GOVT", 4, "GOVTAX");
+        put("FT.COMMISSION.TYPE", "GOVTAX", 7, "CHQTAX");
+        put("TAX", "CHQTAX.20260101", 4, "17001", 5, "470", 6, "471");
+        put("ACCOUNT", "1000555", 1, "1001", 2, "6001", 8, "USD", 11, "10");
+        put("CURRENCY", "USD", 14, "58.5");
+        Path teller = StoreRun.record(dir, "teller.txt", 18, "1000555", 19, "1001", 65, taxFields, 79, "INAU");
+        int before = records("STMT.ENTRY").size();
+        run("APPLICATION=TELLER", "PGM.VERSION=,CHEQUE.GOVERNMENT.TAX", "V$FUNCTION=A", "LCCY=DOP", "ID.NEW=TT2601",
+                "ID.COMPANY=DO0010001", "TODAY=20261214", "R.NEW=" + teller, routine);
+        List<String> entries = records("STMT.ENTRY");
+        assertEquals(before + 2, entries.size(), entries.toString());
+        return entries.subList(before, before + 2).stream().map(e -> String.join("^", List.of(e.split("\n", -1)).subList(0, 14)))
+                .collect(Collectors.toList());
+    }
+
+    @Test
+    void aTaxOnAForeignCurrencyAccountIsConvertedAtTheRateAndTheTaxAccountIsBookedInLocalCurrency() {
+        assertEquals(List.of("1000555^DO0010001^-150^470^^^^1001^10^6001^20261214^USD^-2.564102^58.5",
+                "DOP170010001^DO0010001^150^471^^TAX ENTRY^^1001^10^6001^20261214^DOP^^"),
+                taxOnDollarAccount("REDO.V.AUTH.TAX.AMT", "TAX.AMOUNT]WAIVE.TAX", "150]NO"));
+        assertEquals(List.of("1000555^DO0010001^150^471^^^^1001^10^6001^20261214^USD^2.564102^58.5",
+                "DOP170010001^DO0010001^-150^470^^TAX ENTRY^^1001^10^6001^20261214^DOP^^"),
+                taxOnDollarAccount("REDO.V.AUTH.TAX.AMT", "TAX.AMOUNT]WAIVE.TAX", "150]YES"));
+    }
+
+    @Test
+    void aReversedTaxOnAForeignCurrencyAccountIsConvertedAtTheRateAndTheTaxAccountIsBookedInLocalCurrency() {
+        String refs = "TAX.AMOUNT]WAIVE.TAX]CERT.CHEQUE.NO";
+        assertEquals(List.of("1000555^DO0010001^150^471^^^^1001^10^6001^20261214^USD^2.564102^58.5",
+                "DOP170010001^DO0010001^-150^470^^TAX ENTRY^^1001^10^6001^20261214^DOP^^"),
+                taxOnDollarAccount("REDO.V.AUTH.REV.TAX.AMT", refs, "150]NO]1000001"));
+        assertEquals(List.of("1000555^DO0010001^-150^470^^^^1001^10^6001^20261214^USD^-2.564102^58.5",
+                "DOP170010001^DO0010001^150^471^^TAX ENTRY^^1001^10^6001^20261214^DOP^^"),
+                taxOnDollarAccount("REDO.V.AUTH.REV.TAX.AMT", refs, "150]YES]1000001"));
+    }
 }

@@ -553,7 +553,7 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 		{
 			_l(153);
 			_l(154);
-			set(_R_STMT_ARR, Integer.valueOf(13), Integer.valueOf(0), Integer.valueOf(0), op_mult(_Y_TAX_AMOUNT,_Y_EXCHANGE_RATE));
+			set(_R_STMT_ARR, Integer.valueOf(13), Integer.valueOf(0), Integer.valueOf(0), op_div(_Y_TAX_AMOUNT,_Y_EXCHANGE_RATE));
 			_l(155);
 			set(_R_STMT_ARR, Integer.valueOf(14), Integer.valueOf(0), Integer.valueOf(0), _Y_EXCHANGE_RATE);
 		}
@@ -626,7 +626,7 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 		_l(185);
 		set(_R_STMT_ENT, Integer.valueOf(11), Integer.valueOf(0), Integer.valueOf(0), _TODAY);
 		_l(186);
-		set(_R_STMT_ENT, Integer.valueOf(12), Integer.valueOf(0), Integer.valueOf(0), _Y_CURR);
+		set(_R_STMT_ENT, Integer.valueOf(12), Integer.valueOf(0), Integer.valueOf(0), _LCCY);
 		_l(187);
 		set(_R_STMT_ENT, Integer.valueOf(14), Integer.valueOf(0), Integer.valueOf(0), "");
 		_l(188);
@@ -727,7 +727,7 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 		{
 			_l(227);
 			_l(228);
-			set(_R_STMT_ARR, Integer.valueOf(13), Integer.valueOf(0), Integer.valueOf(0), op_mult(op_mult(-1,_Y_TAX_AMOUNT),_Y_EXCHANGE_RATE));
+			set(_R_STMT_ARR, Integer.valueOf(13), Integer.valueOf(0), Integer.valueOf(0), op_div(op_mult(-1,_Y_TAX_AMOUNT),_Y_EXCHANGE_RATE));
 			_l(229);
 			set(_R_STMT_ARR, Integer.valueOf(14), Integer.valueOf(0), Integer.valueOf(0), _Y_EXCHANGE_RATE);
 		}
@@ -795,7 +795,7 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 		_l(258);
 		set(_R_STMT_ENT, Integer.valueOf(11), Integer.valueOf(0), Integer.valueOf(0), _TODAY);
 		_l(259);
-		set(_R_STMT_ENT, Integer.valueOf(12), Integer.valueOf(0), Integer.valueOf(0), _Y_CURR);
+		set(_R_STMT_ENT, Integer.valueOf(12), Integer.valueOf(0), Integer.valueOf(0), _LCCY);
 		_l(260);
 		set(_R_STMT_ENT, Integer.valueOf(14), Integer.valueOf(0), Integer.valueOf(0), "");
 		_l(261);

@@ -455,10 +455,11 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 			_l(146);
 			set(_R_STMT_ARR, 14, 0, 0, "");
 		} else {
-			// Field 13 is -tax × rate. A tax of 100 at a rate of 58.5 gives -5850.
+			// The tax is in local currency, so field 13 is -tax / rate. A tax of 150 at a rate of
+			// 58.5 gives -2.564102.
 			_l(147);
 			_l(148);
-			set(_R_STMT_ARR, 13, 0, 0, op_mult(op_mult(-1L, _Y_TAX_AMOUNT), _Y_EXCHANGE_RATE));
+			set(_R_STMT_ARR, 13, 0, 0, op_div(op_mult(-1L, _Y_TAX_AMOUNT), _Y_EXCHANGE_RATE));
 			_l(149);
 			set(_R_STMT_ARR, 14, 0, 0, _Y_EXCHANGE_RATE);
 		}
@@ -513,8 +514,8 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 		set(_R_STMT_ENT, 1, 0, 0, _ACCOUNT_NO);
 		_l(171);
 		set(_R_STMT_ENT, 2, 0, 0, _ID_COMPANY);
-		// The category is credited with the positive tax in Y_CURR, with no converted amount or
-		// rate, unlike the account entry.
+		// The category account is in local currency, so it is credited with the positive tax in
+		// LCCY, with no converted amount or rate, unlike the account entry.
 		_l(173);
 		set(_R_STMT_ENT, 3, 0, 0, _Y_TAX_AMOUNT);
 		_l(175);
@@ -530,7 +531,7 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 		_l(180);
 		set(_R_STMT_ENT, 11, 0, 0, _TODAY);
 		_l(181);
-		set(_R_STMT_ENT, 12, 0, 0, _Y_CURR);
+		set(_R_STMT_ENT, 12, 0, 0, _LCCY);
 		_l(182);
 		set(_R_STMT_ENT, 14, 0, 0, "");
 		_l(183);
@@ -616,10 +617,10 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 			_l(222);
 			set(_R_STMT_ARR, 14, 0, 0, "");
 		} else {
-			// Here field 13 is +tax × rate, so 100 at 58.5 gives 5850.
+			// Here field 13 is +tax / rate, so 150 at 58.5 gives 2.564102.
 			_l(223);
 			_l(224);
-			set(_R_STMT_ARR, 13, 0, 0, op_mult(_Y_TAX_AMOUNT, _Y_EXCHANGE_RATE));
+			set(_R_STMT_ARR, 13, 0, 0, op_div(_Y_TAX_AMOUNT, _Y_EXCHANGE_RATE));
 			_l(225);
 			set(_R_STMT_ARR, 14, 0, 0, _Y_EXCHANGE_RATE);
 		}
@@ -682,7 +683,7 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 		_l(255);
 		set(_R_STMT_ENT, 11, 0, 0, _TODAY);
 		_l(256);
-		set(_R_STMT_ENT, 12, 0, 0, _Y_CURR);
+		set(_R_STMT_ENT, 12, 0, 0, _LCCY);
 		_l(257);
 		set(_R_STMT_ENT, 14, 0, 0, "");
 		_l(258);
