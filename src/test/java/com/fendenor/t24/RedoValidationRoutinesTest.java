@@ -91,6 +91,15 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("ERROR field 70.2: EB-MAND.INP"), out);
     }
 
+    @Test
+    void chequeBookOrderUnderTheItemsMinimumIsRefusedOnlyAtCommit() throws IOException {
+        put("REDO.H.INVENTORY.PARAMETER", "SYSTEM", 1, "CHQ.BOOK.25", 4, "20");
+        Path order = StoreRun.record(dir, "order.txt", 5, "CHQ.BOOK.25", 7, "10");
+        assertFalse(run("APPLICATION=REDO.H.ORDER.DETAILS", "R.NEW=" + order, "REDO.V.INP.QTY.CHECK").contains("ERROR"));
+        String out = run("APPLICATION=REDO.H.ORDER.DETAILS", "R.NEW=" + order, "cTxn_CommitRequests=1", "REDO.V.INP.QTY.CHECK");
+        assertTrue(out.contains("ERROR field 7.1: EB-REDO.REQ.QTY.LESS 20"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.CHK.* (through APAP.TAM; the README's example)
 
     @Test

@@ -5,7 +5,7 @@
 //   [--data DIR] [NAME=VALUE …] ROUTINE.NAME [ARG …]
 //   [--data DIR] [NAME=VALUE …] --batch JOB
 //
-// NAME=VALUE sets a common (COMI=100, ID.NEW=FT1, V$FUNCTION=I); in values and ARGs '^' stands for a field
+// NAME=VALUE sets a common (COMI=100, ID.NEW=FT1, V$FUNCTION=I, cTxn_CommitRequests=1); in values and ARGs '^' stands for a field
 // mark, ']' for a value mark and '\' for a sub-value mark, as in what it prints. R.NEW, R.OLD, R.DATES and the other R.* commons take a record
 // file (a field a line, values split by ']', sub-values by '\'). TODAY is today's date unless given, and the
 // commons the host sets at sign-on (LNGG, TIME.STAMP, R.COMPANY) are set as it does unless given. --batch
@@ -52,7 +52,7 @@ public final class Launcher {
                 data = Path.of(args[++i]);
             else if (args[i].equals("--batch") && i + 1 < args.length)
                 batch = args[++i];
-            else if (args[i].matches("[A-Z][A-Z0-9.$]*=.*"))
+            else if (args[i].matches("[A-Za-z][A-Za-z0-9_.$]*=.*"))
                 commons.add(args[i].split("=", 2));
             else
                 break;
