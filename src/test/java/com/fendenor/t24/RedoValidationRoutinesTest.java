@@ -366,4 +366,17 @@ class RedoValidationRoutinesTest {
         out = run("APPLICATION=TELLER", "LCCY=DOP", "R.NEW=" + StoreRun.record(dir, "tt.txt", 4, "DOP", 7, "6000", 65, "1000790"), "REDO.V.VAL.ACCOUNT.VP");
         assertTrue(out.contains("ERROR field 65.1 (LOCAL.REF): ST-VP-NO.AVAIL.BAL"), out);
     }
+
+    @Test
+    void cardAccountCreditByTransferChecksItsCreditCurrencyAgainstTheCardBin() throws IOException {
+        put("REDO.CARD.BIN", "411111", 11, "DOP]USD");
+        put("JEE.ACTIVATION", "WS_T24_VPLUS", 1, "com.fendenor.standin.visionplus.VisionPlusService");
+        put("VISIONPLUS.CARD", "4111111111111111", 1, "0004111111111111111", 2, "7001234");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + StoreRun.record(dir, "ft.txt", 12, "1", 13, "DOP"), "COMI=7001234",
+                "REDO.V.VAL.ACCT.CREDIT.VP");
+        assertFalse(out.contains("ERROR"), out);
+        out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + StoreRun.record(dir, "ft.txt", 12, "1", 13, "EUR"), "COMI=7001234",
+                "REDO.V.VAL.ACCT.CREDIT.VP");
+        assertTrue(out.contains("ERROR field 5 (DEBIT.CURRENCY): ST-VP-NO.CCY.ALLOWED 4111111111111111]EUR"), out);
+    }
 }

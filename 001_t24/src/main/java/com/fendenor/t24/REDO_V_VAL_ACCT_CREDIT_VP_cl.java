@@ -419,9 +419,9 @@ public class REDO_V_VAL_ACCT_CREDIT_VP_cl extends jRunTime{
 		_l( 151 ) ;
 		_l( 152 ) ;
 		if(boolVal(op_equal(_APPLICATION, "FUNDS.TRANSFER"))){
-			// Funds transfer: transaction currency from field 12
+			// Funds transfer: transaction currency from field 13
 			_l( 153 ) ;
-			set(_TXN_CURRENCY, aGet(_R_NEW, new Object[]{12})) ;
+			set(_TXN_CURRENCY, aGet(_R_NEW, new Object[]{13})) ;
 			_l( 154 ) ;
 			set(_Y_LET, "F") ;
 			_l( 155 ) ;
@@ -579,7 +579,7 @@ public class REDO_V_VAL_ACCT_CREDIT_VP_cl extends jRunTime{
 			_l( 231 ) ;
 			if(boolVal(op_equal(_APPLICATION, "FUNDS.TRANSFER"))){
 				_l( 232 ) ;
-				set(_TXN_CURRENCY, aGet(_R_NEW, new Object[]{12})) ;
+				set(_TXN_CURRENCY, aGet(_R_NEW, new Object[]{13})) ;
 				_l( 233 ) ;
 				set(_Y_LET, "F") ;
 				_l( 234 ) ;
