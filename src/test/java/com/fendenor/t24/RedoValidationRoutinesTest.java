@@ -379,4 +379,20 @@ class RedoValidationRoutinesTest {
                 "REDO.V.VAL.ACCT.CREDIT.VP");
         assertTrue(out.contains("ERROR field 5 (DEBIT.CURRENCY): ST-VP-NO.CCY.ALLOWED 4111111111111111]EUR"), out);
     }
+
+    @Test
+    void arcLoanPaymentCopiesTheLoansStatusesWithTheirSubValuesAndRefusesAWriteOff() throws IOException {
+        put("LOCAL.REF.TABLE", "AA.PRD.DES.OVERDUE", 1, "L.LOAN.STATUS.1]L.LOAN.COND");
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.FT.CHANNEL]L.LOAN.STATUS.1]L.LOAN.COND]L.ACTUAL.VERSIO");
+        put("ACCOUNT", "1000789", 1, "1001", 8, "DOP", 181, "AA26001");
+        Path ft = StoreRun.record(dir, "ft.txt", 11, "1000789", 67, "ARCIB]]]FUNDS.TRANSFER,REDO.ARC.LOAN");
+        put("AA.ARR.OVERDUE", "AA26001-OVERDUE-20260101", 33, "Normal\\Restructured]");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + ft, "REDO.V.DEF.ARC.LOAN.STATUS.COND");
+        assertTrue(out.contains("-> ARCIB]Normal\\Restructured]]FUNDS.TRANSFER,REDO.ARC.LOAN\n"), out);
+        assertFalse(out.contains("ERROR"), out);
+        put("AA.ARR.OVERDUE", "AA26001-OVERDUE-20260101", 33, "Normal\\Write-off]");
+        out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + ft, "REDO.V.DEF.ARC.LOAN.STATUS.COND");
+        assertTrue(out.contains("ERROR field 11.1.1 (CREDIT.ACCT.NO): EB-STATUS.COND Normal Write-off"), out);
+        assertTrue(out.contains("-> ARCIB]Normal\\Write-off]]FUNDS.TRANSFER,REDO.ARC.LOAN\n"), out);
+    }
 }

@@ -216,12 +216,6 @@ public class REDO_V_DEF_ARC_LOAN_STATUS_COND_cl extends jRunTime {
          this.set(this._LOAN_STATUS, this.get(this._R_Condition, Integer.valueOf(33), this._OD_LOAN_STATUS_POS, 0));
          this._l(96);
          this.set(this._LOAN_COND, this.get(this._R_Condition, Integer.valueOf(33), this._OD_LOAN_COND_POS, 0));
-         this._l(97);
-         // Sub-value marks become value marks, so several entries read from one local value become
-         // separate values.
-         this.CHANGE_STMT(jAtVariable.SM, jAtVariable.VM, this._LOAN_STATUS, (Object)null, (Object)null, (Object)null);
-         this._l(98);
-         this.CHANGE_STMT(jAtVariable.SM, jAtVariable.VM, this._LOAN_COND, (Object)null, (Object)null, (Object)null);
          this._l(99);
          // The values are copied into local field 67 of the record being input, at the
          // FUNDS.TRANSFER positions. The copy happens before the status test, so it is made
@@ -229,6 +223,12 @@ public class REDO_V_DEF_ARC_LOAN_STATUS_COND_cl extends jRunTime {
          this.set(this.aGet(this._R_NEW, new Object[]{67}), Integer.valueOf(1), this._FT_LOAN_STATUS_POS, Integer.valueOf(0), this._LOAN_STATUS);
          this._l(100);
          this.set(this.aGet(this._R_NEW, new Object[]{67}), Integer.valueOf(1), this._FT_LOAN_COND_POS, Integer.valueOf(0), this._LOAN_COND);
+         this._l(97);
+         // Sub-value marks become value marks, so several entries read from one local value become
+         // separate values.
+         this.CHANGE_STMT(jAtVariable.SM, jAtVariable.VM, this._LOAN_STATUS, (Object)null, (Object)null, (Object)null);
+         this._l(98);
+         this.CHANGE_STMT(jAtVariable.SM, jAtVariable.VM, this._LOAN_COND, (Object)null, (Object)null, (Object)null);
          this._l(101);
          // An error is raised when the status matches JudicialCollection or Write-off, or when the
          // condition matches Legal. Either part alone is enough.
