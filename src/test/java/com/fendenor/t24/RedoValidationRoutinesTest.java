@@ -395,4 +395,16 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("ERROR field 11.1.1 (CREDIT.ACCT.NO): EB-STATUS.COND Normal Write-off"), out);
         assertTrue(out.contains("-> ARCIB]Normal\\Write-off]]FUNDS.TRANSFER,REDO.ARC.LOAN\n"), out);
     }
+
+    @Test
+    void collectionAmountIsCheckedAsEnteredAgainstTheTransactionAndTheFileTotal() throws IOException {
+        put("TELLER", "TT26001", 7, "1500");
+        String out = run("APPLICATION=REDO.FI.LB.BPROC", "R.NEW=" + StoreRun.record(dir, "bp.txt", 5, "-1500", 10, "TT26001"), "COMI=1500",
+                "REDO.V.FI.TRANSACT.AMT");
+        assertFalse(out.contains("ERROR"), out);
+        out = run("APPLICATION=REDO.FI.LB.BPROC", "R.NEW=" + StoreRun.record(dir, "bp.txt", 5, "-1500", 10, "TT26001", 11, "1500"), "COMI=1200",
+                "REDO.V.FI.TRANSACT.AMT");
+        assertTrue(out.contains("ERROR field 11: EB-Amount.&.differs.from.transaction.amount.& 1200]1500"), out);
+        assertTrue(out.contains("ERROR field 11: EB-Amount.&.Less.then.File.amount.& 1200]1500"), out);
+    }
 }

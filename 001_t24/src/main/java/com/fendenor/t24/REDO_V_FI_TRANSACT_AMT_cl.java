@@ -122,7 +122,7 @@ public class REDO_V_FI_TRANSACT_AMT_cl extends jRunTime{
 		_l(68);
 		set(_TRANSACTION_AMOUNT,0);
 		_l(69);
-		set(_PARAM_TRANSACTION_AMT,aGet(_R_NEW,11));
+		set(_PARAM_TRANSACTION_AMT,_COMI);
 		_l(70);
 		set(_FILE_TOTAL_AMOUNT,ABS(aGet(_R_NEW,5)));
 		_l(72);
@@ -223,8 +223,7 @@ public class REDO_V_FI_TRANSACT_AMT_cl extends jRunTime{
 		// the comparison below runs against 0.
 		_l(103);
 		_l(106);
-		// AF 11 points the error at the same R.NEW field that PARAM_TRANSACTION_AMT was taken
-		// from.
+		// AF 11 points the error at the field whose input (COMI) PARAM_TRANSACTION_AMT holds.
 		if (boolVal(op_ne(_TRANSACTION_AMOUNT,_PARAM_TRANSACTION_AMT))){
 			_l(107);
 			set(_ETEXT,op_cat("EB-Amount.&.differs.from.transaction.amount.&",jAtVariable.FM).concat(_PARAM_TRANSACTION_AMT).concat(jAtVariable.VM).concat(_TRANSACTION_AMOUNT));
