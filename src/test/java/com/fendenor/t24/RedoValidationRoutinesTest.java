@@ -407,4 +407,22 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("ERROR field 11: EB-Amount.&.differs.from.transaction.amount.& 1200]1500"), out);
         assertTrue(out.contains("ERROR field 11: EB-Amount.&.Less.then.File.amount.& 1200]1500"), out);
     }
+
+    @Test
+    void stopOfAChequeThatTheStopHistoryHoldsIsRefusedAndASuspendedOneToo() throws IOException {
+        put("LOCAL.REF.TABLE", "PAYMENT.STOP", 1, "L.PS.STP.PMT.ST");
+        put("CHEQUE.TYPE.ACCOUNT", "1000789", 1, "CHQ");
+        put("CHEQUE.REGISTER.SUPPLEMENT", "CHQ.1000789.120", 1, "SUSPENDED");
+        put("PAYMENT.STOP.HIST", "1000789", 1, "1]2]2", 2, "101]110]112", 4, "20261201]20261202]20261202", 6, "JUAN]PEDRO]PEDRO");
+        String app = "APPLICATION=PAYMENT.STOP", id = "ID.NEW=1000789", routine = "REDO.V.VAL.CHEQUE.NUM";
+        String out = run(app, id, "R.NEW=" + StoreRun.record(dir, "ps.txt", 3, "101"), routine);
+        assertTrue(out.contains("ERROR field 3.1: 101 ALREADY STOPPED\n"), out);
+        assertTrue(out.contains("R.NEW 2:  -> 1\nR.NEW 6:  -> 20261201\nR.NEW 8:  -> JUAN\nR.NEW 42:  -> CONFIRMED\n"), out);
+        out = run(app, id, "R.NEW=" + StoreRun.record(dir, "ps.txt", 3, "110", 4, "112"), routine);
+        assertTrue(out.contains("ERROR field 3.1: 110 112 Status of the Cheque(s) is Confirmed\n"), out);
+        out = run(app, id, "R.NEW=" + StoreRun.record(dir, "ps.txt", 3, "130]101", 4, "]"), routine);
+        assertTrue(out.contains("ERROR field 3.2: 101 ALREADY STOPPED\n"), out);
+        out = run(app, id, "R.NEW=" + StoreRun.record(dir, "ps.txt", 3, "119", 4, "121"), routine);
+        assertTrue(out.contains("ETEXT: EB-CHQ.SUSPENDED\n"), out);
+    }
 }

@@ -412,6 +412,10 @@ public class REDO_V_VAL_CHEQUE_NUM_cl extends jRunTime {
 				break;
 			}
 			_l(142);
+			// The suspension loop stepped FIRST_CHEQ_NUM past the range: it starts again from
+			// the entry's first number.
+			set(this._FIRST_CHEQ_NUM, get(aGet(this._R_NEW, new Object[] { Integer.valueOf(3) }),
+					Integer.valueOf(1), this._START_COUNT, 0));
 			_l(144);
 			if (boolVal(op_equal(this._FIRST_CHEQ_NUM, this._LAST_CHEQ_NUM))) {
 				_l(145, 181);
