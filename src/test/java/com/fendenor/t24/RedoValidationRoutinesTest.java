@@ -375,4 +375,63 @@ class RedoValidationRoutinesTest {
         out = run("APPLICATION=TELLER", "LCCY=DOP", "R.NEW=" + StoreRun.record(dir, "tt.txt", 4, "DOP", 7, "6000", 65, "1000790"), "REDO.V.VAL.ACCOUNT.VP");
         assertTrue(out.contains("ERROR field 65.1 (LOCAL.REF): ST-VP-NO.AVAIL.BAL"), out);
     }
+
+    @Test
+    void cardAccountCreditByTransferChecksItsCreditCurrencyAgainstTheCardBin() throws IOException {
+        put("REDO.CARD.BIN", "411111", 11, "DOP]USD");
+        put("JEE.ACTIVATION", "WS_T24_VPLUS", 1, "com.fendenor.standin.visionplus.VisionPlusService");
+        put("VISIONPLUS.CARD", "4111111111111111", 1, "0004111111111111111", 2, "7001234");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + StoreRun.record(dir, "ft.txt", 12, "1", 13, "DOP"), "COMI=7001234",
+                "REDO.V.VAL.ACCT.CREDIT.VP");
+        assertFalse(out.contains("ERROR"), out);
+        out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + StoreRun.record(dir, "ft.txt", 12, "1", 13, "EUR"), "COMI=7001234",
+                "REDO.V.VAL.ACCT.CREDIT.VP");
+        assertTrue(out.contains("ERROR field 5 (DEBIT.CURRENCY): ST-VP-NO.CCY.ALLOWED 4111111111111111]EUR"), out);
+    }
+
+    @Test
+    void arcLoanPaymentCopiesTheLoansStatusesWithTheirSubValuesAndRefusesAWriteOff() throws IOException {
+        put("LOCAL.REF.TABLE", "AA.PRD.DES.OVERDUE", 1, "L.LOAN.STATUS.1]L.LOAN.COND");
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.FT.CHANNEL]L.LOAN.STATUS.1]L.LOAN.COND]L.ACTUAL.VERSIO");
+        put("ACCOUNT", "1000789", 1, "1001", 8, "DOP", 181, "AA26001");
+        Path ft = StoreRun.record(dir, "ft.txt", 11, "1000789", 67, "ARCIB]]]FUNDS.TRANSFER,REDO.ARC.LOAN");
+        put("AA.ARR.OVERDUE", "AA26001-OVERDUE-20260101", 33, "Normal\\Restructured]");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + ft, "REDO.V.DEF.ARC.LOAN.STATUS.COND");
+        assertTrue(out.contains("-> ARCIB]Normal\\Restructured]]FUNDS.TRANSFER,REDO.ARC.LOAN\n"), out);
+        assertFalse(out.contains("ERROR"), out);
+        put("AA.ARR.OVERDUE", "AA26001-OVERDUE-20260101", 33, "Normal\\Write-off]");
+        out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + ft, "REDO.V.DEF.ARC.LOAN.STATUS.COND");
+        assertTrue(out.contains("ERROR field 11.1.1 (CREDIT.ACCT.NO): EB-STATUS.COND Normal Write-off"), out);
+        assertTrue(out.contains("-> ARCIB]Normal\\Write-off]]FUNDS.TRANSFER,REDO.ARC.LOAN\n"), out);
+    }
+
+    @Test
+    void collectionAmountIsCheckedAsEnteredAgainstTheTransactionAndTheFileTotal() throws IOException {
+        put("TELLER", "TT26001", 7, "1500");
+        String out = run("APPLICATION=REDO.FI.LB.BPROC", "R.NEW=" + StoreRun.record(dir, "bp.txt", 5, "-1500", 10, "TT26001"), "COMI=1500",
+                "REDO.V.FI.TRANSACT.AMT");
+        assertFalse(out.contains("ERROR"), out);
+        out = run("APPLICATION=REDO.FI.LB.BPROC", "R.NEW=" + StoreRun.record(dir, "bp.txt", 5, "-1500", 10, "TT26001", 11, "1500"), "COMI=1200",
+                "REDO.V.FI.TRANSACT.AMT");
+        assertTrue(out.contains("ERROR field 11: EB-Amount.&.differs.from.transaction.amount.& 1200]1500"), out);
+        assertTrue(out.contains("ERROR field 11: EB-Amount.&.Less.then.File.amount.& 1200]1500"), out);
+    }
+
+    @Test
+    void stopOfAChequeThatTheStopHistoryHoldsIsRefusedAndASuspendedOneToo() throws IOException {
+        put("LOCAL.REF.TABLE", "PAYMENT.STOP", 1, "L.PS.STP.PMT.ST");
+        put("CHEQUE.TYPE.ACCOUNT", "1000789", 1, "CHQ");
+        put("CHEQUE.REGISTER.SUPPLEMENT", "CHQ.1000789.120", 1, "SUSPENDED");
+        put("PAYMENT.STOP.HIST", "1000789", 1, "1]2]2", 2, "101]110]112", 4, "20261201]20261202]20261202", 6, "JUAN]PEDRO]PEDRO");
+        String app = "APPLICATION=PAYMENT.STOP", id = "ID.NEW=1000789", routine = "REDO.V.VAL.CHEQUE.NUM";
+        String out = run(app, id, "R.NEW=" + StoreRun.record(dir, "ps.txt", 3, "101"), routine);
+        assertTrue(out.contains("ERROR field 3.1: 101 ALREADY STOPPED\n"), out);
+        assertTrue(out.contains("R.NEW 2:  -> 1\nR.NEW 6:  -> 20261201\nR.NEW 8:  -> JUAN\nR.NEW 42:  -> CONFIRMED\n"), out);
+        out = run(app, id, "R.NEW=" + StoreRun.record(dir, "ps.txt", 3, "110", 4, "112"), routine);
+        assertTrue(out.contains("ERROR field 3.1: 110 112 Status of the Cheque(s) is Confirmed\n"), out);
+        out = run(app, id, "R.NEW=" + StoreRun.record(dir, "ps.txt", 3, "130]101", 4, "]"), routine);
+        assertTrue(out.contains("ERROR field 3.2: 101 ALREADY STOPPED\n"), out);
+        out = run(app, id, "R.NEW=" + StoreRun.record(dir, "ps.txt", 3, "119", 4, "121"), routine);
+        assertTrue(out.contains("ETEXT: EB-CHQ.SUSPENDED\n"), out);
+    }
 }
