@@ -406,6 +406,18 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void loanPaymentByTransferCopiesTheLoansStatusesWithTheirSubValuesBesideItsConditions() throws IOException {
+        put("LOCAL.REF.TABLE", "AA.PRD.DES.OVERDUE", 1, "L.LOAN.STATUS.1]L.LOAN.COND");
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.LOAN.STATUS.1]L.LOAN.COND");
+        put("ACCOUNT", "1000789", 1, "1001", 8, "DOP", 181, "AA26001");
+        put("AA.ARR.OVERDUE", "AA26001-OVERDUE-20260101", 33, "Normal\\Restructured]Other\\Restructured");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + StoreRun.record(dir, "ft.txt", 11, "1000789"), "COMI=1000789",
+                "REDO.V.DEF.FT.LOAN.STATUS.COND");
+        assertTrue(out.contains("R.NEW 67 LOCAL.REF:  -> Normal\\Restructured]Other\\Restructured\n"), out);
+        assertFalse(out.contains("ERROR"), out);
+    }
+
+    @Test
     void collectionAmountIsCheckedAsEnteredAgainstTheTransactionAndTheFileTotal() throws IOException {
         put("TELLER", "TT26001", 7, "1500");
         String out = run("APPLICATION=REDO.FI.LB.BPROC", "R.NEW=" + StoreRun.record(dir, "bp.txt", 5, "-1500", 10, "TT26001"), "COMI=1500",

@@ -319,6 +319,10 @@ _l(129);
 set(_LOAN_STATUS,get(_R_Condition,33,_OD_LOAN_STATUS_POS,0));
 _l(130);
 set(_LOAN_COND,get(_R_Condition,33,_OD_LOAN_COND_POS,0));
+// Status is written before its subvalues become values, so they stay in the one value of field 67
+// at the FUNDS.TRANSFER status position, as the conditions do.
+_l(142);
+set(aGet(_R_NEW,new Object[]  { Integer.valueOf(67) }),1,_FT_LOAN_STATUS_POS,0,_LOAN_STATUS);
 _l(131);
 CHANGE_STMT(jAtVariable.SM,jAtVariable.VM, _LOAN_STATUS , null, null, null);
 _l(132);
@@ -353,10 +357,6 @@ _l(141);
 }
  while(!_isBreak_ && _loop_);
 _loop_ = true; _isBreak_ =false; _isContinue_ =false; 
-// Status is written only after the loop and after its subvalues became values. It lands in the
-// same field 67, value 1, at the FUNDS.TRANSFER status position.
-_l(142);
-set(aGet(_R_NEW,new Object[]  { Integer.valueOf(67) }),1,_FT_LOAN_STATUS_POS,0,_LOAN_STATUS);
 _l(144);
 
 if (session.isUnitTest())
