@@ -103,4 +103,17 @@ class RedoFcLoanValidationTest {
         assertTrue(out.contains("R.NEW 176 MAX.LOAN.DI: 250000] -> 250000]240000\n"), out);
         assertTrue(out.contains("R.NEW 177 SEC.VALUE.DI: 200000] -> 200000]260000\n"), out);
     }
+
+    /** REDO.AA.DISB.LOAN's branches (field 9) each take the internal account of the loan's currency, at their own place in field 12. */
+    @Test
+    void eachBranchOfADisbursementTakesItsInternalAccountInTheLoansCurrency() {
+        Path store = dir.resolve("disb");
+        StoreRun.put(store, "AA.ARRANGEMENT", "AA26001", 8, "DOP", 9, "DO0010001", 11, "CURRENT");
+        StoreRun.put(store, "REDO.BRANCH.INT.ACCT.PARAM", "DO0010002", 2, "USD]DOP", 3, "USD1000100020002]DOP1000100020002");
+        StoreRun.put(store, "REDO.BRANCH.INT.ACCT.PARAM", "DO0010003", 2, "USD", 3, "USD1000100020003");
+        StoreRun.put(store, "REDO.BRANCH.INT.ACCT.PARAM", "DO0010004", 2, "DOP", 3, "DOP1000100020004");
+        Path disb = StoreRun.record(dir, "disb.txt", 1, "AA26001", 9, "DO0010002]DO0010003]DO0010004");
+        String out = StoreRun.launch(store, "APPLICATION=REDO.AA.DISB.LOAN", "V$FUNCTION=I", "R.NEW=" + disb, "REDO.V.VAL.DISB.LOAN");
+        assertTrue(out.contains("R.NEW 12:  -> DOP1000100020002]]DOP1000100020004\n"), out);
+    }
 }

@@ -350,7 +350,7 @@ public class REDO_V_VAL_DISB_LOAN_cl extends jRunTime
                         // occurrence writes to the first position. A company with no parameter
                         // record, or whose currency is not listed, leaves its position in
                         // R.NEW(12) untouched.
-                        switch(LOCATE(_Y_CMPNY_ID, _Y_CMPNY, _Y_CMPNY_POSITION, 1))
+                        switch(LOCATE(_Y_CMPNY_ID, _Y_CMPNY, 1, 1, 0, null, null, _Y_CMPNY_POSITION, 1))
                         {
                             case 0:
                                 _l(81);
@@ -787,6 +787,8 @@ public class REDO_V_VAL_DISB_LOAN_cl extends jRunTime
 
     public int INSERT__I__F_REDO_AA_DISB_LOAN()
     {
+        // REDO.AA.DISB.LOAN holds its branch ids in field 9, where REDO.V.AUT.DISB.BRANCH.POST.FT reads them
+        set(_DISB_LN_BRANCH_ID, 9);
         return 0;
     }
 
