@@ -116,4 +116,34 @@ class RedoFiCollectionsTest {
         assertTrue(out.contains("ARG 2: SUCCESS^FT2600500001"), out);
         assertTrue(ofsMessages(store).contains("DEBIT.AMOUNT:1:1=300,CREDIT.ACCT.NO:1:1=1007001,"), ofsMessages(store));
     }
+
+    /**
+     * The recalculation job REDO.FI.LB.RECALC.DATA on the batch queued as LB.QUEUE/PL01.0002.rec: each detail takes
+     * minus its loan's unpaid bills (field 13), a loan whose status REDO.INTERFACE.C18.PARAM leaves out takes none,
+     * and the answer file PL01.0002.anc is written.
+     */
+    @Test
+    void aQueuedBatchsDetailsAreRecalculatedFromTheirLoansUnpaidBills() throws IOException {
+        Path store = store();
+        StoreRun.put(store, "REDO.INTERFACE.PARAM", "PL01", 17, "CTA.INTER]METODO.PAGO", 18, "1000456]External Payroll");
+        Files.writeString(store.resolve("LB.QUEUE").resolve("PL01.0002.rec"), "");
+        StoreRun.put(store, "REDO.FI.LB.BPROC.DET", "PL01.0002.00001", 1, "PL01.0002", 2, "AA26001LN001", 13, "-1500");
+        StoreRun.put(store, "REDO.FI.LB.BPROC.DET", "PL01.0002.00002", 1, "PL01.0002", 2, "AA26002LN001", 13, "-700");
+        StoreRun.put(store, "AA.ARRANGEMENT", "AA26001LN001", 1, "2001", 13, "ACCOUNT", 14, "1007001");
+        StoreRun.put(store, "AA.ACCOUNT.DETAILS", "AA26001LN001", 13, "BL1]BL2", 21, "UNPAID]SETTLED");
+        StoreRun.put(store, "AA.BILL.DETAILS", "BL1", 22, "ACCOUNT]PRINCIPALINT", 25, "800]200");
+        StoreRun.put(store, "AA.BILL.DETAILS", "BL2", 22, "ACCOUNT", 25, "1200");
+        StoreRun.put(store, "AA.ARRANGEMENT", "AA26002LN001", 1, "2002", 13, "ACCOUNT", 14, "1007002");
+        StoreRun.put(store, "AA.ACCOUNT.DETAILS", "AA26002LN001", 13, "BL3", 21, "UNPAID");
+        StoreRun.put(store, "AA.BILL.DETAILS", "BL3", 22, "ACCOUNT", 25, "700");
+        StoreRun.put(store, "LOCAL.REF.TABLE", "AA.PRD.DES.OVERDUE", 1, "L.LOAN.COND]L.LOAN.STATUS.1");
+        StoreRun.put(store, "AA.ARR.OVERDUE", "AA26002LN001-OVERDUE-20260101", 33, "]Write-off");
+        StoreRun.put(store, "REDO.INTERFACE.C18.PARAM", "SYSTEM", 7, "JudicialCollection]Write-off");
+        String out = StoreRun.launch(store, "TODAY=20260105", "--batch", "REDO.FI.LB.RECALC.DATA");
+        assertTrue(out.contains("LIST: 2 ids"), out);
+        assertEquals("PL01.0002^AA26001LN001^^^^^^^^^^^-1000", StoreRun.fields(store, "REDO.FI.LB.BPROC.DET", "PL01.0002.00001"));
+        assertEquals("PL01.0002^AA26002LN001^^^^^^^^^^^0", StoreRun.fields(store, "REDO.FI.LB.BPROC.DET", "PL01.0002.00002"));
+        assertEquals("Process Recalculate Planilla PL01.0002 completed at 20260105\n",
+                StoreRun.read(store, "LB.QUEUE", "PL01.0002.anc"));
+    }
 }

@@ -139,6 +139,9 @@ private boolean _NeedInitialise_ = true;
 	public jVar _FI_FILE_NEW;
 	
 	public jVar _Y_PATH_SEND_ID;
+	
+	public jVar _FN_AA_ARRANGEMENT, _FN_ACCOUNT, _FN_AA_ACCOUNT_DETAILS, _FN_AA_BILL_DETAILS, _FN_CUSTOMER, _FN_AA_PROPERTY,
+			_FN_REDO_APAP_PROPERTY_PARAM, _OD_LOAN_COND_POS, _OD_LOAN_STATUS_POS, _Y_PARAM_LOAN_STATUS;
 	protected final static int LABEL_EXIT = -3;
 	protected final static int LABEL_STOP = -2;
 	protected final static int LABEL_NULL = -1;
@@ -330,6 +333,23 @@ protected int main()
 		set(_F_REDO_INTERFACE_PARAM,"");
 		_l(164);
 		set(_R_REDO_INTERFACE_PARAM,"");
+		// The record routine's REDO.FI.LB.GENERATE.AMNTS reads these files, the overdue local-field positions and
+		// the loan statuses it leaves out from the common, as REDO.FI.LB.GENERATE.DATA.LOAD sets them
+		set(_FN_AA_ARRANGEMENT,"F.AA.ARRANGEMENT");
+		set(_FN_ACCOUNT,"F.ACCOUNT");
+		set(_FN_AA_ACCOUNT_DETAILS,"F.AA.ACCOUNT.DETAILS");
+		set(_FN_AA_BILL_DETAILS,"F.AA.BILL.DETAILS");
+		set(_FN_CUSTOMER,"F.CUSTOMER");
+		set(_FN_AA_PROPERTY,"F.AA.PROPERTY");
+		set(_FN_REDO_APAP_PROPERTY_PARAM,"F.REDO.APAP.PROPERTY.PARAM");
+		if(session.isUnitTest()){session.findStub(new String[]{"GET.LOC.REF"}).invoke(new Object[]{"AA.PRD.DES.OVERDUE","L.LOAN.COND",_OD_LOAN_COND_POS});} else { GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{"AA.PRD.DES.OVERDUE","L.LOAN.COND",_OD_LOAN_COND_POS}); }
+		if(session.getStateSubroutineAfterCall() == -3){return -3;};
+		if(session.isUnitTest()){session.findStub(new String[]{"GET.LOC.REF"}).invoke(new Object[]{"AA.PRD.DES.OVERDUE","L.LOAN.STATUS.1",_OD_LOAN_STATUS_POS});} else { GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{"AA.PRD.DES.OVERDUE","L.LOAN.STATUS.1",_OD_LOAN_STATUS_POS}); }
+		if(session.getStateSubroutineAfterCall() == -3){return -3;};
+		if(session.isUnitTest()){session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.REDO.INTERFACE.C18.PARAM","SYSTEM",_Y_PARAM_LOAN_STATUS,_Y_ERR});} else { CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.REDO.INTERFACE.C18.PARAM","SYSTEM",_Y_PARAM_LOAN_STATUS,_Y_ERR}); }
+		if(session.getStateSubroutineAfterCall() == -3){return -3;};
+		set(_Y_PARAM_LOAN_STATUS,get(_Y_PARAM_LOAN_STATUS,7L,0,0));
+		CHANGE_STMT(jAtVariable.VM,jAtVariable.FM,_Y_PARAM_LOAN_STATUS,null,null,null);
 		_l(168,258);
 			_Sys_ReturnTo=-1;
 			return -1;
@@ -760,6 +780,17 @@ public int INSERT__I__REDO_FI_LB_GENERATE_DATA_COMMON()
 	if (_WERROR_MSG == null) {
 		_WERROR_MSG=session.getCommonNamed("REDO.FI.LB.GENERATE.DATA.COMMON",45,"WERROR.MSG");
 	}
+	if (_FN_AA_ARRANGEMENT == null) {
+		_FN_AA_ARRANGEMENT=session.getCommonNamed("REDO.FI.LB.GENERATE.DATA.COMMON",18,"FN.AA.ARRANGEMENT");
+		_FN_ACCOUNT=session.getCommonNamed("REDO.FI.LB.GENERATE.DATA.COMMON",20,"FN.ACCOUNT");
+		_OD_LOAN_COND_POS=session.getCommonNamed("REDO.FI.LB.GENERATE.DATA.COMMON",66,"OD.LOAN.COND.POS");
+		_OD_LOAN_STATUS_POS=session.getCommonNamed("REDO.FI.LB.GENERATE.DATA.COMMON",67,"OD.LOAN.STATUS.POS");
+		_FN_AA_BILL_DETAILS=session.getCommonNamed("REDO.FI.LB.GENERATE.DATA.COMMON",72,"FN.AA.BILL.DETAILS");
+		_FN_AA_ACCOUNT_DETAILS=session.getCommonNamed("REDO.FI.LB.GENERATE.DATA.COMMON",74,"FN.AA.ACCOUNT.DETAILS");
+		_FN_CUSTOMER=session.getCommonNamed("REDO.FI.LB.GENERATE.DATA.COMMON",78,"FN.CUSTOMER");
+		_FN_REDO_APAP_PROPERTY_PARAM=session.getCommonNamed("REDO.FI.LB.GENERATE.DATA.COMMON",80,"FN.REDO.APAP.PROPERTY.PARAM");
+		_FN_AA_PROPERTY=session.getCommonNamed("REDO.FI.LB.GENERATE.DATA.COMMON",82,"FN.AA.PROPERTY");
+	}
 return 0;
 }
 public int INSERT__I__REDO_FI_VAR_LOAN_BILL_COMMON()
@@ -769,6 +800,9 @@ public int INSERT__I__REDO_FI_VAR_LOAN_BILL_COMMON()
 	}
 	if (_COMM_ID_PROCESO_BATCH == null) {
 		_COMM_ID_PROCESO_BATCH=session.getCommonNamed("REDO.FI.VAR.LOAN.BILL.COMMON",35,"COMM.ID.PROCESO.BATCH");
+	}
+	if (_Y_PARAM_LOAN_STATUS == null) {
+		_Y_PARAM_LOAN_STATUS=session.getCommonNamed("REDO.FI.VAR.LOAN.BILL.COMMON",36,"Y.PARAM.LOAN.STATUS");
 	}
 return 0;
 }
