@@ -108,7 +108,7 @@ class RedoFcLoanValidationTest {
     @Test
     void eachBranchOfADisbursementTakesItsInternalAccountInTheLoansCurrency() {
         Path store = dir.resolve("disb");
-        StoreRun.put(store, "AA.ARRANGEMENT", "AA26001", 8, "DOP", 9, "DO0010001", 11, "CURRENT");
+        StoreRun.put(store, "AA.ARRANGEMENT", "AA26001", 8, "DOP");
         StoreRun.put(store, "REDO.BRANCH.INT.ACCT.PARAM", "DO0010002", 2, "USD]DOP", 3, "USD1000100020002]DOP1000100020002");
         StoreRun.put(store, "REDO.BRANCH.INT.ACCT.PARAM", "DO0010003", 2, "USD", 3, "USD1000100020003");
         StoreRun.put(store, "REDO.BRANCH.INT.ACCT.PARAM", "DO0010004", 2, "DOP", 3, "DOP1000100020004");
