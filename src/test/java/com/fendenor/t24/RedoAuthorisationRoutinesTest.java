@@ -317,4 +317,52 @@ class RedoAuthorisationRoutinesTest {
         assertEquals("10000", field("VISIONPLUS.CARD", "4111111111111111", 27));
         assertEquals(List.of(), records("VISIONPLUS.PAYMENT"));
     }
+
+    // ---------------------------------------------------------------- REDO.V.AUTH.CANCELLATION, REDO.V.AUTH.DESTRUCTION
+
+    /** Admin cheques 0000008 to 0000020 of item CHQ01 in stock at DO0010002 (no code); an order of 3 of them (quantity field given). */
+    private Path chequeOrder(int quantityField, String from, String to) {
+        put("REDO.H.INVENTORY.PARAMETER", "SYSTEM", 1, "CHQ01", 6, "ADMIN.CHEQUE");
+        put("REDO.ITEM.STOCK", "DO0010002", 1, "CHQ01", 3, "13");
+        put("REDO.ITEM.STOCK.BY.DATE", "DO0010002.CHQ01", 1, "20261214", 2, "CHQ01", 3, "13", 8, "13");
+        Object[] series = new Object[26];
+        for (int i = 0; i < 13; i++) {
+            String serial = String.format("%07d", i + 8);
+            series[2 * i] = i + 1;
+            series[2 * i + 1] = serial + "*AVAILABLE*CHQ" + serial;
+            put("REDO.H.ADMIN.CHEQUES", "CHQ" + serial, 4, serial, 5, "AVAILABLE");
+        }
+        put("REDO.ITEM.SERIES", "DO0010002.CHQ01", series);
+        return StoreRun.record(dir, "order.txt", 2, "20261214", 5, "CHQ01", 8, from, 9, to, quantityField, "3", 63, "12_INPUTTER");
+    }
+
+    private String order(String version, Path order, String routine) {
+        return run("APPLICATION=REDO.H.ORDER.DETAILS", "PGM.VERSION=" + version, "V$FUNCTION=A", "ID.NEW=ORD001", "ID.COMPANY=DO0010002",
+                "TODAY=20261214", "OPERATOR=AUTHUSER", "C$T24.SESSION.NO=77", "R.NEW=" + order, routine);
+    }
+
+    /** The serials the series record still lists, from the first to the last. */
+    private String serialsLeft() {
+        return Stream.of(StoreRun.read(store(), "REDO.ITEM.SERIES", "DO0010002.CHQ01").split("\n")).filter(l -> !l.isEmpty())
+                .map(l -> l.substring(0, 7)).collect(Collectors.joining(" "));
+    }
+
+    @Test
+    void cancelledAndDestroyedChequesLeaveTheStockAndExactlyTheirSerialsTheSeries() {
+        String out = order(",CANCELLATION", chequeOrder(31, "0000008]0000020", "0000009]0000020"), "REDO.V.AUTH.CANCELLATION");
+        for (String serial : List.of("0000008", "0000009", "0000020"))
+            assertEquals("Cancelada 20261214 12_INPUTTER 77_AUTHUSER", Stream.of(5, 8, 21, 23)
+                    .map(n -> field("REDO.H.ADMIN.CHEQUES", "CHQ" + serial, n)).collect(Collectors.joining(" ")), out);
+        assertEquals("AVAILABLE", field("REDO.H.ADMIN.CHEQUES", "CHQ0000018", 5));
+        assertEquals("10", field("REDO.ITEM.STOCK", "DO0010002", 3));
+        assertEquals("10", field("REDO.ITEM.STOCK.BY.DATE", "DO0010002.CHQ01", 8));
+        assertEquals("0000010 0000011 0000012 0000013 0000014 0000015 0000016 0000017 0000018 0000019", serialsLeft());
+        Path destroy = StoreRun.record(dir, "destroy.txt", 2, "20261214", 5, "CHQ01", 8, "0000010]0000019", 9, "0000011]0000019", 28, "3");
+        order(",DESTRUCTION", destroy, "REDO.V.AUTH.DESTRUCTION");
+        for (String serial : List.of("0000010", "0000011", "0000019"))
+            assertEquals("Destruida", field("REDO.H.ADMIN.CHEQUES", "CHQ" + serial, 5));
+        assertEquals("7", field("REDO.ITEM.STOCK", "DO0010002", 3));
+        assertEquals("7", field("REDO.ITEM.STOCK.BY.DATE", "DO0010002.CHQ01", 8));
+        assertEquals("0000012 0000013 0000014 0000015 0000016 0000017 0000018", serialsLeft());
+    }
 }

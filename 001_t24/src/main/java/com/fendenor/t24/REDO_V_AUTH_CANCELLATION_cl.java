@@ -466,7 +466,7 @@ public class REDO_V_AUTH_CANCELLATION_cl extends jRunTime{
 		do {
 			_isContinue_ = false;
 			_l(199);
-			if (_isBreak_ || ! (boolVal(op_or(op_ne(_R_REC,""),op_equal(_Y_SERIES_LIST_DUP_COUNT,"0"))))) {break;}
+			if (_isBreak_ || boolVal(op_or(op_ne(_R_REC,""),op_equal(_Y_SERIES_LIST_DUP_COUNT,"0")))) {break;}
 			_l(200);
 			switch(LOCATE(_Y_SEQ_FROM,_Y_SERIES_LIST_DUP,_POS_SER,1)) { 
 				case 0 :
@@ -487,12 +487,12 @@ public class REDO_V_AUTH_CANCELLATION_cl extends jRunTime{
 				else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_APPL_NAME,_Y_BATCH,_R_REC,_APPL_PATH,_Y_ERR});}
 				if (session.getStateSubroutineAfterCall() == -3) {return -3;}
 				_l(205);
-				set(_R_REDO_ITEM_SERIES,_POS_SER,0,0,"");
+				DEL(_R_REDO_ITEM_SERIES,_POS_SER,0,0);
 			}
 			_l(206);
 			_l(212);
-			// The three lists lose the same position together, so they stay parallel for the next
-			// lookup.
+			// The three lists lose the same position as the series record, so they stay parallel
+			// to it for the next lookup.
 			DEL(_Y_SERIES_LIST_DUP,_POS_SER,0,0);
 			_l(213);
 			DEL(_Y_STATUS_LIST_DUP,_POS_SER,0,0);

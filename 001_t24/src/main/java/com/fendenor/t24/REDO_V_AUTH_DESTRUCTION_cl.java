@@ -301,7 +301,7 @@ public class REDO_V_AUTH_DESTRUCTION_cl extends jRunTime {
 	// The loop flags are fields shared by every loop in the class. They are reset after each loop
 	// so that the outer range loop continues after the inner serial loop ends.
 	_loop_ = true;_isBreak_ = false;_isContinue_ = false;
-	// The series record, with its matched entries emptied, is written once after all ranges.
+	// The series record, with its matched entries removed, is written once after all ranges.
 	_l(127); if (session.isUnitTest()) {
 	session.findStub(new String[]{"F.WRITE"}).invoke(_FN_REDO_ITEM_SERIES,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_SERIES);
 	}
@@ -418,11 +418,10 @@ public class REDO_V_AUTH_DESTRUCTION_cl extends jRunTime {
 	else {
 	F_READ_cl.INSTANCE(session).invoke(_APPL_NAME,_Y_BATCH,_R_REC,_APPL_PATH,_Y_ERR);
 	};if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
-	// The entry in the stored series record is emptied in place rather than deleted, so that
-	// record keeps its field count. The three working lists below are deleted instead, which
-	// shrinks them for every later serial in this run.
+	// The entry leaves the stored series record as it leaves the three working lists below, so
+	// the record and the lists keep the same positions for every later serial in this run.
 	_l(203); set(_Y_DEL_VAL,get(_R_REDO_ITEM_SERIES,_POS_SER,0,0));
-	_l(204); set(_R_REDO_ITEM_SERIES,_POS_SER,0,0,"");
+	_l(204); DEL(_R_REDO_ITEM_SERIES,_POS_SER,0,0);
 	}
 	_l(205);
 	// The working lists are built once per SUB.PROCESS and shared by all ranges and serials. An
