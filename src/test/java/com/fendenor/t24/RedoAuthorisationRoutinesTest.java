@@ -365,4 +365,18 @@ class RedoAuthorisationRoutinesTest {
         assertEquals("7", field("REDO.ITEM.STOCK.BY.DATE", "DO0010002.CHQ01", 8));
         assertEquals("0000012 0000013 0000014 0000015 0000016 0000017 0000018", serialsLeft());
     }
+
+    // ---------------------------------------------------------------- REDO.V.ITEM.STOCK.CAL
+
+    @Test
+    void theStockCheckFindsTheSeriesOfACompanyWithNoCode() {
+        Path order = chequeOrder(31, "0000008]0000020", "0000009]0000020");
+        String[] input = {"APPLICATION=REDO.H.ORDER.DETAILS", "PGM.VERSION=,CANCELLATION", "V$FUNCTION=I", "ID.COMPANY=DO0010002",
+                "R.NEW=" + order, "REDO.V.ITEM.STOCK.CAL"};
+        String out = run(input);
+        assertFalse(out.contains("ERROR"), out);
+        put("REDO.H.ADMIN.CHEQUES", "CHQ0000009", 4, "0000009", 5, "ISSUED");
+        out = run(input);
+        assertTrue(out.contains("ERROR field 8: EB-INVENTORY.NOT.EXISTS"), out);
+    }
 }

@@ -445,8 +445,8 @@ public class REDO_V_ITEM_STOCK_CAL_cl extends jRunTime {
 		set(_Y_BRACH_CODE, aGet(_R_NEW, 34));
 		_l(167);
 		// The stock id is company-code when field 34 is set, otherwise the company alone. The
-		// series id always has the form company-code.item. For example, company "C1", code "05"
-		// and item "CHQ" give "C1-05" and "C1-05.CHQ".
+		// series id is company-code.item, otherwise company.item. For example, company "C1", code
+		// "05" and item "CHQ" give "C1-05" and "C1-05.CHQ"; with no code, "C1" and "C1.CHQ".
 		if (boolVal(aGet(_R_NEW, 34))) {
 			_l(168);
 			set(_Y_ITEM_STOCK_ID, op_cat(_ID_COMPANY, "-").concat(aGet(_R_NEW, 34)));
@@ -457,7 +457,7 @@ public class REDO_V_ITEM_STOCK_CAL_cl extends jRunTime {
 			_l(171);
 			set(_Y_ITEM_STOCK_ID, _ID_COMPANY);
 			_l(172);
-			set(_Y_S_ID, op_cat(_ID_COMPANY, "-").concat(aGet(_R_NEW, 34)).concat(".").concat(aGet(_R_NEW, 5)));
+			set(_Y_S_ID, op_cat(_ID_COMPANY, ".").concat(aGet(_R_NEW, 5)));
 		}
 		_l(173);
 		_l(174);
