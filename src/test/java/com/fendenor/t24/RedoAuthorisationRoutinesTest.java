@@ -379,4 +379,15 @@ class RedoAuthorisationRoutinesTest {
         out = run(input);
         assertTrue(out.contains("ERROR field 8: EB-INVENTORY.NOT.EXISTS"), out);
     }
+
+    // ---------------------------------------------------------------- REDO.V.AUT.REDUCE.REGISTER
+
+    @Test
+    void destroyedCardsAreTakenOffTheStockRegisterOfTheirSeries() {
+        put("STOCK.REGISTER", "CARDDO0010001", 1, "VISA.CLASSIC", 2, "CRD-500", 3, "500");
+        Path cards = StoreRun.record(dir, "cards.txt", 2, "VISA.CLASSIC", 6, "4111111111111111]4111111111112222");
+        run("APPLICATION=REDO.CARD.DES.HIS", "V$FUNCTION=A", "ID.NEW=DES001", "ID.COMPANY=DO0010001", "R.NEW=" + cards,
+                "REDO.V.AUT.REDUCE.REGISTER");
+        assertEquals("VISA.CLASSIC^CRD-498^498", StoreRun.fields(store(), "STOCK.REGISTER", "CARDDO0010001"));
+    }
 }

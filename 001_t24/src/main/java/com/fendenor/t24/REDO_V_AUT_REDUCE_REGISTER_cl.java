@@ -474,6 +474,8 @@ public class REDO_V_AUT_REDUCE_REGISTER_cl extends jRunTime {
 	}
 
 	public int  INSERT__I__F_REDO_CARD_DES_HIS() {
+		// * This incorporates REDO.CARD.DES.HIS (CARD.SERIES 2)
+		set(_REDO_DES_HIS_CARD_SERIES,2);
 		return 0;
 	}
 
