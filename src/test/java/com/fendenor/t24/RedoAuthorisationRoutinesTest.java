@@ -320,8 +320,8 @@ class RedoAuthorisationRoutinesTest {
 
     // ---------------------------------------------------------------- REDO.V.AUTH.CANCELLATION, REDO.V.AUTH.DESTRUCTION
 
-    /** Admin cheques 0000008 to 0000020 of item CHQ01 in stock at DO0010002 (no code); an order of 3 of them (quantity field given). */
-    private Path chequeOrder(int quantityField, String from, String to) {
+    /** Admin cheques 0000008 to 0000020 of item CHQ01 in stock at DO0010002 (no code); an order to cancel 0000008, 0000009 and 0000020. */
+    private Path chequeOrder() {
         put("REDO.H.INVENTORY.PARAMETER", "SYSTEM", 1, "CHQ01", 6, "ADMIN.CHEQUE");
         put("REDO.ITEM.STOCK", "DO0010002", 1, "CHQ01", 3, "13");
         put("REDO.ITEM.STOCK.BY.DATE", "DO0010002.CHQ01", 1, "20261214", 2, "CHQ01", 3, "13", 8, "13");
@@ -333,7 +333,8 @@ class RedoAuthorisationRoutinesTest {
             put("REDO.H.ADMIN.CHEQUES", "CHQ" + serial, 4, serial, 5, "AVAILABLE");
         }
         put("REDO.ITEM.SERIES", "DO0010002.CHQ01", series);
-        return StoreRun.record(dir, "order.txt", 2, "20261214", 5, "CHQ01", 8, from, 9, to, quantityField, "3", 63, "12_INPUTTER");
+        return StoreRun.record(dir, "order.txt", 2, "20261214", 5, "CHQ01", 8, "0000008]0000020", 9, "0000009]0000020", 31, "3",
+                63, "12_INPUTTER");
     }
 
     private String order(String version, Path order, String routine) {
@@ -349,7 +350,7 @@ class RedoAuthorisationRoutinesTest {
 
     @Test
     void cancelledAndDestroyedChequesLeaveTheStockAndExactlyTheirSerialsTheSeries() {
-        String out = order(",CANCELLATION", chequeOrder(31, "0000008]0000020", "0000009]0000020"), "REDO.V.AUTH.CANCELLATION");
+        String out = order(",CANCELLATION", chequeOrder(), "REDO.V.AUTH.CANCELLATION");
         for (String serial : List.of("0000008", "0000009", "0000020"))
             assertEquals("Cancelada 20261214 12_INPUTTER 77_AUTHUSER", Stream.of(5, 8, 21, 23)
                     .map(n -> field("REDO.H.ADMIN.CHEQUES", "CHQ" + serial, n)).collect(Collectors.joining(" ")), out);
@@ -370,9 +371,8 @@ class RedoAuthorisationRoutinesTest {
 
     @Test
     void theStockCheckFindsTheSeriesOfACompanyWithNoCode() {
-        Path order = chequeOrder(31, "0000008]0000020", "0000009]0000020");
         String[] input = {"APPLICATION=REDO.H.ORDER.DETAILS", "PGM.VERSION=,CANCELLATION", "V$FUNCTION=I", "ID.COMPANY=DO0010002",
-                "R.NEW=" + order, "REDO.V.ITEM.STOCK.CAL"};
+                "R.NEW=" + chequeOrder(), "REDO.V.ITEM.STOCK.CAL"};
         String out = run(input);
         assertFalse(out.contains("ERROR"), out);
         put("REDO.H.ADMIN.CHEQUES", "CHQ0000009", 4, "0000009", 5, "ISSUED");
