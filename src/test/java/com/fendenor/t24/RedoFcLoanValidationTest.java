@@ -104,6 +104,26 @@ class RedoFcLoanValidationTest {
         assertTrue(out.contains("R.NEW 177 SEC.VALUE.DI: 200000] -> 200000]260000\n"), out);
     }
 
+    /** Each deposit collateral row is checked by its own type code and takes its values from its own nominal. */
+    @Test
+    void eachDepositCollateralRowTakesItsValuesFromItsOwnNominal() throws IOException {
+        Path store = dir.resolve("de");
+        StoreRun.put(store, "LOCAL.REF.TABLE", "USER", 1, "VAL.MODI.DATE");
+        StoreRun.put(store, "USER", "FCUSER", 40, "1");
+        StoreRun.put(store, "COLLATERAL.CODE", "150", 3, "301]302");
+        StoreRun.put(store, "REDO.FC.COLL.CODE.PARAMS", "301", 2, "80");
+        StoreRun.put(store, "REDO.FC.COLL.CODE.PARAMS", "302", 2, "60");
+        StoreRun.put(store, "REDO.COLLATERAL.REA", "301", 1, "70");
+        StoreRun.put(store, "REDO.COLLATERAL.REA", "302", 1, "50");
+        Path loan = loan(24, "VARIABLE", 190, "150]150", 191, "301]302", 192, "100100]100100", 194, "20261215]20261215",
+                197, "100000]50000");
+        String out = StoreRun.launch(store, "APPLICATION=REDO.CREATE.ARRANGEMENT", "TODAY=20261215", "OPERATOR=FCUSER",
+                "R.NEW=" + loan, "REDO.FC.S.COLL.DE");
+        assertFalse(out.contains("ERROR"), out);
+        assertTrue(out.contains("R.NEW 200:  -> 70000.00]25000.00\n"), out);
+        assertTrue(out.contains("R.NEW 202:  -> 80000.00]30000.00\n"), out);
+    }
+
     /** REDO.AA.DISB.LOAN's branches (field 9) each take the internal account of the loan's currency, at their own place in field 12. */
     @Test
     void eachBranchOfADisbursementTakesItsInternalAccountInTheLoansCurrency() {

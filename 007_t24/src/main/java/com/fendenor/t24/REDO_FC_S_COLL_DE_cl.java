@@ -261,6 +261,9 @@ public class REDO_FC_S_COLL_DE_cl extends jRunTime {
 				_l(77, 181);
 				_Sys_PostGlobus = lbl_CLASE_GARANTIA();
 				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+				_l(81, 181);
+				_Sys_PostGlobus = lbl_NOMINAL_VALUE();
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(78, 181);
 				_Sys_PostGlobus = lbl_VAL_MAX_PRESTAR();
 				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
@@ -269,9 +272,6 @@ public class REDO_FC_S_COLL_DE_cl extends jRunTime {
 				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(80, 181);
 				_Sys_PostGlobus = lbl_MONEDA();
-				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
-				_l(81, 181);
-				_Sys_PostGlobus = lbl_NOMINAL_VALUE();
 				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(82);
@@ -506,7 +506,7 @@ public class REDO_FC_S_COLL_DE_cl extends jRunTime {
 			// Example: a nominal of 150000 at 80 percent gives 150000 * 80 / 100 = 120000.00,
 			// rounded to 2 decimals.
 			_l(171);
-			set(aGet(_R_NEW, 202), DROUND(op_div(op_mult(_Y_NOMINAL_VALUE, _Y_MAX_PERC_LOAN), 100L), 2));
+			set(aGet(_R_NEW, 202), 1, _Y_I, 0, DROUND(op_div(op_mult(_Y_NOMINAL_VALUE, _Y_MAX_PERC_LOAN), 100L), 2));
 		}
 		_l(173);
 		_l(175, 258);
@@ -534,7 +534,7 @@ public class REDO_FC_S_COLL_DE_cl extends jRunTime {
 			_l(182);
 			set(_Y_TYPE_CODES, get(_R_COLLATERAL_CODE, 3L, 0, 0));
 			_l(183);
-			set(_Y_NEW_TYPE_CODE, aGet(_R_NEW, 191));
+			set(_Y_NEW_TYPE_CODE, get(aGet(_R_NEW, 191), 1, _Y_I, 0));
 			// The error is tied to row Y_I of field 191.
 			_l(184);
 			switch (LOCATE(_Y_NEW_TYPE_CODE, _Y_TYPE_CODES, 1, 1, 0, null, null, _YPOS, 2)) {
