@@ -58,6 +58,14 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void depositTakesTheReinvestmentCategoryOfItsProduct() throws IOException {
+        put("LOCAL.REF.TABLE", "AZ.PRODUCT.PARAMETER", 1, "L.AZ.METHOD.PAY]L.AZ.RE.INV.CAT");
+        put("AZ.PRODUCT.PARAMETER", "AZ.DEP", 3, "6601]6602", 92, "]6620");
+        String out = run("APPLICATION=AZ.ACCOUNT", "COMI=AZ.DEP", "REDO.V.VAL.ACCOUNT.CATEGORY");
+        assertTrue(out.contains("R.NEW 2 CATEGORY:  -> 6620\n"), out);
+    }
+
+    @Test
     void cardPaymentByTransferChecksItsCreditCurrencyAgainstTheCardBin() throws IOException {
         put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.FT.CR.ACCT.NO]L.FT.CR.CARD.NO]L.SUN.SEQ.NO");
         put("REDO.CARD.BIN", "411111", 11, "DOP");

@@ -150,9 +150,9 @@ protected int lbl_PROCESS(){
 		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
 			return LABEL_EXIT;
 }
-		// copy field 3 of the product parameter record into field 2 of R.NEW
+		// copy the product's reinvestment category (its local field L.AZ.RE.INV.CAT) into field 2 of R.NEW
 		_l(66);
-		set(_Y_REINV_CATEG,get(_R_APP,3l,0,0));
+		set(_Y_REINV_CATEG,get(_R_APP,92l,_POS_L_AZ_RE_INV_CAT,0));
 		_l(68);
 		set(aGet(_R_NEW,new Object[]{2}),_Y_REINV_CATEG);
 		_l(70,258);
