@@ -93,6 +93,16 @@ class RedoFcLoanValidationTest {
         assertTrue(out.contains("R.NEW 251 INS.MANAGEM.TYPE:  -> SEPARADO]CUOTA\n"), out);
     }
 
+    /** Only a policy row with its type and class given takes a policy id, at its own place. */
+    @Test
+    void onlyAPolicyRowWithItsClassTakesAPolicyId() throws IOException {
+        Path store = dir.resolve("pol");
+        StoreRun.put(store, "REDO.FC.PROD.COLL.POLICY", "CONSUMO", 2, "VIDA]DESEMPLEO", 3, "NO]NO");
+        String out = StoreRun.launch(store, "APPLICATION=REDO.CREATE.ARRANGEMENT", "TODAY=20261215",
+                "R.NEW=" + loan(1, "CONSUMO", 245, "VIDA]DESEMPLEO", 246, "C1]"), "REDO.FC.S.POLICY.ASSINGMENT");
+        assertTrue(out.matches("(?s).*\nR.NEW 243:  -> POL\\d+\n.*"), out);
+    }
+
     /** REDO.APP.MAPPING CC-150 maps COLLATERAL fields, described with its local fields in examples/redo-fc, into the loan's. */
     @Test
     void aCollateralsTypeAndValuesAreCopiedIntoItsValueOfTheLoan() throws IOException {

@@ -426,9 +426,9 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 			if (boolVal(op_and(op_and(
 					NOT(get(aGet(this._R_NEW, new Object[] { 243 }), Integer.valueOf(1), Long.valueOf(this._Y_K),
 							0)),
-					get(aGet(this._R_NEW, new Object[] { 245 }), Integer.valueOf(1), Long.valueOf(this._Y_I),
+					get(aGet(this._R_NEW, new Object[] { 245 }), Integer.valueOf(1), Long.valueOf(this._Y_K),
 							0)),
-					get(aGet(this._R_NEW, new Object[] { 246 }), Integer.valueOf(1), Long.valueOf(this._Y_I),
+					get(aGet(this._R_NEW, new Object[] { 246 }), Integer.valueOf(1), Long.valueOf(this._Y_K),
 							0)))) {
 				// The generated id replaces Y.ID and is written to field 243 at value position
 				// Y.K. This keeps ids and types in fields 243 and 245 aligned by position.
