@@ -66,6 +66,15 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void bulkPaymentRefusesANegativeCreditAfterTheFirst() throws IOException {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.AV.BAL");
+        put("ACCOUNT", "1000789", 1, "1001", 20, "1000");
+        Path bulk = StoreRun.record(dir, "bulk.txt", 2, "1000789", 12, "300]-50");
+        String out = run("APPLICATION=FT.BULK.SUP.PAY", "R.NEW=" + bulk, "REDO.V.VAL.SRC.ACC");
+        assertTrue(out.contains("ERROR field 12.2: FT-INP.CANT.NEGATIVE"), out);
+    }
+
+    @Test
     void cardPaymentByTransferChecksItsCreditCurrencyAgainstTheCardBin() throws IOException {
         put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.FT.CR.ACCT.NO]L.FT.CR.CARD.NO]L.SUN.SEQ.NO");
         put("REDO.CARD.BIN", "411111", 11, "DOP");

@@ -406,7 +406,7 @@ EB_READ_HVT_cl.INSTANCE(session).invoke(new  Object[]{"EB.CONTRACT.BALANCES",_Y_
 		set(_Y_CNTR, 1l);
 		_l(180);
 
-		set(_Y_CNT, DCOUNT(_Y_CRD_AMT, jAtVariable.VM));
+		set(_Y_CNT, DCOUNT(_Y_CRD_AMT, jAtVariable.FM));
 		_l(181);
 		// The loop leaves only through the break at its top, because _loop_ never turns false
 		// inside it. The flags are reset afterwards, so the next loop starts clean.
@@ -417,7 +417,7 @@ EB_READ_HVT_cl.INSTANCE(session).invoke(new  Object[]{"EB.CONTRACT.BALANCES",_Y_
 
 			_l(184);
 
-			set(_Y_CR_AMT, get(_Y_CRD_AMT, 1, _Y_CNTR, 0));
+			set(_Y_CR_AMT, get(_Y_CRD_AMT, _Y_CNTR, 0, 0));
 			_l(185);
 
 			// A negative entry sets AF to 12 and AV to the counter, so the stored error points at
