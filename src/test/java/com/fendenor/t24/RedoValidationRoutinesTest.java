@@ -378,6 +378,22 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("R.NEW 39 OVERRIDE: FIRST]SECOND -> FIRST]SECOND]REVOKE.STOP.PAYMENT\n"), out);
     }
 
+    /** The account checks of standing orders, transfers and teller deals count the overrides of their own application. */
+    @Test
+    void accountChecksKeepTheOverridesOfBothAccountsInTheirOwnOverrideField() throws IOException {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.STATUS1]L.AC.STATUS2]L.AC.NOTIFY.1");
+        put("ACCOUNT", "1000790", 1, "1001", 20, "INACTIVE");
+        put("ACCOUNT", "1000792", 1, "1002", 20, "ABANDONED");
+        String both = "REDO.AC.CHECK.ACTIVE}1000790\\]REDO.AC.CHECK.ACTIVE}1000792\\\n";
+        String out = run("APPLICATION=STANDING.ORDER", "ID.NEW=1000790.1", "R.NEW=" + StoreRun.record(dir, "sto.txt", 47, "1000792"),
+                "REDO.V.INP.STO.CHECK.ACC");
+        assertTrue(out.contains("R.NEW 201 OVERRIDE:  -> " + both), out);
+        out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + StoreRun.record(dir, "ft.txt", 2, "1000792", 11, "1000790"), "REDO.V.INP.FT.CHECK.ACC");
+        assertTrue(out.contains("R.NEW 218 OVERRIDE:  -> " + both), out);
+        out = run("APPLICATION=TELLER", "R.NEW=" + StoreRun.record(dir, "tt.txt", 6, "1000790", 18, "1000792"), "REDO.V.INP.TILL.CHECK.ACC");
+        assertTrue(out.contains("R.NEW 78 OVERRIDE:  -> " + both), out);
+    }
+
     @Test
     void tellerCreditToACardAccountChecksTheAccountsLocalStatus() throws IOException {
         StoreRun.copyOfExamples(store());

@@ -268,7 +268,7 @@ public class REDO_V_INP_FT_CHECK_ACC_cl extends jRunTime {
 					.concat(jAtVariable.VM).concat(_Y_MESSAGE));
 			_l(92);
 			// OVERRIDE
-			set(_OVERRIDE_FIELD_VALUE, aGet(_R_NEW, new Object[]{Integer.valueOf(246)}));
+			set(_OVERRIDE_FIELD_VALUE, aGet(_R_NEW, new Object[]{Integer.valueOf(218)}));
 			_l(93);
 			set(_CURR_NO, op_add(DCOUNT(_OVERRIDE_FIELD_VALUE, String.valueOf(jAtVariable.VM)), 1L));
 			_l(94);
@@ -542,7 +542,7 @@ public class REDO_V_INP_FT_CHECK_ACC_cl extends jRunTime {
 
 
 		// Common variables are bound once per instance. R.NEW is sized to 500 only on the first
-		// common init in the session. That covers fields 2, 11 and 246 used above.
+		// common init in the session. That covers fields 2, 11 and 218 used above.
 		if (_R_NEW == null) {
 			_R_NEW = ((jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW"));
 			if (_R_NEW.getNeedCommonInit()){

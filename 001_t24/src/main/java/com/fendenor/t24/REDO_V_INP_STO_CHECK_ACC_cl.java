@@ -252,7 +252,7 @@ protected int lbl_OVERRIDE_GEN(){
       _l(100);
       set(_TEXT,op_cat("REDO.AC.CHECK.ACTIVE",jAtVariable.FM).concat(_Y_CR_DEB_ID).concat(jAtVariable.VM).concat(_Y_MESSAGE));
       _l(101);
-      set(_OVERRIDE_FIELD_VALUE,aGet(_R_NEW,new Object[]{246}));
+      set(_OVERRIDE_FIELD_VALUE,aGet(_R_NEW,new Object[]{201}));
       _l(102);
       set(_CURR_NO,op_add(DCOUNT(_OVERRIDE_FIELD_VALUE,String.valueOf(jAtVariable.VM)),1L));
       _l(103);

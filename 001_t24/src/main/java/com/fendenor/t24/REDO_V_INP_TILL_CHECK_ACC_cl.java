@@ -238,7 +238,7 @@ public class REDO_V_INP_TILL_CHECK_ACC_cl extends jRunTime
 			_l(97);
 			set(_TEXT, op_cat("REDO.AC.CHECK.ACTIVE",jAtVariable.FM).concat(_Y_CR_DEB_ID).concat(jAtVariable.VM).concat(_Y_MESSAGE));
 			_l(98);
-			set(_OVERRIDE_FIELD_VALUE, aGet(_R_NEW, new java.lang.Object[]{246}));
+			set(_OVERRIDE_FIELD_VALUE, aGet(_R_NEW, new java.lang.Object[]{78}));
 			_l(99);
 			set(_CURR_NO, op_add(DCOUNT(_OVERRIDE_FIELD_VALUE,jAtVariable.VM), 1L));
 			_l(100);
