@@ -157,6 +157,20 @@ class RedoAuthorisationRoutinesTest {
         assertEquals(List.of(), records("STMT.ENTRY"));
     }
 
+    // ---------------------------------------------------------------- REDO.AUTH.NCF.REV.UPD
+
+    @Test
+    void aReversedTellerDealCarryingOnlyATaxNcfCancelsIt() {
+        put("LOCAL.REF.TABLE", "TELLER", 1, "L.NCF.NUMBER]L.NCF.TAX.NUM]L.TT.DOC.NUM]L.TT.CLIENT.COD]L.TT.LEGAL.ID");
+        put("ACCOUNT", "1000789", 1, "1001", 2, "6001");
+        put("REDO.NCF.ISSUED", "1001.20261215.TT2601", 1, "1001", 4, "20261215", 9, "B0100000001");
+        put("REDO.L.NCF.STATUS", "1001.20261215.TT2601", 1, "1001", 7, "AVAILABLE");
+        run("APPLICATION=TELLER", "ID.NEW=TT2601", "R.NEW=" + StoreRun.record(dir, "tt.txt", 3, "DEBIT", 6, "1000789", 65, "]B0100000001", 79, "RNAU"),
+                "R.OLD=" + StoreRun.record(dir, "old.txt", 82, "2612151030"), "REDO.AUTH.NCF.REV.UPD");
+        assertEquals("CANCELLED", field("REDO.L.NCF.STATUS", "1001.20261215.TT2601", 7));
+        assertEquals("B0100000001", field("REDO.L.NCF.CANCELLED", "1001.20261215.TT2601", 3));
+    }
+
     // ---------------------------------------------------------------- REDO.AUTH.PRINT.DEALSLIP
 
     @Test

@@ -527,7 +527,7 @@ public class REDO_AUTH_NCF_REV_UPD_cl extends jRunTime {
 		_l(251);
 		set(_VAL_NCF, get(aGet(_R_NEW, new Object[]{65}),1,_POS_TT_NCF_REQ,0));
 		_l(252);
-		set(_VAL_TAX_NCF, get(aGet(_R_NEW, new Object[]{67}),1,_POS_TT_TAX_NCF_REQ,0));
+		set(_VAL_TAX_NCF, get(aGet(_R_NEW, new Object[]{65}),1,_POS_TT_TAX_NCF_REQ,0));
 		// *CHECK VALUES
 		_l(254);
 		set(_NCF_VALUE, _VAL_NCF);
