@@ -117,6 +117,15 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("ERROR field 7.1: EB-REDO.REQ.QTY.LESS 20"), out);
     }
 
+    @Test
+    void multiTransactionInputFormatsItsTransferAmountAndLeavesTheAccount() throws IOException {
+        StoreRun.copyOfExamples(store());
+        Path mts = StoreRun.record(dir, "mts.txt", 1, "1000789", 14, "500");
+        String out = run("APPLICATION=MULTI.TRANSACTION.SERVICE", "R.NEW=" + mts, "REDO.V.INP.PART.DEC");
+        assertTrue(out.contains("R.NEW 14 TRANSFER.AMT: 500 ->     500.00\n"), out);
+        assertFalse(out.contains("R.NEW 1:"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.CHK.* (through APAP.TAM; the README's example)
 
     @Test

@@ -439,6 +439,8 @@ public class REDO_V_INP_PART_DEC_cl extends jRunTime {
 		return 0;
 	}
 	public int INSERT__I__F_MULTI_TRANSACTION_SERVICE(){
+		// * This incorporates MULTI.TRANSACTION.SERVICE (TRANSFER.AMT 14)
+		set(_REDO_MTS_TRANSFER_AMT,14);
 		return 0;
 	}
 	public int INSERT__I__EQUATE(){
