@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.io.IOException;
@@ -449,6 +450,22 @@ class RedoAuthorisationRoutinesTest {
         put("REDO.H.ADMIN.CHEQUES", "CHQ0000009", 4, "0000009", 5, "ISSUED");
         out = run(input);
         assertTrue(out.contains("ERROR field 8: EB-INVENTORY.NOT.EXISTS"), out);
+    }
+
+    // ---------------------------------------------------------------- REDO.V.AUT.VAULT.UPD
+
+    @Test
+    @Timeout(value = 20, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    void eachCardSeriesOfAStockEntryIsTakenOffItsRequest() {
+        put("LOCAL.REF.TABLE", "STOCK.ENTRY", 1, "L.SE.DAMAGED.NO]L.SE.CARDS.LOST]L.SE.CRD.SERIES]L.SE.BATCH.NO");
+        put("REDO.CARD.REQUEST", "REQ.0001", 5, "50]20");
+        String out = run("APPLICATION=STOCK.ENTRY", "ID.NEW=SE26001", "V$FUNCTION=A",
+                "R.NEW=" + StoreRun.record(dir, "se.txt", 4, "CLASSIC]GOLD", 8, "10]25", 20, "]]]REQ.0001"), "REDO.V.AUT.VAULT.UPD");
+        assertTrue(out.contains("ERROR field 8.2: EB-BRANCH.QTY"), out);
+        run("APPLICATION=STOCK.ENTRY", "ID.NEW=SE26001", "V$FUNCTION=A",
+                "R.NEW=" + StoreRun.record(dir, "se.txt", 4, "CLASSIC]GOLD", 8, "10]5", 20, "]]]REQ.0001"), "REDO.V.AUT.VAULT.UPD");
+        assertEquals("40]15", field("REDO.CARD.REQUEST", "REQ.0001", 5));
+        assertEquals("SE26001", field("REDO.CARD.REQUEST", "REQ.0001", 23));
     }
 
     // ---------------------------------------------------------------- REDO.V.AUT.REDUCE.REGISTER

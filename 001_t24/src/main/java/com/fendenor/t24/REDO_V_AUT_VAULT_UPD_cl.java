@@ -224,7 +224,7 @@ public class REDO_V_AUT_VAULT_UPD_cl extends jRunTime {
         _l(81);
         set(_R_REDO_CARD_REQUEST, 23, 0, 0, _ID_NEW);
         _l(82);
-        set(_Y_TOT_CARD_SERIES, aGet(_R_NEW, 4));
+        set(_Y_TOT_CARD_SERIES, DCOUNT(aGet(_R_NEW, 4), jAtVariable.VM));
         _l(83);
         set(_Y_INIT_CARD_SERIES, 1L);
         _l(84);
@@ -234,12 +234,12 @@ public class REDO_V_AUT_VAULT_UPD_cl extends jRunTime {
         do {
             _isContinue_ = false;
             _l(85);
-            // The counter is compared with the whole of R.NEW field 4 as one value.
+            // The counter is compared with the number of series in R.NEW field 4.
             if (_isBreak_ || !(boolVal(op_le(_Y_INIT_CARD_SERIES, _Y_TOT_CARD_SERIES)))) {
                 break;
             }
             _l(86);
-            set(_Y_STOCK_SERIES, get(_Y_TOT_CARD_SERIES, 1, _Y_INIT_CARD_SERIES, 0));
+            set(_Y_STOCK_SERIES, get(aGet(_R_NEW, 4), 1, _Y_INIT_CARD_SERIES, 0));
             _l(87, 181);
             _Sys_PostGlobus = lbl_CHECK_STOCK_VAL();
             if (_Sys_PostGlobus != -1) {
