@@ -31,6 +31,59 @@ class TableDescriptionsTest {
         assertTrue(out.contains("ARG 1: 100100.2.1*VEHICULO\n"), out);
     }
 
+    /** ACCOUNT's CUSTOMER 1 and CATEGORY 2: a savings account of the holder is listed for type 151, his current account is not. */
+    @Test
+    void theHoldersAccountsOfTheCollateralTypesCategoriesAreListed() throws IOException {
+        Path store = StoreRun.copyOfExamples(dir.resolve("store"));
+        Files.writeString(store.resolve("LOCAL.REF.TABLE").resolve("ACCOUNT"), "L.AC.STATUS1]L.AC.STATUS2]L.AC.AV.BAL\n");
+        StoreRun.record(store.resolve("ACCOUNT"), "1000789", 1, "1001", 2, "6001", 3, "AHORROS", 20, "ACTIVE]]5000");
+        StoreRun.record(store.resolve("ACCOUNT"), "1000790", 1, "1001", 2, "1101", 3, "CORRIENTE", 20, "ACTIVE]]3000");
+        String out = StoreRun.launch(store, "CURRENT.Y.ID.TITULAR.GAR=1001", "D.FIELDS=SEC.CLASSIFY.DI", "D.RANGE.AND.VALUE=151",
+                "REDO.FC.ENQ.BUILD.INS.TYPE.DI", "");
+        assertTrue(out.contains("ARG 1: 1000789*AHORROS*5000\n"), out);
+    }
+
+    /** OVERRIDE of ACCOUNT (246) and of PAYMENT.STOP (58): each override goes after those the record holds. */
+    @Test
+    void overridesOfAnAccountAndAStopPaymentAreKeptAfterThoseHeld() throws IOException {
+        Path store = StoreRun.copyOfExamples(dir.resolve("store"));
+        StoreRun.record(table(store, "REDO.EMPLOYEE.ACCOUNTS"), "EMP1", 2, "EMPUSER", 3, "1001]1002");
+        Path account = Files.writeString(dir.resolve("ac.txt"), "1001" + "\n".repeat(245) + "FIRST\n");
+        String out = StoreRun.launch(store, "APPLICATION=ACCOUNT", "OPERATOR=EMPUSER", "R.NEW=" + account, "REDO.INP.UPD.STAFF.ACCT");
+        assertTrue(out.contains("R.NEW 246 OVERRIDE: FIRST -> FIRST]USER.REL.TO.EMP\n"), out);
+        Files.writeString(store.resolve("LOCAL.REF.TABLE").resolve("PAYMENT.STOP"), "L.PS.STP.PMT.ST\n");
+        out = StoreRun.launch(store, "APPLICATION=PAYMENT.STOP", "R.NEW=" + StoreRun.record(dir, "ps.txt", 42, "NONCONFIRMED", 58, "FIRST"),
+                "REDO.V.INP.DISP.MSG");
+        assertTrue(out.contains("R.NEW 58 OVERRIDE: FIRST -> FIRST]OVERRIDE1]OVERRIDE2]"), out);
+    }
+
+    /** The ACCOUNT fields a deposit's reinvestment account is built from are named in its OFS request. */
+    @Test
+    void theReinvestmentAccountsRequestNamesItsFields() throws IOException {
+        Path store = StoreRun.copyOfExamples(dir.resolve("store"));
+        Path deposit = StoreRun.record(dir, "az.txt", 1, "1001", 4, "DOP", 7, "12", 8, "1002]1003", 9, "JOINT.OR]JOINT.AND", 14, "1000789", 18, "6001");
+        StoreRun.launch(store, "APPLICATION=AZ.ACCOUNT", "ID.NEW=AZ26001", "V$FUNCTION=A", "R.NEW=" + deposit, "REDO.V.AUTH.DEPOSIT", "1009001", "1009002");
+        try (var queued = Files.list(store.resolve("OFS.MESSAGE.QUEUE"))) {
+            String request = Files.readString(queued.findFirst().orElseThrow());
+            assertTrue(request.contains(",1009001,CUSTOMER:1:1=1001,CATEGORY:1:1=6001,CURRENCY:1:1=DOP,ACCOUNT.OFFICER:1:1=12,JOINT.HOLDER:1:1=1002,"
+                    + "JOINT.HOLDER:2:1=1003,RELATION.CODE:1:1=JOINT.OR,RELATION.CODE:2:1=JOINT.AND\n"), request);
+        }
+    }
+
+    /** PAYMENT.STOP's FIRST.CHEQUE.NO 3 and LAST.CHEQUE.NO 4: a confirmed stop marks the history of its own cheque range. */
+    @Test
+    void aConfirmedStopMarksTheHistoryOfItsChequeRange() throws IOException {
+        Path store = StoreRun.copyOfExamples(dir.resolve("store"));
+        Files.writeString(store.resolve("LOCAL.REF.TABLE").resolve("PAYMENT.STOP"), "L.PS.STP.PMT.ST]L.PS.ISSUE.DATE]L.PS.EXP.DATE\n");
+        StoreRun.record(table(store, "PAYMENT.STOP$HIS"), "1000789;1", 3, "300", 4, "400", 42, "NONCONFIRMED");
+        StoreRun.record(store.resolve("PAYMENT.STOP$HIS"), "1000789;2", 3, "100", 4, "5000", 42, "NONCONFIRMED");
+        StoreRun.launch(store, "APPLICATION=REDO.PAYMENT.STOP.ACCOUNT", "ID.NEW=PS1", "V$FUNCTION=A",
+                "R.NEW=" + StoreRun.record(dir, "stop.txt", 3, "1000789", 4, "CONFIRMED", 5, "20261215", 9, "100", 10, "5000"),
+                "R.OLD=" + StoreRun.record(dir, "old.txt", 3, "1000789", 4, "NONCONFIRMED", 9, "100", 10, "5000"), "REDO.AUT.STOP.PAY.STATUS");
+        assertEquals("NONCONFIRMED", StoreRun.read(store, "PAYMENT.STOP$HIS", "1000789;1").split("\n", -1)[41]);
+        assertEquals("CONFIRMED]20261215]", StoreRun.read(store, "PAYMENT.STOP$HIS", "1000789;2").split("\n", -1)[41]);
+    }
+
     @Test
     void aGarnishmentTakesTheAmountOfTheLockNamingItInALocalField() throws IOException {
         Path store = StoreRun.copyOfExamples(dir.resolve("store"));
