@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.io.IOException;
@@ -155,6 +156,20 @@ class RedoAuthorisationRoutinesTest {
         waiveTax("NO");
         assertEquals(List.of(), records("CATEG.ENTRY"));
         assertEquals(List.of(), records("STMT.ENTRY"));
+    }
+
+    // ---------------------------------------------------------------- REDO.AUTH.NCF.REV.UPD
+
+    @Test
+    void aReversedTellerDealCarryingOnlyATaxNcfCancelsIt() {
+        put("LOCAL.REF.TABLE", "TELLER", 1, "L.NCF.NUMBER]L.NCF.TAX.NUM]L.TT.DOC.NUM]L.TT.CLIENT.COD]L.TT.LEGAL.ID");
+        put("ACCOUNT", "1000789", 1, "1001", 2, "6001");
+        put("REDO.NCF.ISSUED", "1001.20261215.TT2601", 1, "1001", 4, "20261215", 9, "B0100000001");
+        put("REDO.L.NCF.STATUS", "1001.20261215.TT2601", 1, "1001", 7, "AVAILABLE");
+        run("APPLICATION=TELLER", "ID.NEW=TT2601", "R.NEW=" + StoreRun.record(dir, "tt.txt", 3, "DEBIT", 6, "1000789", 65, "]B0100000001", 79, "RNAU"),
+                "R.OLD=" + StoreRun.record(dir, "old.txt", 82, "2612151030"), "REDO.AUTH.NCF.REV.UPD");
+        assertEquals("CANCELLED", field("REDO.L.NCF.STATUS", "1001.20261215.TT2601", 7));
+        assertEquals("B0100000001", field("REDO.L.NCF.CANCELLED", "1001.20261215.TT2601", 3));
     }
 
     // ---------------------------------------------------------------- REDO.AUTH.PRINT.DEALSLIP
@@ -435,6 +450,22 @@ class RedoAuthorisationRoutinesTest {
         put("REDO.H.ADMIN.CHEQUES", "CHQ0000009", 4, "0000009", 5, "ISSUED");
         out = run(input);
         assertTrue(out.contains("ERROR field 8: EB-INVENTORY.NOT.EXISTS"), out);
+    }
+
+    // ---------------------------------------------------------------- REDO.V.AUT.VAULT.UPD
+
+    @Test
+    @Timeout(value = 20, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    void eachCardSeriesOfAStockEntryIsTakenOffItsRequest() {
+        put("LOCAL.REF.TABLE", "STOCK.ENTRY", 1, "L.SE.DAMAGED.NO]L.SE.CARDS.LOST]L.SE.CRD.SERIES]L.SE.BATCH.NO");
+        put("REDO.CARD.REQUEST", "REQ.0001", 5, "50]20");
+        String out = run("APPLICATION=STOCK.ENTRY", "ID.NEW=SE26001", "V$FUNCTION=A",
+                "R.NEW=" + StoreRun.record(dir, "se.txt", 4, "CLASSIC]GOLD", 8, "10]25", 20, "]]]REQ.0001"), "REDO.V.AUT.VAULT.UPD");
+        assertTrue(out.contains("ERROR field 8.2: EB-BRANCH.QTY"), out);
+        run("APPLICATION=STOCK.ENTRY", "ID.NEW=SE26001", "V$FUNCTION=A",
+                "R.NEW=" + StoreRun.record(dir, "se.txt", 4, "CLASSIC]GOLD", 8, "10]5", 20, "]]]REQ.0001"), "REDO.V.AUT.VAULT.UPD");
+        assertEquals("40]15", field("REDO.CARD.REQUEST", "REQ.0001", 5));
+        assertEquals("SE26001", field("REDO.CARD.REQUEST", "REQ.0001", 23));
     }
 
     // ---------------------------------------------------------------- REDO.V.AUT.REDUCE.REGISTER

@@ -58,6 +58,23 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void depositTakesTheReinvestmentCategoryOfItsProduct() throws IOException {
+        put("LOCAL.REF.TABLE", "AZ.PRODUCT.PARAMETER", 1, "L.AZ.METHOD.PAY]L.AZ.RE.INV.CAT");
+        put("AZ.PRODUCT.PARAMETER", "AZ.DEP", 3, "6601]6602", 92, "]6620");
+        String out = run("APPLICATION=AZ.ACCOUNT", "COMI=AZ.DEP", "REDO.V.VAL.ACCOUNT.CATEGORY");
+        assertTrue(out.contains("R.NEW 2 CATEGORY:  -> 6620\n"), out);
+    }
+
+    @Test
+    void bulkPaymentRefusesANegativeCreditAfterTheFirst() throws IOException {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.AV.BAL");
+        put("ACCOUNT", "1000789", 1, "1001", 20, "1000");
+        Path bulk = StoreRun.record(dir, "bulk.txt", 2, "1000789", 12, "300]-50");
+        String out = run("APPLICATION=FT.BULK.SUP.PAY", "R.NEW=" + bulk, "REDO.V.VAL.SRC.ACC");
+        assertTrue(out.contains("ERROR field 12.2: FT-INP.CANT.NEGATIVE"), out);
+    }
+
+    @Test
     void cardPaymentByTransferChecksItsCreditCurrencyAgainstTheCardBin() throws IOException {
         put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.FT.CR.ACCT.NO]L.FT.CR.CARD.NO]L.SUN.SEQ.NO");
         put("REDO.CARD.BIN", "411111", 11, "DOP");
@@ -98,6 +115,15 @@ class RedoValidationRoutinesTest {
         assertFalse(run("APPLICATION=REDO.H.ORDER.DETAILS", "R.NEW=" + order, "REDO.V.INP.QTY.CHECK").contains("ERROR"));
         String out = run("APPLICATION=REDO.H.ORDER.DETAILS", "R.NEW=" + order, "cTxn_CommitRequests=1", "REDO.V.INP.QTY.CHECK");
         assertTrue(out.contains("ERROR field 7.1: EB-REDO.REQ.QTY.LESS 20"), out);
+    }
+
+    @Test
+    void multiTransactionInputFormatsItsTransferAmountAndLeavesTheAccount() throws IOException {
+        StoreRun.copyOfExamples(store());
+        Path mts = StoreRun.record(dir, "mts.txt", 1, "1000789", 14, "500");
+        String out = run("APPLICATION=MULTI.TRANSACTION.SERVICE", "R.NEW=" + mts, "REDO.V.INP.PART.DEC");
+        assertTrue(out.contains("R.NEW 14 TRANSFER.AMT: 500 ->     500.00\n"), out);
+        assertFalse(out.contains("R.NEW 1:"), out);
     }
 
     // ---------------------------------------------------------------- REDO.V.CHK.* (through APAP.TAM; the README's example)
@@ -359,6 +385,22 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("R.NEW 40 OVERRIDE: FIRST -> FIRST]REVOKE.STOP.PAYMENT\n"), out);
         out = run("APPLICATION=REDO.MANAGER.CHQ.DETAILS", "R.NEW=" + StoreRun.record(dir, "mgr.txt", 39, "FIRST]SECOND"), "REDO.V.INP.THROW.OVER");
         assertTrue(out.contains("R.NEW 39 OVERRIDE: FIRST]SECOND -> FIRST]SECOND]REVOKE.STOP.PAYMENT\n"), out);
+    }
+
+    /** The account checks of standing orders, transfers and teller deals count the overrides of their own application. */
+    @Test
+    void accountChecksKeepTheOverridesOfBothAccountsInTheirOwnOverrideField() throws IOException {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.STATUS1]L.AC.STATUS2]L.AC.NOTIFY.1");
+        put("ACCOUNT", "1000790", 1, "1001", 20, "INACTIVE");
+        put("ACCOUNT", "1000792", 1, "1002", 20, "ABANDONED");
+        String both = "REDO.AC.CHECK.ACTIVE}1000790\\]REDO.AC.CHECK.ACTIVE}1000792\\\n";
+        String out = run("APPLICATION=STANDING.ORDER", "ID.NEW=1000790.1", "R.NEW=" + StoreRun.record(dir, "sto.txt", 47, "1000792"),
+                "REDO.V.INP.STO.CHECK.ACC");
+        assertTrue(out.contains("R.NEW 201 OVERRIDE:  -> " + both), out);
+        out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + StoreRun.record(dir, "ft.txt", 2, "1000792", 11, "1000790"), "REDO.V.INP.FT.CHECK.ACC");
+        assertTrue(out.contains("R.NEW 218 OVERRIDE:  -> " + both), out);
+        out = run("APPLICATION=TELLER", "R.NEW=" + StoreRun.record(dir, "tt.txt", 6, "1000790", 18, "1000792"), "REDO.V.INP.TILL.CHECK.ACC");
+        assertTrue(out.contains("R.NEW 78 OVERRIDE:  -> " + both), out);
     }
 
     @Test
