@@ -336,6 +336,27 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void chargeOnADollarAccountTakesTheFlatAmountOfItsCurrency() throws IOException {
+        put("LOCAL.REF.TABLE", "TELLER", 1, "WAIVE.TAX]L.TT.WAI.CHARGE]L.TT.BASE.AMT]L.LETTER.ID]L.TT.ADD.INFO]L.TT.TAX.TYPE]TAX.AMOUNT");
+        put("ACCOUNT", "2000100", 1, "100100", 8, "USD");
+        put("TELLER.TRANSACTION", "CHQ", 41, "CHG1]CHG2");
+        put("FT.COMMISSION.TYPE", "CHG1", 9, "USD", 12, "2.469");
+        put("FT.COMMISSION.TYPE", "CHG2", 9, "DOP]USD", 10, "100.00]5.00");
+        Path tt = StoreRun.record(dir, "tt.txt", 1, "CHQ", 3, "DEBIT", 6, "2000100", 65, "NO]NO]1000");
+        String out = run("APPLICATION=TELLER", "LCCY=DOP", "PGM.VERSION=,MGR", "R.NEW=" + tt, "REDO.V.VAL.RAISE.OVERRIDE");
+        assertTrue(out.contains("R.NEW 7 AMOUNT.LOCAL.1:  -> 1029.69\n"), out);
+        assertTrue(out.contains("R.NEW 37 CHRG.AMT.LOCAL:  -> 24.69]5.00\n"), out);
+    }
+
+    @Test
+    void anAdminChequeOfAnotherAmountIsRefusedOnTheAmount() throws IOException {
+        put("REDO.ADMIN.CHQ.DETAILS", "500001", 2, "ISSUED", 3, "1000", 14, "JUAN");
+        String out = run("APPLICATION=TELLER", "AF=29", "COMI=500001", "R.NEW=" + StoreRun.record(dir, "tt.txt", 7, "900"),
+                "REDO.V.VAL.INPUTTED.AMT");
+        assertTrue(out.contains("ERROR field 7 (AMOUNT.LOCAL.1): EB-AMOUNT.NOT.MATCH"), out);
+    }
+
+    @Test
     void fundsOfChequeDepositsStayLockedForTheirWorkingDays() throws IOException {
         put("REDO.APAP.CLEAR.PARAM", "SYSTEM", 26, "CHQDEP]CHQOTH", 27, "2]3");
         Path tfs = StoreRun.record(dir, "tfs.txt", 4, "1000789", 34, "CHQDEP]CHQOTH", 40, "1000]2000");

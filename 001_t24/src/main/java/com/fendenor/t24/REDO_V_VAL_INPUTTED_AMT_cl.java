@@ -166,7 +166,7 @@ private boolean _NeedInitialise_=true;
 			// The checks do not stop one another. After this error the status check below still
 			// runs, so one input can store two errors.
 			_l(80);
-			set(_AV, 7);
+			set(_AF, 7);
 			_l(81);
 			set(_ETEXT, "EB-AMOUNT.NOT.MATCH");
 			_l(82);

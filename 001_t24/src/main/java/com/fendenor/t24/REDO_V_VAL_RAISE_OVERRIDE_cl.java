@@ -643,7 +643,7 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 				if (boolVal(op_ne(get(_R_FT_COMMISSION_TYPE,Integer.valueOf(10),_Y_FT4_POS,0),""))) {
 	
 			
-			_l(267);set(_CHG_COMM_AMT, get(_R_FT_COMMISSION_TYPE,10L,0,0));
+			_l(267);set(_CHG_COMM_AMT, get(_R_FT_COMMISSION_TYPE,Integer.valueOf(10),_Y_FT4_POS,0));
 		}
 		else {
 	
