@@ -146,6 +146,31 @@ class RedoValidationRoutinesTest {
         assertFalse(run("V$FUNCTION=S", "COMI=1001.2", "REDO.V.ID.COLL.STAT").contains("E: "));
     }
 
+    @Test
+    void investmentDateBeforeTheMaturityOfTheLoanOfACreditAccountRaisesAnOverride() throws IOException {
+        put("LOCAL.REF.TABLE", "COLLATERAL", 1, "L.COL.INVST.DT]L.AC.LK.COL.ID");
+        put("ACCOUNT", "1007001", 1, "100100", 8, "DOP", 181, "AA26001");
+        put("ACCOUNT", "1000789", 1, "100100", 8, "DOP");
+        put("AA.ARRANGEMENT", "AA26001", 1, "100100");
+        put("AA.ARR.TERM.AMOUNT", "AA26001-COMMITMENT-20260101", 8, "20271215");
+        String out = run("APPLICATION=COLLATERAL", "R.NEW=" + StoreRun.record(dir, "co.txt", 32, "20270101]1007001"), "REDO.V.VAL.FEC.VEN.TP");
+        assertTrue(out.contains("OVERRIDE COLL.FECH.DEP"), out);
+        out = run("APPLICATION=COLLATERAL", "R.NEW=" + StoreRun.record(dir, "co.txt", 32, "20270101]1000789"), "REDO.V.VAL.FEC.VEN.TP");
+        assertTrue(out.contains("ERROR field 32.2: ST-ERROR.SEL.CRED"), out);
+    }
+
+    @Test
+    void theModifyingVersionTakesTheMaximumPercentageOfTheCollateralType() throws IOException {
+        put("LOCAL.REF.TABLE", "COLLATERAL", 1, "L.COL.ENCUM.VAL]L.COL.LN.MX.PER]L.COL.LN.MX.VAL]L.COL.TOT.VALUA]L.COL.VAL.AVA");
+        put("REDO.FC.COLL.CODE.PARAMS", "150", 2, "80");
+        String out = run("APPLICATION=COLLATERAL", "PGM.VERSION=,REDO.MODIFICA", "R.NEW=" + StoreRun.record(dir, "co.txt", 1, "150"),
+                "REDO.V.VAL.CALC.MAX.COLLA");
+        assertTrue(out.contains("R.NEW 32:  -> ]80\n"), out);
+        out = run("APPLICATION=COLLATERAL", "PGM.VERSION=,REDO.MODIFICA", "R.NEW=" + StoreRun.record(dir, "co.txt", 1, "200"),
+                "REDO.V.VAL.CALC.MAX.COLLA");
+        assertTrue(out.contains("ERROR field 32.2: ST-REDO.CCRG.MAX.POR.DEF"), out);
+    }
+
     // ---------------------------------------------------------------- overrides
 
     @Test

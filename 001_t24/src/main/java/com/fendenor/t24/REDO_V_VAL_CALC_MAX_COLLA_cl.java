@@ -172,8 +172,8 @@ public class REDO_V_VAL_CALC_MAX_COLLA_cl extends jRunTime {
     set(_Y_COLL_ID, aGet(_R_NEW, 19));
     _l(68); // Y.COLL.TYPE.ID = R.NEW(1)
     set(_Y_COLL_TYPE_ID, aGet(_R_NEW, 1));
-    _l(70); // IF VAR.VERSION MATCHES 'REDO.MODIFICA' THEN
-    if (boolVal(op_match(_VAR_VERSION, "REDO.MODIFICA"))) {
+    _l(70); // IF VAR.VERSION MATCHES '...REDO.MODIFICA...' THEN
+    if (boolVal(op_match(_VAR_VERSION, "...REDO.MODIFICA..."))) {
       // Only this version reads the parameter record and checks its maximum percentage. The lien
       // sum below runs for every version.
       _l(73); // CALL F.READ (FN.PARMS,Y.COLL.TYPE.ID,R.PARMS,F.PARMS,ERR.MSJ)

@@ -300,10 +300,9 @@ public class REDO_V_VAL_FEC_VEN_TP_cl extends jRunTime {
 
 
 
-			// READ_AA_ARRANGEMENT and READ_ACCOUNT clear VAR_CRED when a read fails. READ_ACCOUNT
-			// also replaces it with field 181 of the account, so an empty value here means the
-			// last read failed or that field was empty. AF/AV point the error at field 32, value
-			// WPOS_CRED.
+			// READ_AA_ARRANGEMENT and READ_ACCOUNT clear VAR_CRED when a read fails, so an empty
+			// value here means the last read failed, an account with no arrangement in field 181
+			// among them. AF/AV point the error at field 32, value WPOS_CRED.
 			_l(82);
 			if (boolVal(
 					
@@ -831,8 +830,8 @@ public class REDO_V_VAL_FEC_VEN_TP_cl extends jRunTime {
 		return  LABEL_NULL;
 	}
 	/**
-	 * VAR_CRED is replaced with field 181 of the account record even on success. Only afterwards
-	 * is it cleared if the read failed.
+	 * Y_AA_ID becomes the arrangement of field 181 of the account record, which is read next, as
+	 * an arrangement id given itself is; a failed read clears VAR_CRED.
 	 */
 	protected int lbl_READ_ACCOUNT() {
 		_l(200);
@@ -854,11 +853,16 @@ public class REDO_V_VAL_FEC_VEN_TP_cl extends jRunTime {
 
 
 		_l(202);
-		set(_VAR_CRED,
+		set(_Y_AA_ID,
 				
 				get(
 						
 						_R_ACCOUNT,181,0,0));
+
+		_l(203,181);_Sys_PostGlobus = lbl_READ_AA_ARRANGEMENT();
+		if (_Sys_PostGlobus != LABEL_NULL) {
+			return _Sys_PostGlobus;
+		} 
 
 
 		_l(203);
