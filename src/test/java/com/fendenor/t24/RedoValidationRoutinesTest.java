@@ -200,6 +200,17 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void aDepositWithARepaymentAccountIsRefusedUnlessItsInterestIsReinvested() throws IOException {
+        put("LOCAL.REF.TABLE", "AZ.ACCOUNT", 1, "L.AZ.METHOD.PAY]L.AZ.AMOUNT]L.AZ.DEBIT.ACC]L.TYPE.INT.PAY]ORIG.LCY.AMT");
+        Path reinvested = StoreRun.record(dir, "az.txt", 16, "1000789", 85, "FROM.CUST.ACC]10000]1000789]Reinvested");
+        String out = run("APPLICATION=AZ.ACCOUNT", "V$FUNCTION=I", "R.NEW=" + reinvested, "REDO.V.INP.TFS.PROCESS.SMB");
+        assertFalse(out.contains("ERROR"), out);
+        Path paid = StoreRun.record(dir, "az.txt", 16, "1000789", 85, "FROM.CUST.ACC]10000]1000789]Paid");
+        out = run("APPLICATION=AZ.ACCOUNT", "V$FUNCTION=I", "R.NEW=" + paid, "REDO.V.INP.TFS.PROCESS.SMB");
+        assertTrue(out.contains("ERROR field 16 (REPAY.ACCOUNT): EB-REDO.REINV.PAY"), out);
+    }
+
+    @Test
     void dealInputRaisesTheTradeOverrideAndMarksTheCreditApprovalOfItsOverrides() throws IOException {
         put("LOCAL.REF.TABLE", "MM.MONEY.MARKET", 1, "L.LIMIT.OVR]L.CR.USER.APAP]L.TR.USER.APAP");
         put("OVERRIDE", "FX.LIMIT.EXCESS", 15, "CR");

@@ -244,7 +244,7 @@ public class REDO_V_INP_TFS_PROCESS_SMB_cl extends jRunTime {
 		if (boolVal(op_and(
 				op_and(op_ne(_Y_REPAY_ACCOUNT, ""),
 						get(aGet(_R_NEW, new Object[] { Integer.valueOf(85) }), Integer.valueOf(1), _POS_L_AZ_METHOD_PAY, 1)),
-				op_ne(_POS_L_TYPE_INT_PAY, "Reinvested")))) {
+				op_ne(get(aGet(_R_NEW, new Object[] { Integer.valueOf(85) }), Integer.valueOf(1), _POS_L_TYPE_INT_PAY, 0), "Reinvested")))) {
 			_l(92);
 			set(_AF, 16L);
 			_l(93);
