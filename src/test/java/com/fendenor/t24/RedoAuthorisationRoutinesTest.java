@@ -193,6 +193,19 @@ class RedoAuthorisationRoutinesTest {
         assertNull(StoreRun.read(store(), "REDO.T.MSG.DET", "1001"));
     }
 
+    // ---------------------------------------------------------------- REDO.V.AUT.AMEND.REL.CUST
+
+    @Test
+    void aCustomerThatKeepsARelatedEmployeeAndAddsAnotherStaysInTheFirstsRelations() {
+        put("REDO.EMPLOYEE.ACCOUNTS", "100500", 1, "1000501", 2, "100500", 3, "100400");
+        put("REDO.EMPLOYEE.ACCOUNTS", "100600", 1, "1000601", 2, "100600");
+        Path old = StoreRun.record(dir, "old.txt", 1, "JUAN", 10, "100", 11, "100500");
+        Path now = StoreRun.record(dir, "new.txt", 1, "JUAN", 10, "100", 11, "100500]100600");
+        run("APPLICATION=CUSTOMER", "V$FUNCTION=A", "ID.NEW=100400", "R.NEW=" + now, "R.OLD=" + old, "REDO.V.AUT.AMEND.REL.CUST");
+        assertEquals("100400", field("REDO.EMPLOYEE.ACCOUNTS", "100500", 3));
+        assertEquals("100400", field("REDO.EMPLOYEE.ACCOUNTS", "100600", 3));
+    }
+
     // ---------------------------------------------------------------- REDO.AUT.WRITE.CHQ.LIST
 
     @Test

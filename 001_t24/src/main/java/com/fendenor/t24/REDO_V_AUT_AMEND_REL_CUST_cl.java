@@ -379,7 +379,7 @@ public class REDO_V_AUT_AMEND_REL_CUST_cl extends jRunTime {
 			set(_Y_OLD_REL_LIST, get(_R_CUSTOMER, 10L, 0, 0));
 			// The search covers the whole new list. Only customers absent from it, the not-found
 			// branch, lose ID.NEW from their field 3.
-			_l(160); switch(LOCATE(_Y_CUS_ID, _Y_REL_CUSTOMER, _OLD_REL_POS, 2)) {
+			_l(160); switch(LOCATE(_Y_CUS_ID, _Y_REL_CUSTOMER, 1, 1, 0, null, null, _OLD_REL_POS, 2)) {
 				case 1 :
 					_l(161);
 					if(session.isUnitTest()) {
