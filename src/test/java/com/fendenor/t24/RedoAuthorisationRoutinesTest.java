@@ -170,6 +170,21 @@ class RedoAuthorisationRoutinesTest {
         assertEquals("0\nNO\nNO\n" + holdId + "\n", StoreRun.read(store(), "REDO.APAP.H.REPRINT.SEQ", "TT2602").replaceAll("\n+$", "\n"));
     }
 
+    // ---------------------------------------------------------------- REDO.AUTH.UPD.DEP.AMT.SMB
+
+    @Test
+    void theTransfersThatFundADepositCarryItsValueDateOnBothSides() {
+        put("LOCAL.REF.TABLE", "AZ.ACCOUNT", 1, "L.AZ.METHOD.PAY]L.AZ.AMOUNT]L.AZ.DEBIT.ACC]L.EB.REVIEW]L.EB.PROFITLOSS]"
+                + "L.EB.OLD.RATE]L.EB.TASA.POOL]L.TYPE.INT.PAY]ORIG.LCY.AMT");
+        put("REDO.AZ.FUND.PARAM", "SYSTEM", 1, "DOP", 2, "DOP1700100010001", 3, "TXN01", 4, "OFSUSER");
+        put("ACCOUNT", "1000789", 1, "100100", 8, "DOP");
+        Path deposit = StoreRun.record(dir, "az.txt", 3, "DOP", 7, "20261215", 85, "FROM.CUST.ACC]5000]1000789]]]]]Paid");
+        run("APPLICATION=AZ.ACCOUNT", "V$FUNCTION=A", "ID.NEW=1700123", "R.NEW=" + deposit, "REDO.AUTH.UPD.DEP.AMT.SMB");
+        assertTrue(records("OFS.MESSAGE.QUEUE").get(0).startsWith("FUNDS.TRANSFER,OFS.PROCESS/I/PROCESS//0,//,,DEBIT.ACCT.NO:1:1=1000789,"
+                + "DEBIT.CURRENCY:1:1=DOP,DEBIT.AMOUNT:1:1=5000,DEBIT.VALUE.DATE:1:1=20261215,CREDIT.ACCT.NO:1:1=DOP1700100010001,"
+                + "CREDIT.VALUE.DATE:1:1=20261215\n"), records("OFS.MESSAGE.QUEUE").toString());
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUT.STATUS.CHANGE
 
     private void statusChange(String from, String to) {

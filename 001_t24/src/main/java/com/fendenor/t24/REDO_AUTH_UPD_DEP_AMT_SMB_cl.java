@@ -472,7 +472,7 @@ return(-1);
 /**
  * Fills the transfer record for the current DEB.CNT. Field 2 gets the debit account, 5 the
  * account's field 8, 6 the paired amount, 11 the parameter account found for the deposit currency,
- * and 7 the value date. It must run after F.READ has loaded R.ACC.
+ * and 7 and 15 the value date. It must run after F.READ has loaded R.ACC.
  */
 protected int lbl_CHECK_CURRENCY(){
 _l(187);
@@ -488,7 +488,7 @@ set(_R_FT,11,0,0,_VAR_ACCT_NUM);
 _l(192);
 set(_R_FT,7,0,0,_Y_AZ_VALUE_DATE);
 _l(193);
-set(_R_FT_,15,0,0,_Y_AZ_VALUE_DATE);
+set(_R_FT,15,0,0,_Y_AZ_VALUE_DATE);
 _l(194,258);
 	_Sys_ReturnTo=-1;
 return(-1);
