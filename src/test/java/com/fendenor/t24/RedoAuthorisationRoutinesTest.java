@@ -362,6 +362,29 @@ class RedoAuthorisationRoutinesTest {
         assertEquals(0, Stream.concat(stmt.stream(), categ.stream()).mapToInt(e -> Integer.parseInt(e.split("\n")[2])).sum(), stmt + " " + categ);
     }
 
+    // ---------------------------------------------------------------- REDO.V.AUT.EFF.RATE
+
+    @Test
+    void aDollarBondSaleBooksEachEntryWithOneSignAndTheDiscountOfTheDaysHistory() {
+        put("LOCAL.REF.TABLE", "SEC.ACC.MASTER", 1, "L.DISC.ADJ.CAT]L.INT.ADJ.CAT");
+        put("SECURITY.MASTER", "USB2030", 7, "USD", 8, "B");
+        put("SEC.ACC.MASTER", "100100-1", 1, "100100", 44, "50010", 60, "50020", 261, "17010]17020");
+        put("SC.PARAMETER", "DO0010001", 2, "1");
+        put("CURRENCY", "USD", 14, "58.5");
+        // 1000 accrued on 10000 and 240.50 taken: 9.50 more to book on the 2500 sold
+        put("REDO.APAP.L.CONTRACT.BALANCES", "100100-1.USB2030", 4, "1000", 5, "10000");
+        // 200 of discount on 10000: 50 for the 2500 sold, against the 140 of the 14th (the position holds 150)
+        put("REDO.APAP.L.SC.DISC.AMORT", "100100-1.USB2030", 1, "10000", 2, "50", 7, "200");
+        put("SC.TRADING.POSITION", "100100-1.USB2030", 26, "-150");
+        put("SC.TRADE.POS.HISTORY", "100100-1.USB2030.202612", 1, "01]14]31", 16, "130]140]150");
+        Path sale = StoreRun.record(dir, "sale.txt", 1, "USB2030", 20, "100100-1", 26, "2500", 31, "240.5");
+        run("APPLICATION=SEC.TRADE", "V$FUNCTION=A", "LCCY=DOP", "ID.COMPANY=DO0010001", "ID.NEW=SCTRD1", "TODAY=20261214",
+                "R.DATES=" + StoreRun.record(dir, "dates.txt", 3, "20261214"), "R.NEW=" + sale, "REDO.V.AUT.EFF.RATE");
+        List<String> amounts = Stream.concat(records("STMT.ENTRY").stream(), records("CATEG.ENTRY").stream())
+                .map(e -> e.split("\n")[2] + " " + e.split("\n")[12]).collect(Collectors.toList());
+        assertEquals(List.of("555.75 9.5", "-5265 -90", "-555.75 -9.5", "5265 90.00"), amounts);
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUTH.TAX.AMT, REDO.V.AUTH.REV.TAX.AMT
 
     /** A teller tax of 150 DOP on the USD account 1000555 (58.5 DOP a dollar), authorised; gives the two entries the run booked. */

@@ -603,7 +603,7 @@ public class REDO_V_AUT_EFF_RATE_cl extends jRunTime
         // figure is taken without ABS. If the day is not found, the ABS value from
         // READ_SC_TRADING_POSITION stays.
         _l( 217 ) ;
-        switch( LOCATE(_Y_DAY_HIS,_Y_HIS_DAYS,_Y_HIS_POS,1) )
+        switch( LOCATE(_Y_DAY_HIS,_Y_HIS_DAYS,1,1,0,null,null,_Y_HIS_POS,1) )
         {
             case 0 :
                 _l( 218 ) ;
@@ -972,7 +972,7 @@ public class REDO_V_AUT_EFF_RATE_cl extends jRunTime
         if( boolVal(_DIFF_FCY_AMT) )
         {
             _l( 389 ) ;
-            set( _STMT_ENTRY_ARRAY, 13,0,0,_DIFF_FCY_AMT ) ;
+            set( _STMT_ENTRY_ARRAY, 13,0,0,op_mult(-1L,_DIFF_FCY_AMT) ) ;
             _l( 390 ) ;
             set( _STMT_ENTRY_ARRAY, 14,0,0,_EXCH_RATE ) ;
         }
@@ -1034,10 +1034,9 @@ public class REDO_V_AUT_EFF_RATE_cl extends jRunTime
         _l( 423 ) ;
         if( boolVal(_DIFF_FCY_AMT) )
         {
-            // The foreign amount is negated only on this leg. The statement leg stores
-            // DIFF.FCY.AMT unchanged, so the two legs stay opposite in foreign currency as well.
+            // The foreign amount takes the sign of the local one in field 3, on each leg.
             _l( 424 ) ;
-            set( _CATEG_ENTRY_ARRAY, 13,0,0,op_mult(-1L,_DIFF_FCY_AMT) ) ;
+            set( _CATEG_ENTRY_ARRAY, 13,0,0,_DIFF_FCY_AMT ) ;
             _l( 425 ) ;
             set( _CATEG_ENTRY_ARRAY, 14,0,0,_EXCH_RATE ) ;
         }
