@@ -109,6 +109,18 @@ class RedoAuthorisationRoutinesTest {
         assertEquals("]EMBARGO\\RETURNED.CHEQUE]5000", field("ACCOUNT", "1000123", 20));
     }
 
+    // ---------------------------------------------------------------- REDO.AUT.REMOVE.LOCK
+
+    @Test
+    void aReturnedOutwardChequeIsMarkedReturnedOnItsClearingRecordAndItsLockReversed() {
+        put("REDO.CLEARING.OUTWARD", "CLO001", 1, "1000789", 16, "DEPOSITED", 23, "ACLK26001");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "V$FUNCTION=A", "ID.NEW=FT2601",
+                "R.NEW=" + StoreRun.record(dir, "ft.txt", 32, "CLO001"), "REDO.AUT.REMOVE.LOCK");
+        assertFalse(out.contains("R.NEW 32"), out);
+        assertEquals("RETURNED", field("REDO.CLEARING.OUTWARD", "CLO001", 16));
+        assertEquals(List.of("AC.LOCKED.EVENTS,OFS/R/PROCESS//0,,ACLK26001\nREDO.CHQ.ISSUE\n\n"), records("OFS.MESSAGE.QUEUE"));
+    }
+
     // ---------------------------------------------------------------- the commons the host sets at sign-on
 
     /** The user's language (1 when the user has none), the time of the transaction and the record of the company are in hand. */

@@ -195,7 +195,7 @@ public class REDO_AUT_REMOVE_LOCK_cl extends jRunTime
 		_l(66);
 		set(_ACCT_ID , get(_R_REDO_CLEARING_OUTWARD, 23L, 0, 0));
 		_l(67);
-		set(aGet(_R_NEW , 32) , "RETURNED");
+		set(_R_REDO_CLEARING_OUTWARD, 16, 0, 0, "RETURNED");
 		_l(68);
 		if (session.isUnitTest())
 		{
