@@ -271,6 +271,18 @@ class RedoAuthorisationRoutinesTest {
         assertTrue(out.contains("EB-DEL.BENEFICIARY.STO"), out);
     }
 
+    // ---------------------------------------------------------------- REDO.V.AUTH.VERIFY.GAR.STAFF
+
+    @Test
+    void anOperatorCannotGarnishHisOwnAccount() {
+        put("REDO.CUST.EMPLOYEE", "OPER1", 1, "100100");
+        put("REDO.EMPLOYEE.ACCOUNTS", "100100", 1, "1000789", 2, "OPER1");
+        put("ACCOUNT", "1000789", 1, "100100", 8, "DOP");
+        String out = run("APPLICATION=APAP.H.GARNISH.DETAILS", "V$FUNCTION=A", "OPERATOR=OPER1", "ID.NEW=GAR001",
+                "R.NEW=" + StoreRun.record(dir, "gar.txt", 27, "1000789"), "REDO.V.AUTH.VERIFY.GAR.STAFF");
+        assertTrue(out.contains("ERROR field 1: EB-USER.NOT.ALLOW"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.DEF.IVR.LOAN.STATUS.COND
 
     private String loanStatus(String overdueLocal) {

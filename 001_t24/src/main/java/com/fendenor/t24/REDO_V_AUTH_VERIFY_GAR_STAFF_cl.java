@@ -86,7 +86,7 @@ public class REDO_V_AUTH_VERIFY_GAR_STAFF_cl extends jRunTime {
     public jVar _R_REDO_UNAUTH_STAFF_LOG;
     public jVar _Y_LOG_ID;
     public jVar _Y_USER_ID;
-    public jVar _E;
+    public jVar _ETEXT;
     public jVar _ID_NEW;
     public jVar _OVERRIDE_FIELD_VALUE;
     public jVar _CUS_ERR;
@@ -449,7 +449,7 @@ public class REDO_V_AUTH_VERIFY_GAR_STAFF_cl extends jRunTime {
             if (_Sys_PostGlobus != -1)
                 return _Sys_PostGlobus;
             _l(148);
-            set(_E, "EB-USER.NOT.ALLOW");
+            set(_ETEXT, "EB-USER.NOT.ALLOW");
             _l(149);
             if (session.isUnitTest()) {
                 session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[]{});
@@ -732,7 +732,7 @@ public class REDO_V_AUTH_VERIFY_GAR_STAFF_cl extends jRunTime {
             _varList_[2] = "CURR.NO(jVar)";
             _varList_[3] = "CURRTIME(jVar)";
             _varList_[4] = "CUS.ERR(jVar)";
-            _varList_[5] = "E(Common:THE.GLOBUS.COMMON:30)";
+            _varList_[5] = "ETEXT(Common:THE.GLOBUS.COMMON:33)";
             _varList_[6] = "EMP.ERR(jVar)";
             _varList_[7] = "EMP.POS(jVar)";
             _varList_[8] = "ERR(jVar)";
@@ -916,8 +916,8 @@ public class REDO_V_AUTH_VERIFY_GAR_STAFF_cl extends jRunTime {
             _APPLICATION = session.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION");
         }
 
-        if (_E == null) {
-            _E = session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E");
+        if (_ETEXT == null) {
+            _ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
         }
 
         if (_ID_NEW == null) {
