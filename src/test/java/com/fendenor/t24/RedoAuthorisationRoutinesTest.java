@@ -110,6 +110,18 @@ class RedoAuthorisationRoutinesTest {
         assertEquals("]EMBARGO\\RETURNED.CHEQUE]5000", field("ACCOUNT", "1000123", 20));
     }
 
+    // ---------------------------------------------------------------- REDO.AUT.REMOVE.LOCK
+
+    @Test
+    void aReturnedOutwardChequeIsMarkedReturnedOnItsClearingRecordAndItsLockReversed() {
+        put("REDO.CLEARING.OUTWARD", "CLO001", 1, "1000789", 16, "DEPOSITED", 23, "ACLK26001");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "V$FUNCTION=A", "ID.NEW=FT2601",
+                "R.NEW=" + StoreRun.record(dir, "ft.txt", 32, "CLO001"), "REDO.AUT.REMOVE.LOCK");
+        assertFalse(out.contains("R.NEW 32"), out);
+        assertEquals("RETURNED", field("REDO.CLEARING.OUTWARD", "CLO001", 16));
+        assertEquals(List.of("AC.LOCKED.EVENTS,OFS/R/PROCESS//0,,ACLK26001\nREDO.CHQ.ISSUE\n\n"), records("OFS.MESSAGE.QUEUE"));
+    }
+
     // ---------------------------------------------------------------- the commons the host sets at sign-on
 
     /** The user's language (1 when the user has none), the time of the transaction and the record of the company are in hand. */
@@ -185,6 +197,21 @@ class RedoAuthorisationRoutinesTest {
         assertEquals("0\nNO\nNO\n" + holdId + "\n", StoreRun.read(store(), "REDO.APAP.H.REPRINT.SEQ", "TT2602").replaceAll("\n+$", "\n"));
     }
 
+    // ---------------------------------------------------------------- REDO.AUTH.UPD.DEP.AMT.SMB
+
+    @Test
+    void theTransfersThatFundADepositCarryItsValueDateOnBothSides() {
+        put("LOCAL.REF.TABLE", "AZ.ACCOUNT", 1, "L.AZ.METHOD.PAY]L.AZ.AMOUNT]L.AZ.DEBIT.ACC]L.EB.REVIEW]L.EB.PROFITLOSS]"
+                + "L.EB.OLD.RATE]L.EB.TASA.POOL]L.TYPE.INT.PAY]ORIG.LCY.AMT");
+        put("REDO.AZ.FUND.PARAM", "SYSTEM", 1, "DOP", 2, "DOP1700100010001", 3, "TXN01", 4, "OFSUSER");
+        put("ACCOUNT", "1000789", 1, "100100", 8, "DOP");
+        Path deposit = StoreRun.record(dir, "az.txt", 3, "DOP", 7, "20261215", 85, "FROM.CUST.ACC]5000]1000789]]]]]Paid");
+        run("APPLICATION=AZ.ACCOUNT", "V$FUNCTION=A", "ID.NEW=1700123", "R.NEW=" + deposit, "REDO.AUTH.UPD.DEP.AMT.SMB");
+        assertTrue(records("OFS.MESSAGE.QUEUE").get(0).startsWith("FUNDS.TRANSFER,OFS.PROCESS/I/PROCESS//0,//,,DEBIT.ACCT.NO:1:1=1000789,"
+                + "DEBIT.CURRENCY:1:1=DOP,DEBIT.AMOUNT:1:1=5000,DEBIT.VALUE.DATE:1:1=20261215,CREDIT.ACCT.NO:1:1=DOP1700100010001,"
+                + "CREDIT.VALUE.DATE:1:1=20261215\n"), records("OFS.MESSAGE.QUEUE").toString());
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUT.STATUS.CHANGE
 
     private void statusChange(String from, String to) {
@@ -206,6 +233,19 @@ class RedoAuthorisationRoutinesTest {
         statusChange("2", "1");
         assertEquals(List.of("EB.SECURE.MESSAGE,MSG.REV/R/PROCESS//,,SM2601\nREDO.MSG.UPD\n\n"), records("OFS.MESSAGE.QUEUE"));
         assertNull(StoreRun.read(store(), "REDO.T.MSG.DET", "1001"));
+    }
+
+    // ---------------------------------------------------------------- REDO.V.AUT.AMEND.REL.CUST
+
+    @Test
+    void aCustomerThatKeepsARelatedEmployeeAndAddsAnotherStaysInTheFirstsRelations() {
+        put("REDO.EMPLOYEE.ACCOUNTS", "100500", 1, "1000501", 2, "100500", 3, "100400");
+        put("REDO.EMPLOYEE.ACCOUNTS", "100600", 1, "1000601", 2, "100600");
+        Path old = StoreRun.record(dir, "old.txt", 1, "JUAN", 10, "100", 11, "100500");
+        Path now = StoreRun.record(dir, "new.txt", 1, "JUAN", 10, "100", 11, "100500]100600");
+        run("APPLICATION=CUSTOMER", "V$FUNCTION=A", "ID.NEW=100400", "R.NEW=" + now, "R.OLD=" + old, "REDO.V.AUT.AMEND.REL.CUST");
+        assertEquals("100400", field("REDO.EMPLOYEE.ACCOUNTS", "100500", 3));
+        assertEquals("100400", field("REDO.EMPLOYEE.ACCOUNTS", "100600", 3));
     }
 
     // ---------------------------------------------------------------- REDO.AUT.WRITE.CHQ.LIST
@@ -244,6 +284,18 @@ class RedoAuthorisationRoutinesTest {
         put("STANDING.ORDER", "1000123.1", 98, "BEN1");
         String out = deleteBeneficiary();
         assertTrue(out.contains("EB-DEL.BENEFICIARY.STO"), out);
+    }
+
+    // ---------------------------------------------------------------- REDO.V.AUTH.VERIFY.GAR.STAFF
+
+    @Test
+    void anOperatorCannotGarnishHisOwnAccount() {
+        put("REDO.CUST.EMPLOYEE", "OPER1", 1, "100100");
+        put("REDO.EMPLOYEE.ACCOUNTS", "100100", 1, "1000789", 2, "OPER1");
+        put("ACCOUNT", "1000789", 1, "100100", 8, "DOP");
+        String out = run("APPLICATION=APAP.H.GARNISH.DETAILS", "V$FUNCTION=A", "OPERATOR=OPER1", "ID.NEW=GAR001",
+                "R.NEW=" + StoreRun.record(dir, "gar.txt", 27, "1000789"), "REDO.V.AUTH.VERIFY.GAR.STAFF");
+        assertTrue(out.contains("ERROR field 1: EB-USER.NOT.ALLOW"), out);
     }
 
     // ---------------------------------------------------------------- REDO.V.DEF.IVR.LOAN.STATUS.COND
@@ -347,6 +399,29 @@ class RedoAuthorisationRoutinesTest {
         assertTrue(categ.get(0).startsWith("\nDO0010001\n-250\nCRC\n\n\n52010\n1001\n"), categ.get(0));
         assertTrue(stmt.stream().anyMatch(e -> e.startsWith("1000123\nDO0010001\n250\nCRC\n")), stmt.toString());
         assertEquals(0, Stream.concat(stmt.stream(), categ.stream()).mapToInt(e -> Integer.parseInt(e.split("\n")[2])).sum(), stmt + " " + categ);
+    }
+
+    // ---------------------------------------------------------------- REDO.V.AUT.EFF.RATE
+
+    @Test
+    void aDollarBondSaleBooksEachEntryWithOneSignAndTheDiscountOfTheDaysHistory() {
+        put("LOCAL.REF.TABLE", "SEC.ACC.MASTER", 1, "L.DISC.ADJ.CAT]L.INT.ADJ.CAT");
+        put("SECURITY.MASTER", "USB2030", 7, "USD", 8, "B");
+        put("SEC.ACC.MASTER", "100100-1", 1, "100100", 44, "50010", 60, "50020", 261, "17010]17020");
+        put("SC.PARAMETER", "DO0010001", 2, "1");
+        put("CURRENCY", "USD", 14, "58.5");
+        // 1000 accrued on 10000 and 240.50 taken: 9.50 more to book on the 2500 sold
+        put("REDO.APAP.L.CONTRACT.BALANCES", "100100-1.USB2030", 4, "1000", 5, "10000");
+        // 200 of discount on 10000: 50 for the 2500 sold, against the 140 of the 14th (the position holds 150)
+        put("REDO.APAP.L.SC.DISC.AMORT", "100100-1.USB2030", 1, "10000", 2, "50", 7, "200");
+        put("SC.TRADING.POSITION", "100100-1.USB2030", 26, "-150");
+        put("SC.TRADE.POS.HISTORY", "100100-1.USB2030.202612", 1, "01]14]31", 16, "130]140]150");
+        Path sale = StoreRun.record(dir, "sale.txt", 1, "USB2030", 20, "100100-1", 26, "2500", 31, "240.5");
+        run("APPLICATION=SEC.TRADE", "V$FUNCTION=A", "LCCY=DOP", "ID.COMPANY=DO0010001", "ID.NEW=SCTRD1", "TODAY=20261214",
+                "R.DATES=" + StoreRun.record(dir, "dates.txt", 3, "20261214"), "R.NEW=" + sale, "REDO.V.AUT.EFF.RATE");
+        List<String> amounts = Stream.concat(records("STMT.ENTRY").stream(), records("CATEG.ENTRY").stream())
+                .map(e -> e.split("\n")[2] + " " + e.split("\n")[12]).collect(Collectors.toList());
+        assertEquals(List.of("555.75 9.5", "-5265 -90", "-555.75 -9.5", "5265 90.00"), amounts);
     }
 
     // ---------------------------------------------------------------- REDO.V.AUTH.TAX.AMT, REDO.V.AUTH.REV.TAX.AMT

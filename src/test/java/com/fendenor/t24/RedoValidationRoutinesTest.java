@@ -172,6 +172,31 @@ class RedoValidationRoutinesTest {
         assertFalse(run("V$FUNCTION=S", "COMI=1001.2", "REDO.V.ID.COLL.STAT").contains("E: "));
     }
 
+    @Test
+    void investmentDateBeforeTheMaturityOfTheLoanOfACreditAccountRaisesAnOverride() throws IOException {
+        put("LOCAL.REF.TABLE", "COLLATERAL", 1, "L.COL.INVST.DT]L.AC.LK.COL.ID");
+        put("ACCOUNT", "1007001", 1, "100100", 8, "DOP", 181, "AA26001");
+        put("ACCOUNT", "1000789", 1, "100100", 8, "DOP");
+        put("AA.ARRANGEMENT", "AA26001", 1, "100100");
+        put("AA.ARR.TERM.AMOUNT", "AA26001-COMMITMENT-20260101", 8, "20271215");
+        String out = run("APPLICATION=COLLATERAL", "R.NEW=" + StoreRun.record(dir, "co.txt", 32, "20270101]1007001"), "REDO.V.VAL.FEC.VEN.TP");
+        assertTrue(out.contains("OVERRIDE COLL.FECH.DEP"), out);
+        out = run("APPLICATION=COLLATERAL", "R.NEW=" + StoreRun.record(dir, "co.txt", 32, "20270101]1000789"), "REDO.V.VAL.FEC.VEN.TP");
+        assertTrue(out.contains("ERROR field 32.2: ST-ERROR.SEL.CRED"), out);
+    }
+
+    @Test
+    void theModifyingVersionTakesTheMaximumPercentageOfTheCollateralType() throws IOException {
+        put("LOCAL.REF.TABLE", "COLLATERAL", 1, "L.COL.ENCUM.VAL]L.COL.LN.MX.PER]L.COL.LN.MX.VAL]L.COL.TOT.VALUA]L.COL.VAL.AVA");
+        put("REDO.FC.COLL.CODE.PARAMS", "150", 2, "80");
+        String out = run("APPLICATION=COLLATERAL", "PGM.VERSION=,REDO.MODIFICA", "R.NEW=" + StoreRun.record(dir, "co.txt", 1, "150"),
+                "REDO.V.VAL.CALC.MAX.COLLA");
+        assertTrue(out.contains("R.NEW 32:  -> ]80\n"), out);
+        out = run("APPLICATION=COLLATERAL", "PGM.VERSION=,REDO.MODIFICA", "R.NEW=" + StoreRun.record(dir, "co.txt", 1, "200"),
+                "REDO.V.VAL.CALC.MAX.COLLA");
+        assertTrue(out.contains("ERROR field 32.2: ST-REDO.CCRG.MAX.POR.DEF"), out);
+    }
+
     // ---------------------------------------------------------------- overrides
 
     @Test
@@ -198,6 +223,17 @@ class RedoValidationRoutinesTest {
         String out = run("APPLICATION=AZ.ACCOUNT", "OFS$OPERATION=PROCESS", "V$FUNCTION=I", "R.NEW=" + deposit, "REDO.V.INP.FUND.CHK");
         // 10500 asked of an account with 500 available: currency, overdraft and account follow the override's id
         assertTrue(out.contains("OVERRIDE ACCT.UNAUTH.OD DOP]10000]1000789\nR.NEW 123 OVERRIDE:  -> ACCT.UNAUTH.OD}DOP\\10000\\1000789\n"), out);
+    }
+
+    @Test
+    void aDepositWithARepaymentAccountIsRefusedUnlessItsInterestIsReinvested() throws IOException {
+        put("LOCAL.REF.TABLE", "AZ.ACCOUNT", 1, "L.AZ.METHOD.PAY]L.AZ.AMOUNT]L.AZ.DEBIT.ACC]L.TYPE.INT.PAY]ORIG.LCY.AMT");
+        Path reinvested = StoreRun.record(dir, "az.txt", 16, "1000789", 85, "FROM.CUST.ACC]10000]1000789]Reinvested");
+        String out = run("APPLICATION=AZ.ACCOUNT", "V$FUNCTION=I", "R.NEW=" + reinvested, "REDO.V.INP.TFS.PROCESS.SMB");
+        assertFalse(out.contains("ERROR"), out);
+        Path paid = StoreRun.record(dir, "az.txt", 16, "1000789", 85, "FROM.CUST.ACC]10000]1000789]Paid");
+        out = run("APPLICATION=AZ.ACCOUNT", "V$FUNCTION=I", "R.NEW=" + paid, "REDO.V.INP.TFS.PROCESS.SMB");
+        assertTrue(out.contains("ERROR field 16 (REPAY.ACCOUNT): EB-REDO.REINV.PAY"), out);
     }
 
     @Test
@@ -359,6 +395,27 @@ class RedoValidationRoutinesTest {
         assertEquals("ISSUED", field("CERTIFIED.CHEQUE.STOCK", "5001000002", 1));
         out = run(Stream.concat(Arrays.stream(teller), Stream.of("ID.NEW=TT2603", "REDO.V.INP.CERT.DETAILS")).toArray(String[]::new));
         assertTrue(out.contains("ERROR field 65.1 (LOCAL.REF): EB-REDO.NO.AVAIL.CHEQUE"), out);
+    }
+
+    @Test
+    void chargeOnADollarAccountTakesTheFlatAmountOfItsCurrency() throws IOException {
+        put("LOCAL.REF.TABLE", "TELLER", 1, "WAIVE.TAX]L.TT.WAI.CHARGE]L.TT.BASE.AMT]L.LETTER.ID]L.TT.ADD.INFO]L.TT.TAX.TYPE]TAX.AMOUNT");
+        put("ACCOUNT", "2000100", 1, "100100", 8, "USD");
+        put("TELLER.TRANSACTION", "CHQ", 41, "CHG1]CHG2");
+        put("FT.COMMISSION.TYPE", "CHG1", 9, "USD", 12, "2.469");
+        put("FT.COMMISSION.TYPE", "CHG2", 9, "DOP]USD", 10, "100.00]5.00");
+        Path tt = StoreRun.record(dir, "tt.txt", 1, "CHQ", 3, "DEBIT", 6, "2000100", 65, "NO]NO]1000");
+        String out = run("APPLICATION=TELLER", "LCCY=DOP", "PGM.VERSION=,MGR", "R.NEW=" + tt, "REDO.V.VAL.RAISE.OVERRIDE");
+        assertTrue(out.contains("R.NEW 7 AMOUNT.LOCAL.1:  -> 1029.69\n"), out);
+        assertTrue(out.contains("R.NEW 37 CHRG.AMT.LOCAL:  -> 24.69]5.00\n"), out);
+    }
+
+    @Test
+    void anAdminChequeOfAnotherAmountIsRefusedOnTheAmount() throws IOException {
+        put("REDO.ADMIN.CHQ.DETAILS", "500001", 2, "ISSUED", 3, "1000", 14, "JUAN");
+        String out = run("APPLICATION=TELLER", "AF=29", "COMI=500001", "R.NEW=" + StoreRun.record(dir, "tt.txt", 7, "900"),
+                "REDO.V.VAL.INPUTTED.AMT");
+        assertTrue(out.contains("ERROR field 7 (AMOUNT.LOCAL.1): EB-AMOUNT.NOT.MATCH"), out);
     }
 
     @Test
