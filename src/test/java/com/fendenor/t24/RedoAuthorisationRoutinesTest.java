@@ -208,6 +208,23 @@ class RedoAuthorisationRoutinesTest {
                 "DOP\n20261214\n1000123\n15250.50\nQUINCE MIL DOSCIENTOS CINCUENTA CON 50/100\nJUAN PEREZ]ANA DIAZ\nN\n1\n"));
     }
 
+    // ---------------------------------------------------------------- REDO.AUTH.FI.LB.BPROC.DET
+
+    @Test
+    void aCollectionLinesNewAmountLeavesItsBatchTotalAndAnExclusionChangesIt() {
+        put("REDO.FI.LB.BPROC", "PL09.0001", 4, "2", 5, "-1500", 7, "0", 8, "APROBADO");
+        Path old = StoreRun.record(dir, "old.txt", 9, "700", 14, "500", 15, "NO");
+        String[] change = {"APPLICATION=REDO.FI.LB.BPROC.DET", "ID.NEW=PL09.0001.00001", "R.OLD=" + old,
+                "R.NEW=" + StoreRun.record(dir, "new.txt", 9, "700", 14, "600", 15, "NO"), "REDO.AUTH.FI.LB.BPROC.DET"};
+        run(change);
+        String out = run(change);
+        assertFalse(out.contains("ERROR"), out);
+        assertEquals("^^^2^-1500^^0^APROBADO", StoreRun.fields(store(), "REDO.FI.LB.BPROC", "PL09.0001"));
+        StoreRun.record(dir, "new.txt", 9, "700", 14, "600", 15, "SI");
+        run(change);
+        assertEquals("^^^1^-900^^0^APROBADO", StoreRun.fields(store(), "REDO.FI.LB.BPROC", "PL09.0001"));
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUT.ADD.BEN
 
     private String deleteBeneficiary() {

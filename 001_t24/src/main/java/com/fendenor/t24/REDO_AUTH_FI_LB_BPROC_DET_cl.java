@@ -280,6 +280,8 @@ public class REDO_AUTH_FI_LB_BPROC_DET_cl extends jRunTime {
 
     _l(66);
     set(_Y_FILE_TOTAL, get(_R_REDO_FI_LB_BPROC, 5L, 0, 0));
+    // Field 5 is written back on every path: unless an exclusion changes it, the total stays.
+    set(_Y_EXCLUDE_AMT, _Y_FILE_TOTAL);
 
     _l(67);
     set(_Y_TOTAL_PROC, get(_R_REDO_FI_LB_BPROC, 7L, 0, 0));
