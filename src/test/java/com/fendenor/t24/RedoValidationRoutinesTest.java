@@ -251,6 +251,21 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void garnishmentListsEachLockedAccountOnceGroupAfterGroup() throws IOException {
+        put("LOCAL.REF.TABLE", "AC.LOCKED.EVENTS", 1, "L.AC.GAR.AMT]L.AC.AVAIL.BAL]L.AC.ACCT.LOCK]L.AC.CUSTOMER]L.AC.GAR.REF.NO");
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.AV.BAL");
+        put("APAP.H.GARNISH.DETAILS", "GAR001", 4, "3000", 12, "1001");
+        put("CUSTOMER.ACCOUNT", "1001", 1, "1000111", 2, "1000222");
+        put("JOINT.CONTRACTS.XREF", "1001", 1, "1000333");
+        put("ACCOUNT", "1000111", 8, "DOP", 20, "1000");
+        put("ACCOUNT", "1000222", 8, "DOP", 20, "2000");
+        put("ACCOUNT", "1000333", 8, "DOP", 20, "500", 105, "1002");
+        put("CURRENCY", "DOP", 4, "2");
+        String out = run("APPLICATION=AC.LOCKED.EVENTS", "CURRENT.REF=GAR001", "REDO.V.VAL.GARNISHMENT.REF");
+        assertTrue(out.contains("R.NEW 6:  -> 3000.00]3500.00]1000222\\1000111\\1000333]1001]GAR001\n"), out);
+    }
+
+    @Test
     void standingOrderTakesTheOwnBeneficiaryOfItsCreditAccount() throws IOException {
         put("CUS.BEN.LIST", "100100-OWN", 1, "1000789*BEN100100A", 2, "1000790*BEN100100B");
         Path order = StoreRun.record(dir, "so.txt", 47, "1000790");

@@ -1194,6 +1194,8 @@ public class REDO_V_VAL_GARNISHMENT_REF_cl extends jRunTime {
    */
   protected int lbl_CHECK_ACCT_LIST() {
     _l(384);
+    // Each group's accounts are listed afresh, not after those of the group before.
+    set(_TEM_ACCOUNT, "");
     set(_FIRST_COUNT, 1L);
     _l(385);
     set(_TOTAL_COUNT, DCOUNT(_ACCOUNTS, jAtVariable.FM));
