@@ -133,6 +133,15 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("R.NEW 6 ACCOUNT.1:  -> 1000789\n"), out);
     }
 
+    @Test
+    void reinvestedDepositMarksItsChequeProcessAmongTheOthersOfItsInterestAccount() throws IOException {
+        put("AZ.ACCOUNT", "AZ26001", 3, "1001", 5, "50000", 15, "1000789");
+        put("REDO.APAP.REINV.CHQ.AMT", "1000789", 1, "CHQ0]CHQ1", 2, "500]700", 3, "PENDING]PENDING");
+        run("APPLICATION=TELLER", "COMI=AZ26001", "CURRENT.ID=CHQ1*REINV", "REDO.V.REINV.AZ.ACC.REF.TT");
+        assertEquals("PENDING]PROCESSED", field("REDO.APAP.REINV.CHQ.AMT", "1000789", 3));
+        assertEquals("PROCESSED", field("REDO.CHEQUE.PROCESS", "CHQ1", 11));
+    }
+
     // ---------------------------------------------------------------- REDO.V.ID.*
 
     @Test

@@ -343,6 +343,9 @@ public class REDO_V_REINV_AZ_ACC_REF_TT_cl extends jRunTime {
 
 		_l(146); set(_Y_PROCESS_ID, get(_R_REDO_APAP_REINV_CHQ_AMT ,1L ,0 ,0)); //;Y.PROCESS.ID = R.REDO.APAP.REINV.CHQ.AMT<REDO.REINV.CHQ.AMT.PROCESS.ID>
 
+		// The process ids are values of one field: LOCATE looks among fields, so each becomes one.
+		CHANGE_STMT(jAtVariable.VM,jAtVariable.FM,_Y_PROCESS_ID, null, null,null);
+
 		// LOCATE returns 0 when the cheque process ID is found among the record's process IDs, and
 		// Y.POS is set to its position. Only that entry's status is changed. When the ID is
 		// absent, the record is written back unchanged.
