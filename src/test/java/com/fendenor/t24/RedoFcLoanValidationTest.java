@@ -104,6 +104,23 @@ class RedoFcLoanValidationTest {
         assertTrue(out.contains("R.NEW 177 SEC.VALUE.DI: 200000] -> 200000]260000\n"), out);
     }
 
+    /** Two solidarity guarantors (REDO.FC.S.COLL.FS), entered by a user whose rule (VAL.MODI.DATE, first of his local fields) is 2: today only. */
+    @Test
+    void eachSolidarityGuarantorTakesItsTypeAndTheUsersDateRuleHolds() throws IOException {
+        Path store = dir.resolve("fs");
+        StoreRun.put(store, "LOCAL.REF.TABLE", "USER", 1, "VAL.MODI.DATE]L.US.IDC.BR");
+        StoreRun.put(store, "LOCAL.REF.TABLE", "CUSTOMER", 1, "L.CU.TIPO.CL]L.CU.CIDENT");
+        StoreRun.put(store, "USER", "FCTODAY", 40, "2]0010");
+        StoreRun.put(store, "CUSTOMER", "200200", 3, "JUAN PEREZ", 28, "DO", 179, "PERSONA FISICA]00112345678");
+        StoreRun.put(store, "CUSTOMER", "300300", 3, "CONSTRUCTORA SA", 28, "DO", 179, "PERSONA JURIDICA");
+        StoreRun.put(store, "COLLATERAL.CODE", "400", 3, "401");
+        Path loan = loan(217, "400]400", 218, "401]401", 219, "200200]300300", 221, "20261210]20261215");
+        String out = StoreRun.launch(store, "APPLICATION=REDO.CREATE.ARRANGEMENT", "TODAY=20261215", "OPERATOR=FCTODAY",
+                "R.NEW=" + loan, "REDO.FC.S.COLL.FS");
+        assertTrue(out.contains("R.NEW 236:  -> P1]E3\n"), out);
+        assertTrue(out.contains("ERROR field 221.1: EB-FC-NO.ALLOW-TO-USER\n"), out);
+    }
+
     /** REDO.AA.DISB.LOAN's branches (field 9) each take the internal account of the loan's currency, at their own place in field 12. */
     @Test
     void eachBranchOfADisbursementTakesItsInternalAccountInTheLoansCurrency() {

@@ -460,7 +460,7 @@ public class REDO_FC_S_COLL_FS_HF_cl extends jRunTime {
 
   protected int lbl_INITIALISE() {
     _l(183); 
-    set(_WCAMPOU, "VAL.MOD.DATE");
+    set(_WCAMPOU, "VAL.MODI.DATE");
     _l(184); 
     set(_WCAMP,"L.CU.TIPO.CL");  
     _l(185); 

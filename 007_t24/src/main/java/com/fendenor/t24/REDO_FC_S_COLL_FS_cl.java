@@ -703,12 +703,12 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 	 */
 	protected int lbl_TIPO_GARANTE_SOLIDARIO() {
 		_l(256); //LABEL: TIPO.GARANTE.SOLIDARIO
-		if (boolVal(get(_GUAR_CUS_ID,Integer.valueOf(1),_Y_I,0))) {
+		if (boolVal(_GUAR_CUS_ID)) {
 			_l(257); //LABEL: TIPO.GARANTE.SOLIDARIO
 			if (session.isUnitTest())
-				session.findStub("F.READ").invoke(_FN_CUSTOMER,get(_GUAR_CUS_ID,Integer.valueOf(1),_Y_I,0),_R_CUSTOMER,_F_CUSTOMER,_Y_GUR_CUS_ERR_MSJ);
+				session.findStub("F.READ").invoke(_FN_CUSTOMER,_GUAR_CUS_ID,_R_CUSTOMER,_F_CUSTOMER,_Y_GUR_CUS_ERR_MSJ);
 			else
-				F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER,get(_GUAR_CUS_ID,Integer.valueOf(1),_Y_I,0),_R_CUSTOMER,_F_CUSTOMER,_Y_GUR_CUS_ERR_MSJ);
+				F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_GUAR_CUS_ID,_R_CUSTOMER,_F_CUSTOMER,_Y_GUR_CUS_ERR_MSJ);
 			;
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
@@ -742,23 +742,23 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 				if (boolVal(op_and(op_and(op_equal(_VAL_CUS_TYPE,"PERSONA FISICA"),op_equal(_VAL_CUS_NA,"DO")),NOT(aGet(_R_NEW,Integer.valueOf(235)))))) {
 					_l(266); //LABEL: TIPO.GARANTE.SOLIDARIO
 					_l(267); //LABEL: TIPO.GARANTE.SOLIDARIO
-					set(aGet(_R_NEW,Integer.valueOf(236)),Integer.valueOf(1),_AV,Integer.valueOf(0),"P3");
+					set(aGet(_R_NEW,Integer.valueOf(236)),Integer.valueOf(1),_Y_I,Integer.valueOf(0),"P3");
 				} else {
 					if (boolVal(op_and(op_equal(_VAL_CUS_TYPE,"PERSONA FISICA"),op_equal(_VAL_CUS_NA,"DO")))) {
 						_l(268); //LABEL: TIPO.GARANTE.SOLIDARIO
 						_l(269); //LABEL: TIPO.GARANTE.SOLIDARIO
-						set(aGet(_R_NEW,Integer.valueOf(236)),Integer.valueOf(1),_AV,Integer.valueOf(0),"P1");
+						set(aGet(_R_NEW,Integer.valueOf(236)),Integer.valueOf(1),_Y_I,Integer.valueOf(0),"P1");
 					} else {
 						if (boolVal(op_and(op_equal(_VAL_CUS_TYPE,"PERSONA FISICA"),op_ne(_VAL_CUS_NA,"DO")))) {
 							_l(270); //LABEL: TIPO.GARANTE.SOLIDARIO
 							_l(271); //LABEL: TIPO.GARANTE.SOLIDARIO
-							set(aGet(_R_NEW,Integer.valueOf(236)),Integer.valueOf(1),_AV,Integer.valueOf(0),"P2");
+							set(aGet(_R_NEW,Integer.valueOf(236)),Integer.valueOf(1),_Y_I,Integer.valueOf(0),"P2");
 						} else {
 							// A type other than the two checked leaves field 236 as it was.
 							if (boolVal(op_equal(_VAL_CUS_TYPE,"PERSONA JURIDICA"))) {
 								_l(272); //LABEL: TIPO.GARANTE.SOLIDARIO
 								_l(273); //LABEL: TIPO.GARANTE.SOLIDARIO
-								set(aGet(_R_NEW,Integer.valueOf(236)),Integer.valueOf(1),_AV,Integer.valueOf(0),"E3");
+								set(aGet(_R_NEW,Integer.valueOf(236)),Integer.valueOf(1),_Y_I,Integer.valueOf(0),"E3");
 							} else {
 								//LABEL: TIPO.GARANTE.SOLIDARIO
 							}
@@ -885,7 +885,7 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 	 */
 	protected int lbl_INITIALISE() {
 		_l(319); //LABEL: INITIALISE
-		set(_WCAMPOU,"VAL.MOD.DATE");
+		set(_WCAMPOU,"VAL.MODI.DATE");
 		_l(320); //LABEL: INITIALISE
 		set(_WCAMP,"L.CU.TIPO.CL");
 		_l(321); //LABEL: INITIALISE
