@@ -454,6 +454,14 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void aConfirmedStopTurnedNonConfirmedIsRefusedOnItsOwnValue() throws IOException {
+        Path old = StoreRun.record(dir, "old.txt", 4, "CONFIRMED]CONFIRMED]CONFIRMED");
+        String out = run("APPLICATION=REDO.PAYMENT.STOP.ACCOUNT", "ID.NEW=1000789", "R.OLD=" + old,
+                "R.NEW=" + StoreRun.record(dir, "new.txt", 4, "CONFIRMED]CONFIRMED]NONCONFIRMED"), "REDO.INP.STOP.PAY.STATUS");
+        assertTrue(out.contains("ERROR field 4.3: EB-STATUS\n"), out);
+    }
+
+    @Test
     void stopOfAChequeThatTheStopHistoryHoldsIsRefusedAndASuspendedOneToo() throws IOException {
         put("LOCAL.REF.TABLE", "PAYMENT.STOP", 1, "L.PS.STP.PMT.ST");
         put("CHEQUE.TYPE.ACCOUNT", "1000789", 1, "CHQ");

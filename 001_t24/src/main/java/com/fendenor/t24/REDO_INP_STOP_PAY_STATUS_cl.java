@@ -34,6 +34,7 @@ public class REDO_INP_STOP_PAY_STATUS_cl extends jRunTime {
     public jVar _RUNNING_IN_JBASE;
     public jVar _PASSED_NO;
     public jVar _AS;
+    public jVar _AV;
     public jVar _AF;
     public jVar _T;
     public jVar _VALUE_NEW;
@@ -167,13 +168,13 @@ public class REDO_INP_STOP_PAY_STATUS_cl extends jRunTime {
 					_l(82) ;
 					set( _ETEXT, "EB-STATUS");
 
-					// AF, AS and ETEXT must all be set before STORE.END.ERROR runs. Here they aim
+					// AF, AV and ETEXT must all be set before STORE.END.ERROR runs. Here they aim
 					// the error at field 4, at the multivalue being checked.
 					_l(83) ;
 					set( _AF, 4L) ;
 
 					_l(85) ;
-					set( _AS, _START_COUNT) ;
+					set( _AV, _START_COUNT) ;
 
 					_l(86) ;
 					if (session.isUnitTest()) {
@@ -446,6 +447,9 @@ public class REDO_INP_STOP_PAY_STATUS_cl extends jRunTime {
 		}
 		if (_AS == null){
 			_AS = session.getCommonNamed("THE.GLOBUS.COMMON", 20, "AS");
+		}
+		if (_AV == null){
+			_AV = session.getCommonNamed("THE.GLOBUS.COMMON", 23, "AV");
 		}
 		if (_ETEXT == null){
 			_ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
