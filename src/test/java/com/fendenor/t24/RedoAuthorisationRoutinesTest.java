@@ -441,6 +441,24 @@ class RedoAuthorisationRoutinesTest {
         assertEquals("0000012 0000013 0000014 0000015 0000016 0000017 0000018", serialsLeft());
     }
 
+    // ---------------------------------------------------------------- REDO.V.AUTH.UPDATE.INVENTORY
+
+    @Test
+    void anAccountTakesTheNextPassbookAndTheMinimumLevelOverrideFollowsTheOverridesHeld() {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.UPD.INVTRY]L.SERIES.ID");
+        put("LOCAL.REF.TABLE", "USER", 1, "L.US.IDC.BR]L.US.IDC.CODE");
+        put("STANDARD.SELECTION", "ACCOUNT", 1, "LOCAL.REF]OVERRIDE", 2, "D]D", 3, "20]246");
+        put("REDO.H.INVENTORY.PARAMETER", "SYSTEM", 1, "PB01", 3, "6001", 6, "PASSBOOKS");
+        put("REDO.H.REORDER.LEVEL", "DO0010001", 1, "D1", 2, "PB01", 4, "5");
+        put("REDO.ITEM.SERIES", "DO0010001-D1.PB01", 1, "1001*x*PB1*20260101", 2, "1002*x*PB2*20260101");
+        put("REDO.H.PASSBOOK.INVENTORY", "PB1", 4, "1001");
+        Path user = StoreRun.record(dir, "user.txt", 40, "DO0010001]D1");
+        StoreRun.put(dir, "records", "account.txt", 2, "6001", 246, "OV.A");
+        String out = run("APPLICATION=ACCOUNT", "V$FUNCTION=I", "OFS$OPERATION=PROCESS", "ID.NEW=1000789", "ID.COMPANY=DO0010001",
+                "R.USER=" + user, "R.NEW=" + dir.resolve("records/account.txt"), "REDO.V.AUTH.UPDATE.INVENTORY");
+        assertTrue(out.contains("R.NEW 20 LOCAL.REF:  -> ]1001\nR.NEW 246 OVERRIDE: OV.A -> OV.A]REDO.MIN.INVENT.LEVEL\n"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.ITEM.STOCK.CAL
 
     @Test

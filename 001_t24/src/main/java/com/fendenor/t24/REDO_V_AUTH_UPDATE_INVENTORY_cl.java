@@ -883,7 +883,8 @@ if (boolVal(op_and(op_le(DCOUNT(_Y_SORT_VALUE_NEW,jAtVariable.FM),_Y_REORDER_VAL
 _l(378);
 set(_TEXT,"REDO.MIN.INVENT.LEVEL");
 _l(379);
-set(_Y_CUR_CNT,DCOUNT(aGet(_R_NEW,new Object[] {20}),jAtVariable.VM));
+// The override goes after those held in R.NEW(246), the account's OVERRIDE.
+set(_Y_CUR_CNT,DCOUNT(aGet(_R_NEW,new Object[] {246}),jAtVariable.VM));
 _l(380);
 if (session.isUnitTest()) session.findStub(new String[]{"STORE.OVERRIDE"}).invoke(new Object[] {op_add(_Y_CUR_CNT,1L)});
 else STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] {op_add(_Y_CUR_CNT,1L)});
