@@ -141,6 +141,14 @@ class TableDescriptionsTest {
     }
 
     @Test
+    void stopTurnedNonConfirmedKeepsItsSevenOverridesInTheDescribedOverrideField() {
+        StoreRun.copyOfExamples(store());
+        Path stop = StoreRun.record(dir, "ps.txt", 4, "CONFIRMED]NONCONFIRMED");
+        String out = StoreRun.launch(store(), "APPLICATION=REDO.PAYMENT.STOP.ACCOUNT", "R.NEW=" + stop, "REDO.INP.DISP.MSG");
+        assertTrue(out.contains("R.NEW 57 OVERRIDE:  -> OVERRIDE1]OVERRIDE2]OVERRIDE3]OVERRIDE4]OVERRIDE5]OVERRIDE6]OVERRIDE7\n"), out);
+    }
+
+    @Test
     void availabilityJobDeletesTheAvailableItemsOfEachStockTable() throws IOException {
         StoreRun.copyOfExamples(store());
         put("REDO.H.PASSBOOK.INVENTORY", "PB1", 4, "P100", 6, "AVAILABLE");
