@@ -263,6 +263,23 @@ class RedoAuthorisationRoutinesTest {
                 "DOP\n20261214\n1000123\n15250.50\nQUINCE MIL DOSCIENTOS CINCUENTA CON 50/100\nJUAN PEREZ]ANA DIAZ\nN\n1\n"));
     }
 
+    // ---------------------------------------------------------------- REDO.AUTH.FI.LB.BPROC.DET
+
+    @Test
+    void aCollectionLinesNewAmountLeavesItsBatchTotalAndAnExclusionChangesIt() {
+        put("REDO.FI.LB.BPROC", "PL09.0001", 4, "2", 5, "-1500", 7, "0", 8, "APROBADO");
+        Path old = StoreRun.record(dir, "old.txt", 9, "700", 14, "500", 15, "NO");
+        String[] change = {"APPLICATION=REDO.FI.LB.BPROC.DET", "ID.NEW=PL09.0001.00001", "R.OLD=" + old,
+                "R.NEW=" + StoreRun.record(dir, "new.txt", 9, "700", 14, "600", 15, "NO"), "REDO.AUTH.FI.LB.BPROC.DET"};
+        run(change);
+        String out = run(change);
+        assertFalse(out.contains("ERROR"), out);
+        assertEquals("^^^2^-1500^^0^APROBADO", StoreRun.fields(store(), "REDO.FI.LB.BPROC", "PL09.0001"));
+        StoreRun.record(dir, "new.txt", 9, "700", 14, "600", 15, "SI");
+        run(change);
+        assertEquals("^^^1^-900^^0^APROBADO", StoreRun.fields(store(), "REDO.FI.LB.BPROC", "PL09.0001"));
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUT.ADD.BEN
 
     private String deleteBeneficiary() {
@@ -512,6 +529,24 @@ class RedoAuthorisationRoutinesTest {
         assertEquals("7", field("REDO.ITEM.STOCK", "DO0010002", 3));
         assertEquals("7", field("REDO.ITEM.STOCK.BY.DATE", "DO0010002.CHQ01", 8));
         assertEquals("0000012 0000013 0000014 0000015 0000016 0000017 0000018", serialsLeft());
+    }
+
+    // ---------------------------------------------------------------- REDO.V.AUTH.UPDATE.INVENTORY
+
+    @Test
+    void anAccountTakesTheNextPassbookAndTheMinimumLevelOverrideFollowsTheOverridesHeld() {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.UPD.INVTRY]L.SERIES.ID");
+        put("LOCAL.REF.TABLE", "USER", 1, "L.US.IDC.BR]L.US.IDC.CODE");
+        put("STANDARD.SELECTION", "ACCOUNT", 1, "LOCAL.REF]OVERRIDE", 2, "D]D", 3, "20]246");
+        put("REDO.H.INVENTORY.PARAMETER", "SYSTEM", 1, "PB01", 3, "6001", 6, "PASSBOOKS");
+        put("REDO.H.REORDER.LEVEL", "DO0010001", 1, "D1", 2, "PB01", 4, "5");
+        put("REDO.ITEM.SERIES", "DO0010001-D1.PB01", 1, "1001*x*PB1*20260101", 2, "1002*x*PB2*20260101");
+        put("REDO.H.PASSBOOK.INVENTORY", "PB1", 4, "1001");
+        Path user = StoreRun.record(dir, "user.txt", 40, "DO0010001]D1");
+        StoreRun.put(dir, "records", "account.txt", 2, "6001", 246, "OV.A");
+        String out = run("APPLICATION=ACCOUNT", "V$FUNCTION=I", "OFS$OPERATION=PROCESS", "ID.NEW=1000789", "ID.COMPANY=DO0010001",
+                "R.USER=" + user, "R.NEW=" + dir.resolve("records/account.txt"), "REDO.V.AUTH.UPDATE.INVENTORY");
+        assertTrue(out.contains("R.NEW 20 LOCAL.REF:  -> ]1001\nR.NEW 246 OVERRIDE: OV.A -> OV.A]REDO.MIN.INVENT.LEVEL\n"), out);
     }
 
     // ---------------------------------------------------------------- REDO.V.ITEM.STOCK.CAL

@@ -159,6 +159,15 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("R.NEW 6 ACCOUNT.1:  -> 1000789\n"), out);
     }
 
+    @Test
+    void reinvestedDepositMarksItsChequeProcessAmongTheOthersOfItsInterestAccount() throws IOException {
+        put("AZ.ACCOUNT", "AZ26001", 3, "1001", 5, "50000", 15, "1000789");
+        put("REDO.APAP.REINV.CHQ.AMT", "1000789", 1, "CHQ0]CHQ1", 2, "500]700", 3, "PENDING]PENDING");
+        run("APPLICATION=TELLER", "COMI=AZ26001", "CURRENT.ID=CHQ1*REINV", "REDO.V.REINV.AZ.ACC.REF.TT");
+        assertEquals("PENDING]PROCESSED", field("REDO.APAP.REINV.CHQ.AMT", "1000789", 3));
+        assertEquals("PROCESSED", field("REDO.CHEQUE.PROCESS", "CHQ1", 11));
+    }
+
     // ---------------------------------------------------------------- REDO.V.ID.*
 
     @Test
@@ -310,6 +319,21 @@ class RedoValidationRoutinesTest {
             String out = run("APPLICATION=TELLER", "R.NEW=" + tt, "REDO.V.INP.CHK.LT");
             assertTrue(out.contains("R.NEW 78 OVERRIDE:  -> EXCEED.LIMIT BY DOP30000\n"), out);
         }
+    }
+
+    @Test
+    void garnishmentListsEachLockedAccountOnceGroupAfterGroup() throws IOException {
+        put("LOCAL.REF.TABLE", "AC.LOCKED.EVENTS", 1, "L.AC.GAR.AMT]L.AC.AVAIL.BAL]L.AC.ACCT.LOCK]L.AC.CUSTOMER]L.AC.GAR.REF.NO");
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.AV.BAL");
+        put("APAP.H.GARNISH.DETAILS", "GAR001", 4, "3000", 12, "1001");
+        put("CUSTOMER.ACCOUNT", "1001", 1, "1000111", 2, "1000222");
+        put("JOINT.CONTRACTS.XREF", "1001", 1, "1000333");
+        put("ACCOUNT", "1000111", 8, "DOP", 20, "1000");
+        put("ACCOUNT", "1000222", 8, "DOP", 20, "2000");
+        put("ACCOUNT", "1000333", 8, "DOP", 20, "500", 105, "1002");
+        put("CURRENCY", "DOP", 4, "2");
+        String out = run("APPLICATION=AC.LOCKED.EVENTS", "CURRENT.REF=GAR001", "REDO.V.VAL.GARNISHMENT.REF");
+        assertTrue(out.contains("R.NEW 6:  -> 3000.00]3500.00]1000222\\1000111\\1000333]1001]GAR001\n"), out);
     }
 
     @Test
@@ -526,6 +550,14 @@ class RedoValidationRoutinesTest {
                 "REDO.V.FI.TRANSACT.AMT");
         assertTrue(out.contains("ERROR field 11: EB-Amount.&.differs.from.transaction.amount.& 1200]1500"), out);
         assertTrue(out.contains("ERROR field 11: EB-Amount.&.Less.then.File.amount.& 1200]1500"), out);
+    }
+
+    @Test
+    void aConfirmedStopTurnedNonConfirmedIsRefusedOnItsOwnValue() throws IOException {
+        Path old = StoreRun.record(dir, "old.txt", 4, "CONFIRMED]CONFIRMED]CONFIRMED");
+        String out = run("APPLICATION=REDO.PAYMENT.STOP.ACCOUNT", "ID.NEW=1000789", "R.OLD=" + old,
+                "R.NEW=" + StoreRun.record(dir, "new.txt", 4, "CONFIRMED]CONFIRMED]NONCONFIRMED"), "REDO.INP.STOP.PAY.STATUS");
+        assertTrue(out.contains("ERROR field 4.3: EB-STATUS\n"), out);
     }
 
     @Test
