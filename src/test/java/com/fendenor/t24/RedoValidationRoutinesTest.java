@@ -71,6 +71,13 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("ST-VP-NO.CCY.ALLOWED 0004111111111111111]USD"), out);
     }
 
+    @Test
+    void anotherAttemptAtAClaimRestoresEachStatusFromItsOwnOldValue() throws IOException {
+        Path old = StoreRun.record(dir, "old.txt", 27, "RESOLUCION NOTIFICADA", 28, "EN PROCESO", 66, "2");
+        String out = run("APPLICATION=REDO.ISSUE.CLAIMS", "R.OLD=" + old, "COMI=NO", "VAL.TEXT=1", "REDO.V.VAL.ATTEMPT.ADD");
+        assertTrue(out.contains("R.NEW 27:  -> RESOLUCION NOTIFICADA\nR.NEW 28:  -> EN PROCESO\nR.NEW 66:  -> 3\n"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.INP.* (through APAP.REDOSRTN)
 
     @Test

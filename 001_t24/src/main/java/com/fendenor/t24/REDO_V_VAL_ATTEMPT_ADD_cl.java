@@ -131,7 +131,7 @@ public  class REDO_V_VAL_ATTEMPT_ADD_cl extends com.fendenor.tafj.runtime.jRunTi
 				_l(64);
 				set(aGet(_R_NEW,27),aGet(_R_OLD,27));
 				_l(65);
-				set(aGet(_R_NEW,28),aGet(_R_OLD,27));
+				set(aGet(_R_NEW,28),aGet(_R_OLD,28));
 			}
 			_l(66);
 		}
