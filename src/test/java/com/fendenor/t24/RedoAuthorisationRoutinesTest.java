@@ -208,6 +208,18 @@ class RedoAuthorisationRoutinesTest {
                 "DOP\n20261214\n1000123\n15250.50\nQUINCE MIL DOSCIENTOS CINCUENTA CON 50/100\nJUAN PEREZ]ANA DIAZ\nN\n1\n"));
     }
 
+    // ---------------------------------------------------------------- REDO.V.AUT.UPD.MGRTABLES
+
+    @Test
+    void aManagersChequeIssuedAtTheTellerKeepsTheTaxOfItsNostrosTaxKey() {
+        put("LOCAL.REF.TABLE", "TELLER", 1, "L.TT.BENEFICIAR]L.FT.NOSTRO.ACC");
+        put("REDO.MANAGER.CHQ.PARAM", "SYSTEM", 1, "USD150010001]DOP1400100010001", 2, "TAXUSD]TAXDOP");
+        Path teller = StoreRun.record(dir, "teller.txt", 4, "DOP", 29, "MGR001", 37, "100]7.5", 39, "CHGCOM]TAXDOP",
+                65, "JUAN PEREZ]DOP1400100010001", 79, "INAU");
+        run("APPLICATION=TELLER", "LCCY=DOP", "ID.NEW=TT2601", "R.NEW=" + teller, "REDO.V.AUT.UPD.MGRTABLES");
+        assertEquals("7.5", field("REDO.MANAGER.CHQ.DETAILS", "MGR001", 14));
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUT.ADD.BEN
 
     private String deleteBeneficiary() {

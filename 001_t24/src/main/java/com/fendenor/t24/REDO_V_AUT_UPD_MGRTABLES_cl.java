@@ -432,9 +432,9 @@ public class REDO_V_AUT_UPD_MGRTABLES_cl extends jRunTime{
 			set (_Y_NOSTRO_ACCT,get(aGet(_R_NEW,new Object[]{ 65 }),1,_POS_L_TT_NOSTROACCT,0));
 			_l(193);
 			if (session.isUnitTest()) {
-				session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{ _FN_REDO_MANAGER_CHQ_PARAM,_Y_REDO_MANAGER_CHQ_PARAM_ID,_R_REDO_MANAGER_CHQ_PARAM,_PARA_ERR });
+				session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{ _FN_REDO_MANAGER_CHQ_PARAM,"SYSTEM",_R_REDO_MANAGER_CHQ_PARAM,_PARA_ERR });
 			} else {		
-			CACHE_READ_cl.INSTANCE(session) .invoke(new Object[]{ _FN_REDO_MANAGER_CHQ_PARAM,_Y_REDO_MANAGER_CHQ_PARAM_ID,_R_REDO_MANAGER_CHQ_PARAM,_PARA_ERR });
+			CACHE_READ_cl.INSTANCE(session) .invoke(new Object[]{ _FN_REDO_MANAGER_CHQ_PARAM,"SYSTEM",_R_REDO_MANAGER_CHQ_PARAM,_PARA_ERR });
 			}
 			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			_l(194);
