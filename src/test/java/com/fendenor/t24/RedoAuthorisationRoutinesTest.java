@@ -278,6 +278,22 @@ class RedoAuthorisationRoutinesTest {
         assertFalse(out.contains("REDO.CR.CRD.AC.ST"), out);
     }
 
+    // ---------------------------------------------------------------- REDO.V.AUT.FT.TP
+
+    @Test
+    void aBillTheGatewayRefusesToPayIsNotAuthorised() {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.FT.CMPNY.ID]L.FT.CMPNY.NAME]L.FT.BILL.TYPE]L.FT.BILL.COND]L.FT.BILL.NUM]L.FT.MSD");
+        put("REDO.TRANS.CODE.PARAM", "SYSTEM", 5, "TPGW", 6, "|");
+        put("JEE.ACTIVATION", "TPGW", 1, "com.fendenor.jee.ThirdPartyPaymentService");
+        put("REDO.THIRDPRTY.PARAMETER", "CLARO", 5, "Y", 6, "GetBalance]ProcessPayment", 7, "ENQUIRY_CLIENT_POST_PAYMENT]PROCESS_INVOICE_PAYMENT");
+        put("TP.BILL", "12345", 1, "500");
+        Path ft = StoreRun.record(dir, "ft.txt", 14, "500", 67, "CLARO");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "ID.NEW=FT26001000001", "CURRENT.CONTRACT.NO=12345", "R.NEW=" + ft, "REDO.V.AUT.FT.TP");
+        assertFalse(out.contains("ERROR"), out);
+        out = run("APPLICATION=FUNDS.TRANSFER", "ID.NEW=FT26001000002", "CURRENT.CONTRACT.NO=99999", "R.NEW=" + ft, "REDO.V.AUT.FT.TP");
+        assertTrue(out.contains("ERROR field 14 (CREDIT.AMOUNT): EB-TP.CONNECT.FAIL"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.APAP.INCR.DECR.ATM.POS.AMT.UPD (002)
 
     @Test

@@ -356,6 +356,14 @@ public class REDO_V_AUT_FT_TP_cl extends jRunTime {
 			_l(151);set(_Y_RESPONSE,CALLJEE(_ACTIVATION_KEY,_EJB__ARGUMENT));
 
 			_l(152);CHANGE_STMT(_Y_DELIMITER,jAtVariable.FM,_EJB__ARGUMENT,null,null,null);
+
+			_l(153);if (boolVal(op_ne(get(_EJB__ARGUMENT,1L,0,0),"SUCCESS"))) {
+
+				_l(154,181);_Sys_PostGlobus = lbl_HANDLE_FAIL();
+				if (_Sys_PostGlobus != -1)
+					return _Sys_PostGlobus;
+			}
+			_l(155);
 		} else if (boolVal(op_equal(_Y_METHOD,"ProcessPayment"))) {
 			_l(159);
 			// Layout is method, company code, bill number, payment code, amount and ID.NEW; the
