@@ -153,6 +153,14 @@ class RedoValidationRoutinesTest {
         assertFalse(run("V$FUNCTION=S", "COMI=1001.2", "REDO.V.ID.COLL.STAT").contains("E: "));
     }
 
+    @Test
+    void requestOfAListedCustomerTakesTheBanksNextNumberOnce() throws IOException {
+        put("REDO.CUST.REQUESTS", "SYSTEM", 1, "100100]100200", 2, "3]1", 3, "8");
+        String out = run("APPLICATION=REDO.ISSUE.REQUESTS", "R.NEW=" + StoreRun.record(dir, "req.txt", 1, "100200"), "REDO.INP.REQ.ALT.ID");
+        assertTrue(out.contains("R.NEW 18:  -> 100200-2-9\n"), out);
+        assertEquals("100100]100200^3]2^9", StoreRun.fields(store(), "REDO.CUST.REQUESTS", "SYSTEM"));
+    }
+
     // ---------------------------------------------------------------- overrides
 
     @Test

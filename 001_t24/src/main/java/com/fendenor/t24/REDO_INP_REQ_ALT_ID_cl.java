@@ -213,8 +213,6 @@ protected int lbl_PROCESS()
         set(_Y_APAP_SEQ,get(_R_REDO_CUST_REQ,3L,0,0));
         _l(80);
         set(_Y_SEQ,op_add(_Y_APAP_SEQ,1L));
-        _l(81);
-        set(_R_REDO_CUST_REQ,3,0,0,_Y_SEQ);
           break;
                      // A new customer goes after the last one: value CNT+1 in field 1 and sequence
                      // 1 in field 2. For example, with "C1]C2" in field 1, CNT is 2, so C3 becomes
