@@ -346,6 +346,20 @@ class RedoAuthorisationRoutinesTest {
         assertEquals(List.of(), records("VISIONPLUS.PAYMENT"));
     }
 
+    // ---------------------------------------------------------------- REDO.V.AUT.FT.CHECK.ACC
+
+    @Test
+    void aTransferActivatesOnlyTheAccountsOfACustomer() {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.STATUS1");
+        put("ACCOUNT", "1000789", 1, "100100", 8, "DOP", 20, "6MINACTIVE");
+        Path ft = StoreRun.record(dir, "ft.txt", 2, "1000789", 11, "PL52000");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "TODAY=20261215", "R.NEW=" + ft, "REDO.V.AUT.FT.CHECK.ACC");
+        assertFalse(out.contains("FAILED"), out);
+        assertEquals("ACTIVE", field("ACCOUNT", "1000789", 20));
+        assertEquals("ACTIVE", field("REDO.CUST.PRD.LIST", "100100", 2));
+        assertNull(StoreRun.read(store(), "ACCOUNT", "PL52000"));
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUT.REVERSE.CHG
 
     @Test

@@ -259,7 +259,7 @@ public class REDO_V_AUT_FT_CHECK_ACC_cl extends jRunTime {
 		}
 		_l(75);
 		// #IF
-		if (boolVal((op_ne(get(_R_ACCOUNT, 20, _LREF_POS, 0), "ACTIVE")))) {
+		if (boolVal(op_and(op_ne(get(_R_ACCOUNT, 20, _LREF_POS, 0), "ACTIVE"), op_ne(get(_R_ACCOUNT, 1, 0, 0), "")))) {
 			_l(76);
 			set(this._R_ACCOUNT, 20, this._LREF_POS, 0, "ACTIVE");
 			_l(77);
