@@ -78,6 +78,15 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("R.NEW 27:  -> RESOLUCION NOTIFICADA\nR.NEW 28:  -> EN PROCESO\nR.NEW 66:  -> 3\n"), out);
     }
 
+    @Test
+    void insuranceCancellationRaisesAnOverrideForAnActiveCollateralWhereverItIsListed() throws IOException {
+        put("COLLATERAL", "100100.1.1", 17, "20260101", 34, "LIQ");
+        put("COLLATERAL", "100100.3.1", 17, "20270101");
+        Path insurance = StoreRun.record(dir, "ins.txt", 28, "100100.1.1]100100.3.1", 29, "OTRO");
+        String out = run("APPLICATION=APAP.H.INSURANCE.DETAILS", "TODAY=20261215", "R.NEW=" + insurance, "REDO.V.VAL.CANCELLATION");
+        assertTrue(out.contains("OVERRIDE APAP.ASSOCIATED.LOAN.CANCEL GARANTIA ASOCIADA ACTIVA\n"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.INP.* (through APAP.REDOSRTN)
 
     @Test

@@ -423,7 +423,7 @@ public class REDO_V_VAL_CANCELLATION_cl extends jRunTime {
      */
     protected int lbl_VALIDATE_COLLATERAL() {
         _l(142);
-        set(_Y_IDCOLL, get(aGet(_R_NEW, 28), Long.valueOf(_I_VAR), Long.valueOf(_J_VAR), 0));
+        set(_Y_IDCOLL, get(aGet(_R_NEW, 28), 1, Long.valueOf(_I_VAR), Long.valueOf(_J_VAR)));
 
         _l(143);
         if (session.isUnitTest()) {
