@@ -87,6 +87,13 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("OVERRIDE APAP.ASSOCIATED.LOAN.CANCEL GARANTIA ASOCIADA ACTIVA\n"), out);
     }
 
+    @Test
+    void newAccountArrangementTakesTheCurrentPolicyStatusInItsOwnLocalField() throws IOException {
+        StoreRun.copyOfExamples(store());
+        String out = run("APPLICATION=AA.ARR.ACCOUNT", "R.NEW=" + StoreRun.record(dir, "acc.txt", 59, "PENDING]AG01"), "REDO.V.VAL.ACCOUNT.INITIAL");
+        assertTrue(out.contains("R.NEW 59: PENDING]AG01 -> CURRENT]AG01\n"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.INP.* (through APAP.REDOSRTN)
 
     @Test

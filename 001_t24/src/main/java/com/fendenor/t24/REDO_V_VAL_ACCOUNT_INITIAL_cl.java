@@ -95,6 +95,8 @@ public class REDO_V_VAL_ACCOUNT_INITIAL_cl extends jRunTime {
     }
 
     protected int lbl_INIT() {
+        // POLICY.STATUS names AA.ARR.ACCOUNT's policy-status local field (the record store's own name)
+        set(_POLICY_STATUS, "L.AA.POL.STATUS");
         _l(48);
         // Unit tests call a stub looked up by routine name. Normal runs call the real GET.LOC.REF
         // with the same three arguments.
