@@ -417,6 +417,22 @@ class RedoAuthorisationRoutinesTest {
                 taxOnDollarAccount("REDO.V.AUTH.REV.TAX.AMT", refs, "150]YES]1000001"));
     }
 
+    // ---------------------------------------------------------------- REDO.STO.NCF
+
+    @Test
+    void aStandingOrdersChargeTakesAFiscalNumberUntilTheStockIsUsedUp() {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.NCF.REQUIRED]L.NCF.NUMBER]L.NCF.TAX.NUM]L.TT.COMM.AMT]L.TT.WV.COMM]L.TT.TAX.AMT]L.TT.WV.TAX");
+        put("ACCOUNT", "1000789", 1, "100100", 8, "DOP");
+        put("REDO.L.NCF.STOCK", "SYSTEM", 1, "B01", 7, "00000001", 26, "1");
+        String ft = "ACSO^1000789^^^DOP" + "^".repeat(62) + "YES]]]100]NO";
+        run("TODAY=20261215", "REDO.STO.NCF", "FT26001", ft);
+        assertEquals("B0100000001", field("REDO.NCF.ISSUED", "100100.20261215.FT26001", 6));
+        run("TODAY=20261215", "REDO.STO.NCF", "FT26002", ft);
+        assertEquals("DOP 100", field("REDO.L.NCF.UNMAPPED", "100100.20261215.FT26002", 5));
+        assertNull(StoreRun.read(store(), "REDO.NCF.ISSUED", "100100.20261215.FT26002"));
+        assertNull(StoreRun.read(store(), "REDO.L.NCF.STATUS", "100100.20261215.FT26002"));
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUTH.CANCELLATION, REDO.V.AUTH.DESTRUCTION
 
     /** Admin cheques 0000008 to 0000020 of item CHQ01 in stock at DO0010002 (no code); an order to cancel 0000008, 0000009 and 0000020. */

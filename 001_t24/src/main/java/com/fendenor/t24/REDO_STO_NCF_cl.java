@@ -14,8 +14,8 @@ import com.fendenor.tafj.runtime.jRunTime;
  * L.TT.WV.TAX) are summed; when the transfer requires an NCF (L.NCF.REQUIRED YES) and its debit account has a
  * customer, REDO.NCF.PERF.RTN issues one number for the commissions and one for the taxes, they go into
  * L.NCF.NUMBER and L.NCF.TAX.NUM of R.FT, and the issue is recorded in REDO.NCF.ISSUED and REDO.L.NCF.STATUS
- * under CUSTOMER.DATE.FT.ID; otherwise the charges are recorded in REDO.L.NCF.UNMAPPED. Nothing is charged,
- * nothing is recorded.
+ * under CUSTOMER.DATE.FT.ID; otherwise, or when REDO.NCF.PERF.RTN gives no number (the stock is used up), the
+ * charges are recorded in REDO.L.NCF.UNMAPPED. Nothing is charged, nothing is recorded.
  */
 public class REDO_STO_NCF_cl extends jRunTime {
 
@@ -118,10 +118,12 @@ public class REDO_STO_NCF_cl extends jRunTime {
 			return LABEL_EXIT;
 		set(_VAR_CUS, get(_R_ACCT, 1, 0, 0));
 		set(_NCF_ISSUE_ID, op_cat(_VAR_CUS, ".").concat(_VAR_DATE).concat(".").concat(_FT_ID));
-		if (boolVal(op_and(op_equal(_VAR_NCF_REQ, "YES"), op_ne(_VAR_CUS, "")))) {
+		set(_L_NCF_NUMBER, "");
+		set(_L_NCF_TAX_NUM, "");
+		if (boolVal(op_and(op_equal(_VAR_NCF_REQ, "YES"), op_ne(_VAR_CUS, ""))))
 			if ((_Sys_PostGlobus = lbl_ISSUE_NCF()) != LABEL_NULL)
 				return _Sys_PostGlobus;
-		} else {
+		if (boolVal(op_and(op_equal(_L_NCF_NUMBER, ""), op_equal(_L_NCF_TAX_NUM, "")))) {
 			set(_FN_REDO_L_NCF_UNMAPPED, "F.REDO.L.NCF.UNMAPPED");
 			set(_R_REDO_L_NCF_UNMAPPED, "");
 			set(_R_REDO_L_NCF_UNMAPPED, 1, 0, 0, _FT_ID);
@@ -144,7 +146,7 @@ public class REDO_STO_NCF_cl extends jRunTime {
 	}
 
 	/**
-	 * Issues the numbers, puts them on the transfer and records them as issued.
+	 * Issues the numbers, puts them on the transfer and records them as issued, when any is given.
 	 */
 	protected int lbl_ISSUE_NCF() {
 		set(_Y_NCF_CNT, 0L);
@@ -161,6 +163,9 @@ public class REDO_STO_NCF_cl extends jRunTime {
 			return LABEL_EXIT;
 		set(_L_NCF_NUMBER, boolVal(op_gt(_VAR_CHG_AMT, 0L)) ? get(_Y_NCF_LIST, 1, 0, 0) : "");
 		set(_L_NCF_TAX_NUM, boolVal(op_gt(_VAR_TAX_AMT, 0L)) ? get(_Y_NCF_LIST, _Y_NCF_CNT, 0, 0) : "");
+		// No number given, as REDO.V.FT.AUTH.UPD.NCF treats an empty one: nothing is issued and the charges go unmapped
+		if (boolVal(op_and(op_equal(_L_NCF_NUMBER, ""), op_equal(_L_NCF_TAX_NUM, ""))))
+			return LABEL_NULL;
 		set(_R_FT, 67, get(_LRF_POS, 1, 2, 0), 0, _L_NCF_NUMBER);
 		set(_R_FT, 67, get(_LRF_POS, 1, 3, 0), 0, _L_NCF_TAX_NUM);
 		set(_FN_REDO_NCF_ISSUED, "F.REDO.NCF.ISSUED");
