@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -88,6 +89,26 @@ class TableDescriptionsTest {
                 "R.NEW=" + Path.of("examples", "redo-fc", "loan.txt"), "REDO.FC.PRINCIPAL.VAL");
         assertTrue(out.contains("OVERRIDE OEB-FC-AMOUNT-NO-PRODUCT"), out);
         assertFalse(out.contains("ERROR"), out);
+    }
+
+    /** The FC input routines count the loan's overrides in OVERRIDE (325), where STORE.OVERRIDE adds theirs. */
+    @Test
+    void anFcOverrideIsAddedAfterTheLoansOverrides() throws IOException {
+        Path store = StoreRun.copy("redo-fc/store", dir.resolve("store"));
+        Path loan = StoreRun.record(dir, "rca.txt", 30, "External Payroll");
+        Files.writeString(loan, Files.readString(loan) + "\n".repeat(143) + "ACCT.UNAUTH.OD\n");
+        String out = StoreRun.launch(store, "APPLICATION=REDO.CREATE.ARRANGEMENT", "R.NEW=" + loan, "REDO.FC.METH.PAGO.VAL");
+        assertTrue(out.contains("R.NEW 325 OVERRIDE: ACCT.UNAUTH.OD -> ACCT.UNAUTH.OD]REDO-FC-METH-PAY\n"), out);
+    }
+
+    /** REDO.FC.VAL.VALUE.DATE dates the collaterals by name, at the numbers that REDO.FC.S.COLL.BR, .VH, .TP, .DI, .DE and .FS read. */
+    @Test
+    void theLoansEffectDateDatesEachCollateralWhereItsRoutineReadsIt() throws IOException {
+        Path store = StoreRun.copy("redo-fc/store", dir.resolve("store"));
+        String out = StoreRun.launch(store, "APPLICATION=REDO.CREATE.ARRANGEMENT", "OPERATOR=FCUSER", "OFS$HOT.FIELD=EFFECT.DATE",
+                "COMI=20261210", "R.NEW=" + StoreRun.record(dir, "rca.txt", 7, "20261201"), "REDO.FC.VAL.VALUE.DATE");
+        for (int f : new int[] { 52, 104, 105, 106, 142, 143, 144, 169, 170, 171, 194, 195, 196, 221 })
+            assertTrue(Pattern.compile("\nR\\.NEW " + f + " [A-Z.]+:  -> 20261210\n").matcher(out).find(), f + "\n" + out);
     }
 
     private Path store() {
