@@ -280,6 +280,18 @@ class RedoAuthorisationRoutinesTest {
         assertEquals("^^^1^-900^^0^APROBADO", StoreRun.fields(store(), "REDO.FI.LB.BPROC", "PL09.0001"));
     }
 
+    // ---------------------------------------------------------------- REDO.V.AUT.UPD.MGRTABLES
+
+    @Test
+    void aManagersChequeIssuedAtTheTellerKeepsTheTaxOfItsNostrosTaxKey() {
+        put("LOCAL.REF.TABLE", "TELLER", 1, "L.TT.BENEFICIAR]L.FT.NOSTRO.ACC");
+        put("REDO.MANAGER.CHQ.PARAM", "SYSTEM", 1, "USD150010001]DOP1400100010001", 2, "TAXUSD]TAXDOP");
+        Path teller = StoreRun.record(dir, "teller.txt", 4, "DOP", 29, "MGR001", 37, "100]7.5", 39, "CHGCOM]TAXDOP",
+                65, "JUAN PEREZ]DOP1400100010001", 79, "INAU");
+        run("APPLICATION=TELLER", "LCCY=DOP", "ID.NEW=TT2601", "R.NEW=" + teller, "REDO.V.AUT.UPD.MGRTABLES");
+        assertEquals("7.5", field("REDO.MANAGER.CHQ.DETAILS", "MGR001", 14));
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUT.ADD.BEN
 
     private String deleteBeneficiary() {
@@ -350,6 +362,22 @@ class RedoAuthorisationRoutinesTest {
         assertFalse(out.contains("REDO.CR.CRD.AC.ST"), out);
     }
 
+    // ---------------------------------------------------------------- REDO.V.AUT.FT.TP
+
+    @Test
+    void aBillTheGatewayRefusesToPayIsNotAuthorised() {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.FT.CMPNY.ID]L.FT.CMPNY.NAME]L.FT.BILL.TYPE]L.FT.BILL.COND]L.FT.BILL.NUM]L.FT.MSD");
+        put("REDO.TRANS.CODE.PARAM", "SYSTEM", 5, "TPGW", 6, "|");
+        put("JEE.ACTIVATION", "TPGW", 1, "com.fendenor.jee.ThirdPartyPaymentService");
+        put("REDO.THIRDPRTY.PARAMETER", "CLARO", 5, "Y", 6, "GetBalance]ProcessPayment", 7, "ENQUIRY_CLIENT_POST_PAYMENT]PROCESS_INVOICE_PAYMENT");
+        put("TP.BILL", "12345", 1, "500");
+        Path ft = StoreRun.record(dir, "ft.txt", 14, "500", 67, "CLARO");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "ID.NEW=FT26001000001", "CURRENT.CONTRACT.NO=12345", "R.NEW=" + ft, "REDO.V.AUT.FT.TP");
+        assertFalse(out.contains("ERROR"), out);
+        out = run("APPLICATION=FUNDS.TRANSFER", "ID.NEW=FT26001000002", "CURRENT.CONTRACT.NO=99999", "R.NEW=" + ft, "REDO.V.AUT.FT.TP");
+        assertTrue(out.contains("ERROR field 14 (CREDIT.AMOUNT): EB-TP.CONNECT.FAIL"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.APAP.INCR.DECR.ATM.POS.AMT.UPD (002)
 
     @Test
@@ -400,6 +428,20 @@ class RedoAuthorisationRoutinesTest {
         assertEquals("REV", field("REDO.VISION.PLUS.TXN", "VP2", 17));
         assertEquals("10000", field("VISIONPLUS.CARD", "4111111111111111", 27));
         assertEquals(List.of(), records("VISIONPLUS.PAYMENT"));
+    }
+
+    // ---------------------------------------------------------------- REDO.V.AUT.FT.CHECK.ACC
+
+    @Test
+    void aTransferActivatesOnlyTheAccountsOfACustomer() {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.STATUS1");
+        put("ACCOUNT", "1000789", 1, "100100", 8, "DOP", 20, "6MINACTIVE");
+        Path ft = StoreRun.record(dir, "ft.txt", 2, "1000789", 11, "PL52000");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "TODAY=20261215", "R.NEW=" + ft, "REDO.V.AUT.FT.CHECK.ACC");
+        assertFalse(out.contains("FAILED"), out);
+        assertEquals("ACTIVE", field("ACCOUNT", "1000789", 20));
+        assertEquals("ACTIVE", field("REDO.CUST.PRD.LIST", "100100", 2));
+        assertNull(StoreRun.read(store(), "ACCOUNT", "PL52000"));
     }
 
     // ---------------------------------------------------------------- REDO.V.AUT.REVERSE.CHG
@@ -480,6 +522,22 @@ class RedoAuthorisationRoutinesTest {
         assertEquals(List.of("1000555^DO0010001^-150^470^^^^1001^10^6001^20261214^USD^-2.564102^58.5",
                 "DOP170010001^DO0010001^150^471^^TAX ENTRY^^1001^10^6001^20261214^DOP^^"),
                 taxOnDollarAccount("REDO.V.AUTH.REV.TAX.AMT", refs, "150]YES]1000001"));
+    }
+
+    // ---------------------------------------------------------------- REDO.STO.NCF
+
+    @Test
+    void aStandingOrdersChargeTakesAFiscalNumberUntilTheStockIsUsedUp() {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.NCF.REQUIRED]L.NCF.NUMBER]L.NCF.TAX.NUM]L.TT.COMM.AMT]L.TT.WV.COMM]L.TT.TAX.AMT]L.TT.WV.TAX");
+        put("ACCOUNT", "1000789", 1, "100100", 8, "DOP");
+        put("REDO.L.NCF.STOCK", "SYSTEM", 1, "B01", 7, "00000001", 26, "1");
+        String ft = "ACSO^1000789^^^DOP" + "^".repeat(62) + "YES]]]100]NO";
+        run("TODAY=20261215", "REDO.STO.NCF", "FT26001", ft);
+        assertEquals("B0100000001", field("REDO.NCF.ISSUED", "100100.20261215.FT26001", 6));
+        run("TODAY=20261215", "REDO.STO.NCF", "FT26002", ft);
+        assertEquals("DOP 100", field("REDO.L.NCF.UNMAPPED", "100100.20261215.FT26002", 5));
+        assertNull(StoreRun.read(store(), "REDO.NCF.ISSUED", "100100.20261215.FT26002"));
+        assertNull(StoreRun.read(store(), "REDO.L.NCF.STATUS", "100100.20261215.FT26002"));
     }
 
     // ---------------------------------------------------------------- REDO.V.AUTH.CANCELLATION, REDO.V.AUTH.DESTRUCTION

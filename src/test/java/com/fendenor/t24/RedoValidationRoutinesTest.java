@@ -88,6 +88,29 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("ST-VP-NO.CCY.ALLOWED 0004111111111111111]USD"), out);
     }
 
+    @Test
+    void anotherAttemptAtAClaimRestoresEachStatusFromItsOwnOldValue() throws IOException {
+        Path old = StoreRun.record(dir, "old.txt", 27, "RESOLUCION NOTIFICADA", 28, "EN PROCESO", 66, "2");
+        String out = run("APPLICATION=REDO.ISSUE.CLAIMS", "R.OLD=" + old, "COMI=NO", "VAL.TEXT=1", "REDO.V.VAL.ATTEMPT.ADD");
+        assertTrue(out.contains("R.NEW 27:  -> RESOLUCION NOTIFICADA\nR.NEW 28:  -> EN PROCESO\nR.NEW 66:  -> 3\n"), out);
+    }
+
+    @Test
+    void insuranceCancellationRaisesAnOverrideForAnActiveCollateralWhereverItIsListed() throws IOException {
+        put("COLLATERAL", "100100.1.1", 17, "20260101", 34, "LIQ");
+        put("COLLATERAL", "100100.3.1", 17, "20270101");
+        Path insurance = StoreRun.record(dir, "ins.txt", 28, "100100.1.1]100100.3.1", 29, "OTRO");
+        String out = run("APPLICATION=APAP.H.INSURANCE.DETAILS", "TODAY=20261215", "R.NEW=" + insurance, "REDO.V.VAL.CANCELLATION");
+        assertTrue(out.contains("OVERRIDE APAP.ASSOCIATED.LOAN.CANCEL GARANTIA ASOCIADA ACTIVA\n"), out);
+    }
+
+    @Test
+    void newAccountArrangementTakesTheCurrentPolicyStatusInItsOwnLocalField() throws IOException {
+        StoreRun.copyOfExamples(store());
+        String out = run("APPLICATION=AA.ARR.ACCOUNT", "R.NEW=" + StoreRun.record(dir, "acc.txt", 59, "PENDING]AG01"), "REDO.V.VAL.ACCOUNT.INITIAL");
+        assertTrue(out.contains("R.NEW 59: PENDING]AG01 -> CURRENT]AG01\n"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.INP.* (through APAP.REDOSRTN)
 
     @Test
@@ -204,6 +227,14 @@ class RedoValidationRoutinesTest {
         out = run("APPLICATION=COLLATERAL", "PGM.VERSION=,REDO.MODIFICA", "R.NEW=" + StoreRun.record(dir, "co.txt", 1, "200"),
                 "REDO.V.VAL.CALC.MAX.COLLA");
         assertTrue(out.contains("ERROR field 32.2: ST-REDO.CCRG.MAX.POR.DEF"), out);
+    }
+
+    @Test
+    void requestOfAListedCustomerTakesTheBanksNextNumberOnce() throws IOException {
+        put("REDO.CUST.REQUESTS", "SYSTEM", 1, "100100]100200", 2, "3]1", 3, "8");
+        String out = run("APPLICATION=REDO.ISSUE.REQUESTS", "R.NEW=" + StoreRun.record(dir, "req.txt", 1, "100200"), "REDO.INP.REQ.ALT.ID");
+        assertTrue(out.contains("R.NEW 18:  -> 100200-2-9\n"), out);
+        assertEquals("100100]100200^3]2^9", StoreRun.fields(store(), "REDO.CUST.REQUESTS", "SYSTEM"));
     }
 
     // ---------------------------------------------------------------- overrides
