@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * The internal payroll files REDO.FI.INT.PAYROLL.FILE and REDO.FI.PAYROLL.FILE (part 007) of the company EMP01, the
  * central bank's payment file REDO.FI.CENTRAL.BANK.FILE and the direct-debit file REDO.FI.ORANGE.DD.FILE (part 007),
- * on a copy of examples/redo-fi.
+ * on a copy of examples/redo-fi, and the check of a standard account, REDO.FI.CALC.CHECK.DIGIT.
  */
 class RedoFiPayrollFileTest {
     private static final String CONTROL = "INTNOMINA.EMP010501202613000002.01";
@@ -140,6 +140,17 @@ class RedoFiPayrollFileTest {
                 .endsWith("]N]1000789]BACEN]ACNC^^D,1,B,100.00,DO000000001000789^^^BACEN"));
         assertTrue(StoreRun.fields(store, "REDO.TEMP.FI.CONTROL", "20260105bcrd.xml00002")
                 .endsWith("]N]1000790]BACEN]ACNC^^D,2,B,200.00,DO000000001000790^^^BACEN"));
+    }
+
+    // A standard account of 28 characters passes when the number it makes, its first four characters moved to its end,
+    // leaves 1 modulo 97; any other remainder is given back with the number.
+    @Test
+    void aStandardAccountIsCheckedForItsLengthAndItsCheckDigits() {
+        assertTrue(StoreRun.launch(dir, "REDO.FI.CALC.CHECK.DIGIT", "DO96APAP0000000000100078900", "")
+                .endsWith("ARG 2: EB-STANDARD.ACCOUNT.LENGTH.ERROR\n"));
+        assertTrue(StoreRun.launch(dir, "REDO.FI.CALC.CHECK.DIGIT", "DO94APAP00000000001000789001", "")
+                .endsWith("ARG 2: CANNOT.CREATE.IDX.96-FILE.APAP00000000001000789001DO94.IN.USE\n"));
+        assertTrue(StoreRun.launch(dir, "REDO.FI.CALC.CHECK.DIGIT", "DO96APAP00000000001000789001", "").endsWith("ARG 2: \n"));
     }
 
     // The file is read a line at a time with READSEQ, the file first and the line second, as OPENSEQ opens it.

@@ -83,6 +83,19 @@ public class REDO_FI_CALC_CHECK_DIGIT_cl extends jRunTime
 		INSERT__I__EQUATE() ;
 		_l( 35 , true) ;
 		INSERT__I__REDO_FI_VARIABLES_COMMON() ;
+		_l( 36 , 181) ;
+		_Sys_PostGlobus = lbl_INITIALISE() ;
+		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+		_l( 37 , 181) ;
+		_Sys_PostGlobus = lbl_OPEN_FILES() ;
+		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+		_l( 38 , 181) ;
+		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS() ;
+		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+		if (_PROCESS_GOAHEAD != 0) {
+			_Sys_PostGlobus = lbl_PROCESS() ;
+			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+		}
 		_l( 39 , 258) ;
 		_Sys_ReturnTo = -1 ;
 		return -1 ;
