@@ -362,6 +362,15 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void collateralInstrumentDatedBeforeItsCreationRaisesItsOverrideAfterThoseHeld() throws IOException {
+        StoreRun.copyOfExamples(store());
+        put("LOCAL.REF.TABLE", "COLLATERAL", 1, "L.COL.INVST.DT");
+        Path collateral = StoreRun.record(dir, "col.txt", 15, "20261201", 32, "20261101", 37, "OVR.ONE]OVR.TWO");
+        String out = run("APPLICATION=COLLATERAL", "R.NEW=" + collateral, "REDO.V.VAL.DATE.DE.INST");
+        assertTrue(out.contains("R.NEW 37 OVERRIDE: OVR.ONE]OVR.TWO -> OVR.ONE]OVR.TWO]EB.COL.INS.DATE\n"), out);
+    }
+
+    @Test
     void tellerCreditToACardAccountChecksTheAccountsLocalStatus() throws IOException {
         StoreRun.copyOfExamples(store());
         put("LOCAL.REF.TABLE", "TELLER", 1, "L.TT.CR.ACCT.NO");
