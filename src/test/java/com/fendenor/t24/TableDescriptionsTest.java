@@ -75,6 +75,14 @@ class TableDescriptionsTest {
                 described("REDO.FEECOLLECT", 3, 8), described("REDO.FEECOLLECT", 6, 8), described("REDO.FEECOLLECT", 14, 8)));
     }
 
+    /** The history of the collateral balances is laid out as the live table: MG.ACTUAL 5, MG.ORIGINAL 6, the audit fields after. */
+    @Test
+    void theCollateralBalanceHistoryIsDescribedAsTheLiveTable() {
+        StoreRun.launch(dir, "APPLICATION=REDO.FC.CL.BALANCE", "REDO.FC.CL.BALANCE.FIELDS");
+        StoreRun.launch(dir, "APPLICATION=REDO.FC.CL.BALANCE.HIS", "REDO.FC.CL.BALANCE.HIS.FIELDS");
+        assertEquals(StoreRun.read(dir, "STANDARD.SELECTION", "REDO.FC.CL.BALANCE"), StoreRun.read(dir, "STANDARD.SELECTION", "REDO.FC.CL.BALANCE.HIS"));
+    }
+
     /** The newest of a product's term-amount conditions (BY-DSND ID.COMP.5) sets the amount the loan may have. */
     @Test
     void aLoanIsCheckedAgainstTheConditionWithTheHighestIdComponentFive() throws IOException {

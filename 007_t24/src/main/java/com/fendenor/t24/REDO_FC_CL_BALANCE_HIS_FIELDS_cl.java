@@ -119,7 +119,7 @@ public class REDO_FC_CL_BALANCE_HIS_FIELDS_cl extends jRunTime
     if (session.isUnitTest())
     {
       // The XX<, XX- and XX> prefixes open, continue and close one multi-value group, so these
-      // three definitions must stay in this order.
+      // four definitions must stay in this order.
       session.findStub(new String[] {"Table.addFieldDefinition"}).invoke(new Object[] {"XX<COLLATERAL.RIGHT", 35, "A", ""});
     }
     else
@@ -159,6 +159,17 @@ public class REDO_FC_CL_BALANCE_HIS_FIELDS_cl extends jRunTime
     else
     {
       Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[] {"COLLATERAL"});
+    }
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+    _l(59);
+
+    if (session.isUnitTest())
+    {
+      session.findStub(new String[] {"Table.addField"}).invoke(new Object[] {"XX-MG.ACTUAL", "T24.NUMERIC", "", ""});
+    }
+    else
+    {
+      Table_addField_11_cl.INSTANCE(session).invoke(new Object[] {"XX-MG.ACTUAL", "T24.NUMERIC", "", ""});
     }
     if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(61);
