@@ -146,6 +146,19 @@ class RedoValidationRoutinesTest {
         assertFalse(run("V$FUNCTION=S", "COMI=1001.2", "REDO.V.ID.COLL.STAT").contains("E: "));
     }
 
+    @Test
+    void collateralValueDateChangedToBeforeItsCreationIsRefusedInAModification() throws IOException {
+        put("LOCAL.REF.TABLE", "COLLATERAL", 1, "L.COL.VAL.DATE");
+        Path changed = StoreRun.record(dir, "new.txt", 15, "20261201", 32, "20261101");
+        Path held = StoreRun.record(dir, "old.txt", 15, "20261201", 32, "20261115");
+        String out = run("APPLICATION=COLLATERAL", "TODAY=20261214", "PGM.VERSION=,REDO.MODIFICA", "R.NEW=" + changed, "R.OLD=" + held,
+                "REDO.V.VAL.DATE.TAS");
+        assertTrue(out.contains("ERROR field 32.1: ST-NO.ING"), out);
+        out = run("APPLICATION=COLLATERAL", "TODAY=20261214", "PGM.VERSION=,REDO.MODIFICA", "R.NEW=" + changed, "R.OLD=" + changed,
+                "REDO.V.VAL.DATE.TAS");
+        assertFalse(out.contains("ERROR"), out);
+    }
+
     // ---------------------------------------------------------------- overrides
 
     @Test

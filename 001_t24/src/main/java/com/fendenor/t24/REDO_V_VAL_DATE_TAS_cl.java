@@ -29,6 +29,7 @@ public class REDO_V_VAL_DATE_TAS_cl extends jRunTime {
     public jVar _ETEXT;
     public jVar _TODAY;
     public jVar _R_NEW;
+    public jVar _R_OLD;
     public jVar _Y_FEC2;
     public jVar _RUNNING_IN_JBASE;
     public jVar _PASSED_NO;
@@ -153,7 +154,7 @@ public class REDO_V_VAL_DATE_TAS_cl extends jRunTime {
 
         // a changed value date before field 15 is rejected in REDO.MODIFICA versions
         _l(77);
-        set(_Y_FECHA_TAS_OLD, get(aGet(_R_NEW, 32), 1, _WPOSVADA, 0));
+        set(_Y_FECHA_TAS_OLD, get(aGet(_R_OLD, 32), 1, _WPOSVADA, 0));
         _l(78);
 
         // All three conditions must hold: a date before field 15, a version name containing
@@ -459,6 +460,13 @@ public class REDO_V_VAL_DATE_TAS_cl extends jRunTime {
                 DIM(_R_NEW, 500);
             }
             _R_NEW.setNeedCommonInit(false);
+        }
+        if (_R_OLD == null) {
+            _R_OLD = session.getCommonNamed("THE.GLOBUS.COMMON", 8, _R_OLD, "R.OLD");
+            if (_R_OLD.getNeedCommonInit()) {
+                DIM(_R_OLD, 500);
+            }
+            _R_OLD.setNeedCommonInit(false);
         }
         if (_AF == null) {
             _AF = session.getCommonNamed("THE.GLOBUS.COMMON", 16, "AF");
