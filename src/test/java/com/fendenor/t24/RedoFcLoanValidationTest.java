@@ -104,6 +104,16 @@ class RedoFcLoanValidationTest {
         assertTrue(out.contains("R.NEW 177 SEC.VALUE.DI: 200000] -> 200000]260000\n"), out);
     }
 
+    /** A DI collateral's nominal value is the loan's amount at its product's risk percentage (L.AA.RISK.PER); under code 150 it covers back to back. */
+    @Test
+    void aDepositCollateralsNominalValueIsTheLoansAmountAtItsProductsRiskPercentage() throws IOException {
+        StoreRun.put(dir.resolve("store"), "LOCAL.REF.TABLE", "AA.PRD.CAT.TERM.AMOUNT", 1, "L.AA.RISK.PER");
+        StoreRun.put(dir.resolve("store"), "AA.PRD.CAT.TERM.AMOUNT", "CONSUMO-COMMITMENT-DOP-20260101", 21, "90", 55, "20260101");
+        String out = run("FCUSER", loan(1, "CONSUMO", 166, "151"), "REDO.FC.S.COLL.VAL.NOMINAL");
+        assertTrue(out.contains("R.NEW 172 NOMINAL.VALUE.DI: 250000]300000 -> 270000\n"), out);
+        assertTrue(out.contains("R.NEW 24:  -> BACK.TO.BACK\n"), out);
+    }
+
     /** REDO.AA.DISB.LOAN's branches (field 9) each take the internal account of the loan's currency, at their own place in field 12. */
     @Test
     void eachBranchOfADisbursementTakesItsInternalAccountInTheLoansCurrency() {

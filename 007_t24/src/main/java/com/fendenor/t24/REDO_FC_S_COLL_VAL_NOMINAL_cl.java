@@ -274,9 +274,9 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 			_l(130);
 			set(_TXN_REF_ID_POS,get(_LOC_REF_POS,1L,1,0));
 			_l(131);
-			set(_Y_VAL_AA_RISK_PER,get(_R_ARR_PRD_CAT_TERM_AMOUNT,Integer.valueOf(1),_TXN_REF_ID_POS,0));
+			set(_Y_VAL_AA_RISK_PER,get(_R_ARR_PRD_CAT_TERM_AMOUNT,Integer.valueOf(21),_TXN_REF_ID_POS,0));
 			_l(132);
-			set(_Y_VAL_NOMINAL_COLL,op_mult(_Y_VAL_AA_RISK_PER,_Y_ARR_AMOUNT));
+			set(_Y_VAL_NOMINAL_COLL,op_mult(op_div(_Y_VAL_AA_RISK_PER,100L),_Y_ARR_AMOUNT));
 			_l(133);
 			set(aGet(_R_NEW,new Object[] {172}),_Y_VAL_NOMINAL_COLL);
 		}
@@ -291,7 +291,7 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 		// For collateral code 150, position 24 is forced in R_NEW regardless of what was entered.
 		if( boolVal(op_equal(_Y_COLLATERAL_CODE,150L))){
 			_l(152);
-			set(aGet(_R_NEW,new Object[] {24}),"BACK to BACK");
+			set(aGet(_R_NEW,new Object[] {24}),"BACK.TO.BACK");
 		}
 		_l(153);
 		_l(155);
