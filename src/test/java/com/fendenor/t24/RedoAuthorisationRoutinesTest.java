@@ -208,6 +208,22 @@ class RedoAuthorisationRoutinesTest {
                 "DOP\n20261214\n1000123\n15250.50\nQUINCE MIL DOSCIENTOS CINCUENTA CON 50/100\nJUAN PEREZ]ANA DIAZ\nN\n1\n"));
     }
 
+    // ---------------------------------------------------------------- REDO.AUT.STOP.PAY.STATUS
+
+    /** PAYMENT.STOP described at the numbers the routine writes by, as a store of the bank holds it. */
+    @Test
+    void aStopOfAChequeRangeAsksForItsAmountsAndItsConfirmationMarksTheStopInTheHistory() {
+        put("STANDARD.SELECTION", "PAYMENT.STOP", 1, "FIRST.CHEQUE.NO]LAST.CHEQUE.NO", 3, "3]4");
+        put("LOCAL.REF.TABLE", "PAYMENT.STOP", 1, "L.PS.STP.PMT.ST]L.PS.ISSUE.DATE]L.PS.EXP.DATE");
+        put("PAYMENT.STOP$HIS", "1000789;1", 2, "1", 3, "101", 4, "110");
+        Path stop = StoreRun.record(dir, "stop.txt", 3, "1000789", 4, "NONCONFIRMED", 8, "1", 9, "101", 10, "110", 14, "100", 15, "5000");
+        run("APPLICATION=REDO.PAYMENT.STOP.ACCOUNT", "ID.NEW=1000789.1", "R.NEW=" + stop, "REDO.AUT.STOP.PAY.STATUS");
+        List<String> ofs = records("OFS.MESSAGE.QUEUE");
+        assertTrue(ofs.get(0).contains(",8:1:1=100,9:1:1=5000,"), ofs.toString());
+        Path confirmed = StoreRun.record(dir, "confirmed.txt", 3, "1000789", 4, "CONFIRMED", 5, "20261215", 6, "20270615", 9, "101", 10, "110");
+        run("APPLICATION=REDO.PAYMENT.STOP.ACCOUNT", "ID.NEW=1000789.1", "R.NEW=" + confirmed, "R.OLD=" + stop, "REDO.AUT.STOP.PAY.STATUS");
+        assertEquals("CONFIRMED]20261215]20270615", field("PAYMENT.STOP$HIS", "1000789;1", 42));
+    }
     // ---------------------------------------------------------------- REDO.V.AUT.ADD.BEN
 
     private String deleteBeneficiary() {

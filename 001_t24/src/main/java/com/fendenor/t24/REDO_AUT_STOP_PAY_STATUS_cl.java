@@ -582,7 +582,7 @@ public class REDO_AUT_STOP_PAY_STATUS_cl extends jRunTime {
 		_l(205);
 		set(_R_PAYMENT_STOP, Integer.valueOf(8), Long.valueOf(_Y_START_COUNT), Integer.valueOf(0), get(aGet(_R_NEW, 14), Integer.valueOf(1), _START_COUNT, 0));
 		_l(206);
-		set(_R_PAYMENT_STOP, Integer.valueOf(9), Long.valueOf(_Y_START_COUNT), Integer.valueOf(0), get(aGet(_R_NEW, 14), Integer.valueOf(1), _START_COUNT, 0));
+		set(_R_PAYMENT_STOP, Integer.valueOf(9), Long.valueOf(_Y_START_COUNT), Integer.valueOf(0), get(aGet(_R_NEW, 15), Integer.valueOf(1), _START_COUNT, 0));
 		_l(208);
 		set(_R_PAYMENT_STOP, Integer.valueOf(12), Long.valueOf(_Y_START_COUNT), Integer.valueOf(0), get(aGet(_R_NEW, 16), Integer.valueOf(1), _START_COUNT, 0));
 		_l(210);
