@@ -264,6 +264,20 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void standingOrderIsRefusedWhenTheBalanceDoesNotCoverItsAmountAndEachLock() throws IOException {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.STATUS1]L.AC.NOTIFY.1]L.AC.STATUS2]L.AC.AV.BAL");
+        put("ACCOUNT", "1000789", 1, "100100", 8, "DOP", 20, "ACTIVE", 121, "20261220]20261221", 122, "500]300");
+        put("ACCOUNT", "1000790", 1, "100100", 8, "DOP", 20, "ACTIVE");
+        put("EB.CONTRACT.BALANCES", "1000789", 70, "1700");
+        Path order = StoreRun.record(dir, "so.txt", 14, "1000", 47, "1000790");
+        String[] args = {"APPLICATION=STANDING.ORDER", "TODAY=20261215", "ID.NEW=1000789.1", "R.NEW=" + order, "REDO.V.VAL.ALL.ACC"};
+        String out = run(args);
+        assertTrue(out.contains("ERROR field : EB-AMT.NOT.AVAIL"), out);
+        put("EB.CONTRACT.BALANCES", "1000789", 70, "1800.01");
+        assertFalse(run(args).contains("ERROR"));
+    }
+
+    @Test
     void standingOrderTakesTheOwnBeneficiaryOfItsCreditAccount() throws IOException {
         put("CUS.BEN.LIST", "100100-OWN", 1, "1000789*BEN100100A", 2, "1000790*BEN100100B");
         Path order = StoreRun.record(dir, "so.txt", 47, "1000790");

@@ -534,7 +534,7 @@ public class REDO_V_VAL_ALL_ACC_cl extends jRunTime {
 		_l(157);
 		if (boolVal(_Y_FROM_DATE_VAL)) {
 			_l(158);
-			set(_Y_FROM_DATE_CNT, DCOUNT(_Y_END_DATE_VAL, jAtVariable.VM));
+			set(_Y_FROM_DATE_CNT, DCOUNT(_Y_FROM_DATE_VAL, jAtVariable.VM));
 
 			_l(159);
 			set(_Y_END_DATE_INIT, 1L);
@@ -548,20 +548,20 @@ public class REDO_V_VAL_ALL_ACC_cl extends jRunTime {
 				do {
 					_isContinue_ = false;
 					_l(163);
-					REMOVE(_Y_END_DATE_VAL1, _Y_END_DATE_VAL, _Y_END_DATE_POS);
+					REMOVE(_Y_FROM_DATE_VAL1, _Y_FROM_DATE_VAL, _Y_END_DATE_POS);
 					_l(164);
 					if (_isBreak_)  break;
-					if (!boolVal(op_le(_Y_FROM_DATE_INIT, _Y_FROM_DATE_CNT))) break;
+					if (!boolVal(op_le(_Y_END_DATE_INIT, _Y_FROM_DATE_CNT))) break;
 					_l(165);
 					if (boolVal(op_or(op_ge(_Y_FROM_DATE_VAL1, _TODAY), op_equal(_Y_FROM_DATE_VAL, "")))) {
 						_l(166);
 						if (boolVal(NOT(_VAR_GAR_AMT))) {
 							_l(167);
-							set(_VAR_GAR_AMT, get(_R_ACCOUNT, 122, _Y_FROM_DATE_INIT, 0));
+							set(_VAR_GAR_AMT, get(_R_ACCOUNT, 122, _Y_END_DATE_INIT, 0));
 						} else {
 							_l(168);
 							_l(169);
-							set(_VAR_GAR_AMT, op_add(_VAR_GAR_AMT, get(_R_ACCOUNT, 122, _Y_FROM_DATE_INIT, 0)));
+							set(_VAR_GAR_AMT, op_add(_VAR_GAR_AMT, get(_R_ACCOUNT, 122, _Y_END_DATE_INIT, 0)));
 						}
 						_l(170);
 					}
