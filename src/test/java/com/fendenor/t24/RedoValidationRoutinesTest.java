@@ -375,6 +375,13 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void clearingTransferIsCreditedToTheClearingAccountOfTheParameter() throws IOException {
+        put("REDO.APAP.CLEAR.PARAM", "SYSTEM", 7, "DOP1000200010001", 13, "DOP1000300010001");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + StoreRun.record(dir, "ft.txt", 2, "1000789"), "REDO.V.CR.DEF.CLEARING.AC");
+        assertTrue(out.contains("R.NEW 11 CREDIT.ACCT.NO:  -> DOP1000200010001\n"), out);
+    }
+
+    @Test
     void overridesArePlacedAfterTheLastOnTheDescribedOverrideField() throws IOException {
         StoreRun.copyOfExamples(store());
         put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.STATUS1");

@@ -127,12 +127,12 @@ public class REDO_V_CR_DEF_CLEARING_AC_cl extends jRunTime
 			_l(52);
 			set(_E,"EB-REDO.CLR.PARAM.MISS");
 		} else {
-			// Otherwise field 13 of the parameter record is copied into position 11 of R.NEW.
+			// Otherwise that clearing account, field 7, is copied into position 11 of R.NEW.
 			_l(53);
 			_l(54);
 			set(aGet(_R_NEW, new Object[] {
 					Integer.valueOf( 11 )
-			}),get(_R_CLEAR_PARAM , 13L , 0,0));
+			}),get(_R_CLEAR_PARAM , 7L , 0,0));
 		}
 		_l(55);
 		_l(57,258);
