@@ -224,6 +224,27 @@ class RedoAuthorisationRoutinesTest {
         run("APPLICATION=REDO.PAYMENT.STOP.ACCOUNT", "ID.NEW=1000789.1", "R.NEW=" + confirmed, "R.OLD=" + stop, "REDO.AUT.STOP.PAY.STATUS");
         assertEquals("CONFIRMED]20261215]20270615", field("PAYMENT.STOP$HIS", "1000789;1", 42));
     }
+
+    // ---------------------------------------------------------------- REDO.AUTH.UPDATE.NV.CHEQUES
+
+    /** The loan payment that the teller transaction TT26010 starts, closed by the transfer in hand; its summary lists the transfers with certified cheques. */
+    @Test
+    void theTransferThatClosesAChainIsListedWithItsOwnCertifiedCheques() {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.NEXT.VERSION]L.INITIAL.ID]CERT.CHEQUE.NO]L.ACTUAL.VERSIO");
+        put("REDO.NV.VERSION.TYPES", "FUNDS.TRANSFER,NV.PAY", 1, "AA.PAYMENT");
+        put("REDO.TRANSACTION.CHAIN", "TT26010", 4, "TT26010]FT26011", 9, "2000]-3000", 19, "CHQ1");
+        Path ft = StoreRun.record(dir, "ft.txt", 11, "AA26001", 13, "DOP", 67, "]TT26010]100011");
+        run("APPLICATION=FUNDS.TRANSFER", "PGM.VERSION=,NV.PAY", "ID.NEW=FT26011", "R.NEW=" + ft, "REDO.AUTH.UPDATE.NV.CHEQUES");
+        String summary = StoreRun.fields(store(), "REDO.LOAN.FT.TT.TXN", "TT26010");
+        assertTrue(summary != null && summary.startsWith("FT26011^AA26001^DOP^3000^"), summary);
+        // FT26011 authorised, the chain goes on to FT26012, which has no cheque
+        put("FUNDS.TRANSFER", "FT26011", 11, "AA26001", 13, "DOP", 67, "]TT26010]100011]FUNDS.TRANSFER,NV.PAY");
+        put("REDO.TRANSACTION.CHAIN", "TT26010", 4, "TT26010]FT26011]FT26012", 9, "2000]-3000]-500", 19, "CHQ1");
+        ft = StoreRun.record(dir, "ft.txt", 11, "AA26001", 13, "DOP", 67, "]TT26010]");
+        run("APPLICATION=FUNDS.TRANSFER", "PGM.VERSION=,NV.PAY", "ID.NEW=FT26012", "R.NEW=" + ft, "REDO.AUTH.UPDATE.NV.CHEQUES");
+        assertTrue(StoreRun.fields(store(), "REDO.LOAN.FT.TT.TXN", "TT26010").startsWith("FT26011^AA26001^DOP^3000^"));
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUT.ADD.BEN
 
     private String deleteBeneficiary() {

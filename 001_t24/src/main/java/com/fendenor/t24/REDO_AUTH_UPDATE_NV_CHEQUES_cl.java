@@ -495,13 +495,14 @@ public class REDO_AUTH_UPDATE_NV_CHEQUES_cl extends jRunTime {
 		_l(158);
 		set(_R_FT,"");
 		_l(159);
-		// The transaction being authorised is taken from R.NEW, fields 11 and 13, rather than read
-		// from a file.
+		// The transaction being authorised is taken from R.NEW, fields 11 and 13 and its
+		// CERT.CHEQUE.NO in field 67, rather than read from a file.
 		if (((boolVal((op_equal(_Y_TXN_ID,_ID_NEW)))?1:0)) != 0) {
 			_l(160);
 			set(_Y_LOAN_NO,(aGet(_R_NEW,11)));
 			_l(161);
 			set(_Y_PAYMENT_CUR,(aGet(_R_NEW,13)));
+			set(_Y_FT_CHQ_NOS,(get((aGet(_R_NEW,67)),1,_POS_CERT_CHEQUE_NO,0)));
 		}
 		else{
 			_l(163);
