@@ -19,8 +19,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The authorisation updates and the defaults on new content of part 001, and parts 002 and 003, started by host
- * name on a store made in the test.
+ * The authorisation updates and the defaults on new content of part 001, and parts 002 and 003, and the
+ * foreign-currency cheque return of part 007, started by host name on a store made in the test.
  */
 class RedoAuthorisationRoutinesTest {
     @TempDir
@@ -57,7 +57,7 @@ class RedoAuthorisationRoutinesTest {
         }
     }
 
-    // ---------------------------------------------------------------- REDO.AUT.PERFORM.REVERSAL
+    // ---------------------------------------------------------------- REDO.AUT.PERFORM.REVERSAL, REDO.FCY.AUT.PERFORM.REVERSAL (007)
 
     /** A cheque of 1500 DOP on account 1000123 returned by the clearing, the account holding the balance given. */
     private String returnCheque(String notifications, String balance) {
@@ -107,6 +107,19 @@ class RedoAuthorisationRoutinesTest {
         assertTrue(out.contains("R.NEW 25:  -> NOTIFICATION"), out);
         assertEquals(List.of(), records("OFS.MESSAGE.QUEUE"));
         assertEquals("]EMBARGO\\RETURNED.CHEQUE]5000", field("ACCOUNT", "1000123", 20));
+    }
+
+    /** A cheque in dollars is charged back to the account that REDO.COLLECT.PARAM lists at its currency's place. */
+    @Test
+    void aReturnedForeignCurrencyChequeIsChargedBackToTheAccountOfItsCurrency() {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.TRAN.AVAIL]L.AC.NOTIFY.1]L.AC.AV.BAL");
+        put("ACCOUNT", "1100123", 1, "1001", 8, "USD", 20, "]]5000");
+        put("REDO.COLLECT.PARAM", "SYSTEM", 20, "DOP]USD", 21, "DOP1400100010001]USD1400100010001");
+        Path cheque = StoreRun.record(dir, "cheque.txt", 9, "1500", 11, "1100123", 12, "USD", 14, "T24FT2601");
+        run("APPLICATION=REDO.CLEARING.OUTWARD", "ID.NEW=CHQ001", "LCCY=DOP", "TODAY=20261214", "R.NEW=" + cheque,
+                "REDO.FCY.AUT.PERFORM.REVERSAL");
+        List<String> ofs = records("OFS.MESSAGE.QUEUE");
+        assertTrue(ofs.get(0).contains(",DEBIT.AMOUNT:1:1=1500,CREDIT.ACCT.NO:1:1=USD1400100010001,"), ofs.toString());
     }
 
     // ---------------------------------------------------------------- the commons the host sets at sign-on

@@ -380,7 +380,7 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		switch(LOCATE(_CCY_ID,_Y_CCY_LIST,_CCY_POS,1)) {
 			case 0:
 				_l(140);
-				set(_Y_CCY_ACCT, get(_Y_ACCT_LIST,Integer.valueOf(1),_CCY_POS,0) );
+				set(_Y_CCY_ACCT, get(_Y_ACCT_LIST,_CCY_POS,0,0) );
 				break;
 			default:
 				break;
