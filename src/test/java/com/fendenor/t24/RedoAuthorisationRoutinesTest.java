@@ -316,6 +316,21 @@ class RedoAuthorisationRoutinesTest {
         assertFalse(out.contains("REDO.CR.CRD.AC.ST"), out);
     }
 
+    // ---------------------------------------------------------------- REDO.V.TEMP.AUTH.PYMNT.VP, REDO.S.VP.SEL.CHANNEL (through APAP.TAM)
+
+    /** REDO.VPLUS.MAPPING SYSTEM gives each version (10) its transaction code (13), and each code (2) its monitor code (3) and description (4). */
+    @Test
+    void aPendingCardPaymentCarriesTheTransactionCodeOfItsVersion() {
+        put("REDO.VPLUS.MAPPING", "SYSTEM", 2, "PAGTC]AVTC", 3, "0101]0202", 4, "PAGO TARJETA]AVANCE",
+                10, "REDO.FT.TT.TRANSACTION,VP.CASH]REDO.FT.TT.TRANSACTION,VP.PAY", 11, "BRANCH]BRANCH", 12, "CAJA]CAJA", 13, "AVTC]PAGTC");
+        Path payment = StoreRun.record(dir, "payment.txt", 8, "2500", 12, "DOP", 24, "4111111111111111", 78, "12345CTA");
+        run("APPLICATION=REDO.FT.TT.TRANSACTION", "PGM.VERSION=,VP.PAY", "ID.NEW=FTTT26001", "R.NEW=" + payment, "REDO.V.TEMP.AUTH.PYMNT.VP");
+        List<String> pending = records("REDO.VISION.PLUS.TXN");
+        assertEquals(1, pending.size());
+        String[] fields = pending.get(0).split("\n", -1);
+        assertEquals(List.of("0101", "PAGTC", "CTA PAGO TARJETA"), List.of(fields[1], fields[8], fields[9]));
+    }
+
     // ---------------------------------------------------------------- REDO.APAP.INCR.DECR.ATM.POS.AMT.UPD (002)
 
     @Test

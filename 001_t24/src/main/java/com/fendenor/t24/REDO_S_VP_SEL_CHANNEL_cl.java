@@ -10,10 +10,10 @@ import com.fendenor.tafj.runtime.jRunTime;
 /**
  * REDO.S.VP.SEL.CHANNEL(APPL, VERSION.NAME, TRANS.CODE, CHANNEL, MON.CHANNEL): the channel that a card
  * service request comes from, and the channel the monitor records it under (AUTO for payments the bank makes
- * by itself). The SYSTEM record of REDO.VPLUS.MAPPING lists versions (field 10, as APPLICATION,VERSION) with
- * their channel (field 11) and monitor channel (field 12) at the same value. A version not listed is the
- * branch's own T24 channel, with no monitor channel; a run with no version (a service) is monitored as AUTO.
- * TRANS.CODE is not looked at.
+ * by itself), and the version's transaction code. The SYSTEM record of REDO.VPLUS.MAPPING lists versions
+ * (field 10, as APPLICATION,VERSION) with their channel (field 11), monitor channel (field 12) and transaction
+ * code (field 13, one of the codes of field 2) at the same value. A version not listed is the branch's own T24
+ * channel, with no monitor channel and no transaction code; a run with no version (a service) is monitored as AUTO.
  */
 public class REDO_S_VP_SEL_CHANNEL_cl extends jRunTime {
 
@@ -50,6 +50,7 @@ public class REDO_S_VP_SEL_CHANNEL_cl extends jRunTime {
 		INSERT__I__COMMON();
 		set(_CHANNEL, "T24");
 		set(_MON_CHANNEL, "");
+		set(_TRANS_CODE, "");
 		set(_Y_VERSION, op_cat(_APPL, _VERSION_NAME));
 		set(_FN_REDO_VPLUS_MAPPING, "F.REDO.VPLUS.MAPPING");
 		set(_R_REDO_VPLUS_MAPPING, "");
@@ -63,6 +64,7 @@ public class REDO_S_VP_SEL_CHANNEL_cl extends jRunTime {
 		case 0:
 			set(_CHANNEL, get(_R_REDO_VPLUS_MAPPING, 11, _VER_POS, 0));
 			set(_MON_CHANNEL, get(_R_REDO_VPLUS_MAPPING, 12, _VER_POS, 0));
+			set(_TRANS_CODE, get(_R_REDO_VPLUS_MAPPING, 13, _VER_POS, 0));
 			break;
 		default:
 			if (!boolVal(_VERSION_NAME))
