@@ -20,8 +20,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The authorisation updates and the defaults on new content of part 001, and parts 002 and 003, started by host
- * name on a store made in the test.
+ * The authorisation updates and the defaults on new content of part 001, and parts 002 and 003, and the
+ * foreign-currency cheque return of part 007, started by host name on a store made in the test.
  */
 class RedoAuthorisationRoutinesTest {
     @TempDir
@@ -58,7 +58,7 @@ class RedoAuthorisationRoutinesTest {
         }
     }
 
-    // ---------------------------------------------------------------- REDO.AUT.PERFORM.REVERSAL
+    // ---------------------------------------------------------------- REDO.AUT.PERFORM.REVERSAL, REDO.FCY.AUT.PERFORM.REVERSAL (007)
 
     /** A cheque of 1500 DOP on account 1000123 returned by the clearing, the account holding the balance given. */
     private String returnCheque(String notifications, String balance) {
@@ -120,6 +120,19 @@ class RedoAuthorisationRoutinesTest {
         assertFalse(out.contains("R.NEW 32"), out);
         assertEquals("RETURNED", field("REDO.CLEARING.OUTWARD", "CLO001", 16));
         assertEquals(List.of("AC.LOCKED.EVENTS,OFS/R/PROCESS//0,,ACLK26001\nREDO.CHQ.ISSUE\n\n"), records("OFS.MESSAGE.QUEUE"));
+    }
+
+    /** A cheque in dollars is charged back to the account that REDO.COLLECT.PARAM lists at its currency's place. */
+    @Test
+    void aReturnedForeignCurrencyChequeIsChargedBackToTheAccountOfItsCurrency() {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.TRAN.AVAIL]L.AC.NOTIFY.1]L.AC.AV.BAL");
+        put("ACCOUNT", "1100123", 1, "1001", 8, "USD", 20, "]]5000");
+        put("REDO.COLLECT.PARAM", "SYSTEM", 20, "DOP]USD", 21, "DOP1400100010001]USD1400100010001");
+        Path cheque = StoreRun.record(dir, "cheque.txt", 9, "1500", 11, "1100123", 12, "USD", 14, "T24FT2601");
+        run("APPLICATION=REDO.CLEARING.OUTWARD", "ID.NEW=CHQ001", "LCCY=DOP", "TODAY=20261214", "R.NEW=" + cheque,
+                "REDO.FCY.AUT.PERFORM.REVERSAL");
+        List<String> ofs = records("OFS.MESSAGE.QUEUE");
+        assertTrue(ofs.get(0).contains(",DEBIT.AMOUNT:1:1=1500,CREDIT.ACCT.NO:1:1=USD1400100010001,"), ofs.toString());
     }
 
     // ---------------------------------------------------------------- the commons the host sets at sign-on
@@ -292,6 +305,43 @@ class RedoAuthorisationRoutinesTest {
         assertEquals("7.5", field("REDO.MANAGER.CHQ.DETAILS", "MGR001", 14));
     }
 
+    // ---------------------------------------------------------------- REDO.AUT.STOP.PAY.STATUS
+
+    /** PAYMENT.STOP described at the numbers the routine writes by, as a store of the bank holds it. */
+    @Test
+    void aStopOfAChequeRangeAsksForItsAmountsAndItsConfirmationMarksTheStopInTheHistory() {
+        put("STANDARD.SELECTION", "PAYMENT.STOP", 1, "FIRST.CHEQUE.NO]LAST.CHEQUE.NO", 3, "3]4");
+        put("LOCAL.REF.TABLE", "PAYMENT.STOP", 1, "L.PS.STP.PMT.ST]L.PS.ISSUE.DATE]L.PS.EXP.DATE");
+        put("PAYMENT.STOP$HIS", "1000789;1", 2, "1", 3, "101", 4, "110");
+        Path stop = StoreRun.record(dir, "stop.txt", 3, "1000789", 4, "NONCONFIRMED", 8, "1", 9, "101", 10, "110", 14, "100", 15, "5000");
+        run("APPLICATION=REDO.PAYMENT.STOP.ACCOUNT", "ID.NEW=1000789.1", "R.NEW=" + stop, "REDO.AUT.STOP.PAY.STATUS");
+        List<String> ofs = records("OFS.MESSAGE.QUEUE");
+        assertTrue(ofs.get(0).contains(",8:1:1=100,9:1:1=5000,"), ofs.toString());
+        Path confirmed = StoreRun.record(dir, "confirmed.txt", 3, "1000789", 4, "CONFIRMED", 5, "20261215", 6, "20270615", 9, "101", 10, "110");
+        run("APPLICATION=REDO.PAYMENT.STOP.ACCOUNT", "ID.NEW=1000789.1", "R.NEW=" + confirmed, "R.OLD=" + stop, "REDO.AUT.STOP.PAY.STATUS");
+        assertEquals("CONFIRMED]20261215]20270615", field("PAYMENT.STOP$HIS", "1000789;1", 42));
+    }
+
+    // ---------------------------------------------------------------- REDO.AUTH.UPDATE.NV.CHEQUES
+
+    /** The loan payment that the teller transaction TT26010 starts, closed by the transfer in hand; its summary lists the transfers with certified cheques. */
+    @Test
+    void theTransferThatClosesAChainIsListedWithItsOwnCertifiedCheques() {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.NEXT.VERSION]L.INITIAL.ID]CERT.CHEQUE.NO]L.ACTUAL.VERSIO");
+        put("REDO.NV.VERSION.TYPES", "FUNDS.TRANSFER,NV.PAY", 1, "AA.PAYMENT");
+        put("REDO.TRANSACTION.CHAIN", "TT26010", 4, "TT26010]FT26011", 9, "2000]-3000", 19, "CHQ1");
+        Path ft = StoreRun.record(dir, "ft.txt", 11, "AA26001", 13, "DOP", 67, "]TT26010]100011");
+        run("APPLICATION=FUNDS.TRANSFER", "PGM.VERSION=,NV.PAY", "ID.NEW=FT26011", "R.NEW=" + ft, "REDO.AUTH.UPDATE.NV.CHEQUES");
+        String summary = StoreRun.fields(store(), "REDO.LOAN.FT.TT.TXN", "TT26010");
+        assertTrue(summary != null && summary.startsWith("FT26011^AA26001^DOP^3000^"), summary);
+        // FT26011 authorised, the chain goes on to FT26012, which has no cheque
+        put("FUNDS.TRANSFER", "FT26011", 11, "AA26001", 13, "DOP", 67, "]TT26010]100011]FUNDS.TRANSFER,NV.PAY");
+        put("REDO.TRANSACTION.CHAIN", "TT26010", 4, "TT26010]FT26011]FT26012", 9, "2000]-3000]-500", 19, "CHQ1");
+        ft = StoreRun.record(dir, "ft.txt", 11, "AA26001", 13, "DOP", 67, "]TT26010]");
+        run("APPLICATION=FUNDS.TRANSFER", "PGM.VERSION=,NV.PAY", "ID.NEW=FT26012", "R.NEW=" + ft, "REDO.AUTH.UPDATE.NV.CHEQUES");
+        assertTrue(StoreRun.fields(store(), "REDO.LOAN.FT.TT.TXN", "TT26010").startsWith("FT26011^AA26001^DOP^3000^"));
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUT.ADD.BEN
 
     private String deleteBeneficiary() {
@@ -376,6 +426,21 @@ class RedoAuthorisationRoutinesTest {
         assertFalse(out.contains("ERROR"), out);
         out = run("APPLICATION=FUNDS.TRANSFER", "ID.NEW=FT26001000002", "CURRENT.CONTRACT.NO=99999", "R.NEW=" + ft, "REDO.V.AUT.FT.TP");
         assertTrue(out.contains("ERROR field 14 (CREDIT.AMOUNT): EB-TP.CONNECT.FAIL"), out);
+    }
+
+    // ---------------------------------------------------------------- REDO.V.TEMP.AUTH.PYMNT.VP, REDO.S.VP.SEL.CHANNEL (through APAP.TAM)
+
+    /** REDO.VPLUS.MAPPING SYSTEM gives each version (10) its transaction code (13), and each code (2) its monitor code (3) and description (4). */
+    @Test
+    void aPendingCardPaymentCarriesTheTransactionCodeOfItsVersion() {
+        put("REDO.VPLUS.MAPPING", "SYSTEM", 2, "PAGTC]AVTC", 3, "0101]0202", 4, "PAGO TARJETA]AVANCE",
+                10, "REDO.FT.TT.TRANSACTION,VP.CASH]REDO.FT.TT.TRANSACTION,VP.PAY", 11, "BRANCH]BRANCH", 12, "CAJA]CAJA", 13, "AVTC]PAGTC");
+        Path payment = StoreRun.record(dir, "payment.txt", 8, "2500", 12, "DOP", 24, "4111111111111111", 78, "12345CTA");
+        run("APPLICATION=REDO.FT.TT.TRANSACTION", "PGM.VERSION=,VP.PAY", "ID.NEW=FTTT26001", "R.NEW=" + payment, "REDO.V.TEMP.AUTH.PYMNT.VP");
+        List<String> pending = records("REDO.VISION.PLUS.TXN");
+        assertEquals(1, pending.size());
+        String[] fields = pending.get(0).split("\n", -1);
+        assertEquals(List.of("0101", "PAGTC", "CTA PAGO TARJETA"), List.of(fields[1], fields[8], fields[9]));
     }
 
     // ---------------------------------------------------------------- REDO.APAP.INCR.DECR.ATM.POS.AMT.UPD (002)

@@ -237,6 +237,19 @@ class RedoValidationRoutinesTest {
         assertEquals("100100]100200^3]2^9", StoreRun.fields(store(), "REDO.CUST.REQUESTS", "SYSTEM"));
     }
 
+    @Test
+    void collateralValueDateChangedToBeforeItsCreationIsRefusedInAModification() throws IOException {
+        put("LOCAL.REF.TABLE", "COLLATERAL", 1, "L.COL.VAL.DATE");
+        Path changed = StoreRun.record(dir, "new.txt", 15, "20261201", 32, "20261101");
+        Path held = StoreRun.record(dir, "old.txt", 15, "20261201", 32, "20261115");
+        String out = run("APPLICATION=COLLATERAL", "TODAY=20261214", "PGM.VERSION=,REDO.MODIFICA", "R.NEW=" + changed, "R.OLD=" + held,
+                "REDO.V.VAL.DATE.TAS");
+        assertTrue(out.contains("ERROR field 32.1: ST-NO.ING"), out);
+        out = run("APPLICATION=COLLATERAL", "TODAY=20261214", "PGM.VERSION=,REDO.MODIFICA", "R.NEW=" + changed, "R.OLD=" + changed,
+                "REDO.V.VAL.DATE.TAS");
+        assertFalse(out.contains("ERROR"), out);
+    }
+
     // ---------------------------------------------------------------- overrides
 
     @Test
@@ -368,6 +381,20 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void standingOrderIsRefusedWhenTheBalanceDoesNotCoverItsAmountAndEachLock() throws IOException {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.STATUS1]L.AC.NOTIFY.1]L.AC.STATUS2]L.AC.AV.BAL");
+        put("ACCOUNT", "1000789", 1, "100100", 8, "DOP", 20, "ACTIVE", 121, "20261220]20261221", 122, "500]300");
+        put("ACCOUNT", "1000790", 1, "100100", 8, "DOP", 20, "ACTIVE");
+        put("EB.CONTRACT.BALANCES", "1000789", 70, "1700");
+        Path order = StoreRun.record(dir, "so.txt", 14, "1000", 47, "1000790");
+        String[] args = {"APPLICATION=STANDING.ORDER", "TODAY=20261215", "ID.NEW=1000789.1", "R.NEW=" + order, "REDO.V.VAL.ALL.ACC"};
+        String out = run(args);
+        assertTrue(out.contains("ERROR field : EB-AMT.NOT.AVAIL"), out);
+        put("EB.CONTRACT.BALANCES", "1000789", 70, "1800.01");
+        assertFalse(run(args).contains("ERROR"));
+    }
+
+    @Test
     void standingOrderTakesTheOwnBeneficiaryOfItsCreditAccount() throws IOException {
         put("CUS.BEN.LIST", "100100-OWN", 1, "1000789*BEN100100A", 2, "1000790*BEN100100B");
         Path order = StoreRun.record(dir, "so.txt", 47, "1000790");
@@ -486,6 +513,13 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void clearingTransferIsCreditedToTheClearingAccountOfTheParameter() throws IOException {
+        put("REDO.APAP.CLEAR.PARAM", "SYSTEM", 7, "DOP1000200010001", 13, "DOP1000300010001");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + StoreRun.record(dir, "ft.txt", 2, "1000789"), "REDO.V.CR.DEF.CLEARING.AC");
+        assertTrue(out.contains("R.NEW 11 CREDIT.ACCT.NO:  -> DOP1000200010001\n"), out);
+    }
+
+    @Test
     void overridesArePlacedAfterTheLastOnTheDescribedOverrideField() throws IOException {
         StoreRun.copyOfExamples(store());
         put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.STATUS1");
@@ -513,6 +547,15 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("R.NEW 218 OVERRIDE:  -> " + both), out);
         out = run("APPLICATION=TELLER", "R.NEW=" + StoreRun.record(dir, "tt.txt", 6, "1000790", 18, "1000792"), "REDO.V.INP.TILL.CHECK.ACC");
         assertTrue(out.contains("R.NEW 78 OVERRIDE:  -> " + both), out);
+    }
+
+    @Test
+    void collateralInstrumentDatedBeforeItsCreationRaisesItsOverrideAfterThoseHeld() throws IOException {
+        StoreRun.copyOfExamples(store());
+        put("LOCAL.REF.TABLE", "COLLATERAL", 1, "L.COL.INVST.DT");
+        Path collateral = StoreRun.record(dir, "col.txt", 15, "20261201", 32, "20261101", 37, "OVR.ONE]OVR.TWO");
+        String out = run("APPLICATION=COLLATERAL", "R.NEW=" + collateral, "REDO.V.VAL.DATE.DE.INST");
+        assertTrue(out.contains("R.NEW 37 OVERRIDE: OVR.ONE]OVR.TWO -> OVR.ONE]OVR.TWO]EB.COL.INS.DATE\n"), out);
     }
 
     @Test
