@@ -170,6 +170,19 @@ class RedoAuthorisationRoutinesTest {
         assertEquals("0\nNO\nNO\n" + holdId + "\n", StoreRun.read(store(), "REDO.APAP.H.REPRINT.SEQ", "TT2602").replaceAll("\n+$", "\n"));
     }
 
+    // ---------------------------------------------------------------- REDO.V.AUT.COMPLAINTS.MAIL.ALERT
+
+    @Test
+    void aSolvedComplaintIsMailedWithTheReportHeldForIt() {
+        put("HOLD", "20261215000000001", 1, "COMPLAINTS SOLVED", 2, "RC1 CLOSED");
+        put("REDO.ISSUE.EMAIL", "SYSTEM", 1, "bank@example.do");
+        Path complaint = StoreRun.record(dir, "complaint.txt", 42, "YES", 62, "client@example.do");
+        run("APPLICATION=REDO.ISSUE.COMPLAINTS", "ID.NEW=RC1", "C$LAST.HOLD.ID=20261215000000001", "R.NEW=" + complaint,
+                "REDO.V.AUT.COMPLAINTS.MAIL.ALERT");
+        assertEquals(List.of("bank@example.do#client@example.do#RC1-Notification Solved#COMPLAINTS SOLVED\nRC1 CLOSED\n"),
+                records("B186_Mail_Folder"));
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUT.STATUS.CHANGE
 
     private void statusChange(String from, String to) {

@@ -1,8 +1,8 @@
 // Stand-in for the host's runtime (the core-banking host can't be had): the host's database, as a record
 // store in a folder. One sub-folder a table, named as the file less its F./FBNK.-style prefix ($NAU and
-// $HIS kept); one text file a record, named by its id; a field a line, values split by ']' and
-// sub-values by '\'. Its writes and deletes since the last commit can be rolled back, as the host abandons
-// a transaction.
+// $HIS kept; &HOLD&, the host's hold file, is the table HOLD); one text file a record, named by its id; a
+// field a line, values split by ']' and sub-values by '\'. Its writes and deletes since the last commit can
+// be rolled back, as the host abandons a transaction.
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.Values;
@@ -31,9 +31,9 @@ public class RecordStore {
         return root;
     }
 
-    /** The table a file name stands for: F.CUSTOMER and FBNK.CUSTOMER are both CUSTOMER. */
+    /** The table a file name stands for: F.CUSTOMER and FBNK.CUSTOMER are both CUSTOMER; &HOLD& is HOLD. */
     public static String tableName(String fileName) {
-        return fileName.trim().replaceFirst("^F(\\.|[A-Z][A-Z0-9]{2}\\.)", "");
+        return fileName.trim().equals("&HOLD&") ? "HOLD" : fileName.trim().replaceFirst("^F(\\.|[A-Z][A-Z0-9]{2}\\.)", "");
     }
 
     /** The folder of a table; a file name that would lead out of the store is refused. */
