@@ -185,6 +185,14 @@ class RedoValidationRoutinesTest {
         assertEquals(-1, out.indexOf("O2"), out);
     }
 
+    @Test
+    void dollarEquivalentOfPesosSoldIsTakenAtTheDollarsBuyRate() throws IOException {
+        put("CURRENCY", "USD", 12, "1", 14, "58", 16, "58.40", 17, "58.90");
+        Path deal = StoreRun.record(dir, "fx.txt", 6, "USD", 9, "DOP", 10, "58400");
+        String out = run("APPLICATION=FOREX", "LCCY=DOP", "R.NEW=" + deal, "REDO.V.CALL.USD.EQV", "", "", "");
+        assertTrue(out.contains("ARG 1: 1000\n"), out);
+    }
+
     // ---------------------------------------------------------------- slips of the sampled version routines
 
     @Test

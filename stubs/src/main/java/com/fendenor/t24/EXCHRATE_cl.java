@@ -1,6 +1,8 @@
-// Stand-in for the host's routine EXCHRATE (the core-banking host can't be had): converts an amount between currencies at the mid rates of the store's
-// CURRENCY records: EXCHRATE(market, buy ccy, buy amount, sell ccy, sell amount, base ccy, rate,
-// difference, local amount, return code). The empty amount of the two is worked out; LCCY counts at 1.
+// Stand-in for the host's routine EXCHRATE (the core-banking host can't be had): converts an amount between
+// currencies: EXCHRATE(market, buy ccy, buy amount, sell ccy, sell amount, base ccy, rate, difference, local
+// amount, return code). The empty amount of the two is worked out at the rate given (sell ccy per unit of buy
+// ccy), else at the mid rates of the store's CURRENCY records, whose cross rate is then given back; LCCY counts
+// at 1.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -39,7 +41,7 @@ public class EXCHRATE_cl extends HostRoutine {
     protected void run(Object[] args) {
         try {
             BigDecimal buy = rate(text(args, 1), text(args, 0)), sell = rate(text(args, 3), text(args, 0));
-            BigDecimal cross = buy.divide(sell, 10, RoundingMode.HALF_UP);
+            BigDecimal cross = text(args, 6).isEmpty() ? buy.divide(sell, 10, RoundingMode.HALF_UP) : Values.num(text(args, 6));
             if (!text(args, 2).isEmpty()) {
                 BigDecimal amt = Values.num(text(args, 2));
                 if (text(args, 4).isEmpty())
