@@ -186,6 +186,20 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void foreignExchangeWithNoDollarSideCountsItsPesosAtTheDollarsBuyRateInTheDealersTotal() throws IOException {
+        put("CURRENCY", "USD", 12, "1", 14, "58", 16, "58.40", 17, "58.90");
+        put("CURRENCY", "EUR", 12, "1", 14, "64", 16, "63.50", 17, "64.50");
+        put("REDO.APAP.USER.LIMITS", "DEALER1", 1, "FX", 3, "4000", 4, "20261215", 6, "4050", 7, "20261215", 11, "3000",
+                12, "25", 13, "20261215", 16, "1");
+        Path deal = StoreRun.record(dir, "fx.txt", 6, "EUR", 7, "1000", 9, "DOP", 10, "64000", 12, "63.50");
+        String out = run("APPLICATION=FOREX", "OPERATOR=DEALER1", "V$FUNCTION=I", "LCCY=DOP", "R.NEW=" + deal, "REDO.V.INP.OVR.USR.LIM");
+        // 64000 at 58.40 is 1095.89 dollars: over the total limit of 4050, within the single one of 4000
+        assertEquals("4095.89", field("REDO.APAP.USER.LIMITS", "DEALER1", 11));
+        assertTrue(out.contains("OVERRIDE REDO.TOT.LIM.EXC\n"), out);
+        assertFalse(out.contains("REDO.SIN.LIM.EXC"), out);
+    }
+
+    @Test
     void dollarEquivalentOfPesosSoldIsTakenAtTheDollarsBuyRate() throws IOException {
         put("CURRENCY", "USD", 12, "1", 14, "58", 16, "58.40", 17, "58.90");
         Path deal = StoreRun.record(dir, "fx.txt", 6, "USD", 9, "DOP", 10, "58400");

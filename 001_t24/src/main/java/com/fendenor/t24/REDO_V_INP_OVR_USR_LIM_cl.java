@@ -481,7 +481,7 @@ public class REDO_V_INP_OVR_USR_LIM_cl extends jRunTime
 			_l(157);
 			set(_Y_USD_AMOUNT,_Y_BUY_AMT);
 			_l(158);
-			set(_Y_OLD_USD_AMOUNT,_Y_BUY_AMT);
+			set(_Y_OLD_USD_AMOUNT,"");
 		}
 		else if (boolVal(op_equal(_Y_CCY_BOUGHT,"USD")))
 		{
