@@ -71,6 +71,20 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("ST-VP-NO.CCY.ALLOWED 0004111111111111111]USD"), out);
     }
 
+    @Test
+    void collateralAccountIsSelectedByItsNumberAmongTheHoldersAccounts() throws IOException {
+        put("LOCAL.REF.TABLE", "COLLATERAL", 1, "L.COL.SEC.HOLD]L.COL.NUM.INSTR");
+        put("STANDARD.SELECTION", "ACCOUNT", 1, "ACCOUNT.NUMBER]CUSTOMER", 3, "0]1");
+        put("ACCOUNT", "1001001", 1, "1001");
+        put("ACCOUNT", "1002001", 1, "1002");
+        Path own = StoreRun.record(dir, "coll.txt", 32, "1001]1001001");
+        String out = run("APPLICATION=COLLATERAL", "R.NEW=" + own, "REDO.V.VAL.CUEN.CLIE");
+        assertFalse(out.contains("ERROR"), out);
+        Path other = StoreRun.record(dir, "coll.txt", 32, "1001]1002001");
+        out = run("APPLICATION=COLLATERAL", "R.NEW=" + other, "REDO.V.VAL.CUEN.CLIE");
+        assertTrue(out.contains("ERROR field 32.2: ST-COLL.VER.CLIE.CUEN"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.INP.* (through APAP.REDOSRTN)
 
     @Test

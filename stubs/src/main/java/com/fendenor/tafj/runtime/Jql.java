@@ -1,7 +1,8 @@
 // Stand-in for the host's runtime (the core-banking host can't be had): the host's query language over
 // the record store. SELECT or SSELECT a file, WITH conditions joined by AND and OR (with brackets), each
 // a field name, an operator and one or more values, then BY or BY-DSND a field. Field names resolve
-// through the Table_* layouts, L.* names through the local-reference definitions, @ID is the id.
+// through the Table_* layouts, L.* names through the local-reference definitions; @ID, and a field that the
+// table numbers 0, is the id.
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.Values;
@@ -196,6 +197,8 @@ public final class Jql {
             int pos = Layouts.position(store, file, field);
             if (pos > 0)
                 v = Values.extract(rec, pos, 0, 0);
+            else if (field.equals(Layouts.name(store, file, 0)))
+                v = id;
             else {
                 int local = Layouts.localRefPosition(store, file, field);
                 int lref = Layouts.position(store, file, "LOCAL.REF");
