@@ -388,6 +388,21 @@ class RedoAuthorisationRoutinesTest {
                 taxOnDollarAccount("REDO.V.AUTH.REV.TAX.AMT", refs, "150]YES]1000001"));
     }
 
+    // ---------------------------------------------------------------- REDO.V.AUT.EFF.RATE
+
+    @Test
+    void theEntriesBookedForASoldBondsInterestFollowTheCompanyInTheTradesStatementNumbers() {
+        put("SECURITY.MASTER", "X", 7, "DOP", 8, "B");
+        put("SEC.ACC.MASTER", "100-1", 1, "1001", 44, "52000", 60, "52100", 261, "14000]14100");
+        put("LOCAL.REF.TABLE", "SEC.ACC.MASTER", 1, "L.DISC.ADJ.CAT]L.INT.ADJ.CAT");
+        put("SC.STD.SEC.TRADE", "DO0010001", 34, "810", 35, "811");
+        put("REDO.APAP.L.CONTRACT.BALANCES", "100-1.X", 4, "1000", 5, "10000");
+        Path trade = StoreRun.record(dir, "trade.txt", 1, "X", 20, "100-1", 26, "2500", 31, "240.50");
+        String out = run("APPLICATION=SEC.TRADE", "ID.NEW=SCTRD1", "ID.COMPANY=DO0010001", "LCCY=DOP", "R.NEW=" + trade, "REDO.V.AUT.EFF.RATE");
+        String stmt = store().resolve("STMT.ENTRY").toFile().list()[0], categ = store().resolve("CATEG.ENTRY").toFile().list()[0];
+        assertTrue(out.contains("R.NEW 273 STATEMENT.NOS:  -> DO0010001]" + stmt + "]" + categ + "\n"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUTH.CANCELLATION, REDO.V.AUTH.DESTRUCTION
 
     /** Admin cheques 0000008 to 0000020 of item CHQ01 in stock at DO0010002 (no code); an order to cancel 0000008, 0000009 and 0000020. */

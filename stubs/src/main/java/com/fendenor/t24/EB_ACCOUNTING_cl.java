@@ -4,8 +4,8 @@
 // ENTRY.HOLD under ID.NEW; AUT books the entries given, or those held, and drops the hold; DEL drops it.
 // Booking writes each entry to STMT.ENTRY, or to CATEG.ENTRY when it has no account, under a new id,
 // with TRANS.REFERENCE, SYSTEM.ID, COMPANY.CODE and BOOKING.DATE filled where the caller left them empty.
-// The ids booked go to the STMT.NOS field of R.NEW. An entry with neither account nor PL category books
-// nothing and gives ETEXT EB-ENTRY.WITHOUT.ACCOUNT.
+// The ids booked go to the STMT.NOS (else STMT.NO, else STATEMENT.NOS) field of R.NEW. An entry with neither
+// account nor PL category books nothing and gives ETEXT EB-ENTRY.WITHOUT.ACCOUNT.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -60,6 +60,8 @@ public class EB_ACCOUNTING_cl extends HostRoutine {
         int pos = Layouts.position(store, app, "STMT.NOS");
         if (pos <= 0)
             pos = Layouts.position(store, app, "STMT.NO");
+        if (pos <= 0)
+            pos = Layouts.position(store, app, "STATEMENT.NOS");
         if (pos > 0)
             common("R.NEW").element(pos).set(Values.join(booked, Values.VM));
     }
