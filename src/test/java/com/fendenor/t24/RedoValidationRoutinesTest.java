@@ -221,6 +221,17 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("ARG 1: 1000\n"), out);
     }
 
+    @Test
+    void closingABranchNamesOneOfItsUnbalancedDataCaptures() throws IOException {
+        put("DATA.CAPTURE$NAU", "DC26001", 42, "DO0010001");
+        put("DATA.CAPTURE$NAU", "DC26002", 42, "DO0010001");
+        put("DATA.CAPTURE$NAU", "DC26009", 42, "DO0010002");
+        Path status = StoreRun.record(dir, "branch.txt", 1, "CLOSED");
+        String out = run("APPLICATION=REDO.BRANCH.STATUS", "ID.NEW=DO0010001", "ID.COMPANY=DO0010001", "V$FUNCTION=I",
+                "OFS$OPERATION=PROCESS", "R.NEW=" + status, "REDO.INP.BRANCH.UNAUTH.RECORDS");
+        assertTrue(out.contains("OVERRIDE REDO.DC.UNBALNCED DC26001\n"), out);
+    }
+
     // ---------------------------------------------------------------- slips of the sampled version routines
 
     @Test

@@ -1,8 +1,8 @@
 // Stand-in for the host's runtime (the core-banking host can't be had): the host's query language over
 // the record store. SELECT or SSELECT a file, WITH conditions joined by AND and OR (with brackets), each
-// a field name, an operator and one or more values, then BY or BY-DSND a field. Field names resolve
-// through the Table_* layouts, L.* names through the local-reference definitions; @ID, and a field that the
-// table numbers 0, is the id.
+// a field name, an operator and one or more values, then BY or BY-DSND a field; SAMPLE n gives at most n
+// ids. Field names resolve through the Table_* layouts, L.* names through the local-reference definitions;
+// @ID, and a field that the table numbers 0, is the id.
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.Values;
@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 public final class Jql {
     private static final Set<String> OPS = new HashSet<>(Arrays.asList("EQ", "NE", "GT", "LT", "GE", "LE", "LIKE",
             "UNLIKE", "EQUAL", "=", "#", "<>", "<", ">", "<=", ">=", "NOT", "MATCHES"));
-    private static final Set<String> JOINS = new HashSet<>(Arrays.asList("WITH", "AND", "OR", "BY", "BY-DSND", "(", ")"));
+    private static final Set<String> JOINS = new HashSet<>(Arrays.asList("WITH", "AND", "OR", "BY", "BY-DSND", "SAMPLE", "(", ")"));
 
     private final RecordStore store;
     private final String file;
@@ -52,9 +52,13 @@ public final class Jql {
         Jql q = new Jql(store, file, t);
         List<String[]> sorts = new ArrayList<>();
         List<Object> where = new ArrayList<>();
+        int sample = Integer.MAX_VALUE;
         for (q.at = 0; q.at < t.size();) {
             String w = t.get(q.at).toUpperCase();
-            if (w.equals("BY") || w.equals("BY-DSND")) {
+            if (w.equals("SAMPLE") && Values.isNumeric(q.peekUpper(1))) {
+                sample = (int) Values.lng(t.get(q.at + 1));
+                q.at += 2;
+            } else if (w.equals("BY") || w.equals("BY-DSND")) {
                 sorts.add(new String[] { w, t.get(q.at + 1) });
                 q.at += 2;
             } else if (w.equals("WITH") || w.equals("AND") && q.peekUpper(1).equals("WITH")) {
@@ -88,7 +92,7 @@ public final class Jql {
             Comparator<String> c = Comparator.comparing(id -> q.values(field, id, store.read(file, id)).get(0), Values::compare);
             out.sort(sorts.get(i)[0].equals("BY-DSND") ? c.reversed() : c);
         }
-        return out;
+        return out.size() > sample ? new ArrayList<>(out.subList(0, sample)) : out;
     }
 
     private String peekUpper(int ahead) {
