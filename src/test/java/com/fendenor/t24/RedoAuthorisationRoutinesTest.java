@@ -331,6 +331,16 @@ class RedoAuthorisationRoutinesTest {
         assertEquals(List.of(), records("VISIONPLUS.PAYMENT"));
     }
 
+    @Test
+    void anAuthorisedCardPaymentIsRegisteredPendingUnderTheDateTheTransferAndFourDigitsOfTheTime() {
+        Path payment = StoreRun.record(dir, "ft.txt", 1, "");
+        run("APPLICATION=FUNDS.TRANSFER", "ID.NEW=FTTT26001", "TODAY=20261215", "V$FUNCTION=A", "R.NEW=" + payment, "REDO.V.TEMP.AUTH.PYMNT.VP");
+        String[] ids = store().resolve("REDO.VISION.PLUS.TXN").toFile().list();
+        assertEquals(1, ids.length);
+        assertTrue(ids[0].matches("20261215\\.FTTT26001\\.\\d{4}"), ids[0]);
+        assertEquals("PEND", field("REDO.VISION.PLUS.TXN", ids[0], 17));
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUT.REVERSE.CHG
 
     @Test
