@@ -170,6 +170,19 @@ class RedoAuthorisationRoutinesTest {
         assertEquals("0\nNO\nNO\n" + holdId + "\n", StoreRun.read(store(), "REDO.APAP.H.REPRINT.SEQ", "TT2602").replaceAll("\n+$", "\n"));
     }
 
+    @Test
+    void theBuyAndSellSlipsHoldIdIsKeptOnTheTrade() {
+        put("LOCAL.REF.TABLE", "SEC.TRADE", 1, "L.ST.ACTCOUPDAY]L.ST.HOLD.REF");
+        put("DEAL.SLIP.FORMAT", "REDO.BUY.SELL", 5, "@ID]'COMPRA'");
+        Path trade = StoreRun.record(dir, "trade.txt", 1, "X");
+        for (String routine : List.of("REDO.V.AUT.ST.BUY.SEL", "REDO.V.AUT.ST.BUY.SELL")) {
+            String out = run("APPLICATION=SEC.TRADE", "ID.NEW=SCTRD2", "V$FUNCTION=A", "R.NEW=" + trade, routine);
+            String[] held = store().resolve("HOLD").toFile().list();
+            java.util.Arrays.sort(held);
+            assertTrue(out.contains("R.NEW 272 LOCAL.REF:  -> ]" + held[held.length - 1] + "\n"), out);
+        }
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUT.COMPLAINTS.MAIL.ALERT
 
     @Test

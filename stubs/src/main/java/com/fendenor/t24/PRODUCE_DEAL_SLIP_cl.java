@@ -4,7 +4,9 @@
 // its ID (else ID.NEW). Each value of FIELD (a field name or number, @ID, or a quoted text) is printed
 // after its PROMPT, through its FORMAT mask, on its own line, or at line,column when COLUMN gives
 // them. The slip is written to the data folder as a record of the store's HOLD table, a line a field,
-// under a new id that is left in C$LAST.HOLD.ID; an unknown format prints nothing.
+// under a new id of 17 characters (TODAY and the time of day in tenths of a millisecond, moved on past
+// the last one given and the ids the table holds) that is left in C$LAST.HOLD.ID; an unknown format
+// prints nothing.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
@@ -15,12 +17,13 @@ import com.fendenor.tafj.runtime.Layouts;
 import com.fendenor.tafj.runtime.RecordStore;
 import com.fendenor.tafj.runtime.jRunTime;
 
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicLong;
 
 public class PRODUCE_DEAL_SLIP_cl extends HostRoutine {
-    private static final AtomicLong SEQUENCE = new AtomicLong();
+    /** The time part of the last hold id given, in tenths of a millisecond since midnight. */
+    private static long last = -1;
 
     public static jRunTime INSTANCE(jSession session) {
         PRODUCE_DEAL_SLIP_cl r = new PRODUCE_DEAL_SLIP_cl();
@@ -44,7 +47,13 @@ public class PRODUCE_DEAL_SLIP_cl extends HostRoutine {
 
     /** Writes lines to the store's HOLD table under a new id, which is left in C$LAST.HOLD.ID and given back. */
     static String hold(jSession session, List<String> lines) {
-        String id = session.common("TODAY") + String.format("%013d%03d", System.currentTimeMillis(), SEQUENCE.incrementAndGet() % 1000);
+        String id;
+        synchronized (PRODUCE_DEAL_SLIP_cl.class) {
+            do {
+                last = Math.max(LocalTime.now().toNanoOfDay() / 100_000, last + 1);
+                id = session.common("TODAY") + String.format("%09d", last);
+            } while (session.getStore().read("HOLD", id) != null);
+        }
         session.getStore().write("HOLD", id, String.join(sFM, lines));
         session.getCommonNamed("RCCOM", 10, "C$LAST.HOLD.ID").set(id);
         return id;
