@@ -85,6 +85,30 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("ERROR field 32.2: ST-COLL.VER.CLIE.CUEN"), out);
     }
 
+    @Test
+    void paymentToAnAccountOfTheSmsCustomerIsEnrichedWithItsAvailableBalance() throws IOException {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.STATUS1]L.AC.AV.BAL");
+        put("CUSTOMER.ACCOUNT", "1001", 1, "1001001", 2, "1001002");
+        put("ACCOUNT", "1001002", 1, "1001", 20, "ACTIVE]15250.75");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "EXT.SMS.CUSTOMERS=1001", "COMI=1001002", "REDO.V.VAL.PAY.AMT");
+        assertTrue(out.contains("COMI.ENRI: 15250.75\nT.ENRI: ^15250.75\n"), out);
+    }
+
+    @Test
+    void fieldRoutinesShowTheFieldsTheyCloseAndTheEnrichmentsTheyGive() throws IOException {
+        String out = run("APPLICATION=REDO.INTERFACE.PARAM", "COMI=NO", "REDO.V.VAL.PARAM.ENCRIPT");
+        assertTrue(out.contains("T 6:  -> ^^NOINPUT\nT 7:  -> ^^NOINPUT\n"), out);
+        put("LOCAL.REF.TABLE", "AA.PRD.DES.INTEREST", 1, "L.AA.REV.RT.TY]L.AA.LST.REV.DT]L.AA.NXT.REV.DT");
+        Path interest = StoreRun.record(dir, "interest.txt", 58, "FIJO");
+        out = run("APPLICATION=AA.PRD.DES.INTEREST", "R.NEW=" + interest, "REDO.V.VAL.LAST.NEXT.REV.DATE");
+        assertTrue(out.contains("T.LOCREF 3 L.AA.NXT.REV.DT:  -> ]]]]]]NOINPUT\n"), out);
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.AZ.ACC.REF");
+        put("ACCOUNT", "1001002", 20, "AZ2600123");
+        Path garnish = StoreRun.record(dir, "garnish.txt", 27, "1001001]1001002");
+        out = run("APPLICATION=APAP.H.GARNISH.DETAILS", "V$FUNCTION=I", "R.NEW=" + garnish, "REDO.V.CHK.ACCT.ENRI");
+        assertTrue(out.contains("OFS$ENRI 27:  -> ]CTA. INTS. REINVERTIDOS DEPOSITO AZ2600123\n"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.INP.* (through APAP.REDOSRTN)
 
     @Test

@@ -11,7 +11,9 @@
 // commons the host sets at sign-on (LNGG, TIME.STAMP, R.COMPANY) are set as it does unless given. --batch
 // runs under batch (RUNNING.UNDER.BATCH) JOB.LOAD, JOB.SELECT, JOB for each id that BATCH.BUILD.LIST gave,
 // again for each further step that the SELECT routine listed in CONTROL.LIST, then JOB.POST, each where it
-// exists; a job with no SELECT routine runs JOB once. A conversion routine's O.DATA is printed.
+// exists; a job with no SELECT routine runs JOB once. A conversion routine's O.DATA is printed, and the
+// enrichments COMI.ENRI and T.ENRI once a routine changed them; R.NEW, T and T.LOCREF (a field's
+// definition: its options, NOINPUT) and OFS$ENRI are printed field by field where the routine changed them.
 package com.fendenor.tafj.launcher;
 
 import com.fendenor.tafj.common.Values;
@@ -29,9 +31,16 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class Launcher {
+    /** The commons printed field by field where a routine changed them. */
+    private static final String[] FIELD_COMMONS = { "R.NEW", "T", "T.LOCREF", "OFS$ENRI" };
+    /** The enrichments of the field in hand, printed whole once a routine changed them. */
+    private static final String[] ENRICHMENTS = { "COMI.ENRI", "T.ENRI" };
+
     private Launcher() {
     }
 
@@ -75,7 +84,11 @@ public final class Launcher {
                     session.setCommon(c[0], marks(c[1]));
             }
             signOn(session, commons);
-            String before = record(session);
+            Map<String, List<String>> before = new HashMap<>();
+            for (String name : FIELD_COMMONS)
+                before.put(name, fields(session, name));
+            for (String name : ENRICHMENTS)
+                before.put(name, fields(session, name));
             jVar comi = session.common("COMI");
             String comiBefore = comi.toString();
             if (batch != null)
@@ -180,16 +193,18 @@ public final class Launcher {
         return Values.split(rec, Values.FM).toArray(new String[0]);
     }
 
-    /** R.NEW as one dynamic array, or empty when no routine or common gave it. */
-    private static String record(jSession session) {
-        jVar r = session.common("R.NEW");
+    /** The fields of a common (a DIM'd one's elements), or none when no routine or common gave it. */
+    private static List<String> fields(jSession session, String name) {
+        jVar r = session.getCommon(name);
+        if (r == null || r.dimSize() == 0)
+            return r == null ? List.of() : Values.split(r.toString(), Values.FM);
         List<String> fields = new ArrayList<>();
         for (int i = 1; i <= r.dimSize(); i++)
             fields.add(r.element(i).toString());
-        return Values.join(fields, Values.FM);
+        return fields;
     }
 
-    private static void report(jSession session, String before, String comiBefore, PrintStream out) {
+    private static void report(jSession session, Map<String, List<String>> before, String comiBefore, PrintStream out) {
         for (String name : new String[] { "ETEXT", "E" }) {
             String v = session.common(name).toString();
             if (!v.isEmpty())
@@ -202,17 +217,25 @@ public final class Launcher {
         String comi = session.common("COMI").toString();
         if (!comi.equals(comiBefore))
             out.println("COMI: " + show(comi));
+        for (String name : ENRICHMENTS)
+            if (!Values.join(fields(session, name), Values.FM).equals(Values.join(before.get(name), Values.FM)))
+                out.println(name + ": " + show(Values.join(fields(session, name), Values.FM)));
         for (String e : session.getErrors())
             out.println("ERROR " + e);
         for (String o : session.getOverrides())
             out.println("OVERRIDE " + show(o));
-        List<String> a = Values.split(before, Values.FM), b = Values.split(record(session), Values.FM);
         String app = session.common("APPLICATION").toString();
-        for (int f = 0; f < Math.max(a.size(), b.size()); f++) {
-            String x = f < a.size() ? a.get(f) : "", y = f < b.size() ? b.get(f) : "";
-            if (!x.equals(y)) {
-                String name = app.isEmpty() ? "" : Layouts.name(session.getStore(), app, f + 1);
-                out.println("R.NEW " + (f + 1) + (name.isEmpty() ? "" : " " + name) + ": " + show(x) + " -> " + show(y));
+        for (String common : FIELD_COMMONS) {
+            List<String> a = before.get(common), b = fields(session, common);
+            // T.LOCREF holds the application's local fields in their order; the others its fields by number.
+            List<String> locals = common.equals("T.LOCREF") && !app.isEmpty() ? Layouts.localRefNames(session.getStore(), app) : List.of();
+            for (int f = 0; f < Math.max(a.size(), b.size()); f++) {
+                String x = f < a.size() ? a.get(f) : "", y = f < b.size() ? b.get(f) : "";
+                if (!x.equals(y)) {
+                    String name = app.isEmpty() ? "" : common.equals("T.LOCREF") ? (f < locals.size() ? locals.get(f) : "")
+                            : Layouts.name(session.getStore(), app, f + 1);
+                    out.println(common + " " + (f + 1) + (name.isEmpty() ? "" : " " + name) + ": " + show(x) + " -> " + show(y));
+                }
             }
         }
     }
