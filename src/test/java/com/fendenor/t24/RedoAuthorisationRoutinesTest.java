@@ -210,6 +210,32 @@ class RedoAuthorisationRoutinesTest {
         assertEquals("0\nNO\nNO\n" + holdId + "\n", StoreRun.read(store(), "REDO.APAP.H.REPRINT.SEQ", "TT2602").replaceAll("\n+$", "\n"));
     }
 
+    @Test
+    void theBuyAndSellSlipsHoldIdIsKeptOnTheTrade() {
+        put("LOCAL.REF.TABLE", "SEC.TRADE", 1, "L.ST.ACTCOUPDAY]L.ST.HOLD.REF");
+        put("DEAL.SLIP.FORMAT", "REDO.BUY.SELL", 5, "@ID]'COMPRA'");
+        Path trade = StoreRun.record(dir, "trade.txt", 1, "X");
+        for (String routine : List.of("REDO.V.AUT.ST.BUY.SEL", "REDO.V.AUT.ST.BUY.SELL")) {
+            String out = run("APPLICATION=SEC.TRADE", "ID.NEW=SCTRD2", "V$FUNCTION=A", "R.NEW=" + trade, routine);
+            String[] held = store().resolve("HOLD").toFile().list();
+            java.util.Arrays.sort(held);
+            assertTrue(out.contains("R.NEW 272 LOCAL.REF:  -> ]" + held[held.length - 1] + "\n"), out);
+        }
+    }
+
+    // ---------------------------------------------------------------- REDO.V.AUT.COMPLAINTS.MAIL.ALERT
+
+    @Test
+    void aSolvedComplaintIsMailedWithTheReportHeldForIt() {
+        put("HOLD", "20261215000000001", 1, "COMPLAINTS SOLVED", 2, "RC1 CLOSED");
+        put("REDO.ISSUE.EMAIL", "SYSTEM", 1, "bank@example.do");
+        Path complaint = StoreRun.record(dir, "complaint.txt", 42, "YES", 62, "client@example.do");
+        run("APPLICATION=REDO.ISSUE.COMPLAINTS", "ID.NEW=RC1", "C$LAST.HOLD.ID=20261215000000001", "R.NEW=" + complaint,
+                "REDO.V.AUT.COMPLAINTS.MAIL.ALERT");
+        assertEquals(List.of("bank@example.do#client@example.do#RC1-Notification Solved#COMPLAINTS SOLVED\nRC1 CLOSED\n"),
+                records("B186_Mail_Folder"));
+    }
+
     // ---------------------------------------------------------------- REDO.AUTH.UPD.DEP.AMT.SMB
 
     @Test
@@ -495,6 +521,16 @@ class RedoAuthorisationRoutinesTest {
         assertEquals(List.of(), records("VISIONPLUS.PAYMENT"));
     }
 
+    @Test
+    void anAuthorisedCardPaymentIsRegisteredPendingUnderTheDateTheTransferAndFourDigitsOfTheTime() {
+        Path payment = StoreRun.record(dir, "ft.txt", 1, "");
+        run("APPLICATION=FUNDS.TRANSFER", "ID.NEW=FTTT26001", "TODAY=20261215", "V$FUNCTION=A", "R.NEW=" + payment, "REDO.V.TEMP.AUTH.PYMNT.VP");
+        String[] ids = store().resolve("REDO.VISION.PLUS.TXN").toFile().list();
+        assertEquals(1, ids.length);
+        assertTrue(ids[0].matches("20261215\\.FTTT26001\\.\\d{4}"), ids[0]);
+        assertEquals("PEND", field("REDO.VISION.PLUS.TXN", ids[0], 17));
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUT.FT.CHECK.ACC
 
     @Test
@@ -603,6 +639,21 @@ class RedoAuthorisationRoutinesTest {
         assertEquals("DOP 100", field("REDO.L.NCF.UNMAPPED", "100100.20261215.FT26002", 5));
         assertNull(StoreRun.read(store(), "REDO.NCF.ISSUED", "100100.20261215.FT26002"));
         assertNull(StoreRun.read(store(), "REDO.L.NCF.STATUS", "100100.20261215.FT26002"));
+    }
+
+    // ---------------------------------------------------------------- REDO.V.AUT.EFF.RATE
+
+    @Test
+    void theEntriesBookedForASoldBondsInterestFollowTheCompanyInTheTradesStatementNumbers() {
+        put("SECURITY.MASTER", "X", 7, "DOP", 8, "B");
+        put("SEC.ACC.MASTER", "100-1", 1, "1001", 44, "52000", 60, "52100", 261, "14000]14100");
+        put("LOCAL.REF.TABLE", "SEC.ACC.MASTER", 1, "L.DISC.ADJ.CAT]L.INT.ADJ.CAT");
+        put("SC.STD.SEC.TRADE", "DO0010001", 34, "810", 35, "811");
+        put("REDO.APAP.L.CONTRACT.BALANCES", "100-1.X", 4, "1000", 5, "10000");
+        Path trade = StoreRun.record(dir, "trade.txt", 1, "X", 20, "100-1", 26, "2500", 31, "240.50");
+        String out = run("APPLICATION=SEC.TRADE", "ID.NEW=SCTRD1", "ID.COMPANY=DO0010001", "LCCY=DOP", "R.NEW=" + trade, "REDO.V.AUT.EFF.RATE");
+        String stmt = store().resolve("STMT.ENTRY").toFile().list()[0], categ = store().resolve("CATEG.ENTRY").toFile().list()[0];
+        assertTrue(out.contains("R.NEW 273 STATEMENT.NOS:  -> DO0010001]" + stmt + "]" + categ + "\n"), out);
     }
 
     // ---------------------------------------------------------------- REDO.V.AUTH.CANCELLATION, REDO.V.AUTH.DESTRUCTION

@@ -111,6 +111,44 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("R.NEW 59: PENDING]AG01 -> CURRENT]AG01\n"), out);
     }
 
+    @Test
+    void collateralAccountIsSelectedByItsNumberAmongTheHoldersAccounts() throws IOException {
+        put("LOCAL.REF.TABLE", "COLLATERAL", 1, "L.COL.SEC.HOLD]L.COL.NUM.INSTR");
+        put("STANDARD.SELECTION", "ACCOUNT", 1, "ACCOUNT.NUMBER]CUSTOMER", 3, "0]1");
+        put("ACCOUNT", "1001001", 1, "1001");
+        put("ACCOUNT", "1002001", 1, "1002");
+        Path own = StoreRun.record(dir, "coll.txt", 32, "1001]1001001");
+        String out = run("APPLICATION=COLLATERAL", "R.NEW=" + own, "REDO.V.VAL.CUEN.CLIE");
+        assertFalse(out.contains("ERROR"), out);
+        Path other = StoreRun.record(dir, "coll.txt", 32, "1001]1002001");
+        out = run("APPLICATION=COLLATERAL", "R.NEW=" + other, "REDO.V.VAL.CUEN.CLIE");
+        assertTrue(out.contains("ERROR field 32.2: ST-COLL.VER.CLIE.CUEN"), out);
+    }
+
+    @Test
+    void paymentToAnAccountOfTheSmsCustomerIsEnrichedWithItsAvailableBalance() throws IOException {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.STATUS1]L.AC.AV.BAL");
+        put("CUSTOMER.ACCOUNT", "1001", 1, "1001001", 2, "1001002");
+        put("ACCOUNT", "1001002", 1, "1001", 20, "ACTIVE]15250.75");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "EXT.SMS.CUSTOMERS=1001", "COMI=1001002", "REDO.V.VAL.PAY.AMT");
+        assertTrue(out.contains("COMI.ENRI: 15250.75\nT.ENRI: ^15250.75\n"), out);
+    }
+
+    @Test
+    void fieldRoutinesShowTheFieldsTheyCloseAndTheEnrichmentsTheyGive() throws IOException {
+        String out = run("APPLICATION=REDO.INTERFACE.PARAM", "COMI=NO", "REDO.V.VAL.PARAM.ENCRIPT");
+        assertTrue(out.contains("T 6:  -> ^^NOINPUT\nT 7:  -> ^^NOINPUT\n"), out);
+        put("LOCAL.REF.TABLE", "AA.PRD.DES.INTEREST", 1, "L.AA.REV.RT.TY]L.AA.LST.REV.DT]L.AA.NXT.REV.DT");
+        Path interest = StoreRun.record(dir, "interest.txt", 58, "FIJO");
+        out = run("APPLICATION=AA.PRD.DES.INTEREST", "R.NEW=" + interest, "REDO.V.VAL.LAST.NEXT.REV.DATE");
+        assertTrue(out.contains("T.LOCREF 3 L.AA.NXT.REV.DT:  -> ]]]]]]NOINPUT\n"), out);
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.AZ.ACC.REF");
+        put("ACCOUNT", "1001002", 20, "AZ2600123");
+        Path garnish = StoreRun.record(dir, "garnish.txt", 27, "1001001]1001002");
+        out = run("APPLICATION=APAP.H.GARNISH.DETAILS", "V$FUNCTION=I", "R.NEW=" + garnish, "REDO.V.CHK.ACCT.ENRI");
+        assertTrue(out.contains("OFS$ENRI 27:  -> ]CTA. INTS. REINVERTIDOS DEPOSITO AZ2600123\n"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.INP.* (through APAP.REDOSRTN)
 
     @Test
@@ -298,6 +336,39 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("OVERRIDE REDO.TRADE.DUP"), out);
         assertTrue(out.contains("R.NEW 149 MM.LOCAL.REF:  -> REDO.TRADE.DUP]O1"), out);
         assertEquals(-1, out.indexOf("O2"), out);
+    }
+
+    @Test
+    void foreignExchangeWithNoDollarSideCountsItsPesosAtTheDollarsBuyRateInTheDealersTotal() throws IOException {
+        put("CURRENCY", "USD", 12, "1", 14, "58", 16, "58.40", 17, "58.90");
+        put("CURRENCY", "EUR", 12, "1", 14, "64", 16, "63.50", 17, "64.50");
+        put("REDO.APAP.USER.LIMITS", "DEALER1", 1, "FX", 3, "4000", 4, "20261215", 6, "4050", 7, "20261215", 11, "3000",
+                12, "25", 13, "20261215", 16, "1");
+        Path deal = StoreRun.record(dir, "fx.txt", 6, "EUR", 7, "1000", 9, "DOP", 10, "64000", 12, "63.50");
+        String out = run("APPLICATION=FOREX", "OPERATOR=DEALER1", "V$FUNCTION=I", "LCCY=DOP", "R.NEW=" + deal, "REDO.V.INP.OVR.USR.LIM");
+        // 64000 at 58.40 is 1095.89 dollars: over the total limit of 4050, within the single one of 4000
+        assertEquals("4095.89", field("REDO.APAP.USER.LIMITS", "DEALER1", 11));
+        assertTrue(out.contains("OVERRIDE REDO.TOT.LIM.EXC\n"), out);
+        assertFalse(out.contains("REDO.SIN.LIM.EXC"), out);
+    }
+
+    @Test
+    void dollarEquivalentOfPesosSoldIsTakenAtTheDollarsBuyRate() throws IOException {
+        put("CURRENCY", "USD", 12, "1", 14, "58", 16, "58.40", 17, "58.90");
+        Path deal = StoreRun.record(dir, "fx.txt", 6, "USD", 9, "DOP", 10, "58400");
+        String out = run("APPLICATION=FOREX", "LCCY=DOP", "R.NEW=" + deal, "REDO.V.CALL.USD.EQV", "", "", "");
+        assertTrue(out.contains("ARG 1: 1000\n"), out);
+    }
+
+    @Test
+    void closingABranchNamesOneOfItsUnbalancedDataCaptures() throws IOException {
+        put("DATA.CAPTURE$NAU", "DC26001", 42, "DO0010001");
+        put("DATA.CAPTURE$NAU", "DC26002", 42, "DO0010001");
+        put("DATA.CAPTURE$NAU", "DC26009", 42, "DO0010002");
+        Path status = StoreRun.record(dir, "branch.txt", 1, "CLOSED");
+        String out = run("APPLICATION=REDO.BRANCH.STATUS", "ID.NEW=DO0010001", "ID.COMPANY=DO0010001", "V$FUNCTION=I",
+                "OFS$OPERATION=PROCESS", "R.NEW=" + status, "REDO.INP.BRANCH.UNAUTH.RECORDS");
+        assertTrue(out.contains("OVERRIDE REDO.DC.UNBALNCED DC26001\n"), out);
     }
 
     // ---------------------------------------------------------------- slips of the sampled version routines
