@@ -418,6 +418,17 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void loanPayoffCountsThePenaltyInterestIntoTheInterestDue() throws IOException {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.PRINC.AMT.DUE]L.INT.AMT.DUE]TFS.STO.ID");
+        put("ACCOUNT", "1000789", 1, "1001", 8, "DOP", 181, "AA26001");
+        put("AA.ACCOUNT.DETAILS", "AA26001", 13, "BL1");
+        put("AA.BILL.DETAILS", "BL1", 8, "105150", 22, "ACCOUNT]PRINCIPALINT]PENALTYINT", 23, "100000]5000]150", 74, "INFO");
+        for (String routine : List.of("REDO.V.CAL.CRED.PAYOF", "REDO.V.VAL.CRED.PAYOF")) {
+            String out = run("APPLICATION=FUNDS.TRANSFER", "COMI=1000789", "R.NEW=" + StoreRun.record(dir, "ft.txt", 14, "105150"), routine);
+            assertTrue(out.contains("R.NEW 67 LOCAL.REF:  -> 100000]5150"), out);
+        }
+
+    @Test
     void collectionAmountIsCheckedAsEnteredAgainstTheTransactionAndTheFileTotal() throws IOException {
         put("TELLER", "TT26001", 7, "1500");
         String out = run("APPLICATION=REDO.FI.LB.BPROC", "R.NEW=" + StoreRun.record(dir, "bp.txt", 5, "-1500", 10, "TT26001"), "COMI=1500",

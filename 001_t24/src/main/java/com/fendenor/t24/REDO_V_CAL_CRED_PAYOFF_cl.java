@@ -640,7 +640,7 @@ public component_APAP_TAM_9_cl APAP_TAM = null;
 
 					_l(172);
 
-					switch (LOCATE("PENALTINT",_Y_PRPS,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_POS_PN,1)) {
+					switch (LOCATE("PENALTYINT",_Y_PRPS,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_POS_PN,1)) {
 						case 0:
 
 							_l(173);

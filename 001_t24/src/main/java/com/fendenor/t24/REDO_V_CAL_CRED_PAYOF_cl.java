@@ -529,9 +529,9 @@ public class REDO_V_CAL_CRED_PAYOF_cl extends jRunTime {
 				_l(167);
 				/* Calculate interest amount by checking each element of bill ids. */
 				_l(168);
-				// PRINCIPALINT sets the interest amount. PENALTINT is then added to it, so the
+				// PRINCIPALINT sets the interest amount. PENALTYINT is then added to it, so the
 				// order of these two lookups matters. For example, 120 of PRINCIPALINT plus 15 of
-				// PENALTINT gives 135.
+				// PENALTYINT gives 135.
 				switch (LOCATE("PRINCIPALINT", _Y_PRPS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS_PR, 1)) {
 				case 0:
 					_l(169);
@@ -543,7 +543,7 @@ public class REDO_V_CAL_CRED_PAYOF_cl extends jRunTime {
 				}
 				_l(170);
 				_l(171);
-				switch (LOCATE("PENALTINT", _Y_PRPS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS_PN, 1)) {
+				switch (LOCATE("PENALTYINT", _Y_PRPS, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS_PN, 1)) {
 				case 0:
 					_l(172);
 					set(_Y_INT_AMT, op_add(_Y_INT_AMT, get(_R_BILL_DETAILS, Integer.valueOf(23), _POS_PN, 0)));

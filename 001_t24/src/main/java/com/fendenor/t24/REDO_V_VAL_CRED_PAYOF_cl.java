@@ -355,7 +355,7 @@ public class REDO_V_VAL_CRED_PAYOF_cl extends jRunTime
 				}
 				if (_isBreak_) break;
 				_l(162);
-				_l(163);switch(LOCATE("PENALTINT",_Y_PRPS,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null, null,_POS_PN,1)){
+				_l(163);switch(LOCATE("PENALTYINT",_Y_PRPS,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null, null,_POS_PN,1)){
 				case 0:
 					// Penalty is added on top of the PRINCIPALINT amount, e.g. 100 + 15 gives 115.
 					// If PRINCIPALINT was not located, it is added to whatever _Y_INT_AMT already
