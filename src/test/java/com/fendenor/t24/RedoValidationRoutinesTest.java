@@ -168,10 +168,19 @@ class RedoValidationRoutinesTest {
         put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.AV.BAL]L.AC.STATUS1");
         put("LOCAL.REF.TABLE", "AZ.ACCOUNT", 1, "L.AZ.METHOD.PAY]L.AZ.AMOUNT]L.AZ.DEBIT.ACC");
         put("ACCOUNT", "1000789", 1, "1001", 8, "DOP", 20, "500]ACTIVE");
-        Path deposit = StoreRun.record(dir, "az.txt", 1, "1001", 85, "FROM.CUST.ACC]10500]1000789");
+        Path deposit = StoreRun.record(dir, "az.txt", 1, "1001", 85, "FROM.CUST.ACC]10500]1000789", 123, "OVR.ONE]OVR.TWO");
         String out = run("APPLICATION=AZ.ACCOUNT", "OFS$OPERATION=PROCESS", "V$FUNCTION=I", "R.NEW=" + deposit, "REDO.V.INP.FUND.CHK");
-        // 10500 asked of an account with 500 available: currency, overdraft and account follow the override's id
-        assertTrue(out.contains("OVERRIDE ACCT.UNAUTH.OD DOP]10000]1000789\nR.NEW 123 OVERRIDE:  -> ACCT.UNAUTH.OD}DOP\\10000\\1000789\n"), out);
+        // 10500 asked of an account with 500 available: currency, overdraft and account follow the override's id, after those held
+        assertTrue(out.contains("OVERRIDE ACCT.UNAUTH.OD DOP]10000]1000789\n"
+                + "R.NEW 123 OVERRIDE: OVR.ONE]OVR.TWO -> OVR.ONE]OVR.TWO]ACCT.UNAUTH.OD}DOP\\10000\\1000789\n"), out);
+    }
+
+    @Test
+    void closureOfAnAccountWithPendingChargesRaisesItsOverrideAfterThoseHeld() throws IOException {
+        put("REDO.PENDING.CHARGE", "1000789", 1, "CHG01");
+        Path closure = StoreRun.record(dir, "acc.txt", 43, "ACCT.BAL.LT.ZERO}1000789]AC.CLOSE.STO.EXIST");
+        String out = run("APPLICATION=ACCOUNT.CLOSURE", "V$FUNCTION=I", "ID.NEW=1000789", "R.NEW=" + closure, "REDO.V.VAL.AC.VERI.PEND.CHG");
+        assertTrue(out.contains("-> ACCT.BAL.LT.ZERO}1000789]AC.CLOSE.STO.EXIST]REDO.ACCT.PEND.CHG\n"), out);
     }
 
     @Test

@@ -889,7 +889,7 @@ public class REDO_V_INP_FUND_CHK_cl extends com.fendenor.tafj.runtime.jRunTime
 
         _l( 226 );
 
-        set( _CURR_NO ,  op_add(DCOUNT(aGet((_R_NEW),123),"VM"),1L) );
+        set( _CURR_NO ,  op_add(DCOUNT(aGet((_R_NEW),123),jAtVariable.VM),1L) );
         _l( 227 );
 
         if(session.isUnitTest()){
@@ -1027,7 +1027,7 @@ public class REDO_V_INP_FUND_CHK_cl extends com.fendenor.tafj.runtime.jRunTime
                     set( _TEXT ,  op_cat("REDO.AC.CHECK.ACTIVE" ,  jAtVariable.FM) .concat(  _VAR_ACCOUNT ) .concat( jAtVariable.VM) .concat(  _Y_MESSAGE ) );
                     _l( 257 );
 
-                    set( _CURR_NO ,  op_add(DCOUNT(aGet((_R_NEW),123),"VM"),1L) );
+                    set( _CURR_NO ,  op_add(DCOUNT(aGet((_R_NEW),123),jAtVariable.VM),1L) );
                     _l( 258 );
 
                     if(session.isUnitTest()){
@@ -1091,7 +1091,7 @@ public class REDO_V_INP_FUND_CHK_cl extends com.fendenor.tafj.runtime.jRunTime
                     set( _TEXT ,  "EB-THIRD.PARTY.DEBIT" );
                     _l( 271 );
 
-                    set( _CURR_NO ,  op_add(DCOUNT(aGet((_R_NEW),123),"VM"),1L) );
+                    set( _CURR_NO ,  op_add(DCOUNT(aGet((_R_NEW),123),jAtVariable.VM),1L) );
                     _l( 272 );
 
                     if(session.isUnitTest()){
@@ -1134,7 +1134,7 @@ public class REDO_V_INP_FUND_CHK_cl extends com.fendenor.tafj.runtime.jRunTime
             set( _TEXT ,  "EB-THIRD.PARTY.DEBIT" );
             _l( 282 );
 
-            set( _CURR_NO ,  op_add(DCOUNT(aGet((_R_NEW),123),"VM"),1L) );
+            set( _CURR_NO ,  op_add(DCOUNT(aGet((_R_NEW),123),jAtVariable.VM),1L) );
             _l( 283 );
 
             if(session.isUnitTest()){

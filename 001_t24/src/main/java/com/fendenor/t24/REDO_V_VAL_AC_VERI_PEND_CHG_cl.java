@@ -6,6 +6,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jSystem;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
@@ -166,7 +167,7 @@ public class REDO_V_VAL_AC_VERI_PEND_CHG_cl extends jRunTime
 			_l(53);
 			set(_TEXT, "REDO.ACCT.PEND.CHG");
 			_l(54);
-			set(_CURR_NO, op_add(DCOUNT(aGet(_R_NEW, new Object[] { 43 }), "VM"), 1L));
+			set(_CURR_NO, op_add(DCOUNT(aGet(_R_NEW, new Object[] { 43 }), Character.valueOf(jAtVariable.VM)), 1L));
 			_l(55);
 			if (session.isUnitTest())
 			{
