@@ -328,6 +328,22 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void adminChequeByTransferTakesTheLastOfTheStockAndRaisesTheMinimumLevelAfterTheOverridesHeld() throws IOException {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "TRANSACTION.REF");
+        put("LOCAL.REF.TABLE", "USER", 1, "L.US.IDC.BR]L.US.IDC.CODE");
+        put("REDO.ADMIN.CHQ.PARAM", "SYSTEM", 1, "1000789", 5, "ITM01");
+        put("REDO.ITEM.SERIES", "DO0010001-10.ITM01", 1, "500001*AVAILABLE*CHQ001*20261201");
+        put("REDO.H.ADMIN.CHEQUES", "CHQ001", 4, "500001", 5, "AVAILABLE");
+        put("REDO.ITEM.STOCK", "DO0010001-10", 1, "ITM01", 3, "1");
+        put("REDO.H.REORDER.LEVEL", "DO0010001", 1, "10", 2, "ITM01", 4, "5");
+        StoreRun.put(dir, "rec", "ft.txt", 11, "1000789", 218, "OVR.ONE]OVR.TWO");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "ID.NEW=FT26001", "ID.COMPANY=DO0010001", "V$FUNCTION=I", "OFS$OPERATION=PROCESS",
+                "R.USER=" + StoreRun.record(dir, "user.txt", 40, "DO0010001]10"), "R.NEW=" + dir.resolve("rec/ft.txt"), "REDO.V.VAL.ITEM.CODE");
+        assertTrue(out.contains("R.NEW 218 OVERRIDE: OVR.ONE]OVR.TWO -> OVR.ONE]OVR.TWO]REDO.MIN.INVENT.LEVEL\n"), out);
+        assertEquals("0", field("REDO.ITEM.STOCK", "DO0010001-10", 3));
+    }
+
+    @Test
     void certifiedChequeIsIssuedFromTheAvailableStock() throws IOException {
         StoreRun.copyOfExamples(store());
         put("LOCAL.REF.TABLE", "TELLER", 1, "CERT.CHEQUE.NO]L.COMMENTS]L.TT.BENEFICIAR");
@@ -436,6 +452,10 @@ class RedoValidationRoutinesTest {
             String out = run("APPLICATION=FUNDS.TRANSFER", "COMI=1000789", "R.NEW=" + StoreRun.record(dir, "ft.txt", 14, "105150"), routine);
             assertTrue(out.contains("R.NEW 67 LOCAL.REF:  -> 100000]5150"), out);
         }
+        String out = run("APPLICATION=REDO.FT.TT.TRANSACTION", "COMI=1000789", "R.NEW=" + StoreRun.record(dir, "tt.txt", 8, "105150"),
+                "REDO.V.CAL.CRED.PAYOFF");
+        assertTrue(out.contains("R.NEW 34:  -> 5150\n"), out);
+    }
 
     @Test
     void collectionAmountIsCheckedAsEnteredAgainstTheTransactionAndTheFileTotal() throws IOException {

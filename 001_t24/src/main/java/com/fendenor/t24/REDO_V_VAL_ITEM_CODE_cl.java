@@ -1292,9 +1292,9 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 		}
 		_l(384);
 		_l(385);
-		// The decreased count is written only while it stays above zero. A count that would reach
-		// 0 or less is not saved.
-		if (boolVal(op_gt(get(_R_REDO_ITEM_STOCK,3,_POS,0),0))){
+		// The decreased count is written while it stays at zero or above. A count that would fall
+		// below 0 is not saved.
+		if (boolVal(op_ge(get(_R_REDO_ITEM_STOCK,3,_POS,0),0))){
 			_l(386);
 			if (session.isUnitTest()) {
 				session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { _FN_REDO_ITEM_STOCK, _Y_ITEM_STOCK_ID, _R_REDO_ITEM_STOCK});
@@ -1448,7 +1448,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 				_l(457);
 				set(_TEXT,"REDO.MIN.INVENT.LEVEL");
 				_l(458);
-				set(_Y_CUR_CNT,DCOUNT(aGet(_R_NEW,new Object[] { 67 }),jAtVariable.VM));
+				set(_Y_CUR_CNT,DCOUNT(aGet(_R_NEW,new Object[] { 218 }),jAtVariable.VM));
 				_l(459);
 				if (session.isUnitTest()) {
 					session.findStub(new String[] { "STORE.OVERRIDE" }).invoke(new Object[] { op_add(_Y_CUR_CNT,1)});
