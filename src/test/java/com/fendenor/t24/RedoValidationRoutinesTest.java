@@ -285,6 +285,14 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void loanRepaymentTakesItsReturnedChequesOffTheLoansAmountByTheirStatuses() throws IOException {
+        put("REDO.LOAN.FT.TT.TXN", "LN26001", 11, "101]102]103", 14, "10000", 16, "RETURN]PROCESSED]RETURN", 19, "2000]3000]1000");
+        run("APPLICATION=FUNDS.TRANSFER", "ID.NEW=FT26001", "R.NEW=" + StoreRun.record(dir, "ft.txt", 10, "LN26001"), "REDO.INP.UPD.LOAN.LOC.TAB");
+        assertEquals("101]102]103", field("REDO.LOAN.FT.TT.TXN", "LN26001", 11));
+        assertEquals("7000", field("REDO.LOAN.FT.TT.TXN", "LN26001", 14));
+    }
+
+    @Test
     void draftIssueTakesOneFromTheStockAndItsDeletionGivesItBack() throws IOException {
         StoreRun.copyOfExamples(store());
         put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "TRANSACTION.REF");

@@ -223,7 +223,7 @@ public void keepMoving() {
             _l(71);
             set( _FLG, op_add(_FLG,1));
             _l(73);
-            set( _Y_CHQ_STATUS,get(_R_REDO_LOAN_FT_TT_TXN,11,_FLG,0));
+            set( _Y_CHQ_STATUS,get(_R_REDO_LOAN_FT_TT_TXN,16,_FLG,0));
             _l(74);
             // A RETURN entry adds its field 19 amount to Y_RES_AMT and is rewritten as PROCESSED.
             // A later run over the same record therefore sees PROCESSED and does not subtract that
@@ -234,7 +234,7 @@ public void keepMoving() {
                 set( _Y_RES_AMT,op_add(_Y_RES_AMT,get(_R_REDO_LOAN_FT_TT_TXN,19,_FLG,0)));
                 //UPDATE THE STATUS
                 _l(78);
-                set( _R_REDO_LOAN_FT_TT_TXN,11,_FLG,0,"PROCESSED");
+                set( _R_REDO_LOAN_FT_TT_TXN,16,_FLG,0,"PROCESSED");
             } else {
                 _l(79);
                 _l(80);
