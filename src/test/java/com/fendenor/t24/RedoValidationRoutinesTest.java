@@ -71,6 +71,18 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("ST-VP-NO.CCY.ALLOWED 0004111111111111111]USD"), out);
     }
 
+    @Test
+    void collateralDescriptionIsSplitInRowsOfFiftyBeforeTheAddress() throws IOException {
+        put("LOCAL.REF.TABLE", "COLLATERAL", 1, "L.COL.SEC.IDEN]L.COL.DESG.NO]L.COL.SOLAR.NO]L.COL.BLOCK.NO]L.COL.CAD.DIST]L.COL.PROVINCES"
+                + "]L.COL.CITY]L.COL.PRO.DESC2]L.COL.SECTOR");
+        Path collateral = StoreRun.record(dir, "co.txt", 32, "M".repeat(100) + "N".repeat(7) + "]]]]]]]]");
+        for (String routine : List.of("REDO.V.VAL.SET.DETA.VH", "REDO.V.VAL.SET.DETA")) {
+            String out = run("APPLICATION=COLLATERAL", "R.NEW=" + collateral, routine);
+            // 107 characters and the 8 spaces between the parts: 1-50, 51-100, then 101-115 and a space before the (empty) address
+            assertTrue(out.contains("]" + "M".repeat(50) + "\\" + "M".repeat(50) + "\\" + "N".repeat(7) + " ".repeat(9) + "]\n"), out);
+        }
+    }
+
     // ---------------------------------------------------------------- REDO.V.INP.* (through APAP.REDOSRTN)
 
     @Test

@@ -174,7 +174,7 @@ public class REDO_V_VAL_SET_DETA_VH_cl extends jRunTime
 		{
 			set(_VAR_I,_tmp0_);
 			_isContinue_ = false;
-			_l(75);set(_VAR_SUBCA,SUBSTRINGS(_VAR_CONCATENA,op_add(_VAR_POS,1L),op_add(_VAR_POS,50L)));
+			_l(75);set(_VAR_SUBCA,SUBSTRINGS(_VAR_CONCATENA,op_add(_VAR_POS,1L),50L));
 
 			// Empty pieces are skipped and POS only advances after a write, so passes beyond the
 			// end of the text leave their subvalues untouched.
@@ -246,7 +246,7 @@ public class REDO_V_VAL_SET_DETA_VH_cl extends jRunTime
 		{
 			set(_VAR_I,_tmp2_);
 			_isContinue_ = false;
-			_l(109);set(_VAR_SUBCA,SUBSTRINGS(_VAR_CONCATENA,op_add(_VAR_POS,1L),op_add(_VAR_POS,50L)));
+			_l(109);set(_VAR_SUBCA,SUBSTRINGS(_VAR_CONCATENA,op_add(_VAR_POS,1L),50L));
 
 			_l(110);if (boolVal(op_gt(LEN( _VAR_SUBCA  ), 0L)))
 			{

@@ -191,7 +191,7 @@ public class REDO_V_VAL_SET_DETA_cl extends jRunTime {
             this._isContinue_ = false;
 
             this._l(82);
-            this.set(this._VAR_SUBCA, this.SUBSTRINGS(this._VAR_CONCATENA, this.op_add(this._VAR_POS, 1L), this.op_add(this._VAR_POS, 50L))); // tomar la subcadena de esa posicion
+            this.set(this._VAR_SUBCA, this.SUBSTRINGS(this._VAR_CONCATENA, this.op_add(this._VAR_POS, 1L), 50L)); // tomar la subcadena de esa posicion
 
             this._l(83);
             if (boolVal(this.op_gt(this.LEN(this._VAR_SUBCA), 0L))) { // Evaluar si la subcadena es mayor a 0
@@ -290,7 +290,7 @@ public class REDO_V_VAL_SET_DETA_cl extends jRunTime {
             this._isContinue_ = false;
 
             this._l(116);
-            this.set(this._VAR_SUBCA, this.SUBSTRINGS(this._VAR_CONCATENA, this.op_add(this._VAR_POS, 1L), this.op_add(this._VAR_POS, 50L))); // tomar la subcadena de esa posicion
+            this.set(this._VAR_SUBCA, this.SUBSTRINGS(this._VAR_CONCATENA, this.op_add(this._VAR_POS, 1L), 50L)); // tomar la subcadena de esa posicion
 
             this._l(117);
             if (boolVal(this.op_gt(this.LEN(this._VAR_SUBCA), 0L))) { // Evaluar si la subcadena es mayor a 0
