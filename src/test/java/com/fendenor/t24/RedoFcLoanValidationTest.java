@@ -104,6 +104,22 @@ class RedoFcLoanValidationTest {
         assertTrue(out.contains("R.NEW 177 SEC.VALUE.DI: 200000] -> 200000]260000\n"), out);
     }
 
+    /** The hot field of a guarantor (233 at AV) types the customer that COMI names, by its own legal id (235 at AV). */
+    @Test
+    void eachGuarantorIsTypedByItsOwnCustomerAndLegalId() {
+        Path store = dir.resolve("guar");
+        StoreRun.put(store, "LOCAL.REF.TABLE", "CUSTOMER", 1, "L.CU.TIPO.CL]L.CU.CIDENT]L.CU.PASS.NAT");
+        StoreRun.put(store, "CUSTOMER", "100100", 3, "DEUDOR", 28, "DO", 34, "00100100100", 179, "PERSONA FISICA");
+        StoreRun.put(store, "CUSTOMER", "200200", 3, "JOHN", 28, "US", 34, "P200200", 179, "PERSONA FISICA");
+        StoreRun.put(store, "CUSTOMER", "200300", 3, "SIN DOC", 28, "DO", 179, "PERSONA FISICA");
+        StoreRun.put(dir, "rec", "loan.txt", 5, "100100", 233, "300300", 235, "RNC300300", 236, "E3");
+        for (String[] guarantor : new String[][] { { "200200", "E3]P2" }, { "200300", "E3]P3" } }) {
+            String out = StoreRun.launch(store, "APPLICATION=REDO.CREATE.ARRANGEMENT", "OFS$HOT.FIELD=GUAR.CUS.ID", "AV=2",
+                    "COMI=" + guarantor[0], "R.NEW=" + dir.resolve("rec/loan.txt"), "REDO.FC.S.COLL.FS.HF");
+            assertTrue(out.contains("R.NEW 236: E3 -> " + guarantor[1] + "\n"), out);
+        }
+    }
+
     /** REDO.AA.DISB.LOAN's branches (field 9) each take the internal account of the loan's currency, at their own place in field 12. */
     @Test
     void eachBranchOfADisbursementTakesItsInternalAccountInTheLoansCurrency() {

@@ -352,13 +352,13 @@ public class REDO_FC_S_COLL_FS_HF_cl extends jRunTime {
 
   protected int lbl_TIPO_GARANTE_SOLIDARIO() {
     _l(147); 
-    if(boolVal(get(_GUAR_CUS_ID, Integer.valueOf(1), _AV, 0))) 
+    if(boolVal(_GUAR_CUS_ID)) 
 		{
       _l(148); 
       if (session.isUnitTest()) {
-        session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_CUSTOMER,get(_GUAR_CUS_ID,Integer.valueOf(1),_AV,0),_R_CUSTOMER,_F_CUSTOMER,_Y_GUR_CUS_ERR_MSJ});
+        session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_CUSTOMER,_GUAR_CUS_ID,_R_CUSTOMER,_F_CUSTOMER,_Y_GUR_CUS_ERR_MSJ});
       } else {
-        F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER,get(_GUAR_CUS_ID,Integer.valueOf(1),_AV,0),_R_CUSTOMER,_F_CUSTOMER,_Y_GUR_CUS_ERR_MSJ});
+        F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER,_GUAR_CUS_ID,_R_CUSTOMER,_F_CUSTOMER,_Y_GUR_CUS_ERR_MSJ});
       }
       if(session.getStateSubroutineAfterCall() == -3) {return -3;}
       _l(149); 
@@ -384,15 +384,14 @@ public class REDO_FC_S_COLL_FS_HF_cl extends jRunTime {
         _l(155); 
         set(_VAL_CUS_LEGA_ID,get(_R_CUSTOMER, 34L, 0, 0));
 				// The order of these tests matters. The first catches a natural person of
-				// nationality DO whose position 235 of R.NEW is empty in every value, because the
-				// whole field is tested and not just the value at AV; that customer gets P3. The
-				// same customer with 235 filled gets P1. A natural person of any other nationality
-				// gets P2, and PERSONA JURIDICA gets E3. Example: PERSONA FISICA, DO, 235 empty
-				// gives P3; PERSONA FISICA, DO, 235 filled gives P1. Any other customer type
-				// leaves position 236 unchanged.
+				// nationality DO whose value AV of position 235 of R.NEW (the guarantor's legal id)
+				// is empty; that customer gets P3. The same customer with it filled gets P1. A
+				// natural person of any other nationality gets P2, and PERSONA JURIDICA gets E3.
+				// Example: PERSONA FISICA, DO, 235 empty gives P3; PERSONA FISICA, DO, 235 filled
+				// gives P1. Any other customer type leaves position 236 unchanged.
 				_l(156); 
         // Guarantor type code from customer kind, nationality and guarantor legal id
-        if(boolVal(op_and(op_and(op_equal(_VAL_CUS_TYPE, "PERSONA FISICA"), op_equal(_VAL_CUS_NA, "DO")), NOT(aGet(_R_NEW,new Object[] {235}))))) 
+        if(boolVal(op_and(op_and(op_equal(_VAL_CUS_TYPE, "PERSONA FISICA"), op_equal(_VAL_CUS_NA, "DO")), NOT(get(aGet(_R_NEW,new Object[] {235}), Integer.valueOf(1), _AV, 0))))) 
 				{
           _l(157); 										 
           _l(158); 
