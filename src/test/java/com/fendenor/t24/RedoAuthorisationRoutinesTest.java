@@ -424,6 +424,23 @@ class RedoAuthorisationRoutinesTest {
         assertEquals("0000012 0000013 0000014 0000015 0000016 0000017 0000018", serialsLeft());
     }
 
+    // ---------------------------------------------------------------- REDO.V.AUTH.TRANSFER.AMONG.AREAS
+
+    @Test
+    void draftsTransferredToAnotherAreaAreQueuedAsDraftsOnlyAndReceiptsAsReceipts() {
+        put("REDO.H.INVENTORY.PARAMETER", "SYSTEM", 1, "9001]7001", 6, "BANK.DRAFT]DEPOSIT.RECEIPT");
+        put("REDO.ITEM.SERIES", "DO0010001.9001", 1, "000100*AVAILABLE*DRF001", 2, "000101*AVAILABLE*DRF002");
+        put("REDO.ITEM.SERIES", "DO0010001.7001", 1, "000300*AVAILABLE*RCP001");
+        for (String[] item : new String[][] { { "9001", "000100", "000101" }, { "7001", "000300", "000300" } })
+            run("APPLICATION=REDO.H.ORDER.DETAILS", "V$FUNCTION=A", "ID.NEW=ORD001", "TODAY=20261215", "OPERATOR=AUTHUSER", "R.NEW="
+                    + StoreRun.record(dir, "order.txt", 5, item[0], 8, item[1], 9, item[2], 22, "2", 23, "DO0010001", 24, "DO0010002"),
+                    "REDO.V.AUTH.TRANSFER.AMONG.AREAS");
+        assertEquals(List.of("REDO.H.BANK.DRAFTS,/I/PROCESS//0,,,1:1:1=DO0010002,2:1:1=9001,4:1:1=000100,5:1:1=AVAILABLE,8:1:1=20261215,9:1:1=AUTHUSER",
+                "REDO.H.BANK.DRAFTS,/I/PROCESS//0,,,1:1:1=DO0010002,2:1:1=9001,4:1:1=000101,5:1:1=AVAILABLE,8:1:1=20261215,9:1:1=AUTHUSER",
+                "REDO.H.DEPOSIT.RECEIPTS,/I/PROCESS//0,,,1:1:1=DO0010002,2:1:1=7001,4:1:1=000300,6:1:1=AVAILABLE,7:1:1=20261215,8:1:1=AUTHUSER"),
+                records("OFS.MESSAGE.QUEUE").stream().map(r -> r.substring(0, r.indexOf('\n'))).collect(Collectors.toList()));
+    }
+
     // ---------------------------------------------------------------- REDO.V.ITEM.STOCK.CAL
 
     @Test

@@ -684,8 +684,9 @@ public jVar _Y_ERR_APP;
 
 /** BASIC Routine lbl_CASE_PROCESS **/
   protected int lbl_CASE_PROCESS() {
-    // Builds R_REC for the application of each non-empty SEL_LIST and posts it as AVAILABLE, with
-    // the destination area in position 1, the sequence number in 4, and today and the operator.
+    // Builds R_REC for the application of each non-empty SEL_LIST (SEL_LIST_1, which every item
+    // type fills, for deposit receipts only) and posts it as AVAILABLE, with the destination area
+    // in position 1, the sequence number in 4, and today and the operator.
     // Admin cheques and bank drafts use positions 5, 8, 9 and 11 where the other two use 6, 7, 8
     // and 10.
     _l(222);
@@ -745,7 +746,7 @@ public jVar _Y_ERR_APP;
     }
     _l(246);
     _l(247);
-    if (boolVal(_SEL_LIST_1)) {
+    if (boolVal(op_and(_SEL_LIST_1 , op_equal(_DUP_APPL_NAME , "F.REDO.H.DEPOSIT.RECEIPTS")))) {
       _l(248);
       set(_APPLN , "REDO.H.DEPOSIT.RECEIPTS");
       _l(249);
