@@ -145,6 +145,14 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("R.NEW 6 ACCOUNT.1:  -> 1000789\n"), out);
     }
 
+    @Test
+    void cardTypeEnteredBeyondItsAcceptedQuantityIsRefusedWithItsText() throws IOException {
+        put("REDO.CARD.REQUEST", "REQ1", 2, "VISA]MC", 5, "4]4");
+        put("EB.ERROR", "ST-QTY.ACCEPTED.L.QTY.ENTRY", 1, "Accepted quantity exceeded");
+        String out = run("REDO.V.CHK.ACCEPT.QTY", "REQ1", "VISA^MC", "3^5", "12");
+        assertTrue(out.contains("ERROR field 12.2: ST-QTY.ACCEPTED.L.QTY.ENTRY (Accepted quantity exceeded)\n"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.ID.*
 
     @Test

@@ -183,7 +183,7 @@ public class REDO_V_CHK_ACCEPT_QTY_cl extends jRunTime {
                         _l(66);
                         set(_AV, _LOOP_POS);
                         _l(68);
-                        set(_ETEXT, "\"ST-QTY.ACCEPTED.L.QTY.ENTRY\"");
+                        set(_ETEXT, "ST-QTY.ACCEPTED.L.QTY.ENTRY");
                         _l(69);
                         if (session.isUnitTest()) {
                             session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[0]);
