@@ -443,6 +443,13 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void transferWithNoBeneficiaryNameIsRefusedOnItsLocalValue() throws IOException {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.FT.CHANNEL]BENEFIC.NAME");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + StoreRun.record(dir, "ft.txt", 67, "ARCIB]"), "REDO.I.VAL.C25.BEN");
+        assertTrue(out.contains("ERROR field 67.2.1 (LOCAL.REF): EB-REDO.BEN.INP.MISS\n"), out);
+    }
+
+    @Test
     void arcLoanPaymentCopiesTheLoansStatusesWithTheirSubValuesAndRefusesAWriteOff() throws IOException {
         put("LOCAL.REF.TABLE", "AA.PRD.DES.OVERDUE", 1, "L.LOAN.STATUS.1]L.LOAN.COND");
         put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.FT.CHANNEL]L.LOAN.STATUS.1]L.LOAN.COND]L.ACTUAL.VERSIO");

@@ -168,7 +168,7 @@ public class REDO_I_VAL_C25_BEN_cl extends jRunTime
         // The error is raised only when both the first and second subvalues are empty, so one
         // filled subvalue is enough to pass. AF, AV, AS and ETEXT are set before STORE.END.ERROR
         // because that call takes no arguments. AS is 1, pointing at the first subvalue.
-        this._l(50); if (this.boolVal(this.op_and(this.op_equal(this._FLD_VAL, ""), this.op_equal(this._FLD_VAL1, "")))) { this._l(51); this.set(this._AF, 67L); this._l(52); this.set(this._AV, this._FLD_VAL); this._l(53); this.set(this._AS, 1L); this._l(54); this.set(this._ETEXT, "EB-REDO.BEN.INP.MISS"); this._l(55); if (session.isUnitTest()) session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[] {  }); else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {  }); 
+        this._l(50); if (this.boolVal(this.op_and(this.op_equal(this._FLD_VAL, ""), this.op_equal(this._FLD_VAL1, "")))) { this._l(51); this.set(this._AF, 67L); this._l(52); this.set(this._AV, this._FLD_POS); this._l(53); this.set(this._AS, 1L); this._l(54); this.set(this._ETEXT, "EB-REDO.BEN.INP.MISS"); this._l(55); if (session.isUnitTest()) session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[] {  }); else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {  }); 
             if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             {
                 return LABEL_EXIT;
