@@ -83,6 +83,15 @@ class RedoValidationRoutinesTest {
         }
     }
 
+    @Test
+    void collateralTypeWithNoMaximumLoanPercentageIsRefusedOnItsLocalField() throws IOException {
+        put("LOCAL.REF.TABLE", "COLLATERAL", 1, "L.COL.LN.MX.VAL]L.AVA.AMO.INS]L.COL.LN.MX.PER");
+        put("REDO.FC.COLL.CODE.PARAMS", "451", 1, "HIPOTECA", 2, "0");
+        Path collateral = StoreRun.record(dir, "co.txt", 1, "451", 19, "450", 32, "]100000]");
+        String out = run("APPLICATION=COLLATERAL", "R.NEW=" + collateral, "REDO.V.VAL.MAXIMUM.VALUE.DI");
+        assertTrue(out.contains("ERROR field 32.3: ST-REDO.CCRG.MAX.POR.DEF\n"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.INP.* (through APAP.REDOSRTN)
 
     @Test

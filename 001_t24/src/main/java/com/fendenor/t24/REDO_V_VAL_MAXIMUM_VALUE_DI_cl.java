@@ -134,7 +134,8 @@ public class REDO_V_VAL_MAXIMUM_VALUE_DI_cl extends jRunTime {
 		} else {
 			this._l(93);
 			this._l(94);
-			this.set(this._AF, this._Y_COLLATERAL_ID);
+			this.set(this._AF, 32L);
+			this.set(this._AV, this._WPOS_MAX_PERC);
 			this._l(95);
 			this.set(this._ETEXT, "ST-REDO.CCRG.MAX.POR.DEF");
 			this._l(96);
@@ -483,6 +484,9 @@ public class REDO_V_VAL_MAXIMUM_VALUE_DI_cl extends jRunTime {
 		if (_AF == null) {
 			_AF = session.getCommonNamed("THE.GLOBUS.COMMON", 16, "AF");
 		}
+		if (_AV == null) {
+			_AV = session.getCommonNamed("THE.GLOBUS.COMMON", 23, "AV");
+		}
 		if (_COMI == null) {
 			_COMI = session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI");
 		}
@@ -566,6 +570,7 @@ public class REDO_V_VAL_MAXIMUM_VALUE_DI_cl extends jRunTime {
 	public jVar _Y_COLLATERAL_ID;
 	public jVar _OFS_d_HOT_FIELD;
 	public jVar _AF;
+	public jVar _AV;
 	public long _PROCESS_GOAHEAD;
 	public jVar _R_PARMS;
 	public jVar _COMI;
