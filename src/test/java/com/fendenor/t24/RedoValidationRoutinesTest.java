@@ -327,9 +327,9 @@ class RedoValidationRoutinesTest {
         put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "TRANSACTION.REF");
         put("LOCAL.REF.TABLE", "USER", 1, "L.US.IDC.BR]L.US.IDC.CODE");
         put("REDO.MANAGER.CHQ.PARAM", "SYSTEM", 1, "DOP1400100010001", 4, "9001");
-        put("REDO.H.BANK.DRAFTS", "DRF001", 1, "9001", 2, "DO0010001", 3, "10", 4, "000101", 5, "AVAILABLE", 8, "20261201");
-        put("REDO.H.BANK.DRAFTS", "DRF002", 1, "9001", 2, "DO0010001", 3, "10", 4, "000100", 5, "AVAILABLE", 8, "20261201");
-        put("REDO.H.BANK.DRAFTS", "DRF003", 1, "9001", 2, "DO0010001", 3, "20", 4, "000099", 5, "AVAILABLE", 8, "20261201");
+        put("REDO.H.BANK.DRAFTS", "DRF001", 1, "DO0010001", 2, "9001", 4, "000101", 5, "AVAILABLE", 8, "20261201", 11, "10");
+        put("REDO.H.BANK.DRAFTS", "DRF002", 1, "DO0010001", 2, "9001", 4, "000100", 5, "AVAILABLE", 8, "20261201", 11, "10");
+        put("REDO.H.BANK.DRAFTS", "DRF003", 1, "DO0010001", 2, "9001", 4, "000099", 5, "AVAILABLE", 8, "20261201", 11, "20");
         put("REDO.ITEM.STOCK", "DO0010001-10", 1, "9001", 3, "50");
         put("REDO.ITEM.STOCK.BY.DATE", "DO0010001-10.9001", 1, "20261215", 2, "9001", 3, "50", 5, "0", 8, "50");
         String user = "R.USER=" + StoreRun.record(dir, "user.txt", 40, "DO0010001]10");
@@ -354,10 +354,10 @@ class RedoValidationRoutinesTest {
     void adminChequeIsIssuedFromTheAvailableOnesOfTheAccountsItemCodeAndCompany() throws IOException {
         StoreRun.copyOfExamples(store());
         put("REDO.ADMIN.CHQ.PARAM", "SYSTEM", 1, "1000789", 5, "ITM01");
-        put("REDO.H.ADMIN.CHEQUES", "CHQ001", 1, "ITM01", 2, "DO0010001", 4, "500002", 5, "AVAILABLE");
-        put("REDO.H.ADMIN.CHEQUES", "CHQ002", 1, "ITM01", 2, "DO0010001", 4, "500001", 5, "AVAILABLE");
-        put("REDO.H.ADMIN.CHEQUES", "CHQ003", 1, "ITM02", 2, "DO0010001", 4, "400001", 5, "AVAILABLE");
-        put("REDO.H.ADMIN.CHEQUES", "CHQ004", 1, "ITM01", 2, "DO0010002", 4, "300001", 5, "AVAILABLE");
+        put("REDO.H.ADMIN.CHEQUES", "CHQ001", 1, "DO0010001", 2, "ITM01", 4, "500002", 5, "AVAILABLE");
+        put("REDO.H.ADMIN.CHEQUES", "CHQ002", 1, "DO0010001", 2, "ITM01", 4, "500001", 5, "AVAILABLE");
+        put("REDO.H.ADMIN.CHEQUES", "CHQ003", 1, "DO0010001", 2, "ITM02", 4, "400001", 5, "AVAILABLE");
+        put("REDO.H.ADMIN.CHEQUES", "CHQ004", 1, "DO0010002", 2, "ITM01", 4, "300001", 5, "AVAILABLE");
         String out = run("APPLICATION=FUNDS.TRANSFER", "V$FUNCTION=I", "ID.COMPANY=DO0010001",
                 "R.NEW=" + StoreRun.record(dir, "ft.txt", 11, "1000789"), "REDO.INP.ITEM.CODE");
         assertTrue(out.contains("R.NEW 10 CREDIT.THEIR.REF:  -> 500001\n"), out);
