@@ -149,6 +149,27 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("OFS$ENRI 27:  -> ]CTA. INTS. REINVERTIDOS DEPOSITO AZ2600123\n"), out);
     }
 
+    @Test
+    void collateralDescriptionIsSplitInRowsOfFiftyBeforeTheAddress() throws IOException {
+        put("LOCAL.REF.TABLE", "COLLATERAL", 1, "L.COL.SEC.IDEN]L.COL.DESG.NO]L.COL.SOLAR.NO]L.COL.BLOCK.NO]L.COL.CAD.DIST]L.COL.PROVINCES"
+                + "]L.COL.CITY]L.COL.PRO.DESC2]L.COL.SECTOR");
+        Path collateral = StoreRun.record(dir, "co.txt", 32, "M".repeat(100) + "N".repeat(7) + "]]]]]]]]");
+        for (String routine : List.of("REDO.V.VAL.SET.DETA.VH", "REDO.V.VAL.SET.DETA")) {
+            String out = run("APPLICATION=COLLATERAL", "R.NEW=" + collateral, routine);
+            // 107 characters and the 8 spaces between the parts: 1-50, 51-100, then 101-115 and a space before the (empty) address
+            assertTrue(out.contains("]" + "M".repeat(50) + "\\" + "M".repeat(50) + "\\" + "N".repeat(7) + " ".repeat(9) + "]\n"), out);
+        }
+    }
+
+    @Test
+    void collateralTypeWithNoMaximumLoanPercentageIsRefusedOnItsLocalField() throws IOException {
+        put("LOCAL.REF.TABLE", "COLLATERAL", 1, "L.COL.LN.MX.VAL]L.AVA.AMO.INS]L.COL.LN.MX.PER");
+        put("REDO.FC.COLL.CODE.PARAMS", "451", 1, "HIPOTECA", 2, "0");
+        Path collateral = StoreRun.record(dir, "co.txt", 1, "451", 19, "450", 32, "]100000]");
+        String out = run("APPLICATION=COLLATERAL", "R.NEW=" + collateral, "REDO.V.VAL.MAXIMUM.VALUE.DI");
+        assertTrue(out.contains("ERROR field 32.3: ST-REDO.CCRG.MAX.POR.DEF\n"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.INP.* (through APAP.REDOSRTN)
 
     @Test
@@ -227,6 +248,14 @@ class RedoValidationRoutinesTest {
         run("APPLICATION=TELLER", "COMI=AZ26001", "CURRENT.ID=CHQ1*REINV", "REDO.V.REINV.AZ.ACC.REF.TT");
         assertEquals("PENDING]PROCESSED", field("REDO.APAP.REINV.CHQ.AMT", "1000789", 3));
         assertEquals("PROCESSED", field("REDO.CHEQUE.PROCESS", "CHQ1", 11));
+    }
+
+    @Test
+    void cardTypeEnteredBeyondItsAcceptedQuantityIsRefusedWithItsText() throws IOException {
+        put("REDO.CARD.REQUEST", "REQ1", 2, "VISA]MC", 5, "4]4");
+        put("EB.ERROR", "ST-QTY.ACCEPTED.L.QTY.ENTRY", 1, "Accepted quantity exceeded");
+        String out = run("REDO.V.CHK.ACCEPT.QTY", "REQ1", "VISA^MC", "3^5", "12");
+        assertTrue(out.contains("ERROR field 12.2: ST-QTY.ACCEPTED.L.QTY.ENTRY (Accepted quantity exceeded)\n"), out);
     }
 
     // ---------------------------------------------------------------- REDO.V.ID.*
@@ -310,10 +339,19 @@ class RedoValidationRoutinesTest {
         put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.AV.BAL]L.AC.STATUS1");
         put("LOCAL.REF.TABLE", "AZ.ACCOUNT", 1, "L.AZ.METHOD.PAY]L.AZ.AMOUNT]L.AZ.DEBIT.ACC");
         put("ACCOUNT", "1000789", 1, "1001", 8, "DOP", 20, "500]ACTIVE");
-        Path deposit = StoreRun.record(dir, "az.txt", 1, "1001", 85, "FROM.CUST.ACC]10500]1000789");
+        Path deposit = StoreRun.record(dir, "az.txt", 1, "1001", 85, "FROM.CUST.ACC]10500]1000789", 123, "OVR.ONE]OVR.TWO");
         String out = run("APPLICATION=AZ.ACCOUNT", "OFS$OPERATION=PROCESS", "V$FUNCTION=I", "R.NEW=" + deposit, "REDO.V.INP.FUND.CHK");
-        // 10500 asked of an account with 500 available: currency, overdraft and account follow the override's id
-        assertTrue(out.contains("OVERRIDE ACCT.UNAUTH.OD DOP]10000]1000789\nR.NEW 123 OVERRIDE:  -> ACCT.UNAUTH.OD}DOP\\10000\\1000789\n"), out);
+        // 10500 asked of an account with 500 available: currency, overdraft and account follow the override's id, after those held
+        assertTrue(out.contains("OVERRIDE ACCT.UNAUTH.OD DOP]10000]1000789\n"
+                + "R.NEW 123 OVERRIDE: OVR.ONE]OVR.TWO -> OVR.ONE]OVR.TWO]ACCT.UNAUTH.OD}DOP\\10000\\1000789\n"), out);
+    }
+
+    @Test
+    void closureOfAnAccountWithPendingChargesRaisesItsOverrideAfterThoseHeld() throws IOException {
+        put("REDO.PENDING.CHARGE", "1000789", 1, "CHG01");
+        Path closure = StoreRun.record(dir, "acc.txt", 43, "ACCT.BAL.LT.ZERO}1000789]AC.CLOSE.STO.EXIST");
+        String out = run("APPLICATION=ACCOUNT.CLOSURE", "V$FUNCTION=I", "ID.NEW=1000789", "R.NEW=" + closure, "REDO.V.VAL.AC.VERI.PEND.CHG");
+        assertTrue(out.contains("-> ACCT.BAL.LT.ZERO}1000789]AC.CLOSE.STO.EXIST]REDO.ACCT.PEND.CHG\n"), out);
     }
 
     @Test
@@ -491,14 +529,22 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void loanRepaymentTakesItsReturnedChequesOffTheLoansAmountByTheirStatuses() throws IOException {
+        put("REDO.LOAN.FT.TT.TXN", "LN26001", 11, "101]102]103", 14, "10000", 16, "RETURN]PROCESSED]RETURN", 19, "2000]3000]1000");
+        run("APPLICATION=FUNDS.TRANSFER", "ID.NEW=FT26001", "R.NEW=" + StoreRun.record(dir, "ft.txt", 10, "LN26001"), "REDO.INP.UPD.LOAN.LOC.TAB");
+        assertEquals("101]102]103", field("REDO.LOAN.FT.TT.TXN", "LN26001", 11));
+        assertEquals("7000", field("REDO.LOAN.FT.TT.TXN", "LN26001", 14));
+    }
+
+    @Test
     void draftIssueTakesOneFromTheStockAndItsDeletionGivesItBack() throws IOException {
         StoreRun.copyOfExamples(store());
         put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "TRANSACTION.REF");
         put("LOCAL.REF.TABLE", "USER", 1, "L.US.IDC.BR]L.US.IDC.CODE");
         put("REDO.MANAGER.CHQ.PARAM", "SYSTEM", 1, "DOP1400100010001", 4, "9001");
-        put("REDO.H.BANK.DRAFTS", "DRF001", 1, "9001", 2, "DO0010001", 3, "10", 4, "000101", 5, "AVAILABLE", 8, "20261201");
-        put("REDO.H.BANK.DRAFTS", "DRF002", 1, "9001", 2, "DO0010001", 3, "10", 4, "000100", 5, "AVAILABLE", 8, "20261201");
-        put("REDO.H.BANK.DRAFTS", "DRF003", 1, "9001", 2, "DO0010001", 3, "20", 4, "000099", 5, "AVAILABLE", 8, "20261201");
+        put("REDO.H.BANK.DRAFTS", "DRF001", 1, "DO0010001", 2, "9001", 4, "000101", 5, "AVAILABLE", 8, "20261201", 11, "10");
+        put("REDO.H.BANK.DRAFTS", "DRF002", 1, "DO0010001", 2, "9001", 4, "000100", 5, "AVAILABLE", 8, "20261201", 11, "10");
+        put("REDO.H.BANK.DRAFTS", "DRF003", 1, "DO0010001", 2, "9001", 4, "000099", 5, "AVAILABLE", 8, "20261201", 11, "20");
         put("REDO.ITEM.STOCK", "DO0010001-10", 1, "9001", 3, "50");
         put("REDO.ITEM.STOCK.BY.DATE", "DO0010001-10.9001", 1, "20261215", 2, "9001", 3, "50", 5, "0", 8, "50");
         String user = "R.USER=" + StoreRun.record(dir, "user.txt", 40, "DO0010001]10");
@@ -523,14 +569,30 @@ class RedoValidationRoutinesTest {
     void adminChequeIsIssuedFromTheAvailableOnesOfTheAccountsItemCodeAndCompany() throws IOException {
         StoreRun.copyOfExamples(store());
         put("REDO.ADMIN.CHQ.PARAM", "SYSTEM", 1, "1000789", 5, "ITM01");
-        put("REDO.H.ADMIN.CHEQUES", "CHQ001", 1, "ITM01", 2, "DO0010001", 4, "500002", 5, "AVAILABLE");
-        put("REDO.H.ADMIN.CHEQUES", "CHQ002", 1, "ITM01", 2, "DO0010001", 4, "500001", 5, "AVAILABLE");
-        put("REDO.H.ADMIN.CHEQUES", "CHQ003", 1, "ITM02", 2, "DO0010001", 4, "400001", 5, "AVAILABLE");
-        put("REDO.H.ADMIN.CHEQUES", "CHQ004", 1, "ITM01", 2, "DO0010002", 4, "300001", 5, "AVAILABLE");
+        put("REDO.H.ADMIN.CHEQUES", "CHQ001", 1, "DO0010001", 2, "ITM01", 4, "500002", 5, "AVAILABLE");
+        put("REDO.H.ADMIN.CHEQUES", "CHQ002", 1, "DO0010001", 2, "ITM01", 4, "500001", 5, "AVAILABLE");
+        put("REDO.H.ADMIN.CHEQUES", "CHQ003", 1, "DO0010001", 2, "ITM02", 4, "400001", 5, "AVAILABLE");
+        put("REDO.H.ADMIN.CHEQUES", "CHQ004", 1, "DO0010002", 2, "ITM01", 4, "300001", 5, "AVAILABLE");
         String out = run("APPLICATION=FUNDS.TRANSFER", "V$FUNCTION=I", "ID.COMPANY=DO0010001",
                 "R.NEW=" + StoreRun.record(dir, "ft.txt", 11, "1000789"), "REDO.INP.ITEM.CODE");
         assertTrue(out.contains("R.NEW 10 CREDIT.THEIR.REF:  -> 500001\n"), out);
         assertEquals("ISSUED", field("REDO.H.ADMIN.CHEQUES", "CHQ002", 5));
+    }
+
+    @Test
+    void adminChequeByTransferTakesTheLastOfTheStockAndRaisesTheMinimumLevelAfterTheOverridesHeld() throws IOException {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "TRANSACTION.REF");
+        put("LOCAL.REF.TABLE", "USER", 1, "L.US.IDC.BR]L.US.IDC.CODE");
+        put("REDO.ADMIN.CHQ.PARAM", "SYSTEM", 1, "1000789", 5, "ITM01");
+        put("REDO.ITEM.SERIES", "DO0010001-10.ITM01", 1, "500001*AVAILABLE*CHQ001*20261201");
+        put("REDO.H.ADMIN.CHEQUES", "CHQ001", 4, "500001", 5, "AVAILABLE");
+        put("REDO.ITEM.STOCK", "DO0010001-10", 1, "ITM01", 3, "1");
+        put("REDO.H.REORDER.LEVEL", "DO0010001", 1, "10", 2, "ITM01", 4, "5");
+        StoreRun.put(dir, "rec", "ft.txt", 11, "1000789", 218, "OVR.ONE]OVR.TWO");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "ID.NEW=FT26001", "ID.COMPANY=DO0010001", "V$FUNCTION=I", "OFS$OPERATION=PROCESS",
+                "R.USER=" + StoreRun.record(dir, "user.txt", 40, "DO0010001]10"), "R.NEW=" + dir.resolve("rec/ft.txt"), "REDO.V.VAL.ITEM.CODE");
+        assertTrue(out.contains("R.NEW 218 OVERRIDE: OVR.ONE]OVR.TWO -> OVR.ONE]OVR.TWO]REDO.MIN.INVENT.LEVEL\n"), out);
+        assertEquals("0", field("REDO.ITEM.STOCK", "DO0010001-10", 3));
     }
 
     @Test
@@ -658,6 +720,13 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void transferWithNoBeneficiaryNameIsRefusedOnItsLocalValue() throws IOException {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.FT.CHANNEL]BENEFIC.NAME");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + StoreRun.record(dir, "ft.txt", 67, "ARCIB]"), "REDO.I.VAL.C25.BEN");
+        assertTrue(out.contains("ERROR field 67.2.1 (LOCAL.REF): EB-REDO.BEN.INP.MISS\n"), out);
+    }
+
+    @Test
     void arcLoanPaymentCopiesTheLoansStatusesWithTheirSubValuesAndRefusesAWriteOff() throws IOException {
         put("LOCAL.REF.TABLE", "AA.PRD.DES.OVERDUE", 1, "L.LOAN.STATUS.1]L.LOAN.COND");
         put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.FT.CHANNEL]L.LOAN.STATUS.1]L.LOAN.COND]L.ACTUAL.VERSIO");
@@ -683,6 +752,21 @@ class RedoValidationRoutinesTest {
                 "REDO.V.DEF.FT.LOAN.STATUS.COND");
         assertTrue(out.contains("R.NEW 67 LOCAL.REF:  -> Normal\\Restructured]Other\\Restructured\n"), out);
         assertFalse(out.contains("ERROR"), out);
+    }
+
+    @Test
+    void loanPayoffCountsThePenaltyInterestIntoTheInterestDue() throws IOException {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.PRINC.AMT.DUE]L.INT.AMT.DUE]TFS.STO.ID");
+        put("ACCOUNT", "1000789", 1, "1001", 8, "DOP", 181, "AA26001");
+        put("AA.ACCOUNT.DETAILS", "AA26001", 13, "BL1");
+        put("AA.BILL.DETAILS", "BL1", 8, "105150", 22, "ACCOUNT]PRINCIPALINT]PENALTYINT", 23, "100000]5000]150", 74, "INFO");
+        for (String routine : List.of("REDO.V.CAL.CRED.PAYOF", "REDO.V.VAL.CRED.PAYOF")) {
+            String out = run("APPLICATION=FUNDS.TRANSFER", "COMI=1000789", "R.NEW=" + StoreRun.record(dir, "ft.txt", 14, "105150"), routine);
+            assertTrue(out.contains("R.NEW 67 LOCAL.REF:  -> 100000]5150"), out);
+        }
+        String out = run("APPLICATION=REDO.FT.TT.TRANSACTION", "COMI=1000789", "R.NEW=" + StoreRun.record(dir, "tt.txt", 8, "105150"),
+                "REDO.V.CAL.CRED.PAYOFF");
+        assertTrue(out.contains("R.NEW 34:  -> 5150\n"), out);
     }
 
     @Test
