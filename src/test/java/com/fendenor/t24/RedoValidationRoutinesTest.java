@@ -71,6 +71,20 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("ST-VP-NO.CCY.ALLOWED 0004111111111111111]USD"), out);
     }
 
+    @Test
+    void cardPaymentChecksTheTransfersCreditCurrencyAgainstTheCardBin() throws IOException {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.FT.CR.ACCT.NO]L.FT.CR.CARD.NO]L.SUN.SEQ.NO");
+        put("REDO.CARD.BIN", "411111", 11, "DOP");
+        put("JEE.ACTIVATION", "WS_T24_VPLUS", 1, "com.fendenor.standin.visionplus.VisionPlusService");
+        put("VISIONPLUS.CARD", "4111111111111111", 1, "4111111111111111", 2, "9001");
+        Path dop = StoreRun.record(dir, "ft.txt", 12, "USD", 13, "DOP", 67, "]]4111111111111111");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + dop, "REDO.V.VAL.MD");
+        assertFalse(out.contains("ERROR"), out);
+        Path usd = StoreRun.record(dir, "ft.txt", 12, "DOP", 13, "USD", 67, "]]4111111111111111");
+        out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + usd, "REDO.V.VAL.MD");
+        assertTrue(out.contains("ST-VP-NO.CCY.ALLOWED 0004111111111111111]USD"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.INP.* (through APAP.REDOSRTN)
 
     @Test

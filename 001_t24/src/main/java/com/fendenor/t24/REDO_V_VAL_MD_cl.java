@@ -658,7 +658,7 @@ public class REDO_V_VAL_MD_cl extends jRunTime
 
 				// l(152)
 				_l(152);
-				set(_TXN_CURRENCY , aGet(_R_NEW,new Object[] {12}));
+				set(_TXN_CURRENCY , aGet(_R_NEW,new Object[] {13}));
 
 				// l(153)
 				_l(153);
