@@ -208,6 +208,21 @@ class RedoAuthorisationRoutinesTest {
                 "DOP\n20261214\n1000123\n15250.50\nQUINCE MIL DOSCIENTOS CINCUENTA CON 50/100\nJUAN PEREZ]ANA DIAZ\nN\n1\n"));
     }
 
+    // ---------------------------------------------------------------- REDO.V.AUT.CHEQUE.NUMBER
+
+    @Test
+    void theAdminChequeTakenOnAuthorisationIsIssued() {
+        put("STANDARD.SELECTION", "REDO.H.ADMIN.CHEQUES", 1, "ITEM.CODE]BRANCH.DEPT]SERIAL.NO]STATUS", 2, "D]D]D]D", 3, "1]2]4]5");
+        put("REDO.ADMIN.CHQ.PARAM", "SYSTEM", 1, "1000789", 5, "ITM01");
+        put("REDO.H.ADMIN.CHEQUES", "ADM.0002", 1, "ITM01", 2, "DO0010001", 4, "500002", 5, "AVAILABLE");
+        put("REDO.H.ADMIN.CHEQUES", "ADM.0003", 1, "ITM01", 2, "DO0010001", 4, "500003", 5, "AVAILABLE");
+        Path ft = StoreRun.record(dir, "ft.txt", 10, "X", 11, "1000789");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "ID.COMPANY=DO0010001", "R.NEW=" + ft, "REDO.V.AUT.CHEQUE.NUMBER");
+        assertTrue(out.contains("R.NEW 10 CREDIT.THEIR.REF: X -> ADM.0002"), out);
+        assertEquals("ISSUED", field("REDO.H.ADMIN.CHEQUES", "ADM.0002", 5));
+        assertEquals("AVAILABLE", field("REDO.H.ADMIN.CHEQUES", "ADM.0003", 5));
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUT.ADD.BEN
 
     private String deleteBeneficiary() {

@@ -431,9 +431,9 @@ public class REDO_V_AUT_CHEQUE_NUMBER_cl extends jRunTime {
         _loop_ = true;
         _isBreak_ = false;
         _isContinue_ = false;
-        // Always returns LABEL_STOP, never LABEL_NULL. main returns any result other than
-        // LABEL_NULL straight away, so whatever follows this call in main depends on that value.
-        return LABEL_STOP;
+        _l(170, 258);
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
