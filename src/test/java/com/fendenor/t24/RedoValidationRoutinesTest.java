@@ -189,6 +189,17 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void waivedTaxesOfEveryCodeOnATransferCountAgainstTheDebitAccountsBalance() throws IOException {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.TT.TAX.CODE]L.TT.WV.TAX]L.TT.TAX.AMT");
+        put("ACCOUNT", "1000123", 27, "120");
+        Path one = StoreRun.record(dir, "ft.txt", 2, "1000123", 5, "DOP", 67, "T1]]100");
+        assertFalse(run("APPLICATION=FUNDS.TRANSFER", "LCCY=DOP", "R.NEW=" + one, "REDO.V.OVERRIDE.FT.WV.COMTAX").contains("ACCT.UNAUTH.OVRDRFT"));
+        Path two = StoreRun.record(dir, "ft.txt", 2, "1000123", 5, "DOP", 67, "T1\\T2]]100\\50");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "LCCY=DOP", "R.NEW=" + two, "REDO.V.OVERRIDE.FT.WV.COMTAX");
+        assertTrue(out.contains("OVERRIDE ACCT.UNAUTH.OVRDRFT 1000123"), out);
+    }
+
+    @Test
     void dealInputRaisesTheTradeOverrideAndMarksTheCreditApprovalOfItsOverrides() throws IOException {
         put("LOCAL.REF.TABLE", "MM.MONEY.MARKET", 1, "L.LIMIT.OVR]L.CR.USER.APAP]L.TR.USER.APAP");
         put("OVERRIDE", "FX.LIMIT.EXCESS", 15, "CR");

@@ -287,8 +287,8 @@ public class REDO_V_OVERRIDE_FT_WV_COMTAX_cl extends jRunTime
 
     protected int lbl_CALC_TAX_AMT() {
         this._l(125);
-        // Y.TAX.AMT is reloaded from Y.WV.TAX.AMT here, so this step works from that variable.
-        this.set(this._Y_TAX_AMT, this._Y_WV_TAX_AMT);
+        // Y.TAX.AMT is the tax of the code at Y.TAX.CTR, as PROCESS took it.
+        this.set(this._Y_TAX_AMT, this.get(this._Y_WV_TAX_AMT, this._Y_TAX_CTR, 0, 0));
         this._l(126);
         this.set(this._Y_TAX_AMT_FCY, "");
         this._l(127);
