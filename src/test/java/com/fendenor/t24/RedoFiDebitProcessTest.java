@@ -13,7 +13,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The debit processing job REDO.FI.FT.PROCESS (part 007): it posts each line of a payroll file kept in
- * REDO.TEMP.FI.CONTROL and its POST settles the file and mails the report, on a copy of examples/redo-fi.
+ * REDO.TEMP.FI.CONTROL and its POST settles the file and mails the report, on a copy of examples/redo-fi; and the
+ * sign-on that REDO.FI.IN.MSG puts on an interface's incoming message.
  */
 class RedoFiDebitProcessTest {
     private static final String CONTROL = "INTNOMINA.EMP010501202623000002.01";
@@ -73,5 +74,15 @@ class RedoFiDebitProcessTest {
         Path noTotal = StoreRun.record(dir, "control0.txt", 1, "nomina.txt", 3, "SI", 16, "NOMINA");
         out = StoreRun.launch(store, "APPLICATION=REDO.FI.CONTROL", "ID.NEW=NOMINA.EMP01.01", "R.NEW=" + noTotal, "REDO.FI.CONTROL.AUTH");
         assertTrue(out.contains("E: EB-ERROR.FAILED.FT"), out);
+    }
+
+    @Test
+    void anIncomingMessageIsSignedOnByTheFirstUserOfItsInterface() throws IOException {
+        Path store = Files.createDirectories(dir.resolve("store").resolve("REDO.INTERFACE.PARAM")).getParent();
+        StoreRun.record(store.resolve("REDO.INTERFACE.PARAM"), "AEP1", 25, "OUTUSER]BACKUP", 26, "Pw1]Pw2");
+        String out = StoreRun.launch(store, "REDO.FI.IN.MSG", "a|b|c|d|e|f|g|AEP1.01");
+        assertTrue(out.contains("ARG 1: CLEARING,,OUTUSER/Pw1,AEP1,a|b|c|d|e|f|g|AEP1.01\n"), out);
+        out = StoreRun.launch(store, "REDO.FI.IN.MSG", "a|b|c|d|e|f|g|NONE.01");
+        assertTrue(out.contains("ARG 1: a|b|c|d|e|f|g|NONE.01\nE: EB-PARAMETER.MISSING\n"), out);
     }
 }

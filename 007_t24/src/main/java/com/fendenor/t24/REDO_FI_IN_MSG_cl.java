@@ -65,8 +65,9 @@ public class REDO_FI_IN_MSG_cl extends jRunTime {
 	 */
 	protected int main() {
 		_l(16, true);// $INCLUDE APAP.REDOFCFI I_EQUATE
-
+		INSERT__I__EQUATE();
 		_l(17, true);// $INCLUDE APAP.REDOFCFI I_COMMON
+		INSERT__I__COMMON();
 
 		_l(19, true);// $INCLUDE APAP.REDOFCFI I_F.REDO.INTERFACE.PARAM
 
@@ -209,11 +210,11 @@ public class REDO_FI_IN_MSG_cl extends jRunTime {
 			} else if (boolVal(op_equal(_LOOP_CNT, 2L))) {// CASE LOOP.CNT EQ 2
 				_l(98);
 				_l(99);// RIP.USER = R.REDO.INTERFACE.PARAM<25,1>
-				set(_RIP_USER, get(_R_REDO_INTERFACE_PARAM, 25L, 0, 0));
+				set(_RIP_USER, get(_R_REDO_INTERFACE_PARAM, 25L, 1, 0));
 				_l(100);// RIP.PASSWORD = R.REDO.INTERFACE.PARAM<26,1>
-				set(_RIP_PASSWORD, get(_R_REDO_INTERFACE_PARAM, 26L, 0, 0));
-				// Worked example: user "U1" and password "P1" give "U1/P1". Empty fields 25 and 26
-				// give just "/".
+				set(_RIP_PASSWORD, get(_R_REDO_INTERFACE_PARAM, 26L, 1, 0));
+				// Worked example: user "U1" and password "P1" give "U1/P1". Empty first values of
+				// fields 25 and 26 give just "/".
 				_l(101);// AEP.SIGNON = RIP.USER:"/":RIP.PASSWORD
 				set(_AEP_SIGNON, op_cat(_RIP_USER, "/").concat(_RIP_PASSWORD));
 			}
