@@ -390,6 +390,23 @@ class RedoAuthorisationRoutinesTest {
                 taxOnDollarAccount("REDO.V.AUTH.REV.TAX.AMT", refs, "150]YES]1000001"));
     }
 
+    // ---------------------------------------------------------------- REDO.V.AUTH.DEP.RECEIPTS
+
+    @Test
+    void aDepositTakesTheNextReceiptAndTheMinimumLevelOverrideFollowsTheOverridesHeld() {
+        put("LOCAL.REF.TABLE", "AZ.ACCOUNT", 1, "L.AZ.METHOD.PAY]L.AZ.RECEIPT.NO");
+        put("LOCAL.REF.TABLE", "USER", 1, "L.US.IDC.BR]L.US.IDC.CODE");
+        put("REDO.H.INVENTORY.PARAMETER", "SYSTEM", 1, "DR01", 3, "6601", 6, "DEPOSIT.RECEIPTS");
+        put("REDO.H.REORDER.LEVEL", "DO0010001", 1, "D1", 2, "DR01", 4, "5");
+        put("REDO.ITEM.SERIES", "DO0010001-D1.DR01", 1, "1001*x*REC1*20260101", 2, "1002*x*REC2*20260101");
+        put("REDO.H.DEPOSIT.RECEIPTS", "REC1", 4, "1001");
+        Path user = StoreRun.record(dir, "user.txt", 40, "DO0010001]D1");
+        Path deposit = StoreRun.record(dir, "az.txt", 2, "6601", 85, "CHQ", 123, "OV.A");
+        String out = run("APPLICATION=AZ.ACCOUNT", "ID.NEW=AZ26001", "ID.COMPANY=DO0010001", "OFS$OPERATION=PROCESS", "R.USER=" + user,
+                "R.NEW=" + deposit, "REDO.V.AUTH.DEP.RECEIPTS");
+        assertTrue(out.contains("R.NEW 85 LOCAL.REF: CHQ -> CHQ]1001\nR.NEW 123 OVERRIDE: OV.A -> OV.A]REDO.MIN.INVENT.LEVEL\n"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUTH.CANCELLATION, REDO.V.AUTH.DESTRUCTION
 
     /** Admin cheques 0000008 to 0000020 of item CHQ01 in stock at DO0010002 (no code); an order to cancel 0000008, 0000009 and 0000020. */

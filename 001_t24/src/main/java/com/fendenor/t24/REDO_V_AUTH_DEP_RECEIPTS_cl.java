@@ -1322,10 +1322,10 @@ if (boolVal(op_and(op_le(DCOUNT(_Y_SORT_VALUE_NEW,Character.valueOf(jAtVariable.
 _l(342);
 //TEXT = "REDO.MIN.INVENT.LEVEL"
 set(_TEXT,"REDO.MIN.INVENT.LEVEL");
-// The override number is one past the count of values in R.NEW(85).
+// The override number is one past the count of overrides held in R.NEW(123), OVERRIDE.
 _l(343);
-//Y.CURR.CNT = DCOUNT(R.NEW(85),VM)
-set(_Y_CURR_CNT,DCOUNT(aGet(_R_NEW,new Object [] { Integer.valueOf(85)}),Character.valueOf(jAtVariable.VM)));
+//Y.CURR.CNT = DCOUNT(R.NEW(123),VM)
+set(_Y_CURR_CNT,DCOUNT(aGet(_R_NEW,new Object [] { Integer.valueOf(123)}),Character.valueOf(jAtVariable.VM)));
 _l(344);
 //CALL STORE.OVERRIDE(Y.CURR.CNT+1)
 if (session.isUnitTest()) {
