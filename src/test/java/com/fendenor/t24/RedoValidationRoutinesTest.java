@@ -85,6 +85,20 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("ST-VP-NO.CCY.ALLOWED 0004111111111111111]USD"), out);
     }
 
+    @Test
+    void guarantorWhoIsTheDebtorIsRefusedOnTheGuarantorsLocalField() throws IOException {
+        put("LOCAL.REF.TABLE", "COLLATERAL", 1, "L.COL.SEC.DESC]L.COL.SEC.STA]L.COL.GUAR.ID]L.COL.GUR.LEGID]L.COL.GUAR.NAME]"
+                + "L.COL.DEBTOR.ID]L.COL.DEBTOR.NA]L.COL.DBR.LEGID");
+        put("CUSTOMER", "100100", 3, "JUAN PEREZ", 34, "00113918205");
+        put("CUSTOMER", "100200", 3, "ANA DIAZ", 34, "00113918206");
+        Path other = StoreRun.record(dir, "co.txt", 32, "]]100200]]]100100");
+        String out = run("APPLICATION=COLLATERAL", "R.NEW=" + other, "REDO.V.VAL.IDE.GUAR");
+        assertTrue(out.contains("R.NEW 32: ]]100200]]]100100 -> ]]100200]00113918206]ANA DIAZ]100100]JUAN PEREZ]00113918205"), out);
+        Path debtor = StoreRun.record(dir, "co.txt", 32, "]]100100]]]100100");
+        out = run("APPLICATION=COLLATERAL", "R.NEW=" + debtor, "REDO.V.VAL.IDE.GUAR");
+        assertTrue(out.contains("ERROR field 32.3: ST-REDO.COLLA.GARA.EQ.DEU"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.INP.* (through APAP.REDOSRTN)
 
     @Test

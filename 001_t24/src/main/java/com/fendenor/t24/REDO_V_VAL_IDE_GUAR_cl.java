@@ -178,7 +178,7 @@ _l(89);if (boolVal(op_equal(_GUAR_CUS_ID,_LOAN_DEBTORS_ID)))
 /**************FOR VALIDATION OF GUAR CUST ID SAME AS CUST ID**************/
 
 _l(90);set(_AF,32L);
-_l(91);set(_AV,get(_ZPOS,1,_WPOSLI,0));
+_l(91);set(_AV,_WPOSLI);
 _l(92);set(_ETEXT,"ST-REDO.COLLA.GARA.EQ.DEU");
 _l(93);if (session.isUnitTest())
 		{
