@@ -246,6 +246,21 @@ class RedoAuthorisationRoutinesTest {
         assertTrue(out.contains("EB-DEL.BENEFICIARY.STO"), out);
     }
 
+    // ---------------------------------------------------------------- REDO.V.AUT.UPD.STAFF.ACCT
+
+    @Test
+    void anEmployeeNoLongerAJointHolderLosesTheAccountAndOnesStillHoldingItKeepIt() {
+        for (String employee : List.of("100200", "100300", "100400")) {
+            put("CUSTOMER", employee, 96, "EMP" + employee);
+            put("REDO.EMPLOYEE.ACCOUNTS", employee, 1, "1000555");
+        }
+        Path now = StoreRun.record(dir, "ac.txt", 1, "100100", 105, "100200]100300");
+        Path before = StoreRun.record(dir, "ac-old.txt", 1, "100100", 105, "100200]100300]100400");
+        run("APPLICATION=ACCOUNT", "ID.NEW=1000555", "R.NEW=" + now, "R.OLD=" + before, "REDO.V.AUT.UPD.STAFF.ACCT");
+        assertEquals("1000555 1000555 ", Stream.of("100200", "100300", "100400")
+                .map(employee -> field("REDO.EMPLOYEE.ACCOUNTS", employee, 1)).collect(Collectors.joining(" ")));
+    }
+
     // ---------------------------------------------------------------- REDO.V.DEF.IVR.LOAN.STATUS.COND
 
     private String loanStatus(String overdueLocal) {

@@ -414,7 +414,7 @@ public class REDO_V_AUT_UPD_STAFF_ACCT_cl extends jRunTime {
 			_l(142);
 			set(_Y_OLD_ID , get(_Y_JOINT_HOLDER_OLD, 1, _Y_VAR4, 0));
 			_l(143);
-			switch(LOCATE(_Y_OLD_ID, _Y_JOINT_HOLDER, _OLD_POS, 2)) {
+			switch(LOCATE(_Y_OLD_ID, _Y_JOINT_HOLDER, 1, 1, 0, null, null, _OLD_POS, 2)) {
 				case 1:
 					_l(144);
 					// CALL F.READ(FN_REDO_EMPLOYEE_ACCOUNTS, Y.OLD.ID, R.REDO.EMPLOYEE.ACCOUNTS, F_REDO_EMPLOYEE_ACCOUNTS, EMP.ERR)
