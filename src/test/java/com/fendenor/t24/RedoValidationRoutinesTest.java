@@ -99,6 +99,20 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("ERROR field 32.3: ST-REDO.COLLA.GARA.EQ.DEU"), out);
     }
 
+    @Test
+    void collateralOfALoanWhoseProductHasNoPolicyForItIsRefused() throws IOException {
+        put("STANDARD.SELECTION", "REDO.FC.PROD.COLL.POLICY", 1, "COLLATERAL.CODE]COLLATERAL.TYPE", 2, "D]D", 3, "4]5");
+        put("LOCAL.REF.TABLE", "COLLATERAL", 1, "L.AC.LK.COL.ID]L.COL.LN.MX.VAL]L.COL.VAL.AVA]L.COL.SEC.HOLD]L.COL.DEBTOR.ID");
+        put("REDO.FC.PROD.COLL.POLICY", "HIPOTECARIO.1", 4, "150", 5, "100");
+        put("AA.ARRANGEMENT", "AA26002", 1, "100100", 14, "1007002", 17, "CONSUMO.PERSONAL");
+        put("AA.ARRANGEMENT", "AA26003", 1, "100100", 14, "1007003", 17, "HIPOTECARIO");
+        Path mortgage = StoreRun.record(dir, "co.txt", 1, "100", 19, "150", 32, "AA26003]500000]]100100");
+        assertFalse(run("APPLICATION=COLLATERAL", "R.NEW=" + mortgage, "REDO.V.VAL.DISPO.VALIDA").contains("ERROR"));
+        Path consumer = StoreRun.record(dir, "co.txt", 1, "100", 19, "150", 32, "AA26002]500000]]100100");
+        String out = run("APPLICATION=COLLATERAL", "R.NEW=" + consumer, "REDO.V.VAL.DISPO.VALIDA");
+        assertTrue(out.contains("ERROR field 32.1: ST-CRED.CORR.COLLA"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.INP.* (through APAP.REDOSRTN)
 
     @Test

@@ -817,6 +817,7 @@ public class REDO_V_VAL_DISPO_VALIDA_cl extends jRunTime {
 
 		_l(280);
 		set(_VAR_CUS_CRED, get(_R_AA_ARRANGEMENT, (1), (0), 0));
+		set(_VAR_PRODUCTO, get(_R_AA_ARRANGEMENT, (17), (0), 0));
 
 		_l(281, 258);
 
