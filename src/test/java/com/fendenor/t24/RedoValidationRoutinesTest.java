@@ -113,6 +113,17 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("ERROR field 32.1: ST-CRED.CORR.COLLA"), out);
     }
 
+    @Test
+    void noticeAlreadyListedOnTheAccountIsRefusedWhereverItStands() throws IOException {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.STATUS1]L.AC.NOTIFY.1");
+        Path account = StoreRun.record(dir, "ac.txt", 20, "]EMAIL\\SMS");
+        for (String listed : List.of("EMAIL", "SMS")) {
+            String out = run("APPLICATION=ACCOUNT", "COMI=" + listed, "R.NEW=" + account, "REDO.V.VAL.NOTIFY");
+            assertTrue(out.contains("ERROR field 20.2: EB-REDO.NOTIFY.ALREADY.EXIST"), out);
+        }
+        assertFalse(run("APPLICATION=ACCOUNT", "COMI=FAX", "R.NEW=" + account, "REDO.V.VAL.NOTIFY").contains("ERROR"));
+    }
+
     // ---------------------------------------------------------------- REDO.V.INP.* (through APAP.REDOSRTN)
 
     @Test

@@ -179,7 +179,7 @@ public class REDO_V_VAL_NOTIFY_cl extends jRunTime {
             _l(86);
             // Result 0 is the duplicate branch. The input is cleared, AV points at the local
             // reference position, and the error is stored before STORE.END.ERROR is called.
-            switch(LOCATE(_COMI,_GET_NOTIFY_ARR,1,1,0,null,null,_NOTIFY_POS,1)) {
+            switch(LOCATE(_COMI,_GET_NOTIFY_ARR,_NOTIFY_POS,1)) {
                 case 0:
 				{
                     _l(87);
