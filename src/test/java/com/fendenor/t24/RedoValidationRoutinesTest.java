@@ -124,6 +124,17 @@ class RedoValidationRoutinesTest {
         assertFalse(run("APPLICATION=ACCOUNT", "COMI=FAX", "R.NEW=" + account, "REDO.V.VAL.NOTIFY").contains("ERROR"));
     }
 
+    @Test
+    void policyExpiringByTodayIsRefusedOnItsExpiryDate() throws IOException {
+        put("LOCAL.REF.TABLE", "AA.PRD.DES.CUSTOMER", 1, "L.AA.X]POL.EXP.DATE]POLICY.ORG.DATE]POL.START.DATE");
+        Path future = StoreRun.record(dir, "aa.txt", 21, "]20270101");
+        String out = run("APPLICATION=AA.PRD.DES.CUSTOMER", "TODAY=20261215", "R.NEW=" + future, "REDO.V.VAL.CUSTOMER.INITIAL");
+        assertTrue(out.contains("R.NEW 21 LOCAL.REF: ]20270101 -> ]20270101]20261215") && !out.contains("ERROR"), out);
+        Path past = StoreRun.record(dir, "aa.txt", 21, "]20261201");
+        out = run("APPLICATION=AA.PRD.DES.CUSTOMER", "TODAY=20261215", "R.NEW=" + past, "REDO.V.VAL.CUSTOMER.INITIAL");
+        assertTrue(out.contains("ERROR field 21.2 (LOCAL.REF): EB-POL.EXP.DATE.BACK.DATE"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.INP.* (through APAP.REDOSRTN)
 
     @Test

@@ -153,7 +153,7 @@ public class REDO_V_VAL_CUSTOMER_INITIAL_cl extends jRunTime {
 			_l(83);
 			set(_AF, 21L);
 			_l(84);
-			set(_AV, _FIELD_POS);
+			set(_AV, _POL_EXP_DATE_POS);
 			_l(85);
 			set(_ETEXT, "EB-POL.EXP.DATE.MISSING");
 			_l(86);
@@ -173,7 +173,7 @@ public class REDO_V_VAL_CUSTOMER_INITIAL_cl extends jRunTime {
 			_l(89);
 			set(_AF, 21L);
 			_l(90);
-			set(_AV, _FIELD_POS);
+			set(_AV, _POL_EXP_DATE_POS);
 			_l(91);
 			set(_ETEXT, "EB-POL.EXP.DATE.BACK.DATE");
 			_l(92);
