@@ -493,6 +493,17 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void loanPaymentInputKeepsTheLoansConditionsInTheirOneLocalValue() throws IOException {
+        put("LOCAL.REF.TABLE", "AA.PRD.DES.OVERDUE", 1, "L.LOAN.STATUS.1]L.LOAN.COND");
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.LOAN.STATUS.1]L.LOAN.COND]L.FT.ADD.INFO");
+        put("AA.ARR.OVERDUE", "AA26001-OVERDUE-20260101", 33, "Normal]ARREARS\\LEGAL");
+        Path ft = StoreRun.record(dir, "ft.txt", 67, "]]INFO");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "ECOMI=AA26001", "R.NEW=" + ft, "REDO.V.INP.FT.LOAN.STATUS.COND");
+        assertTrue(out.contains("R.NEW 67 LOCAL.REF: ]]INFO -> Normal]ARREARS\\LEGAL]INFO\n"), out);
+        assertTrue(out.contains("EB-STATUS.COND Normal ARREARS LEGAL"), out);
+    }
+
+    @Test
     void collectionAmountIsCheckedAsEnteredAgainstTheTransactionAndTheFileTotal() throws IOException {
         put("TELLER", "TT26001", 7, "1500");
         String out = run("APPLICATION=REDO.FI.LB.BPROC", "R.NEW=" + StoreRun.record(dir, "bp.txt", 5, "-1500", 10, "TT26001"), "COMI=1500",

@@ -208,18 +208,19 @@ public class REDO_V_INP_FT_LOAN_STATUS_COND_cl extends jRunTime
 		this.set(this._LOAN_STATUS,this.get(this._R_Condition,Integer.valueOf(33),this._OD_LOAN_STATUS_POS,0));
 		this._l(107);
 		this.set(this._LOAN_COND,this.get(this._R_Condition,Integer.valueOf(33),this._OD_LOAN_COND_POS,0));
+		this._l(110);
+		// The funds transfer local fields are always overwritten, even with empty values, so an
+		// arrangement with no status clears any status entered by hand. They are written before
+		// the subvalue marks change, so several statuses stay in their one value.
+		this.set(aGet(this._R_NEW,Integer.valueOf(67)),Integer.valueOf(1),this._FT_LOAN_STATUS_POS,Integer.valueOf(0),this._LOAN_STATUS);
+		this._l(111);
+		this.set(aGet(this._R_NEW,Integer.valueOf(67)),Integer.valueOf(1),this._FT_LOAN_COND_POS,Integer.valueOf(0),this._LOAN_COND);
 		this._l(108);
 		// Subvalue marks become value marks so that several statuses stay separate entries. For
 		// example, S1 (SM) S2 becomes S1 (VM) S2.
 		; this.CHANGE_STMT(jAtVariable.SM,jAtVariable.VM,this._LOAN_STATUS,null,null,null);
 		this._l(109);
 		; this.CHANGE_STMT(jAtVariable.SM,jAtVariable.VM,this._LOAN_COND,null,null,null);
-		this._l(110);
-		// The funds transfer local fields are always overwritten, even with empty values, so an
-		// arrangement with no status clears any status entered by hand.
-		this.set(aGet(this._R_NEW,Integer.valueOf(67)),Integer.valueOf(1),this._FT_LOAN_STATUS_POS,Integer.valueOf(0),this._LOAN_STATUS);
-		this._l(111);
-		this.set(aGet(this._R_NEW,Integer.valueOf(67)),Integer.valueOf(1),this._FT_LOAN_COND_POS,Integer.valueOf(0),this._LOAN_COND);
 
 		this._l(113);
 		// Only a non-empty, non-zero status raises the error. A condition with no status is copied
