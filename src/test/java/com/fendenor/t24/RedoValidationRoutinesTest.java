@@ -164,6 +164,21 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("ERROR field 7.1: EB-REDO.REQ.QTY.LESS 20"), out);
     }
 
+    @Test
+    void standingOrderPayingALoanIsRefusedOnTheDateOutsideTheLoansTerms() throws IOException {
+        put("LOCAL.REF.TABLE", "AA.ARR.TERM.AMOUNT", 1, "L.AA.MAX.AMOUNT]L.AA.MIN.AMOUNT]L.AA.MAX.TIME]L.AA.MIN.TIME");
+        put("ACCOUNT", "1007001", 181, "AA26001");
+        put("AA.ARRANGEMENT", "AA26001", 12, "20260101", 14, "1007001");
+        // term of 365 days: the payments run from 10% (36 days) to 100% of it
+        put("AA.ARR.TERM.AMOUNT", "AA26001-COMMITMENT-20260101", 3, "100000", 8, "20270101", 21, "110]1]100]10");
+        Path soon = StoreRun.record(dir, "sto.txt", 5, "5000", 6, "20260110 M0110", 7, "20261215", 47, "1007001");
+        String out = run("APPLICATION=STANDING.ORDER", "R.NEW=" + soon, "REDO.V.INP.STO.CHK.PAY");
+        assertTrue(out.contains("ERROR field 6 (CURRENT.FREQUENCY): FT-VERIFY.DATE"), out);
+        Path late = StoreRun.record(dir, "sto.txt", 5, "5000", 6, "20260215 M0115", 7, "20280101", 47, "1007001");
+        out = run("APPLICATION=STANDING.ORDER", "R.NEW=" + late, "REDO.V.INP.STO.CHK.PAY");
+        assertTrue(out.contains("ERROR field 7 (CURRENT.END.DATE): FT-VERIFY.DATE"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.CHK.* (through APAP.TAM; the README's example)
 
     @Test

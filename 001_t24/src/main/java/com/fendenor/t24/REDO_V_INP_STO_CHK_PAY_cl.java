@@ -565,16 +565,16 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 		_l(278);
 		
 		// The first date check counts days from the linked arrangement's start date to R.NEW(7).
-		// It flags field 6 when the count is above Y.MAX.TIME.
+		// It flags field 7 when the count is above Y.MAX.TIME.
 		if( boolVal(op_gt(_DIF_CREDIT_VALUE_DATE,_Y_MAX_TIME))) {
 			// ETEXT = 'FT-VERIFY.DATE'
 			_l(279);
 			
 			set(_ETEXT, "FT-VERIFY.DATE");
-			// AF = 6
+			// AF = 7
 			_l(280);
 			
-			set(_AF, 6L);
+			set(_AF, 7L);
 			// CALL STORE.END.ERROR
 			_l(281);
 			
@@ -595,7 +595,7 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 		// IF DIF.CREDIT.VALUE.DATE LT Y.MIN.TIME THEN
 		_l(286);
 		
-		// The second date check flags field 7 when the count to R.NEW(6) is below Y.MIN.TIME. Both
+		// The second date check flags field 6 when the count to R.NEW(6) is below Y.MIN.TIME. Both
 		// date errors and both amount errors can be raised in the same run, each with its own
 		// STORE.END.ERROR call.
 		if( boolVal(op_lt(_DIF_CREDIT_VALUE_DATE,_Y_MIN_TIME))) {
@@ -603,10 +603,10 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 			_l(287);
 			
 			set(_ETEXT, "FT-VERIFY.DATE");
-			// AF = 7
+			// AF = 6
 			_l(288);
 			
-			set(_AF, 7L);
+			set(_AF, 6L);
 			// CALL STORE.END.ERROR
 			_l(289);
 			
