@@ -364,6 +364,16 @@ class RedoAuthorisationRoutinesTest {
         assertEquals(0, Stream.concat(stmt.stream(), categ.stream()).mapToInt(e -> Integer.parseInt(e.split("\n")[2])).sum(), stmt + " " + categ);
     }
 
+    // ---------------------------------------------------------------- REDO.V.REV.UPD.DISB
+
+    @Test
+    void aReversedDisbursementOfAnotherChainIsListedBesideTheLoansEarlierOne() {
+        put("REDO.AA.DISB.REVERSE", "AA26001", 1, "DC26000", 2, "FT26000X");
+        Path disbursement = StoreRun.record(dir, "disb.txt", 2, "AA26001", 39, "DC26001");
+        run("APPLICATION=REDO.FT.TT.TRANSACTION", "V$FUNCTION=R", "ID.NEW=FT26001A", "R.NEW=" + disbursement, "REDO.V.REV.UPD.DISB");
+        assertEquals("DC26000]DC26001^FT26000X]FT26001A", StoreRun.fields(store(), "REDO.AA.DISB.REVERSE", "AA26001"));
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUTH.TAX.AMT, REDO.V.AUTH.REV.TAX.AMT
 
     /** A teller tax of 150 DOP on the USD account 1000555 (58.5 DOP a dollar), authorised; gives the two entries the run booked. */

@@ -257,12 +257,13 @@ public class REDO_V_REV_UPD_DISB_cl extends jRunTime {
 				break;
 			case 1:
 				// When the initial id is not found, it is written as a new pair with ID.NEW. Both
-				// go to position POS1 + 1, so fields 1 and 2 keep the same value positions.
+				// go to position POS1, the next free place that LOCATE set, so fields 1 and 2 keep
+				// the same value positions.
 				_l(104);
 				_l(105);
-				set(_R_REDO_AA_DISB_REVERSE, 1, op_add(_POS1, 1L), 0, _Y_INITIAL_ID);
+				set(_R_REDO_AA_DISB_REVERSE, 1, _POS1, 0, _Y_INITIAL_ID);
 				_l(106);
-				set(_R_REDO_AA_DISB_REVERSE, 2, op_add(_POS1, 1L), 1, _ID_NEW);
+				set(_R_REDO_AA_DISB_REVERSE, 2, _POS1, 1, _ID_NEW);
 			}
 			_l(107);
 			_l(108);
