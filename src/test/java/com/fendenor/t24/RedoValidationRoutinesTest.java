@@ -179,6 +179,16 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("ERROR field 7 (CURRENT.END.DATE): FT-VERIFY.DATE"), out);
     }
 
+    @Test
+    void transferBeyondTheCreditAccountsAvailableBalanceIsRefusedOnItsAmount() throws IOException {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.STATUS1]L.AC.AV.BAL]L.AC.NOTIFY.1]L.AC.STATUS2");
+        put("AI.REDO.ACCT.RESTRICT.PARAMETER", "SYSTEM", 1, "CREDIT");
+        put("ACCOUNT", "1000789", 20, "]500");
+        Path ft = StoreRun.record(dir, "ft.txt", 11, "1000789", 14, "750");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + ft, "REDO.INP.APAP.BEN.ACCT.CHK");
+        assertTrue(out.contains("ERROR field 14 (CREDIT.AMOUNT): EB-AMT.NOT.AVAIL"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.CHK.* (through APAP.TAM; the README's example)
 
     @Test

@@ -569,9 +569,9 @@ public class REDO_INP_APAP_BEN_ACCT_CHK_cl extends jRunTime
          // equal amounts pass.
          if (boolVal(op_lt(_ACCT_BAL, _Y_CR_AMOUNT)))
          {
-            // AF is set to a field name here, not to the field number used above.
+            // AF is CREDIT.AMOUNT, field 14, the amount compared.
             _l(209);
-            set(_AF, "FT.CREDIT.AMOUNT");
+            set(_AF, 14L);
             _l(210);
             set(_ETEXT, "EB-AMT.NOT.AVAIL");
             _l(211);
