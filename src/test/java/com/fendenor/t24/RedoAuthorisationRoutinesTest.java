@@ -374,6 +374,21 @@ class RedoAuthorisationRoutinesTest {
         assertEquals("DC26000]DC26001^FT26000X]FT26001A", StoreRun.fields(store(), "REDO.AA.DISB.REVERSE", "AA26001"));
     }
 
+    // ---------------------------------------------------------------- REDO.V.FX.CCY.POS
+
+    @Test
+    void onlyATellerDealWithAnFxSerialNumberIsPostedToTheCurrencyPosition() {
+        put("LOCAL.REF.TABLE", "TELLER", 1, "L.TT.CLIENT]L.TT.FXSN.NUM");
+        put("REDO.FX.CCY.POSN", "USD20261215", 1, "USD", 3, "1000", 4, "500", 5, "58", 8, "TT26001");
+        String[] deal = {"APPLICATION=TELLER", "V$FUNCTION=A", "LCCY=DOP", "TODAY=20261215", "ID.NEW=TT26003"};
+        for (String serial : List.of("", "FX0001"))
+            run(Stream.concat(Stream.of(deal), Stream.of("R.NEW=" + StoreRun.record(dir, "tt.txt", 3, "DEBIT", 4, "USD", 8, "100",
+                    15, "58.5", 16, "DOP", 20, "5850", 65, "CLIENTE]" + serial), "REDO.V.FX.CCY.POS")).toArray(String[]::new));
+        // the deal with no serial number left the position as it was, the one with FX0001 was added to it
+        assertEquals("TT26001]TT26003", field("REDO.FX.CCY.POSN", "USD20261215", 8));
+        assertEquals("500]100", field("REDO.FX.CCY.POSN", "USD20261215", 4));
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUTH.TAX.AMT, REDO.V.AUTH.REV.TAX.AMT
 
     /** A teller tax of 150 DOP on the USD account 1000555 (58.5 DOP a dollar), authorised; gives the two entries the run booked. */

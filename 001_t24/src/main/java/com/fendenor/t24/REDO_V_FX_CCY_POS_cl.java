@@ -110,9 +110,10 @@ protected static final int lbl_INITIAL_PROCESS=15;
 	// nothing further.
 	_l(51);if (!boolVal(_Y_PERF_FLAG))
 	{
-		_l(53,181);_Sys_PostGlobus=lbl_OPEN_PARA();
-		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		// The local-field positions come first: OPEN.PARA reads the FXSN number at them.
 		_l(54,181);_Sys_PostGlobus=lbl_LOCAL_REF_POSITIONS();
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(53,181);_Sys_PostGlobus=lbl_OPEN_PARA();
 		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// For an enquiry, or an unauthorised record (INAU or INAO), the deal slip is produced
 		// unless the channel is INTERNET.
