@@ -368,6 +368,21 @@ class RedoAuthorisationRoutinesTest {
         assertTrue(StoreRun.fields(store(), "REDO.LOAN.FT.TT.TXN", "TT26010").startsWith("FT26011^AA26001^DOP^3000^"));
     }
 
+    // ---------------------------------------------------------------- REDO.V.AUT.CHEQUE.NUMBER
+
+    @Test
+    void theAdminChequeTakenOnAuthorisationIsIssued() {
+        put("STANDARD.SELECTION", "REDO.H.ADMIN.CHEQUES", 1, "ITEM.CODE]BRANCH.DEPT]SERIAL.NO]STATUS", 2, "D]D]D]D", 3, "1]2]4]5");
+        put("REDO.ADMIN.CHQ.PARAM", "SYSTEM", 1, "1000789", 5, "ITM01");
+        put("REDO.H.ADMIN.CHEQUES", "ADM.0002", 1, "ITM01", 2, "DO0010001", 4, "500002", 5, "AVAILABLE");
+        put("REDO.H.ADMIN.CHEQUES", "ADM.0003", 1, "ITM01", 2, "DO0010001", 4, "500003", 5, "AVAILABLE");
+        Path ft = StoreRun.record(dir, "ft.txt", 10, "X", 11, "1000789");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "ID.COMPANY=DO0010001", "R.NEW=" + ft, "REDO.V.AUT.CHEQUE.NUMBER");
+        assertTrue(out.contains("R.NEW 10 CREDIT.THEIR.REF: X -> ADM.0002"), out);
+        assertEquals("ISSUED", field("REDO.H.ADMIN.CHEQUES", "ADM.0002", 5));
+        assertEquals("AVAILABLE", field("REDO.H.ADMIN.CHEQUES", "ADM.0003", 5));
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUT.ADD.BEN
 
     private String deleteBeneficiary() {
@@ -401,6 +416,21 @@ class RedoAuthorisationRoutinesTest {
         String out = run("APPLICATION=APAP.H.GARNISH.DETAILS", "V$FUNCTION=A", "OPERATOR=OPER1", "ID.NEW=GAR001",
                 "R.NEW=" + StoreRun.record(dir, "gar.txt", 27, "1000789"), "REDO.V.AUTH.VERIFY.GAR.STAFF");
         assertTrue(out.contains("ERROR field 1: EB-USER.NOT.ALLOW"), out);
+    }
+
+    // ---------------------------------------------------------------- REDO.V.AUT.UPD.STAFF.ACCT
+
+    @Test
+    void anEmployeeNoLongerAJointHolderLosesTheAccountAndOnesStillHoldingItKeepIt() {
+        for (String employee : List.of("100200", "100300", "100400")) {
+            put("CUSTOMER", employee, 96, "EMP" + employee);
+            put("REDO.EMPLOYEE.ACCOUNTS", employee, 1, "1000555");
+        }
+        Path now = StoreRun.record(dir, "ac.txt", 1, "100100", 105, "100200]100300");
+        Path before = StoreRun.record(dir, "ac-old.txt", 1, "100100", 105, "100200]100300]100400");
+        run("APPLICATION=ACCOUNT", "ID.NEW=1000555", "R.NEW=" + now, "R.OLD=" + before, "REDO.V.AUT.UPD.STAFF.ACCT");
+        assertEquals("1000555 1000555 ", Stream.of("100200", "100300", "100400")
+                .map(employee -> field("REDO.EMPLOYEE.ACCOUNTS", employee, 1)).collect(Collectors.joining(" ")));
     }
 
     // ---------------------------------------------------------------- REDO.V.DEF.IVR.LOAN.STATUS.COND
@@ -584,6 +614,31 @@ class RedoAuthorisationRoutinesTest {
         assertEquals(List.of("555.75 9.5", "-5265 -90", "-555.75 -9.5", "5265 90.00"), amounts);
     }
 
+    // ---------------------------------------------------------------- REDO.V.REV.UPD.DISB
+
+    @Test
+    void aReversedDisbursementOfAnotherChainIsListedBesideTheLoansEarlierOne() {
+        put("REDO.AA.DISB.REVERSE", "AA26001", 1, "DC26000", 2, "FT26000X");
+        Path disbursement = StoreRun.record(dir, "disb.txt", 2, "AA26001", 39, "DC26001");
+        run("APPLICATION=REDO.FT.TT.TRANSACTION", "V$FUNCTION=R", "ID.NEW=FT26001A", "R.NEW=" + disbursement, "REDO.V.REV.UPD.DISB");
+        assertEquals("DC26000]DC26001^FT26000X]FT26001A", StoreRun.fields(store(), "REDO.AA.DISB.REVERSE", "AA26001"));
+    }
+
+    // ---------------------------------------------------------------- REDO.V.FX.CCY.POS
+
+    @Test
+    void onlyATellerDealWithAnFxSerialNumberIsPostedToTheCurrencyPosition() {
+        put("LOCAL.REF.TABLE", "TELLER", 1, "L.TT.CLIENT]L.TT.FXSN.NUM");
+        put("REDO.FX.CCY.POSN", "USD20261215", 1, "USD", 3, "1000", 4, "500", 5, "58", 8, "TT26001");
+        String[] deal = {"APPLICATION=TELLER", "V$FUNCTION=A", "LCCY=DOP", "TODAY=20261215", "ID.NEW=TT26003"};
+        for (String serial : List.of("", "FX0001"))
+            run(Stream.concat(Stream.of(deal), Stream.of("R.NEW=" + StoreRun.record(dir, "tt.txt", 3, "DEBIT", 4, "USD", 8, "100",
+                    15, "58.5", 16, "DOP", 20, "5850", 65, "CLIENTE]" + serial), "REDO.V.FX.CCY.POS")).toArray(String[]::new));
+        // the deal with no serial number left the position as it was, the one with FX0001 was added to it
+        assertEquals("TT26001]TT26003", field("REDO.FX.CCY.POSN", "USD20261215", 8));
+        assertEquals("500]100", field("REDO.FX.CCY.POSN", "USD20261215", 4));
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUTH.TAX.AMT, REDO.V.AUTH.REV.TAX.AMT
 
     /** A teller tax of 150 DOP on the USD account 1000555 (58.5 DOP a dollar), authorised; gives the two entries the run booked. */
@@ -654,6 +709,23 @@ class RedoAuthorisationRoutinesTest {
         String out = run("APPLICATION=SEC.TRADE", "ID.NEW=SCTRD1", "ID.COMPANY=DO0010001", "LCCY=DOP", "R.NEW=" + trade, "REDO.V.AUT.EFF.RATE");
         String stmt = store().resolve("STMT.ENTRY").toFile().list()[0], categ = store().resolve("CATEG.ENTRY").toFile().list()[0];
         assertTrue(out.contains("R.NEW 273 STATEMENT.NOS:  -> DO0010001]" + stmt + "]" + categ + "\n"), out);
+    }
+
+    // ---------------------------------------------------------------- REDO.V.AUTH.DEP.RECEIPTS
+
+    @Test
+    void aDepositTakesTheNextReceiptAndTheMinimumLevelOverrideFollowsTheOverridesHeld() {
+        put("LOCAL.REF.TABLE", "AZ.ACCOUNT", 1, "L.AZ.METHOD.PAY]L.AZ.RECEIPT.NO");
+        put("LOCAL.REF.TABLE", "USER", 1, "L.US.IDC.BR]L.US.IDC.CODE");
+        put("REDO.H.INVENTORY.PARAMETER", "SYSTEM", 1, "DR01", 3, "6601", 6, "DEPOSIT.RECEIPTS");
+        put("REDO.H.REORDER.LEVEL", "DO0010001", 1, "D1", 2, "DR01", 4, "5");
+        put("REDO.ITEM.SERIES", "DO0010001-D1.DR01", 1, "1001*x*REC1*20260101", 2, "1002*x*REC2*20260101");
+        put("REDO.H.DEPOSIT.RECEIPTS", "REC1", 4, "1001");
+        Path user = StoreRun.record(dir, "user.txt", 40, "DO0010001]D1");
+        Path deposit = StoreRun.record(dir, "az.txt", 2, "6601", 85, "CHQ", 123, "OV.A");
+        String out = run("APPLICATION=AZ.ACCOUNT", "ID.NEW=AZ26001", "ID.COMPANY=DO0010001", "OFS$OPERATION=PROCESS", "R.USER=" + user,
+                "R.NEW=" + deposit, "REDO.V.AUTH.DEP.RECEIPTS");
+        assertTrue(out.contains("R.NEW 85 LOCAL.REF: CHQ -> CHQ]1001\nR.NEW 123 OVERRIDE: OV.A -> OV.A]REDO.MIN.INVENT.LEVEL\n"), out);
     }
 
     // ---------------------------------------------------------------- REDO.V.AUTH.CANCELLATION, REDO.V.AUTH.DESTRUCTION

@@ -170,6 +170,70 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("ERROR field 32.3: ST-REDO.CCRG.MAX.POR.DEF\n"), out);
     }
 
+    @Test
+    void cardPaymentChecksTheTransfersCreditCurrencyAgainstTheCardBin() throws IOException {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.FT.CR.ACCT.NO]L.FT.CR.CARD.NO]L.SUN.SEQ.NO");
+        put("REDO.CARD.BIN", "411111", 11, "DOP");
+        put("JEE.ACTIVATION", "WS_T24_VPLUS", 1, "com.fendenor.standin.visionplus.VisionPlusService");
+        put("VISIONPLUS.CARD", "4111111111111111", 1, "4111111111111111", 2, "9001");
+        Path dop = StoreRun.record(dir, "ft.txt", 12, "USD", 13, "DOP", 67, "]]4111111111111111");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + dop, "REDO.V.VAL.MD");
+        assertFalse(out.contains("ERROR"), out);
+        Path usd = StoreRun.record(dir, "ft.txt", 12, "DOP", 13, "USD", 67, "]]4111111111111111");
+        out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + usd, "REDO.V.VAL.MD");
+        assertTrue(out.contains("ST-VP-NO.CCY.ALLOWED 0004111111111111111]USD"), out);
+    }
+
+    @Test
+    void guarantorWhoIsTheDebtorIsRefusedOnTheGuarantorsLocalField() throws IOException {
+        put("LOCAL.REF.TABLE", "COLLATERAL", 1, "L.COL.SEC.DESC]L.COL.SEC.STA]L.COL.GUAR.ID]L.COL.GUR.LEGID]L.COL.GUAR.NAME]"
+                + "L.COL.DEBTOR.ID]L.COL.DEBTOR.NA]L.COL.DBR.LEGID");
+        put("CUSTOMER", "100100", 3, "JUAN PEREZ", 34, "00113918205");
+        put("CUSTOMER", "100200", 3, "ANA DIAZ", 34, "00113918206");
+        Path other = StoreRun.record(dir, "co.txt", 32, "]]100200]]]100100");
+        String out = run("APPLICATION=COLLATERAL", "R.NEW=" + other, "REDO.V.VAL.IDE.GUAR");
+        assertTrue(out.contains("R.NEW 32: ]]100200]]]100100 -> ]]100200]00113918206]ANA DIAZ]100100]JUAN PEREZ]00113918205"), out);
+        Path debtor = StoreRun.record(dir, "co.txt", 32, "]]100100]]]100100");
+        out = run("APPLICATION=COLLATERAL", "R.NEW=" + debtor, "REDO.V.VAL.IDE.GUAR");
+        assertTrue(out.contains("ERROR field 32.3: ST-REDO.COLLA.GARA.EQ.DEU"), out);
+    }
+
+    @Test
+    void collateralOfALoanWhoseProductHasNoPolicyForItIsRefused() throws IOException {
+        put("STANDARD.SELECTION", "REDO.FC.PROD.COLL.POLICY", 1, "COLLATERAL.CODE]COLLATERAL.TYPE", 2, "D]D", 3, "4]5");
+        put("LOCAL.REF.TABLE", "COLLATERAL", 1, "L.AC.LK.COL.ID]L.COL.LN.MX.VAL]L.COL.VAL.AVA]L.COL.SEC.HOLD]L.COL.DEBTOR.ID");
+        put("REDO.FC.PROD.COLL.POLICY", "HIPOTECARIO.1", 4, "150", 5, "100");
+        put("AA.ARRANGEMENT", "AA26002", 1, "100100", 14, "1007002", 17, "CONSUMO.PERSONAL");
+        put("AA.ARRANGEMENT", "AA26003", 1, "100100", 14, "1007003", 17, "HIPOTECARIO");
+        Path mortgage = StoreRun.record(dir, "co.txt", 1, "100", 19, "150", 32, "AA26003]500000]]100100");
+        assertFalse(run("APPLICATION=COLLATERAL", "R.NEW=" + mortgage, "REDO.V.VAL.DISPO.VALIDA").contains("ERROR"));
+        Path consumer = StoreRun.record(dir, "co.txt", 1, "100", 19, "150", 32, "AA26002]500000]]100100");
+        String out = run("APPLICATION=COLLATERAL", "R.NEW=" + consumer, "REDO.V.VAL.DISPO.VALIDA");
+        assertTrue(out.contains("ERROR field 32.1: ST-CRED.CORR.COLLA"), out);
+    }
+
+    @Test
+    void noticeAlreadyListedOnTheAccountIsRefusedWhereverItStands() throws IOException {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.STATUS1]L.AC.NOTIFY.1");
+        Path account = StoreRun.record(dir, "ac.txt", 20, "]EMAIL\\SMS");
+        for (String listed : List.of("EMAIL", "SMS")) {
+            String out = run("APPLICATION=ACCOUNT", "COMI=" + listed, "R.NEW=" + account, "REDO.V.VAL.NOTIFY");
+            assertTrue(out.contains("ERROR field 20.2: EB-REDO.NOTIFY.ALREADY.EXIST"), out);
+        }
+        assertFalse(run("APPLICATION=ACCOUNT", "COMI=FAX", "R.NEW=" + account, "REDO.V.VAL.NOTIFY").contains("ERROR"));
+    }
+
+    @Test
+    void policyExpiringByTodayIsRefusedOnItsExpiryDate() throws IOException {
+        put("LOCAL.REF.TABLE", "AA.PRD.DES.CUSTOMER", 1, "L.AA.X]POL.EXP.DATE]POLICY.ORG.DATE]POL.START.DATE");
+        Path future = StoreRun.record(dir, "aa.txt", 21, "]20270101");
+        String out = run("APPLICATION=AA.PRD.DES.CUSTOMER", "TODAY=20261215", "R.NEW=" + future, "REDO.V.VAL.CUSTOMER.INITIAL");
+        assertTrue(out.contains("R.NEW 21 LOCAL.REF: ]20270101 -> ]20270101]20261215") && !out.contains("ERROR"), out);
+        Path past = StoreRun.record(dir, "aa.txt", 21, "]20261201");
+        out = run("APPLICATION=AA.PRD.DES.CUSTOMER", "TODAY=20261215", "R.NEW=" + past, "REDO.V.VAL.CUSTOMER.INITIAL");
+        assertTrue(out.contains("ERROR field 21.2 (LOCAL.REF): EB-POL.EXP.DATE.BACK.DATE"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.INP.* (through APAP.REDOSRTN)
 
     @Test
@@ -206,6 +270,31 @@ class RedoValidationRoutinesTest {
         String out = run("APPLICATION=MULTI.TRANSACTION.SERVICE", "R.NEW=" + mts, "REDO.V.INP.PART.DEC");
         assertTrue(out.contains("R.NEW 14 TRANSFER.AMT: 500 ->     500.00\n"), out);
         assertFalse(out.contains("R.NEW 1:"), out);
+    }
+
+    @Test
+    void standingOrderPayingALoanIsRefusedOnTheDateOutsideTheLoansTerms() throws IOException {
+        put("LOCAL.REF.TABLE", "AA.ARR.TERM.AMOUNT", 1, "L.AA.MAX.AMOUNT]L.AA.MIN.AMOUNT]L.AA.MAX.TIME]L.AA.MIN.TIME");
+        put("ACCOUNT", "1007001", 181, "AA26001");
+        put("AA.ARRANGEMENT", "AA26001", 12, "20260101", 14, "1007001");
+        // term of 365 days: the payments run from 10% (36 days) to 100% of it
+        put("AA.ARR.TERM.AMOUNT", "AA26001-COMMITMENT-20260101", 3, "100000", 8, "20270101", 21, "110]1]100]10");
+        Path soon = StoreRun.record(dir, "sto.txt", 5, "5000", 6, "20260110 M0110", 7, "20261215", 47, "1007001");
+        String out = run("APPLICATION=STANDING.ORDER", "R.NEW=" + soon, "REDO.V.INP.STO.CHK.PAY");
+        assertTrue(out.contains("ERROR field 6 (CURRENT.FREQUENCY): FT-VERIFY.DATE"), out);
+        Path late = StoreRun.record(dir, "sto.txt", 5, "5000", 6, "20260215 M0115", 7, "20280101", 47, "1007001");
+        out = run("APPLICATION=STANDING.ORDER", "R.NEW=" + late, "REDO.V.INP.STO.CHK.PAY");
+        assertTrue(out.contains("ERROR field 7 (CURRENT.END.DATE): FT-VERIFY.DATE"), out);
+    }
+
+    @Test
+    void transferBeyondTheCreditAccountsAvailableBalanceIsRefusedOnItsAmount() throws IOException {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.STATUS1]L.AC.AV.BAL]L.AC.NOTIFY.1]L.AC.STATUS2");
+        put("AI.REDO.ACCT.RESTRICT.PARAMETER", "SYSTEM", 1, "CREDIT");
+        put("ACCOUNT", "1000789", 20, "]500");
+        Path ft = StoreRun.record(dir, "ft.txt", 11, "1000789", 14, "750");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + ft, "REDO.INP.APAP.BEN.ACCT.CHK");
+        assertTrue(out.contains("ERROR field 14 (CREDIT.AMOUNT): EB-AMT.NOT.AVAIL"), out);
     }
 
     // ---------------------------------------------------------------- REDO.V.CHK.* (through APAP.TAM; the README's example)
@@ -363,6 +452,17 @@ class RedoValidationRoutinesTest {
         Path paid = StoreRun.record(dir, "az.txt", 16, "1000789", 85, "FROM.CUST.ACC]10000]1000789]Paid");
         out = run("APPLICATION=AZ.ACCOUNT", "V$FUNCTION=I", "R.NEW=" + paid, "REDO.V.INP.TFS.PROCESS.SMB");
         assertTrue(out.contains("ERROR field 16 (REPAY.ACCOUNT): EB-REDO.REINV.PAY"), out);
+    }
+
+    @Test
+    void waivedTaxesOfEveryCodeOnATransferCountAgainstTheDebitAccountsBalance() throws IOException {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.TT.TAX.CODE]L.TT.WV.TAX]L.TT.TAX.AMT");
+        put("ACCOUNT", "1000123", 27, "120");
+        Path one = StoreRun.record(dir, "ft.txt", 2, "1000123", 5, "DOP", 67, "T1]]100");
+        assertFalse(run("APPLICATION=FUNDS.TRANSFER", "LCCY=DOP", "R.NEW=" + one, "REDO.V.OVERRIDE.FT.WV.COMTAX").contains("ACCT.UNAUTH.OVRDRFT"));
+        Path two = StoreRun.record(dir, "ft.txt", 2, "1000123", 5, "DOP", 67, "T1\\T2]]100\\50");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "LCCY=DOP", "R.NEW=" + two, "REDO.V.OVERRIDE.FT.WV.COMTAX");
+        assertTrue(out.contains("OVERRIDE ACCT.UNAUTH.OVRDRFT 1000123"), out);
     }
 
     @Test
@@ -767,6 +867,17 @@ class RedoValidationRoutinesTest {
         String out = run("APPLICATION=REDO.FT.TT.TRANSACTION", "COMI=1000789", "R.NEW=" + StoreRun.record(dir, "tt.txt", 8, "105150"),
                 "REDO.V.CAL.CRED.PAYOFF");
         assertTrue(out.contains("R.NEW 34:  -> 5150\n"), out);
+    }
+
+    @Test
+    void loanPaymentInputKeepsTheLoansConditionsInTheirOneLocalValue() throws IOException {
+        put("LOCAL.REF.TABLE", "AA.PRD.DES.OVERDUE", 1, "L.LOAN.STATUS.1]L.LOAN.COND");
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.LOAN.STATUS.1]L.LOAN.COND]L.FT.ADD.INFO");
+        put("AA.ARR.OVERDUE", "AA26001-OVERDUE-20260101", 33, "Normal]ARREARS\\LEGAL");
+        Path ft = StoreRun.record(dir, "ft.txt", 67, "]]INFO");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "ECOMI=AA26001", "R.NEW=" + ft, "REDO.V.INP.FT.LOAN.STATUS.COND");
+        assertTrue(out.contains("R.NEW 67 LOCAL.REF: ]]INFO -> Normal]ARREARS\\LEGAL]INFO\n"), out);
+        assertTrue(out.contains("EB-STATUS.COND Normal ARREARS LEGAL"), out);
     }
 
     @Test
