@@ -85,10 +85,9 @@ public final class Launcher {
             }
             signOn(session, commons);
             Map<String, List<String>> before = new HashMap<>();
-            for (String name : FIELD_COMMONS)
-                before.put(name, fields(session, name));
-            for (String name : ENRICHMENTS)
-                before.put(name, fields(session, name));
+            for (String[] names : new String[][] { FIELD_COMMONS, ENRICHMENTS })
+                for (String name : names)
+                    before.put(name, fields(session, name));
             jVar comi = session.common("COMI");
             String comiBefore = comi.toString();
             if (batch != null)
@@ -217,9 +216,11 @@ public final class Launcher {
         String comi = session.common("COMI").toString();
         if (!comi.equals(comiBefore))
             out.println("COMI: " + show(comi));
-        for (String name : ENRICHMENTS)
-            if (!Values.join(fields(session, name), Values.FM).equals(Values.join(before.get(name), Values.FM)))
-                out.println(name + ": " + show(Values.join(fields(session, name), Values.FM)));
+        for (String name : ENRICHMENTS) {
+            String now = Values.join(fields(session, name), Values.FM);
+            if (!now.equals(Values.join(before.get(name), Values.FM)))
+                out.println(name + ": " + show(now));
+        }
         for (String e : session.getErrors())
             out.println("ERROR " + e);
         for (String o : session.getOverrides())
