@@ -917,4 +917,15 @@ class RedoValidationRoutinesTest {
         out = run(app, id, "R.NEW=" + StoreRun.record(dir, "ps.txt", 3, "119", 4, "121"), routine);
         assertTrue(out.contains("ETEXT: EB-CHQ.SUSPENDED\n"), out);
     }
+
+    // ---------------------------------------------------------------- REDO.V.INP.CHECK.CATEG.MM
+
+    @Test
+    void moneyMarketDealIsCheckedAgainstTheParameterRecordOfItsVersion() throws IOException {
+        put("REDO.SC.MM.VERSION.PARAM", "MM.MONEY.MARKET,REDO.PLACEMENT", 1, "21076", 2, "DOP]USD", 3, "1000456]1000457");
+        String out = run("APPLICATION=MM.MONEY.MARKET", "PGM.VERSION=,REDO.PLACEMENT", "ID.NEW=MM2600100001",
+                "R.NEW=" + StoreRun.record(dir, "mm.txt", 2, "USD", 7, "21076"), "REDO.V.INP.CHECK.CATEG.MM");
+        assertFalse(out.contains("ERROR"), out);
+        assertTrue(out.contains("R.NEW 22 MM.DRAWDOWN.ACCOUNT:  -> 1000457\n"), out);
+    }
 }

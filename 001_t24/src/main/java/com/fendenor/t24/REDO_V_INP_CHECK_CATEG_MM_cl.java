@@ -41,6 +41,8 @@ public class REDO_V_INP_CHECK_CATEG_MM_cl extends jRunTime {
 	public jVar _Y_ID;
 	public jVar _PAR_ERR;
 	public jVar _FN_REDO_SC_MM_VERSION_PARAM;
+	public jVar _APPLICATION;
+	public jVar _PGM_VERSION;
 	
 	protected static final int LABEL_EXIT = -3;
 			
@@ -96,10 +98,10 @@ public class REDO_V_INP_CHECK_CATEG_MM_cl extends jRunTime {
 		// of reading with an unopened file.
 		if (session.getStateSubroutineAfterCall() == -3) return -3; 
 		_l(34);
-		set(_Y_ID,_ID_NEW);
+		set(_Y_ID,op_cat(_APPLICATION,_PGM_VERSION));
 		_l(35);
-		// The record is keyed by ID.NEW, so each record being input is checked against the
-		// parameter record with the same id.
+		// The record is keyed by APPLICATION:PGM.VERSION, so each record being input is checked
+		// against the parameter record of its version.
 		if (session.isUnitTest())
 			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_SC_MM_VERSION_PARAM,_Y_ID,_R_REDO_SC_MM_VERSION_PARAM,_F_REDO_SC_MM_VERSION_PARAM,_PAR_ERR});
 		else
@@ -366,6 +368,12 @@ public class REDO_V_INP_CHECK_CATEG_MM_cl extends jRunTime {
 		}
 		if(_RUNNING_IN_JBASE == null){
 			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE"); 
+		}
+		if(_APPLICATION == null){
+			_APPLICATION = session.getCommonNamed("THE.GLOBUS.COMMON",19,"APPLICATION"); 
+		}
+		if(_PGM_VERSION == null){
+			_PGM_VERSION = session.getCommonNamed("THE.GLOBUS.COMMON",76,"PGM.VERSION"); 
 		}
 		
 		_l(253,"I_COMMON",false);
