@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.io.IOException;
@@ -12,6 +13,7 @@ import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** The field validation, input, field check and id routines of part 001, started by host name on a made store. */
@@ -927,5 +929,18 @@ class RedoValidationRoutinesTest {
                 "R.NEW=" + StoreRun.record(dir, "mm.txt", 2, "USD", 7, "21076"), "REDO.V.INP.CHECK.CATEG.MM");
         assertFalse(out.contains("ERROR"), out);
         assertTrue(out.contains("R.NEW 22 MM.DRAWDOWN.ACCOUNT:  -> 1000457\n"), out);
+    }
+
+    // ---------------------------------------------------------------- REDO.INP.REINV.ADMIN
+
+    @Test
+    @Timeout(value = 20, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    void transferOfADepositInNoVersionListReturnsAndChangesNothing() throws IOException {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.FT.AZ.TXN.REF");
+        put("REDO.TEMP.VERSION.IDS", "FUNDS.TRANSFER,CHQ.OTHERS.DEPOSIT", 3, "AZ001", 4, "X");
+        run("APPLICATION=FUNDS.TRANSFER", "ID.NEW=FT26001", "TODAY=20261215", "R.NEW=" + StoreRun.record(dir, "ft.txt", 67, "AZ999"),
+                "REDO.INP.REINV.ADMIN");
+        assertEquals("AZ001", field("REDO.TEMP.VERSION.IDS", "FUNDS.TRANSFER,CHQ.OTHERS.DEPOSIT", 3));
+        assertNull(StoreRun.read(store(), "REDO.TEMP.VERSION.IDS", "FUNDS.TRANSFER,CHQ.REV.AUTH"));
     }
 }

@@ -230,8 +230,9 @@ public class REDO_INP_REINV_ADMIN_cl extends jRunTime
             // then advances through the list.
             REMOVE(this._Y_VERSION_ID, this._Y_VERSION_ID_LIST, this._VERSION_POST);
             _l(68);
-            // The loop leaves when the removed id and the list together are empty.
-            if (this._isBreak_ || !boolVal(op_cat(this._Y_VERSION_ID, this._Y_VERSION_ID_LIST))) break;
+            // The loop leaves when the removed id and its delimiter code are both empty, once the
+            // list is spent.
+            if (this._isBreak_ || !boolVal(op_cat(this._Y_VERSION_ID, this._VERSION_POST))) break;
             _l(70);
             if (session.isUnitTest())
             {
