@@ -943,4 +943,15 @@ class RedoValidationRoutinesTest {
         assertEquals("AZ001", field("REDO.TEMP.VERSION.IDS", "FUNDS.TRANSFER,CHQ.OTHERS.DEPOSIT", 3));
         assertNull(StoreRun.read(store(), "REDO.TEMP.VERSION.IDS", "FUNDS.TRANSFER,CHQ.REV.AUTH"));
     }
+
+    // ---------------------------------------------------------------- REDO.V.STO.UPD.NCF
+
+    @Test
+    void standingOrdersTransferHasItsChargesRecordedForAFiscalNumber() throws IOException {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.NCF.REQUIRED]L.NCF.NUMBER]L.NCF.TAX.NUM]L.TT.COMM.AMT]L.TT.WV.COMM]L.TT.TAX.AMT]L.TT.WV.TAX");
+        put("ACCOUNT", "1000789", 1, "100100", 8, "DOP");
+        put("FUNDS.TRANSFER", "FT26001", 1, "ACSO", 2, "1000789", 5, "DOP", 67, "NO]]]100]NO");
+        run("TODAY=20261215", "ID.NEW=FT26001", "REDO.V.STO.UPD.NCF", "FT26001", "LIVE");
+        assertEquals("DOP 100", field("REDO.L.NCF.UNMAPPED", "100100.20261215.FT26001", 5));
+    }
 }

@@ -149,6 +149,9 @@ public class REDO_V_STO_UPD_NCF_cl extends jRunTime {
         _l(51);
         set(_Y_ID_NEW, _ID_NEW);
 
+        _l(52);
+        getAPAP_TAM().redoStoNcf(_Y_ID_NEW, _R_FUNDS_TRANSFER);
+
         _l(58, 258);
         _Sys_ReturnTo = -1;
         return -1;
@@ -430,10 +433,20 @@ public class REDO_V_STO_UPD_NCF_cl extends jRunTime {
         return APAP_REDOVER;
     }
 
+    public component_APAP_TAM_9_cl APAP_TAM = null;
+
+    public component_APAP_TAM_9_cl getAPAP_TAM() {
+        if (APAP_TAM != null) return APAP_TAM;
+        APAP_TAM = (component_APAP_TAM_9_cl) getSession().getComponentCache("APAP.TAM");
+        if (APAP_TAM == null) APAP_TAM = (component_APAP_TAM_9_cl) getSession().putComponentInCache("APAP.TAM", new component_APAP_TAM_9_cl(getSession()));
+        return APAP_TAM;
+    }
+
     public String[] getComponentList() {
         if (_componentList_ == null) {
             _componentList_ = new java.lang.String[2];
             _componentList_[0] = "APAP.REDOVER";
+            _componentList_[1] = "APAP.TAM";
         }
         return _componentList_;
     }
