@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.io.IOException;
@@ -12,6 +13,7 @@ import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** The field validation, input, field check and id routines of part 001, started by host name on a made store. */
@@ -916,5 +918,40 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("ERROR field 3.2: 101 ALREADY STOPPED\n"), out);
         out = run(app, id, "R.NEW=" + StoreRun.record(dir, "ps.txt", 3, "119", 4, "121"), routine);
         assertTrue(out.contains("ETEXT: EB-CHQ.SUSPENDED\n"), out);
+    }
+
+    // ---------------------------------------------------------------- REDO.V.INP.CHECK.CATEG.MM
+
+    @Test
+    void moneyMarketDealIsCheckedAgainstTheParameterRecordOfItsVersion() throws IOException {
+        put("REDO.SC.MM.VERSION.PARAM", "MM.MONEY.MARKET,REDO.PLACEMENT", 1, "21076", 2, "DOP]USD", 3, "1000456]1000457");
+        String out = run("APPLICATION=MM.MONEY.MARKET", "PGM.VERSION=,REDO.PLACEMENT", "ID.NEW=MM2600100001",
+                "R.NEW=" + StoreRun.record(dir, "mm.txt", 2, "USD", 7, "21076"), "REDO.V.INP.CHECK.CATEG.MM");
+        assertFalse(out.contains("ERROR"), out);
+        assertTrue(out.contains("R.NEW 22 MM.DRAWDOWN.ACCOUNT:  -> 1000457\n"), out);
+    }
+
+    // ---------------------------------------------------------------- REDO.INP.REINV.ADMIN
+
+    @Test
+    @Timeout(value = 20, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    void transferOfADepositInNoVersionListReturnsAndChangesNothing() throws IOException {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.FT.AZ.TXN.REF");
+        put("REDO.TEMP.VERSION.IDS", "FUNDS.TRANSFER,CHQ.OTHERS.DEPOSIT", 3, "AZ001", 4, "X");
+        run("APPLICATION=FUNDS.TRANSFER", "ID.NEW=FT26001", "TODAY=20261215", "R.NEW=" + StoreRun.record(dir, "ft.txt", 67, "AZ999"),
+                "REDO.INP.REINV.ADMIN");
+        assertEquals("AZ001", field("REDO.TEMP.VERSION.IDS", "FUNDS.TRANSFER,CHQ.OTHERS.DEPOSIT", 3));
+        assertNull(StoreRun.read(store(), "REDO.TEMP.VERSION.IDS", "FUNDS.TRANSFER,CHQ.REV.AUTH"));
+    }
+
+    // ---------------------------------------------------------------- REDO.V.STO.UPD.NCF
+
+    @Test
+    void standingOrdersTransferHasItsChargesRecordedForAFiscalNumber() throws IOException {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.NCF.REQUIRED]L.NCF.NUMBER]L.NCF.TAX.NUM]L.TT.COMM.AMT]L.TT.WV.COMM]L.TT.TAX.AMT]L.TT.WV.TAX");
+        put("ACCOUNT", "1000789", 1, "100100", 8, "DOP");
+        put("FUNDS.TRANSFER", "FT26001", 1, "ACSO", 2, "1000789", 5, "DOP", 67, "NO]]]100]NO");
+        run("TODAY=20261215", "ID.NEW=FT26001", "REDO.V.STO.UPD.NCF", "FT26001", "LIVE");
+        assertEquals("DOP 100", field("REDO.L.NCF.UNMAPPED", "100100.20261215.FT26001", 5));
     }
 }
