@@ -851,4 +851,13 @@ class RedoAuthorisationRoutinesTest {
                 "REDO.V.AUT.REDUCE.REGISTER");
         assertEquals("VISA.CLASSIC^CRD-498^498", StoreRun.fields(store(), "STOCK.REGISTER", "CARDDO0010001"));
     }
+
+    // ---------------------------------------------------------------- REDO.SC.CALCULATE.PRICE
+
+    /** A semiannual 6 % bond maturing at a month's end, settled 20280829 at a 7 % yield: 3 coupons left, the next 20280831. */
+    @Test
+    void eachCouponDateOfABondIsCountedBackFromItsMaturity() {
+        String out = run("REDO.SC.CALCULATE.PRICE", "20280829", "20290831", "6", "7", "100", "2", "", "", "4", "", "");
+        assertTrue(out.contains("ARG 8: 99.0446\n"), out);
+    }
 }

@@ -61,11 +61,11 @@ public class REDO_SC_CALCULATE_PRICE_cl extends jRunTime {
 		// the coupon dates around the settlement date
 		LocalDate next = maturity;
 		int n = 1;
-		while (next.minusMonths(months).isAfter(settle)) {
-			next = next.minusMonths(months);
+		while (maturity.minusMonths((long) months * n).isAfter(settle)) {
+			next = maturity.minusMonths((long) months * n);
 			n++;
 		}
-		LocalDate prev = next.minusMonths(months);
+		LocalDate prev = maturity.minusMonths((long) months * n);
 		LocalDate start = toDate(boolVal(_ACCR_START_DATE) ? _ACCR_START_DATE : _ISSUE_DATE);
 		if (start != null && start.isAfter(prev) && !start.isAfter(settle))
 			prev = start;
