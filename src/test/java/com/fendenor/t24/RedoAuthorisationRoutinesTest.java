@@ -860,4 +860,18 @@ class RedoAuthorisationRoutinesTest {
         String out = run("REDO.SC.CALCULATE.PRICE", "20280829", "20290831", "6", "7", "100", "2", "", "", "4", "", "");
         assertTrue(out.contains("ARG 8: 99.0446\n"), out);
     }
+
+    // ---------------------------------------------------------------- REDO.V.AUT.SC.BUY.EFF.RATE
+
+    /** A USD bond bought at no rate, so the trade's interest of 336.40 is all difference, at 58.5 DOP a dollar. */
+    @Test
+    void theCategoryEntryOfADollarBondNegatesItsForeignAmountAsItsLocalOne() {
+        put("SECURITY.MASTER", "X", 7, "USD", 8, "B", 26, "A/360", 32, "20270101", 33, "20260701");
+        put("SEC.ACC.MASTER", "100-1", 1, "1001", 44, "52000");
+        put("CURRENCY", "USD", 14, "58.5");
+        Path trade = StoreRun.record(dir, "trade.txt", 1, "X", 2, "USD", 6, "20261201", 11, "0", 20, "100-1", 26, "10000", 31, "336.40");
+        run("APPLICATION=SEC.TRADE", "ID.NEW=SCTRD1", "LCCY=DOP", "TODAY=20261215", "R.NEW=" + trade, "REDO.V.AUT.SC.BUY.EFF.RATE");
+        String[] categ = records("CATEG.ENTRY").get(0).split("\n");
+        assertEquals("-19679.4 -336.4", categ[2] + " " + categ[12]);
+    }
 }

@@ -955,7 +955,7 @@ public void keepMoving() {
   	if (boolVal(_INT_ACCRUAL_VAL_FCY))
   	{
   	  _l(320);              /* CATEG.ENTRY */
-  	  set(_R_SPEC_ENT,Integer.valueOf(13),Integer.valueOf(0),Integer.valueOf(0),_INT_ACCRUAL_VAL_FCY);
+  	  set(_R_SPEC_ENT,Integer.valueOf(13),Integer.valueOf(0),Integer.valueOf(0),op_mult(_INT_ACCRUAL_VAL_FCY,-1L));
   	  _l(321);              /* CATEG.ENTRY */
   	  set(_R_SPEC_ENT,Integer.valueOf(14),Integer.valueOf(0),Integer.valueOf(0),_EX_RATE);
   	}
