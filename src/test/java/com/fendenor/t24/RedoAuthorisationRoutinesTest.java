@@ -874,4 +874,18 @@ class RedoAuthorisationRoutinesTest {
         String[] categ = records("CATEG.ENTRY").get(0).split("\n");
         assertEquals("-19679.4 -336.4", categ[2] + " " + categ[12]);
     }
+
+    // ---------------------------------------------------------------- REDO.V.MM.PRECLOSE.INT.ACCR
+
+    /** A USD deal pre-closed with 50.26 USD of interest over its effective interest, at 58.5 DOP a dollar. */
+    @Test
+    void aDollarDealsPreClosureBooksItsStatementEntryInLocalCurrency() {
+        put("REDO.APAP.L.CONTRACT.BALANCES", "MM26001", 4, "1000");
+        put("REDO.APAP.H.PRODUCT.DEFINE", "SYSTEM", 2, "920", 3, "921", 4, "52300", 5, "21076");
+        put("CURRENCY", "USD", 14, "58.5");
+        Path deal = StoreRun.record(dir, "mm.txt", 1, "1001", 2, "USD", 7, "21076", 14, "1050.26");
+        run("APPLICATION=MM.MONEY.MARKET", "ID.NEW=MM26001", "LCCY=DOP", "TODAY=20261215", "R.NEW=" + deal, "REDO.V.MM.PRECLOSE.INT.ACCR");
+        assertEquals("2940.21", records("STMT.ENTRY").get(0).split("\n")[2]);
+        assertEquals("-2940.21", records("CATEG.ENTRY").get(0).split("\n")[2]);
+    }
 }

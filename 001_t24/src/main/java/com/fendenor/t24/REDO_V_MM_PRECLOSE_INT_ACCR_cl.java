@@ -405,7 +405,7 @@ public class REDO_V_MM_PRECLOSE_INT_ACCR_cl extends jRunTime {
 
 
 	/**
-	 * Builds the statement entry on the loan account for DIFF_AMT. Field 6 is written at value
+	 * Builds the statement entry on the loan account for DIFF_LCY_AMT. Field 6 is written at value
 	 * position 1.
 	 */
 	protected int lbl_FORM_STMT_ENTRY(){
@@ -417,7 +417,7 @@ public class REDO_V_MM_PRECLOSE_INT_ACCR_cl extends jRunTime {
 				_l(164);
 				set(_STMT_ENTRY_ARRAY,2,0,0,_ID_COMPANY);
 				_l(165);
-				set(_STMT_ENTRY_ARRAY,3,0,0,_DIFF_AMT);
+				set(_STMT_ENTRY_ARRAY,3,0,0,_DIFF_LCY_AMT);
 				_l(167);
 				// A positive amount takes the credit transaction code, and zero or a negative
 				// amount takes the debit code.
