@@ -851,4 +851,41 @@ class RedoAuthorisationRoutinesTest {
                 "REDO.V.AUT.REDUCE.REGISTER");
         assertEquals("VISA.CLASSIC^CRD-498^498", StoreRun.fields(store(), "STOCK.REGISTER", "CARDDO0010001"));
     }
+
+    // ---------------------------------------------------------------- REDO.SC.CALCULATE.PRICE
+
+    /** A semiannual 6 % bond maturing at a month's end, settled 20280829 at a 7 % yield: 3 coupons left, the next 20280831. */
+    @Test
+    void eachCouponDateOfABondIsCountedBackFromItsMaturity() {
+        String out = run("REDO.SC.CALCULATE.PRICE", "20280829", "20290831", "6", "7", "100", "2", "", "", "4", "", "");
+        assertTrue(out.contains("ARG 8: 99.0446\n"), out);
+    }
+
+    // ---------------------------------------------------------------- REDO.V.AUT.SC.BUY.EFF.RATE
+
+    /** A USD bond bought at no rate, so the trade's interest of 336.40 is all difference, at 58.5 DOP a dollar. */
+    @Test
+    void theCategoryEntryOfADollarBondNegatesItsForeignAmountAsItsLocalOne() {
+        put("SECURITY.MASTER", "X", 7, "USD", 8, "B", 26, "A/360", 32, "20270101", 33, "20260701");
+        put("SEC.ACC.MASTER", "100-1", 1, "1001", 44, "52000");
+        put("CURRENCY", "USD", 14, "58.5");
+        Path trade = StoreRun.record(dir, "trade.txt", 1, "X", 2, "USD", 6, "20261201", 11, "0", 20, "100-1", 26, "10000", 31, "336.40");
+        run("APPLICATION=SEC.TRADE", "ID.NEW=SCTRD1", "LCCY=DOP", "TODAY=20261215", "R.NEW=" + trade, "REDO.V.AUT.SC.BUY.EFF.RATE");
+        String[] categ = records("CATEG.ENTRY").get(0).split("\n");
+        assertEquals("-19679.4 -336.4", categ[2] + " " + categ[12]);
+    }
+
+    // ---------------------------------------------------------------- REDO.V.MM.PRECLOSE.INT.ACCR
+
+    /** A USD deal pre-closed with 50.26 USD of interest over its effective interest, at 58.5 DOP a dollar. */
+    @Test
+    void aDollarDealsPreClosureBooksItsStatementEntryInLocalCurrency() {
+        put("REDO.APAP.L.CONTRACT.BALANCES", "MM26001", 4, "1000");
+        put("REDO.APAP.H.PRODUCT.DEFINE", "SYSTEM", 2, "920", 3, "921", 4, "52300", 5, "21076");
+        put("CURRENCY", "USD", 14, "58.5");
+        Path deal = StoreRun.record(dir, "mm.txt", 1, "1001", 2, "USD", 7, "21076", 14, "1050.26");
+        run("APPLICATION=MM.MONEY.MARKET", "ID.NEW=MM26001", "LCCY=DOP", "TODAY=20261215", "R.NEW=" + deal, "REDO.V.MM.PRECLOSE.INT.ACCR");
+        assertEquals("2940.21", records("STMT.ENTRY").get(0).split("\n")[2]);
+        assertEquals("-2940.21", records("CATEG.ENTRY").get(0).split("\n")[2]);
+    }
 }
