@@ -917,4 +917,17 @@ class RedoValidationRoutinesTest {
         out = run(app, id, "R.NEW=" + StoreRun.record(dir, "ps.txt", 3, "119", 4, "121"), routine);
         assertTrue(out.contains("ETEXT: EB-CHQ.SUSPENDED\n"), out);
     }
+
+    // ---------------------------------------------------------------- REDO.V.INP.WAIVE.MGRTAX
+
+    @Test
+    void waivedCommissionWithTaxDueKeepsOnlyTheTaxKeyAndItsAmount() throws IOException {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "WAIVE.TAX]L.FT.WAI.TAXAMT]L.FT.COMM.CODE");
+        put("REDO.MANAGER.CHQ.PARAM", "SYSTEM", 1, "1000789", 2, "TAXMGR");
+        Path ft = StoreRun.record(dir, "ft.txt", 11, "1000789", 46, "MGRCOMM]TAXMGR]SVCFEE", 47, "DOP 10.00]DOP 2.00]DOP 5.00", 67, "NO]]WAIVE");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + ft, "REDO.V.INP.WAIVE.MGRTAX");
+        assertTrue(out.contains("R.NEW 46 COMMISSION.TYPE: MGRCOMM]TAXMGR]SVCFEE -> TAXMGR\n"
+                + "R.NEW 47 COMMISSION.AMT: DOP 10.00]DOP 2.00]DOP 5.00 -> DOP 2.00\n"), out);
+    }
+
 }

@@ -164,16 +164,17 @@ if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			// this point it no longer refers to the account position.
 			_l(108);switch(LOCATE(_Y_TAX_KEY,_Y_TR_ALL_COMM_TYPE,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_POS3,1)){case 0:
 				_l(110);set(_TOT_COMM,DCOUNT(_Y_TR_ALL_COMM_TYPE,Character.valueOf(jAtVariable.VM)));
-				_l(111);set(_START_LOOP,1L);
+				_l(111);set(_START_LOOP,_TOT_COMM);
 				_l(113);do{_isContinue_=false;
-					_l(114);if (_isBreak_||!(boolVal(op_le(_START_LOOP,_TOT_COMM)))) break;
+					_l(114);if (_isBreak_||!(boolVal(op_gt(_START_LOOP,0L)))) break;
 					_l(116);if (boolVal(op_ne(_START_LOOP,_POS3))) {
 						// Field 46 and field 47 are deleted together at the same position, keeping
-						// each commission type paired with its amount.
+						// each commission type paired with its amount. The values are walked from the
+						// last down, so each is still at its own place when compared with POS3.
 						_l(118);DEL(aGet(_R_NEW,new Object[]{46}),1,_START_LOOP,0);
 						_l(119);DEL(aGet(_R_NEW,new Object[]{47}),1,_START_LOOP,0);
 					}_l(122);
-					_l(124);set(_START_LOOP,op_add(_START_LOOP,1L));
+					_l(124);set(_START_LOOP,op_sub(_START_LOOP,1L));
 				} while (!_isBreak_&&(_loop_));_loop_=true;_isBreak_=false;_isContinue_=false;
 				case 1:
 				default:
