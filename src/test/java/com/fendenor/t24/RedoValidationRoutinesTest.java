@@ -930,4 +930,18 @@ class RedoValidationRoutinesTest {
                 + "R.NEW 47 COMMISSION.AMT: DOP 10.00]DOP 2.00]DOP 5.00 -> DOP 2.00\n"), out);
     }
 
+    // ---------------------------------------------------------------- REDO.V.VAL.MUL.SRC.ACC
+
+    @Test
+    void bulkPaymentBeyondTheSourceAccountsAvailableBalanceIsRefused() throws IOException {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.STATUS1]L.AC.AV.BAL");
+        put("ACCOUNT", "1000789", 1, "1001", 20, "ACTIVE]5000");
+        put("CUSTOMER.ACCOUNT", "1001", 1, "1000789");
+        String out = run("APPLICATION=FT.BULK.SUP.PAY", "EXT.SMS.CUSTOMERS=1001", "VAL.TEXT=1", "COMI=1000789",
+                "R.NEW=" + StoreRun.record(dir, "bulk.txt", 12, "3000]2500"), "REDO.V.VAL.MUL.SRC.ACC");
+        assertTrue(out.contains("ERROR field : EB-AMT.NOT.AVAIL\n"), out);
+        out = run("APPLICATION=FT.BULK.SUP.PAY", "EXT.SMS.CUSTOMERS=1001", "VAL.TEXT=1", "COMI=1000789",
+                "R.NEW=" + StoreRun.record(dir, "bulk.txt", 12, "3000]500"), "REDO.V.VAL.MUL.SRC.ACC");
+        assertFalse(out.contains("ERROR"), out);
+    }
 }

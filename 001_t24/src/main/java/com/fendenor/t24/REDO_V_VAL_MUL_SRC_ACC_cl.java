@@ -172,8 +172,8 @@ protected int lbl_INIT()
 			}if(session.getStateSubroutineAfterCall()==-3) return(-3);
 		_l(65); // C2 - LREF.APP    = 'AC.LOCKED.EVENTS':FM:'ACCOUNT'
 		set(_LREF_APP ,op_cat("AC.LOCKED.EVENTS",Character.valueOf(jAtVariable.FM)).concat("ACCOUNT"));
-		_l(66); // C2 - LREF.FIELDS ='L.AC.GAR.AMT':FM:'L.AC.STATUS1':FM:'L.AC.AV.BAL'
-		set(_LREF_FIELDS ,op_cat("L.AC.GAR.AMT",Character.valueOf(jAtVariable.FM)).concat("L.AC.STATUS1").concat(jAtVariable.FM).concat("L.AC.AV.BAL"));
+		_l(66); // C2 - LREF.FIELDS ='L.AC.GAR.AMT':FM:'L.AC.STATUS1':VM:'L.AC.AV.BAL'
+		set(_LREF_FIELDS ,op_cat("L.AC.GAR.AMT",Character.valueOf(jAtVariable.FM)).concat("L.AC.STATUS1").concat(jAtVariable.VM).concat("L.AC.AV.BAL"));
 		_l(67); // C2 - LREF.POS    =''
 		set(_LREF_POS ,"");
 		_l(68); // C2 - CALL MULTI.GET.LOC.REF ( LREF.APP,LREF.FIELDS,LREF.POS )
@@ -182,14 +182,14 @@ protected int lbl_INIT()
 			} else {
 				MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LREF_APP ,_LREF_FIELDS ,_LREF_POS });
 			}if(session.getStateSubroutineAfterCall()==-3) return(-3);
-		// Each position is value 1 of the matching row of LREF.POS. The later reads of field 20 of
-		// R.ACCOUNT depend on these positions.
+		// Row 1 of LREF.POS is AC.LOCKED.EVENTS and row 2 ACCOUNT, a value a field. The later reads
+		// of field 20 of R.ACCOUNT depend on these positions.
 		_l(69); // C2 - L.AC.LOCK.POS    = LREF.POS< 1,1>
 		set(_L_AC_LOCK_POS ,get(_LREF_POS,1L,1,0));
 		_l(70); // C2 - L.AC.STATUS.POS  = LREF.POS< 2,1>
 		set(_L_AC_STATUS_POS ,get(_LREF_POS,2L,1,0));
-		_l(71); // C2 - L.AC.BAL.POS     = LREF.POS< 3,1>
-		set(_L_AC_BAL_POS ,get(_LREF_POS,3L,1,0));
+		_l(71); // C2 - L.AC.BAL.POS     = LREF.POS< 2,2>
+		set(_L_AC_BAL_POS ,get(_LREF_POS,2L,2,0));
 		_l(72); // C2 - VAR.GAR.AMT      = ''
 		set(_VAR_GAR_AMT ,"");
 		_l(73); // C2 - Y.END.DATE.VAL   = ''
