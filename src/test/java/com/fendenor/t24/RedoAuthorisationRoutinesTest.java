@@ -851,4 +851,18 @@ class RedoAuthorisationRoutinesTest {
                 "REDO.V.AUT.REDUCE.REGISTER");
         assertEquals("VISA.CLASSIC^CRD-498^498", StoreRun.fields(store(), "STOCK.REGISTER", "CARDDO0010001"));
     }
+
+    // ---------------------------------------------------------------- REDO.V.DD.AUTH.UPD.NCF
+
+    @Test
+    void aDirectDebitAuthorisedWhenTheNcfStockIsUnderItsMinimumMailsTheAlert() {
+        put("DD.TXN.CODES", "SYSTEM", 1, "500");
+        put("REDO.L.NCF.STOCK", "SYSTEM", 13, "10", 17, "5", 36, "ncf@bank.do", 37, "ops@bank.do", 38, "NCF STOCK", 39, "5 left");
+        Path dd = StoreRun.record(dir, "dd.txt", 13, "NEW.ITEM");
+        run("APPLICATION=DD.DDI", "ID.NEW=DD2601", "R.NEW=" + dd, "REDO.V.DD.AUTH.UPD.NCF");
+        assertEquals(List.of("ncf@bank.do#ops@bank.do#NCF STOCK#5 left\n"), records("MAIL.BP"));
+        put("REDO.L.NCF.STOCK", "SYSTEM", 13, "10", 17, "50");
+        run("APPLICATION=DD.DDI", "ID.NEW=DD2602", "R.NEW=" + dd, "REDO.V.DD.AUTH.UPD.NCF");
+        assertEquals(1, records("MAIL.BP").size());
+    }
 }

@@ -212,7 +212,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
   }
 
   /**
-   * Opens the five files in order and stops at the first call that ends with state -3. Each handle
+   * Opens the six files in order and stops at the first call that ends with state -3. Each handle
    * is cleared before OPF fills it.
    */
   protected int lbl_OPEN_FILES() {
@@ -282,6 +282,16 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
       session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_DD_TXN_CODES, _F_DD_TXN_CODES});
     } else {
       OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_DD_TXN_CODES, _F_DD_TXN_CODES});
+    }
+    if (session.getStateSubroutineAfterCall() == -3) {
+      return LABEL_EXIT;
+    }
+    set(_FN_TRANSACTION, "F.TRANSACTION");
+    set(_F_TRANSACTION, "");
+    if (session.isUnitTest()) {
+      session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_TRANSACTION, _F_TRANSACTION});
+    } else {
+      OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_TRANSACTION, _F_TRANSACTION});
     }
     if (session.getStateSubroutineAfterCall() == -3) {
       return LABEL_EXIT;
