@@ -954,4 +954,31 @@ class RedoValidationRoutinesTest {
         run("TODAY=20261215", "ID.NEW=FT26001", "REDO.V.STO.UPD.NCF", "FT26001", "LIVE");
         assertEquals("DOP 100", field("REDO.L.NCF.UNMAPPED", "100100.20261215.FT26001", 5));
     }
+
+    // ---------------------------------------------------------------- REDO.V.INP.WAIVE.MGRTAX
+
+    @Test
+    void waivedCommissionWithTaxDueKeepsOnlyTheTaxKeyAndItsAmount() throws IOException {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "WAIVE.TAX]L.FT.WAI.TAXAMT]L.FT.COMM.CODE");
+        put("REDO.MANAGER.CHQ.PARAM", "SYSTEM", 1, "1000789", 2, "TAXMGR");
+        Path ft = StoreRun.record(dir, "ft.txt", 11, "1000789", 46, "MGRCOMM]TAXMGR]SVCFEE", 47, "DOP 10.00]DOP 2.00]DOP 5.00", 67, "NO]]WAIVE");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + ft, "REDO.V.INP.WAIVE.MGRTAX");
+        assertTrue(out.contains("R.NEW 46 COMMISSION.TYPE: MGRCOMM]TAXMGR]SVCFEE -> TAXMGR\n"
+                + "R.NEW 47 COMMISSION.AMT: DOP 10.00]DOP 2.00]DOP 5.00 -> DOP 2.00\n"), out);
+    }
+
+    // ---------------------------------------------------------------- REDO.V.VAL.MUL.SRC.ACC
+
+    @Test
+    void bulkPaymentBeyondTheSourceAccountsAvailableBalanceIsRefused() throws IOException {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.STATUS1]L.AC.AV.BAL");
+        put("ACCOUNT", "1000789", 1, "1001", 20, "ACTIVE]5000");
+        put("CUSTOMER.ACCOUNT", "1001", 1, "1000789");
+        String out = run("APPLICATION=FT.BULK.SUP.PAY", "EXT.SMS.CUSTOMERS=1001", "VAL.TEXT=1", "COMI=1000789",
+                "R.NEW=" + StoreRun.record(dir, "bulk.txt", 12, "3000]2500"), "REDO.V.VAL.MUL.SRC.ACC");
+        assertTrue(out.contains("ERROR field : EB-AMT.NOT.AVAIL\n"), out);
+        out = run("APPLICATION=FT.BULK.SUP.PAY", "EXT.SMS.CUSTOMERS=1001", "VAL.TEXT=1", "COMI=1000789",
+                "R.NEW=" + StoreRun.record(dir, "bulk.txt", 12, "3000]500"), "REDO.V.VAL.MUL.SRC.ACC");
+        assertFalse(out.contains("ERROR"), out);
+    }
 }
