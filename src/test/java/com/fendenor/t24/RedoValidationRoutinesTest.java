@@ -917,4 +917,17 @@ class RedoValidationRoutinesTest {
         out = run(app, id, "R.NEW=" + StoreRun.record(dir, "ps.txt", 3, "119", 4, "121"), routine);
         assertTrue(out.contains("ETEXT: EB-CHQ.SUSPENDED\n"), out);
     }
+
+    // ---------------------------------------------------------------- REDO.V.FT.ACH.LOAN.STATUS.COND
+
+    @Test
+    void achLoanPaymentCopiesTheLoansStatusesWithTheirSubValuesBesideItsCondition() throws IOException {
+        put("LOCAL.REF.TABLE", "AA.PRD.DES.OVERDUE", 1, "L.LOAN.STATUS.1]L.LOAN.COND");
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.FT.ACH.ID]L.LOAN.STATUS.1]L.LOAN.COND");
+        put("ACCOUNT", "1000789", 1, "1001", 8, "DOP", 181, "AA26001");
+        put("AA.ARR.OVERDUE", "AA26001-OVERDUE-20260101", 33, "Normal\\Restructured]ProtestedChq");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + StoreRun.record(dir, "ft.txt", 11, "1000789", 67, "ACH001"), "COMI=1000789",
+                "REDO.V.FT.ACH.LOAN.STATUS.COND");
+        assertTrue(out.contains("R.NEW 67 LOCAL.REF: ACH001 -> ACH001]Normal\\Restructured]ProtestedChq\n"), out);
+    }
 }

@@ -251,6 +251,10 @@ _l(115) ;
 set(_LOAN_STATUS,get(_R_Condition,33,_OD_LOAN_STATUS_POS,0));
 _l(116) ;
 set(_LOAN_COND,get(_R_Condition,33,_OD_LOAN_COND_POS,0));
+// Status is written before its subvalues become values, so they stay in the one value of field 67
+// at the FUNDS.TRANSFER status position, as the conditions do.
+_l(128) ;
+set(aGet(_R_NEW,67),Integer.valueOf(1),_FT_LOAN_STATUS_POS,Integer.valueOf(0),_LOAN_STATUS);
 _l(117) ;
 CHANGE_STMT(jAtVariable.SM, jAtVariable.VM, _LOAN_STATUS,null, null,null);
 _l(118) ;
@@ -277,8 +281,6 @@ set(_Y_START_VAL,op_add(_Y_START_VAL,1L));
 _l(127) ;
 } while (!_isBreak_ && _loop_);
 _loop_=true;_isBreak_=false;_isContinue_=false;
-_l(128) ;
-set(aGet(_R_NEW,67),Integer.valueOf(1),_FT_LOAN_STATUS_POS,Integer.valueOf(0),_LOAN_STATUS);
 _l(130) ;
 if (session.isUnitTest()) {
 	// The account is read again with ACC.ID, the same key as COMI, because R.ACCOUNT may be empty
