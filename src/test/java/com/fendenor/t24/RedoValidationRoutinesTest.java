@@ -930,4 +930,15 @@ class RedoValidationRoutinesTest {
                 "REDO.V.FT.ACH.LOAN.STATUS.COND");
         assertTrue(out.contains("R.NEW 67 LOCAL.REF: ACH001 -> ACH001]Normal\\Restructured]ProtestedChq\n"), out);
     }
+
+    // ---------------------------------------------------------------- REDO.V.INP.FXSN.OVR
+
+    @Test
+    void amlOverrideOfAForexDealGoesAfterTheOverridesHeldInItsOwnOverrideField() throws IOException {
+        put("LOCAL.REF.TABLE", "FOREX", 1, "L.FX.LEGAL.ID");
+        put("REDO.H.FOREX.AML", "SYSTEM", 1, "USD", 2, "10000");
+        StoreRun.put(dir, "rec", "fx.txt", 6, "USD", 7, "15000", 9, "DOP", 166, "CIDENT.99999", 216, "REDO.OVR.HELD");
+        String out = run("APPLICATION=FOREX", "LCCY=DOP", "V$FUNCTION=I", "R.NEW=" + dir.resolve("rec/fx.txt"), "REDO.V.INP.FXSN.OVR");
+        assertTrue(out.contains("R.NEW 216 OVERRIDE: REDO.OVR.HELD -> REDO.OVR.HELD]FXSN.TXN.AMT.EXCEED.AML\n"), out);
+    }
 }

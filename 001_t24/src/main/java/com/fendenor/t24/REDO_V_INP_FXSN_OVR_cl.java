@@ -266,6 +266,9 @@ public class REDO_V_INP_FXSN_OVR_cl extends jRunTime { // BASIC Name : REDO.V.IN
 	long _NON_APAP_CUSTOMER;
 	public 
 
+	long _Y_OVR_FIELD;
+	public 
+
 	jVar _SELL_AMT;
 	public 
 
@@ -625,6 +628,7 @@ public class REDO_V_INP_FXSN_OVR_cl extends jRunTime { // BASIC Name : REDO.V.IN
 		_l(133);
 		if(boolVal(op_equal(_APPLICATION, "FOREX"))){
 			_l(134);
+			_Y_OVR_FIELD = 216;
 			_l(135,181);
 			_Sys_PostGlobus = lbl_PROCESS_FOREX();
 			if(_Sys_PostGlobus != LABEL_NULL)
@@ -632,6 +636,7 @@ public class REDO_V_INP_FXSN_OVR_cl extends jRunTime { // BASIC Name : REDO.V.IN
 		}
 		else if(boolVal(op_equal(_APPLICATION, "FUNDS.TRANSFER"))){
 			_l(136);
+			_Y_OVR_FIELD = 218;
 			_l(137,181);
 			_Sys_PostGlobus = lbl_PROCESS_FUNDS_TRANSFER();
 			if(_Sys_PostGlobus != LABEL_NULL)
@@ -639,6 +644,7 @@ public class REDO_V_INP_FXSN_OVR_cl extends jRunTime { // BASIC Name : REDO.V.IN
 		}
 		else if(boolVal(op_equal(_APPLICATION, "TELLER"))){
 			_l(138);
+			_Y_OVR_FIELD = 78;
 			_l(139,181);
 			_Sys_PostGlobus = lbl_PROCESS_TELLER();
 			if(_Sys_PostGlobus != LABEL_NULL)
@@ -913,10 +919,10 @@ public class REDO_V_INP_FXSN_OVR_cl extends jRunTime { // BASIC Name : REDO.V.IN
 		if(boolVal(op_and(op_equal(_FCY_TXN_CCY, _AML_CCY), op_gt(_FCY_TXN_AMOUNT, get(_R_REDO_H_FOREX_AML,2, 0, 0))))){
 			_l(275);
 			if(boolVal(op_equal(_V_d_FUNCTION, "I"))){
-				// The override number is one past the count of values already at position 78. Two
-				// stored overrides give 3, and an empty field gives 1.
+				// The override number is one past the count of values already in the application's
+				// OVERRIDE (FOREX 216, FUNDS.TRANSFER 218, TELLER 78). Two stored overrides give 3.
 				_l(276);
-				set(_CURR_NO, op_add(DCOUNT(aGet(_R_NEW, 78), jAtVariable.VM), 1));
+				set(_CURR_NO, op_add(DCOUNT(aGet(_R_NEW, _Y_OVR_FIELD), jAtVariable.VM), 1));
 				_l(277);
 				set(_TEXT, "FXSN.TXN.AMT.EXCEED.AML");
 				_l(278);
@@ -973,7 +979,7 @@ public class REDO_V_INP_FXSN_OVR_cl extends jRunTime { // BASIC Name : REDO.V.IN
 				_l(294);
 				if(boolVal(op_equal(_V_d_FUNCTION, "I"))){
 					_l(295);
-					set(_CURR_NO, op_add(DCOUNT(aGet(_R_NEW, 78), jAtVariable.VM), 1));
+					set(_CURR_NO, op_add(DCOUNT(aGet(_R_NEW, _Y_OVR_FIELD), jAtVariable.VM), 1));
 					_l(296);
 					set(_TEXT, "FXSN.TXN.AMT.EXCEED.AML");
 					_l(297);
@@ -1975,6 +1981,7 @@ public class REDO_V_INP_FXSN_OVR_cl extends jRunTime { // BASIC Name : REDO.V.IN
 		_ERR_CUSTOMER_L_CU_RNC			= jVarFactory.get();
 		_TT_CURR_MKT_POS			= jVarFactory.get();
 		_NON_APAP_CUSTOMER			= 0;
+		_Y_OVR_FIELD			= 0;
 		_SELL_AMT			= jVarFactory.get();
 		_ERR_CUSTOMER_L_CU_CIDENT			= jVarFactory.get();
 		_U_VARNAMES			= jVarFactory.get();
@@ -2078,6 +2085,7 @@ public class REDO_V_INP_FXSN_OVR_cl extends jRunTime { // BASIC Name : REDO.V.IN
 		_ERR_CUSTOMER_L_CU_RNC.reset();
 		_TT_CURR_MKT_POS.reset();
 		_NON_APAP_CUSTOMER			= 0;
+		_Y_OVR_FIELD			= 0;
 		_SELL_AMT.reset();
 		_ERR_CUSTOMER_L_CU_CIDENT.reset();
 		_U_VARNAMES.reset();
@@ -2177,6 +2185,7 @@ public class REDO_V_INP_FXSN_OVR_cl extends jRunTime { // BASIC Name : REDO.V.IN
 		_ERR_CUSTOMER_L_CU_RNC.CLEAR();
 		_TT_CURR_MKT_POS.CLEAR();
 		_NON_APAP_CUSTOMER			= 0;
+		_Y_OVR_FIELD			= 0;
 		_SELL_AMT.CLEAR();
 		_ERR_CUSTOMER_L_CU_CIDENT.CLEAR();
 		_U_VARNAMES.CLEAR();
@@ -2280,6 +2289,7 @@ public class REDO_V_INP_FXSN_OVR_cl extends jRunTime { // BASIC Name : REDO.V.IN
 		_ERR_CUSTOMER_L_CU_RNC.release();
 		_TT_CURR_MKT_POS.release();
 		_NON_APAP_CUSTOMER			= 0;
+		_Y_OVR_FIELD			= 0;
 		_SELL_AMT.release();
 		_ERR_CUSTOMER_L_CU_CIDENT.release();
 		_U_VARNAMES.release();
