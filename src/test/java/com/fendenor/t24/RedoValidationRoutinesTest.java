@@ -981,4 +981,28 @@ class RedoValidationRoutinesTest {
                 "R.NEW=" + StoreRun.record(dir, "bulk.txt", 12, "3000]500"), "REDO.V.VAL.MUL.SRC.ACC");
         assertFalse(out.contains("ERROR"), out);
     }
+
+    // ---------------------------------------------------------------- REDO.V.FT.ACH.LOAN.STATUS.COND
+
+    @Test
+    void achLoanPaymentCopiesTheLoansStatusesWithTheirSubValuesBesideItsCondition() throws IOException {
+        put("LOCAL.REF.TABLE", "AA.PRD.DES.OVERDUE", 1, "L.LOAN.STATUS.1]L.LOAN.COND");
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.FT.ACH.ID]L.LOAN.STATUS.1]L.LOAN.COND");
+        put("ACCOUNT", "1000789", 1, "1001", 8, "DOP", 181, "AA26001");
+        put("AA.ARR.OVERDUE", "AA26001-OVERDUE-20260101", 33, "Normal\\Restructured]ProtestedChq");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + StoreRun.record(dir, "ft.txt", 11, "1000789", 67, "ACH001"), "COMI=1000789",
+                "REDO.V.FT.ACH.LOAN.STATUS.COND");
+        assertTrue(out.contains("R.NEW 67 LOCAL.REF: ACH001 -> ACH001]Normal\\Restructured]ProtestedChq\n"), out);
+    }
+
+    // ---------------------------------------------------------------- REDO.V.INP.FXSN.OVR
+
+    @Test
+    void amlOverrideOfAForexDealGoesAfterTheOverridesHeldInItsOwnOverrideField() throws IOException {
+        put("LOCAL.REF.TABLE", "FOREX", 1, "L.FX.LEGAL.ID");
+        put("REDO.H.FOREX.AML", "SYSTEM", 1, "USD", 2, "10000");
+        StoreRun.put(dir, "rec", "fx.txt", 6, "USD", 7, "15000", 9, "DOP", 166, "CIDENT.99999", 216, "REDO.OVR.HELD");
+        String out = run("APPLICATION=FOREX", "LCCY=DOP", "V$FUNCTION=I", "R.NEW=" + dir.resolve("rec/fx.txt"), "REDO.V.INP.FXSN.OVR");
+        assertTrue(out.contains("R.NEW 216 OVERRIDE: REDO.OVR.HELD -> REDO.OVR.HELD]FXSN.TXN.AMT.EXCEED.AML\n"), out);
+    }
 }
