@@ -266,4 +266,56 @@ class TableDescriptionsTest {
         assertTrue(out.contains("OVERRIDE EB.FC.MANDATORY.DOC Cedula"), out);
         assertFalse(out.contains("Carta") || out.contains("ERROR"), out);
     }
+
+    // ---------------------------------------------------------------- REDO.V.TEMP.CREDIT.VP
+
+    /** OVERRIDE of REDO.FT.TT.TRANSACTION (68): a card in legal status (behaviour 2) is overridden after the overrides held. */
+    @Test
+    void aCardInLegalStatusIsOverriddenAfterTheTransactionsOverrides() {
+        StoreRun.copyOfExamples(store());
+        put("JEE.ACTIVATION", "WS_T24_VPLUS", 1, "com.fendenor.standin.visionplus.VisionPlusService");
+        put("VISIONPLUS.CARD", "4111111111111111", 34, "2");
+        String out = StoreRun.launch(store(), "APPLICATION=REDO.FT.TT.TRANSACTION", "EXT.EXTERNAL.USER=EXT.EXTERNAL.USER",
+                "COMI=4111111111111111", "R.NEW=" + StoreRun.record(dir, "ftt.txt", 68, "HELD"), "REDO.V.TEMP.CREDIT.VP");
+        assertTrue(out.contains("R.NEW 68 OVERRIDE: HELD -> HELD]REDO.LEGAL.STATUS\n"), out);
+    }
+
+    // ---------------------------------------------------------------- REDO.INP.CHQ.REPRINT.OVRD
+
+    /** OVERRIDE of REDO.PRINT.CHQ.LIST (30): a reprint empties it and keeps its own two overrides there. */
+    @Test
+    void aChequeReprintLeavesItsTwoOverrides() {
+        StoreRun.copyOfExamples(store());
+        String out = StoreRun.launch(store(), "APPLICATION=REDO.PRINT.CHQ.LIST", "OFS$OPERATION=PROCESS",
+                "R.NEW=" + StoreRun.record(dir, "chq.txt", 1, "000124", 7, "Y", 30, "HELD"), "REDO.INP.CHQ.REPRINT.OVRD");
+        assertTrue(out.contains("R.NEW 30 OVERRIDE: HELD -> REDO.CHQ.REPRINT.OVR}000124]REDO.CHQ.REPRINT.OVRD\n"), out);
+    }
+
+    // ---------------------------------------------------------------- REDO.V.INP.PREV.REQ.UNCLOSED
+
+    /** OVERRIDE of REDO.ISSUE.REQUESTS (87): an open request like one the customer made is overridden after the overrides held. */
+    @Test
+    void anOpenRequestLikeOneTheCustomerMadeIsOverriddenAfterTheOverridesHeld() {
+        StoreRun.copyOfExamples(store());
+        put("REDO.ISSUE.REQUESTS", "RQ1", 1, "100100", 4, "TARJETA", 12, "SOLICITUD", 22, "500");
+        Path request = StoreRun.record(dir, "rq.txt", 1, "100100", 4, "TARJETA", 12, "SOLICITUD", 22, "500", 28, "OPEN", 87, "HELD");
+        String out = StoreRun.launch(store(), "APPLICATION=REDO.ISSUE.REQUESTS", "R.NEW=" + request, "REDO.V.INP.PREV.REQ.UNCLOSED");
+        assertTrue(out.contains("R.NEW 87 OVERRIDE: HELD -> HELD]REDO-PRODUCT.AND.AMT.SAME\n"), out);
+    }
+
+    // ---------------------------------------------------------------- REDO.V.VAL.CRED.COLL
+
+    /** ID.ARRANGEMENT of REDO.CREATE.ARRANGEMENT (46): the collateral of a loan made from a template goes into its balance and limit. */
+    @Test
+    void theCollateralOfATemplatesLoanIsAddedToItsBalanceAndFiledUnderItsLimit() {
+        StoreRun.copy("redo-fc/store", store());
+        put("AA.ARRANGEMENT", "AA26001", 14, "1007001");
+        put("REDO.CREATE.ARRANGEMENT", "RCA0001", 46, "AA26001");
+        put("REDO.FC.CL.BALANCE", "AA26001", 2, "300000");
+        put("AA.ARR.LIMIT", "AA26001-LIMIT-20261215.1", 3, "1400", 4, "01");
+        StoreRun.launch(store(), "APPLICATION=COLLATERAL", "ID.NEW=100100.2.1",
+                "R.NEW=" + StoreRun.record(dir, "co.txt", 32, "]AA26001]240000"), "REDO.V.VAL.CRED.COLL");
+        assertEquals("^300000^100100.2^100100.2.1^240000^240000", StoreRun.fields(store(), "REDO.FC.CL.BALANCE", "AA26001"));
+        assertEquals("AA26001", StoreRun.fields(store(), "REDO.FC.LIMIT.AA", "100100.0001400.01"));
+    }
 }
