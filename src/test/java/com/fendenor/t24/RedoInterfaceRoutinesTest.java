@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The interface routines of parts 010 (REDO.R.BCR.REPORT.DELIVERY), 012 (REDO.S.NOTIFY.INTERFACE.ACT) and 013
+ * The interface routines of parts 001 (REDO.V.VER.INTRF.UPD), 010 (REDO.R.BCR.REPORT.DELIVERY), 012 (REDO.S.NOTIFY.INTERFACE.ACT) and 013
  * (REDO.V.VAL.UPLOAD.SRC.ACC, REDO.V.AUT.PAYROLL.FILE), run through the launcher on stores made here.
  */
 class RedoInterfaceRoutinesTest {
@@ -185,5 +185,21 @@ class RedoInterfaceRoutinesTest {
         assertEquals("1001,20240606,EMP1,,,,,,,,,1500", fields(store, "PAYROLL.OUT", moved));
         assertEquals("Nomina junio", fields(store, "REDO.EB.USER.PRINT.VAR", moved));
         assertNull(fields(store, "UPLOAD/PAYROLL", "USR1.123.PAYROLL"));
+    }
+
+    // ---------------------------------------------------------------- REDO.V.VER.INTRF.UPD
+
+    /** Report REP1's lines, ranges 0010–0020 to 0110 and 0030–0040 to 0500 (fields 1, 2 and 3 of the change). */
+    @Test
+    void reportLinesOfEachRangeAreCopiedToTheirNewNumbers() throws IOException {
+        Path store = dir.resolve("intrf");
+        for (String line : new String[] {"0010", "0020", "0030", "0040"}) {
+            put(store, "RE.STAT.REP.LINE", "REP1." + line, "LINE " + line);
+            put(store, "REDO.INTRF.REP.LINE", "REP1." + line, "TEXT " + line);
+        }
+        Path change = StoreRun.record(dir, "change.txt", 1, "0010]0030", 2, "0020]0040", 3, "0110]0500");
+        StoreRun.launch(store, "APPLICATION=RE.STAT.LINE.CHANGE", "V$FUNCTION=V", "ID.NEW=REP1", "R.NEW=" + change, "REDO.V.VER.INTRF.UPD");
+        assertEquals("TEXT 0010^TEXT 0020^TEXT 0030^TEXT 0040", Stream.of("0110", "0120", "0500", "0510")
+                .map(n -> fields(store, "REDO.INTRF.REP.LINE", "REP1." + n)).collect(java.util.stream.Collectors.joining("^")));
     }
 }

@@ -13,6 +13,7 @@ import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class Jql {
@@ -181,11 +182,14 @@ public final class Jql {
         }
     }
 
-    /** LIKE: "..." in the pattern stands for any text. */
+    /** LIKE: "..." in the pattern stands for any text; text in single quotes is literal. */
     private static boolean like(String have, String pattern) {
         StringBuilder re = new StringBuilder();
-        for (String part : pattern.split("\\.\\.\\.", -1))
-            re.append(re.length() > 0 ? ".*" : "").append(Pattern.quote(part));
+        Matcher m = Pattern.compile("'([^']*)'|\\.\\.\\.").matcher(pattern);
+        int from = 0;
+        for (; m.find(); from = m.end())
+            re.append(Pattern.quote(pattern.substring(from, m.start()))).append(m.group(1) == null ? ".*" : Pattern.quote(m.group(1)));
+        re.append(Pattern.quote(pattern.substring(from)));
         return have.matches(re.toString());
     }
 
