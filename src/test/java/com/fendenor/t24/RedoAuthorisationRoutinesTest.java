@@ -611,7 +611,7 @@ class RedoAuthorisationRoutinesTest {
                 "R.DATES=" + StoreRun.record(dir, "dates.txt", 3, "20261214"), "R.NEW=" + sale, "REDO.V.AUT.EFF.RATE");
         List<String> amounts = Stream.concat(records("STMT.ENTRY").stream(), records("CATEG.ENTRY").stream())
                 .map(e -> e.split("\n")[2] + " " + e.split("\n")[12]).collect(Collectors.toList());
-        assertEquals(List.of("555.75 9.5", "-5265 -90", "-555.75 -9.5", "5265 90.00"), amounts);
+        assertEquals(List.of("555.75 9.5", "-5265 -90", "-555.75 -9.5", "5265 90"), amounts);
     }
 
     // ---------------------------------------------------------------- REDO.V.REV.UPD.DISB

@@ -95,4 +95,15 @@ class RedoFcCollateralRegisterTest {
         assertTrue(out.contains("ERROR field 165.1 (SEC.NO.STATE.DI): EB-AA.BALANCE-DUE\n"), out);
         assertTrue(out.contains("ERROR field 165.2 (SEC.NO.STATE.DI): EB-AA.BALANCE-DUE\n"), out);
     }
+
+    // ---------------------------------------------------------------- REDO.FC.S.POP.COLL.RIGHT
+
+    /** A collateral right's limit references (field 3) go into the loan's 299 as limit number and serial. */
+    @Test
+    void theLimitsOfTheCollateralRightAreFiledAsTheirNumbersAndSerials() {
+        Path store = dir.resolve("right");
+        StoreRun.put(store, "COLLATERAL.RIGHT", "100100.1", 1, "100100", 2, "DO0010001]DO0010002", 3, "100100.0000100.01]100100.0000200.02");
+        String out = StoreRun.launch(store, "APPLICATION=REDO.CREATE.ARRANGEMENT", "REDO.FC.S.POP.COLL.RIGHT", "100100.1.1", "1");
+        assertTrue(out.contains("R.NEW 299:  -> 100.01\\200.02\n"), out);
+    }
 }

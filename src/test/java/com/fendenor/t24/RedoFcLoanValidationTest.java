@@ -130,8 +130,8 @@ class RedoFcLoanValidationTest {
         String out = StoreRun.launch(store, "APPLICATION=REDO.CREATE.ARRANGEMENT", "TODAY=20261215", "OPERATOR=FCUSER",
                 "R.NEW=" + loan, "REDO.FC.S.COLL.DE");
         assertFalse(out.contains("ERROR"), out);
-        assertTrue(out.contains("R.NEW 200:  -> 70000.00]25000.00\n"), out);
-        assertTrue(out.contains("R.NEW 202:  -> 80000.00]30000.00\n"), out);
+        assertTrue(out.contains("R.NEW 200:  -> 70000]25000\n"), out);
+        assertTrue(out.contains("R.NEW 202:  -> 80000]30000\n"), out);
     }
 
     /** Two solidarity guarantors (REDO.FC.S.COLL.FS), entered by a user whose rule (VAL.MODI.DATE, first of his local fields) is 2: today only. */

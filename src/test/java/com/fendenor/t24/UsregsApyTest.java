@@ -32,7 +32,7 @@ class UsregsApyTest {
         String out = StoreRun.launch(store, "TODAY=20250205", "ID.COMPANY=US0010001", "--batch", "USREGS.B.APYE");
         assertTrue(out.contains("LIST: 6 ids"), out);
         // 16.99 earned on 10000 over 31 days: 100 * ((1 + 16.99 / 10000) ^ (365 / 31) - 1) = 2.02
-        assertEquals("^DAILY^20250101^20250131^10000.00^16.99^31^2.02", fields(store, "USCORE.ARRANGEMENT.DETAILS", "5001"));
+        assertEquals("^DAILY^20250101^20250131^10000^16.99^31^2.02", fields(store, "USCORE.ARRANGEMENT.DETAILS", "5001"));
         // an account whose category is not under Regulation DD
         assertNull(fields(store, "USCORE.ARRANGEMENT.DETAILS", "5003"));
     }
@@ -43,11 +43,11 @@ class UsregsApyTest {
         StoreRun.launch(store, "TODAY=20250205", "ID.COMPANY=US0010001", "--batch", "USREGS.B.APYE");
         // daily source: 15000 for 15 days and 20000 for 15 days average 17500; each step of the yield is cut at
         // the precision, as the host's PRECISION truncates
-        assertEquals("^DAILY^20250101^20250131^17500.00^25.48^31^1.6919", fields(store, "USCORE.ARRANGEMENT.DETAILS", "5002"));
+        assertEquals("^DAILY^20250101^20250131^17500^25.48^31^1.6919", fields(store, "USCORE.ARRANGEMENT.DETAILS", "5002"));
         // average source: the interest of the capitalised bill's period is the interest earned
-        assertEquals("^AVERAGE^20250101^20250131^12000.00^10.19^30^1.0378", fields(store, "USCORE.ARRANGEMENT.DETAILS", "5005"));
+        assertEquals("^AVERAGE^20250101^20250131^12000^10.19^30^1.0378", fields(store, "USCORE.ARRANGEMENT.DETAILS", "5005"));
         // a capitalised bill after a settled one: the period runs from the settled bill's pay date
-        assertTrue(fields(store, "USCORE.ARRANGEMENT.DETAILS", "5007").startsWith("^AVERAGE^20250115^20250131^12000.00^10.19^16^"));
+        assertTrue(fields(store, "USCORE.ARRANGEMENT.DETAILS", "5007").startsWith("^AVERAGE^20250115^20250131^12000^10.19^16^"));
         // a product with no designer in its group takes no other product's design
         assertNull(fields(store, "USCORE.ARRANGEMENT.DETAILS", "5006"));
     }

@@ -289,8 +289,8 @@ public class REDO_V_VAL_DISPONIBLE_DI_cl extends jRunTime {
 		set(_YAMTMAX, DROUND(this._YAMTMAX, Integer.valueOf(2)));
 		this._l(112);
 		// The four amount fields receive the smaller of the nominal value and the maximum. For
-		// example, a nominal of 200000.00 against a maximum of 90000.00 writes 90000.00, and a
-		// nominal of 50000.00 writes 50000.00. When the two are equal, the nominal value is used.
+		// example, a nominal of 200000 against a maximum of 90000 writes 90000, and a
+		// nominal of 50000 writes 50000. When the two are equal, the nominal value is used.
 		if (boolVal(op_ge(op_sub(_YAMTMAX, _Y_VAL_NOMINAL_COLL), 0))) {
 			this._l(113);
 			set(aGet(_R_NEW, new Object[]{32}), Integer.valueOf(1), this._WPOS_DISP, Integer.valueOf(0), Integer.valueOf(0));

@@ -749,7 +749,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 		set(_AREA_M2_TERR,get(this.aGet(_R_NEW,new Object[] {Integer.valueOf(77)}),Integer.valueOf(1),_Y_I,0));
 		_l(378);
 		// Both values must be non-empty and non-zero. Otherwise field 79 keeps whatever it held.
-		// Example: 150.5 m² × 1200 = 180600.00.
+		// Example: 150.5 m² × 1200 = 180600.
 		if(boolVal(op_and(_VALOR_M2_TERR,_AREA_M2_TERR))) {
 			_l(379);
 			set(this.aGet(_R_NEW,new Object[] {Integer.valueOf(79)}),Integer.valueOf(1),_Y_I,Integer.valueOf(0),DROUND(op_mult(_VALOR_M2_TERR,_AREA_M2_TERR),Integer.valueOf(2)));
@@ -768,7 +768,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 		set(_VALOR_M2_CONS,get(this.aGet(_R_NEW,new Object[] {Integer.valueOf(81)}),Integer.valueOf(1),_Y_I,0));
 		_l(388);
 		// As with land, both inputs must be set or field 82 is left as it was. Example: 200 ×
-		// 5000.125 = 1000025.00.
+		// 5000.125 = 1000025.
 		if(boolVal(op_and(_AREA_M2_CONS,_VALOR_M2_CONS))) {
 			_l(389);
 			set(this.aGet(_R_NEW,new Object[] {Integer.valueOf(82)}),Integer.valueOf(1),_Y_I,Integer.valueOf(0),DROUND(op_mult(_AREA_M2_CONS,_VALOR_M2_CONS),Integer.valueOf(2)));

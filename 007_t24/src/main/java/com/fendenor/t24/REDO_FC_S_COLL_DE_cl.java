@@ -503,7 +503,7 @@ public class REDO_FC_S_COLL_DE_cl extends jRunTime {
 		if(boolVal(op_gt(_Y_MAX_PERC_LOAN, 0L))) {
 			_l(170);
 			set(aGet(_R_NEW, 201), 1, _Y_I, 0, _Y_MAX_PERC_LOAN);
-			// Example: a nominal of 150000 at 80 percent gives 150000 * 80 / 100 = 120000.00,
+			// Example: a nominal of 150000 at 80 percent gives 150000 * 80 / 100 = 120000,
 			// rounded to 2 decimals.
 			_l(171);
 			set(aGet(_R_NEW, 202), 1, _Y_I, 0, DROUND(op_div(op_mult(_Y_NOMINAL_VALUE, _Y_MAX_PERC_LOAN), 100L), 2));

@@ -801,7 +801,7 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 		if (boolVal(_R_REDO_COLLATERAL_REA)) {
 			_l(284); //LABEL: VAL.REA.COLL
 			set(_PERCENTAGE,get(_R_REDO_COLLATERAL_REA,(long)1,0,0));
-			// The result is rounded to 2 decimals. 150000 at 80 gives 120000.00, and 1234.567 at
+			// The result is rounded to 2 decimals. 150000 at 80 gives 120000, and 1234.567 at
 			// 75 gives 925.92525, which rounds to 925.93.
 			_l(285); //LABEL: VAL.REA.COLL
 			set(_Y_CENTRAL_BANK_VALUE,op_div(op_mult(_Y_NOMINAL_VALUE,_PERCENTAGE),(long)100));

@@ -1058,7 +1058,7 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 				set(aGet(_R_NEW,111),1,_Y_I,0,get(_R_RMPV,6,0,0));
 				// The amount uses field 128 rather than field 107. The two are equal whenever
 				// VALOR_NOMINAL found field 128 filled. For example, 200000 at a field 6 value of
-				// 75 gives 200000 * 0.75 = 150000.00.
+				// 75 gives 200000 * 0.75 = 150000.
 				_l(453);
 				set(aGet(_R_NEW,112),1,_Y_I,0,DROUND(op_mult(get(aGet(_R_NEW,128),1,_Y_I,0),op_div(get(_R_RMPV,6,0,0),100)),2));
 			}

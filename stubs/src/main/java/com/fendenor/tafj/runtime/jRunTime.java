@@ -1027,8 +1027,9 @@ public abstract class jRunTime {
         return DROUND(n, 4);
     }
 
+    /** A number, as the host gives it: no trailing zeros. */
     protected jVar DROUND(Object n, Object places) {
-        return new jVar(Values.num(n).setScale((int) Values.lng(places), RoundingMode.HALF_UP).toPlainString());
+        return new jVar(Values.format(Values.num(n).setScale((int) Values.lng(places), RoundingMode.HALF_UP)));
     }
 
     // ---------------------------------------------------------------- dates and times
