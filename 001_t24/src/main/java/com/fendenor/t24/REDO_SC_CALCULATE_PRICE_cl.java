@@ -59,13 +59,10 @@ public class REDO_SC_CALCULATE_PRICE_cl extends jRunTime {
 		int f = 12 / months;
 		boolean days360 = FIELD(fGet(_INT_BASIS, 3, 9), "/", 1).toString().trim().startsWith("360");
 		// the coupon dates around the settlement date
-		LocalDate next = maturity;
 		int n = 1;
-		while (maturity.minusMonths((long) months * n).isAfter(settle)) {
-			next = maturity.minusMonths((long) months * n);
+		while (maturity.minusMonths((long) months * n).isAfter(settle))
 			n++;
-		}
-		LocalDate prev = maturity.minusMonths((long) months * n);
+		LocalDate next = maturity.minusMonths((long) months * (n - 1)), prev = maturity.minusMonths((long) months * n);
 		LocalDate start = toDate(boolVal(_ACCR_START_DATE) ? _ACCR_START_DATE : _ISSUE_DATE);
 		if (start != null && start.isAfter(prev) && !start.isAfter(settle))
 			prev = start;
