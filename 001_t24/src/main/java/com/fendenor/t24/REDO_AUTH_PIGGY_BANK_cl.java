@@ -160,8 +160,8 @@ protected int lbl_PROCESS()
 	else
 		System_setVariable_15_cl.INSTANCE(session).invoke("CURRENT.STATUS",_Y_STATUS_FOR_CHECK);
 	if(session.getStateSubroutineAfterCall() ==  -3) return  -3;
-	// -2 is LABEL_STOP; main returns any value other than -1 straight to invoke.
-	return  -2;
+	// -1 means carry on; main returns any value other than -1 straight to invoke.
+	_Sys_ReturnTo =  -1;return  -1;
 }
 
 /**
