@@ -863,7 +863,7 @@ public class REDO_AUTH_SOLICITUD_CK_cl extends jRunTime {
 			return LABEL_EXIT;
 		_l(415);	set(_TAX_CODE,aGet(_R_NEW,10));
 		_l(416);	set(_TOT_TAX_AMT,aGet(_R_NEW,11));
-		// An empty or zero tax total skips the tax entries and the accounting call.
+		// An empty or zero tax total skips the tax entries.
 		_l(417);	if(boolVal(_TOT_TAX_AMT))
 		{
 			_l(419);	try{
@@ -902,9 +902,12 @@ public class REDO_AUTH_SOLICITUD_CK_cl extends jRunTime {
 			// the same call as the debits.
 			_l(443,181);	_Sys_PostGlobus=lbl_RAISE_TAX_CATG_ENTRIES();
 			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
-			// R_ACC_ARR holds every entry appended since INIT: commission pairs first, then the
-			// tax debit and credit. It is passed here in one call.
-			_l(444);	try{
+		}
+		// R_ACC_ARR holds every entry appended since INIT: commission pairs first, then the
+		// tax debit and credit when present. It is passed here in one call.
+		_l(444);	if(boolVal(op_ne(_R_ACC_ARR,"")))
+		{
+			try{
 				if (session.isUnitTest())
 					session.findStub(new String[]{"EB.ACCOUNTING"}).invoke(new Object[]{"AC","SAO",_R_ACC_ARR,""});
 				else
