@@ -977,6 +977,8 @@ else
 F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_Y_INT_LIQ_ACCT,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR});
 if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
 return LABEL_EXIT;
+ 	if(boolVal(_R_ACCOUNT))
+	{
 
 
 // Four local reference values of the deposit are copied into field 20 of the liquidation account,
@@ -1006,6 +1008,7 @@ else
 F_LIVE_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_Y_INT_LIQ_ACCT,_R_ACCOUNT});
 if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
 return LABEL_EXIT;
+	}
 
 	} 
 _l(275);
