@@ -453,7 +453,7 @@ public class REDO_AUT_STOP_PAY_STATUS_cl extends jRunTime {
 			}
 			_l(149);
 			_l(151);
-			if(boolVal(op_le(_START_COUNT, _STATUS_NOS))) {
+			if(!(boolVal(op_le(_START_COUNT, _STATUS_NOS)))) {
 				_l(153, 181);
 				_Sys_PostGlobus = lbl_WRITE_PAY_STOP();
 				if(_Sys_PostGlobus != -1) {
