@@ -67,8 +67,13 @@ public class REDO_COL_GET_RISK_DI_cl extends jRunTime {
 			EB_READLIST_cl.INSTANCE(session).invoke(_SEL_CMD, _SEL_LIST, "", _SEL_CNT, _SEL_ERR);
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
-		// The ids sort by currency and then by date, so the last ones are the latest conditions.
+		// The ids sort by currency and then by date, so the dates of all currencies are compared to find the latest condition.
+		String latestDate = null;
 		for (long pos = DCOUNT(_SEL_LIST, jAtVariable.FM); pos >= 1; pos--) {
+			String selId = get(_SEL_LIST, pos, 0, 0).toString();
+			String selDate = selId.substring(selId.lastIndexOf('-') + 1);
+			if (latestDate != null && selDate.compareTo(latestDate) <= 0)
+				continue;
 			set(_R_DETCRED, "");
 			if (session.isUnitTest())
 				session.findStub(new String[] { "CACHE.READ" }).invoke(_FN_DETCRED, get(_SEL_LIST, pos, 0, 0), _R_DETCRED, _Y_ERR);
@@ -79,7 +84,7 @@ public class REDO_COL_GET_RISK_DI_cl extends jRunTime {
 			set(_VAR_PORCENT, get(_R_DETCRED, 21, _WPOS_RISK, 0));
 			if (LEN(_VAR_PORCENT) > 0) {
 				set(_RISK_PERC, _VAR_PORCENT);
-				break;
+				latestDate = selDate;
 			}
 		}
 		_Sys_ReturnTo = LABEL_NULL;
