@@ -12,7 +12,8 @@ import com.fendenor.tafj.runtime.jRunTime;
  * REDO.CONVERT.NUM.TO.WORDS(IN.AMT, OUT.AMT, LINE.LENGTH, NO.OF.LINES, ERR.MSG): writes an amount in Spanish
  * words for a cheque, the cents as a fraction: 1234.50 gives MIL DOSCIENTOS TREINTA Y CUATRO CON 50/100. The
  * words are cut at spaces into lines of at most LINE.LENGTH characters, one a value of OUT.AMT. An amount
- * that is not a number, is negative or needs more than NO.OF.LINES lines gives ERR.MSG and no words.
+ * that is not a number, is negative, is a billion or more or needs more than NO.OF.LINES lines gives
+ * ERR.MSG and no words.
  */
 public class REDO_CONVERT_NUM_TO_WORDS_cl extends jRunTime {
 
@@ -82,6 +83,10 @@ public class REDO_CONVERT_NUM_TO_WORDS_cl extends jRunTime {
 		set(_Y_CENTS, DROUND(op_mult(op_sub(_Y_AMT, _Y_INT), 100L), 0L));
 		set(_Y_WORDS, "");
 		set(_Y_MILLIONS, INT(op_div(_Y_INT, 1000000L)));
+		if (boolVal(op_gt(_Y_MILLIONS, 999L))) {
+			set(_ERR_MSG, op_cat("INVALID AMOUNT ", _IN_AMT));
+			return LABEL_NULL;
+		}
 		set(_Y_THOUSANDS, MOD(INT(op_div(_Y_INT, 1000L)), 1000L));
 		set(_Y_REST, MOD(_Y_INT, 1000L));
 		if (boolVal(_Y_MILLIONS)) {
