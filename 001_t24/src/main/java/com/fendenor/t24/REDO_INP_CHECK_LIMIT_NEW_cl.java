@@ -342,8 +342,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
         }
         _l(116);
         _l(117,181);
-        // Both PAID paragraphs run one after the other. The automatic check comes first, and its
-        // error, if any, is stored before the manual check runs.
+        // Both PAID paragraphs are called; each acts on its own referrals: the automatic one on a
+        // SYSTEM referral, the manual one on any other.
         _Sys_PostGlobus=lbl_AUTO_REFER_PAID_ENTRY();
         if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
         _l(118,181);
@@ -533,9 +533,9 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
     protected int lbl_MANUAL_REFER_PAID_ENTRY()
     {
         _l(183);
-        // This test ignores Y.REFER.NAME. A SYSTEM referral that already ran AUTO.REFER.PAID.ENTRY
-        // is checked again here, this time with the user's approval limit added to the balance.
-        if (boolVal(op_and(op_equal(_Y_OLD_STATUS,"REFERRED"),op_equal(_Y_STATUS,"PAID"))))
+        // A SYSTEM referral is left to AUTO.REFER.PAID.ENTRY. Other referrals are checked here,
+        // with the user's approval limit added to the balance.
+        if (boolVal(op_and(op_and(op_equal(_Y_OLD_STATUS,"REFERRED"),op_equal(_Y_STATUS,"PAID")),op_ne(_Y_REFER_NAME,"SYSTEM"))))
         {
             _l(185);
             if (session.isUnitTest()) {
