@@ -271,7 +271,7 @@ public class REDO_INP_ITEM_CODE_cl extends jRunTime  {
                 _l(99);
 				set(_R_REDO_H_ADMIN_CHEQUES,23,0,0,op_cat(_C_d_T24_SESSION_NO,"_").concat(_OPERATOR));
                 _l(100);
-				set(_R_REDO_H_ADMIN_CHEQUES,24,0,0,op_cat(_C_d_T24_SESSION_NO,"_").concat(_OPERATOR));
+				set(_R_REDO_H_ADMIN_CHEQUES,21,0,0,op_cat(_C_d_T24_SESSION_NO,"_").concat(_OPERATOR));
                 _l(101);
 				set(_R_REDO_H_ADMIN_CHEQUES,20,0,0,1);
                 _l(102);
