@@ -99,7 +99,7 @@ public class REDO_SC_CALCULATE_PRICE_cl extends jRunTime {
 		int months = m.find() ? Integer.parseInt(m.group(1)) : 0;
 		if (months > 0 && 12 % months == 0)
 			return 12 / months;
-		if (f.matches("\\d{1,2}") && 12 % Integer.parseInt(f) == 0 && Integer.parseInt(f) > 0)
+		if (f.matches("\\d{1,2}") && Integer.parseInt(f) > 0 && 12 % Integer.parseInt(f) == 0)
 			return Integer.parseInt(f);
 		return 1;
 	}
