@@ -310,8 +310,10 @@ public class REDO_V_AC_UPD_NCF_cl extends jRunTime {
    // NCF tables.
    _l(173); if(boolVal(op_gt(_VAR_CHG_AMT,0L))) {
    _l(174,181); _Sys_PostGlobus=lbl_PROCESS1(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+   }else{
+   _l(175); if(session.isUnitTest()) {session.findStub(new String[]{"F.RELEASE"}).invoke(_FN_REDO_L_NCF_STOCK,_STOCK_ID,_F_REDO_L_NCF_STOCK);} else{F_RELEASE_cl.INSTANCE(session).invoke(_FN_REDO_L_NCF_STOCK,_STOCK_ID,_F_REDO_L_NCF_STOCK);}
+  if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
    }
-   _l(175);
    _l(176,258);_Sys_ReturnTo=-1;return(-1);
   }
   protected int lbl_PROCESS1() {
