@@ -888,8 +888,8 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 
 
 	/**
-	 * Builds one stmt entry on W_TAX_ACCOUNT. Its amounts are the negated LCY or FCY amount, so a
-	 * positive tax of 10 is written as -10.
+	 * Builds one stmt entry on W_TAX_ACCOUNT. Its amounts are the negated LCY amount and, in a
+	 * foreign currency, the negated FCY amount, so a positive tax of 10 is written as -10.
 	 */
 	protected int lbl_POPULATE_STMT_ENTRY() {
 		_l(337);
@@ -966,6 +966,8 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 		 else {
 			_l(364);
 			_l(365);
+			set(_R_STMT_ARR, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), op_mult(_Y_TAX_AMT_LCY, "-1"));
+			
 			set(_R_STMT_ARR, Integer.valueOf(13), Integer.valueOf(0), Integer.valueOf(0), op_mult(_Y_TAX_AMT_FCY , "-1"));
 			
 			_l(366);
