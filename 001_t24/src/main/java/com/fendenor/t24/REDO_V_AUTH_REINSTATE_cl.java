@@ -200,8 +200,8 @@ public class REDO_V_AUTH_REINSTATE_cl extends jRunTime
 
        _l(71); 
        
-       // Both records are keyed by the same cheque number. The stock record is read and written
-       // before the details record is read.
+       // Both records are keyed by the same cheque number. The stock record is read and, when
+       // found, written before the details record is read.
        if(session.isUnitTest()) session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_CERTIFIED_CHEQUE_STOCK,_Y_CERT_CHEQ_NO,_R_CERT_CHEQ_STO,_F_CERTIFIED_CHEQUE_STOCK,_STO_ERR });
        else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_CERTIFIED_CHEQUE_STOCK,_Y_CERT_CHEQ_NO,_R_CERT_CHEQ_STO,_F_CERTIFIED_CHEQUE_STOCK,_STO_ERR });
        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
@@ -210,6 +210,7 @@ public class REDO_V_AUTH_REINSTATE_cl extends jRunTime
        // returned.
        _l(72); 
        
+       if(!boolVal(_STO_ERR)) {
        set(_R_CERT_CHEQ_STO, 1, 0, 0, "REINSTATED");
 
        _l(73); 
@@ -217,6 +218,7 @@ public class REDO_V_AUTH_REINSTATE_cl extends jRunTime
        if(session.isUnitTest()) session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_CERTIFIED_CHEQUE_STOCK,_Y_CERT_CHEQ_NO,_R_CERT_CHEQ_STO });
        else F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_CERTIFIED_CHEQUE_STOCK,_Y_CERT_CHEQ_NO,_R_CERT_CHEQ_STO });
        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+       }
 
        _l(74); 
        
@@ -228,6 +230,7 @@ public class REDO_V_AUTH_REINSTATE_cl extends jRunTime
        // rather than F.WRITE.
        _l(75); 
        
+       if(!boolVal(_DET_ERR)) {
        set(_R_CERT_CHEQ_DET, 1, 0, 0, "REINSTATED");
 
        _l(76); 
@@ -235,6 +238,7 @@ public class REDO_V_AUTH_REINSTATE_cl extends jRunTime
        if(session.isUnitTest()) session.findStub(new String[] {"F.LIVE.WRITE"}).invoke(new Object[] {_FN_CERTIFIED_CHEQUE_DETAILS,_Y_CERT_CHEQ_NO,_R_CERT_CHEQ_DET });
        else F_LIVE_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_CERTIFIED_CHEQUE_DETAILS,_Y_CERT_CHEQ_NO,_R_CERT_CHEQ_DET });
        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+       }
 
        _l(77,258); 
        
