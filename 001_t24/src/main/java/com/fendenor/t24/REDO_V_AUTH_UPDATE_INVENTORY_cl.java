@@ -478,7 +478,7 @@ _l(163);
 _l(165);
 set(_TOTAL_DIGIT,"");
 _l(167);
-if (boolVal(op_or(op_ne(get(aGet(_R_NEW,new Object[] {20}),1,_POS_AC,0),"NO"),op_ne(get(aGet(_R_NEW,new Object[] {20}),1,_POS_AC,0)," ")))){
+if (boolVal(op_and(op_ne(get(aGet(_R_NEW,new Object[] {20}),1,_POS_AC,0),"NO"),op_ne(get(aGet(_R_NEW,new Object[] {20}),1,_POS_AC,0)," ")))){
 _l(168);
 set(_Y_CATEG_ID,aGet(_R_NEW,new Object[] {2}));
 _l(169);
