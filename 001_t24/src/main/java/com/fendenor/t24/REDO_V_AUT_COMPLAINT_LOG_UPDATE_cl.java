@@ -332,6 +332,7 @@ public class REDO_V_AUT_COMPLAINT_LOG_UPDATE_cl extends jRunTime {
 		// this same call.
 		_l(121);
 		set(_R_CR_CONTACT_LOG, 24, _L_CR_SUPP_GRP_POS, 0, _Y_SUPP_GRP);
+		set(_R_CR_CONTACT_LOG, 24, _L_CR_DUE_DATE_POS, 0, _Y_DUE_DATE);
 		_l(123);
 		// The participant record is keyed by the support group taken from R.NEW attribute 26, so
 		// that group must be set before this read. Attribute 4 of the result becomes L.CR.USER.
