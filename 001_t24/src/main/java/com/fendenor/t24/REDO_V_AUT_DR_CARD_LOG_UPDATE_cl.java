@@ -235,9 +235,9 @@ public class REDO_V_AUT_DR_CARD_LOG_UPDATE_cl extends jRunTime {
 		
 		// Field 110 of R.NEW is used as the inputter.
 		_l(82);		set(_Y_INPUTTER,aGet(_R_NEW,new Object[]{110}));
-		// This takes the second "-"-delimited part of the inputter. X-USER1-Y gives USER1. An
-		// inputter with no "-" gives an empty user.
-		_l(83);		set(_Y_USER,FIELD(_Y_INPUTTER,"-",2));
+		// This takes the second "_"-delimited part of the inputter. X_USER1_Y gives USER1. An
+		// inputter with no "_" gives an empty user.
+		_l(83);		set(_Y_USER,FIELD(_Y_INPUTTER,"_",2));
 		_l(84,181);
 		_Sys_PostGlobus = lbl_UPDATE_LOG();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
