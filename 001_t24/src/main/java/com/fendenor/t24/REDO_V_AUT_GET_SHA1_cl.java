@@ -344,10 +344,12 @@ public class REDO_V_AUT_GET_SHA1_cl extends jRunTime {
 		_l(134);
 		set(_param, _S_VAR);
 		_l(135);
-		// A return of 3 only sets E. The steps below still run and take whatever _ret holds.
+		// A return of 3 sets E and ends the routine before anything is stored.
 		if(CALLJ("Logic.Hash","SHA1", _param, _ret, 8) == 3) {
 			_l(136);
 			set(_E, "Unable to call JAVA PGM");
+			_Sys_ReturnTo = -1;
+			return -1;
 		}
 		_l(137);
 		_l(138);
