@@ -67,6 +67,7 @@ public class REDO_V_AUT_PAYROLL_FILE_cl extends jRunTime
 	public jVar _Y_CUSTOMER;
 	public jVar _Y_LOC_PR_DEB_ACCT_POS;
 	public jVar _Y_CPY_CMD;
+	public jVar _Y_CPY_OUT;
 	public jVar _Y_FILE_DESC;
 	public jVar _F_FILE_UP_TYPE;
 	public jVar _Y_CUST_ACCT_ERR;
@@ -343,12 +344,16 @@ public class REDO_V_AUT_PAYROLL_FILE_cl extends jRunTime
 
 			this._l(144); set(this._FINAL_FILE_ID, op_cat(this._NEW_FILEID_1, ".T24.").concat(this._NEW_FILEID_2 ).concat(this._NEW_FILEID_3 ).concat("." ).concat(this._Y_FILE_CURRENCY ).concat("."  ).concat(this._Y_SRC_ACCOUNT ).concat("."   ).concat(this._Y_PAY_DATE ));
 			this._l(146); set(this._Y_CPY_CMD, "SH -c cp " + shellArg(this._Y_FILE_PATH.toString() + "/" + this._Y_UPLOAD_FILE_ID.toString()) + " " + shellArg(this._Y_FILE_DEST_PATH.toString() + "/" + this._FINAL_FILE_ID.toString()));
-			this._l(147); EXECUTE(this._Y_CPY_CMD, null, null, null, null, null, null);
-			this._l(148); if (session.isUnitTest()) {session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{this._FN_FILE_PATH,this._Y_UPLOAD_FILE_ID});} else {F_DELETE_cl.INSTANCE(session).invoke(new Object[]{this._FN_FILE_PATH,this._Y_UPLOAD_FILE_ID});}
+			this._l(147); EXECUTE(this._Y_CPY_CMD, this._Y_CPY_OUT, null, null, null, null, null);
+			// cp is silent when it copies; what it prints tells why it could not, and the upload file then stays
+			if (boolVal(op_equal(this._Y_CPY_OUT, "")))
+			{
+				this._l(148); if (session.isUnitTest()) {session.findStub(new String[]{"F.DELETE"}).invoke(new Object[]{this._FN_FILE_PATH,this._Y_UPLOAD_FILE_ID});} else {F_DELETE_cl.INSTANCE(session).invoke(new Object[]{this._FN_FILE_PATH,this._Y_UPLOAD_FILE_ID});}
 
-			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
-				__Sys_ReturnTo__ = LABEL_EXIT;
-				return __Sys_ReturnTo__;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					__Sys_ReturnTo__ = LABEL_EXIT;
+					return __Sys_ReturnTo__;
+				}
 			}
 
 			this._l(152); if (session.isUnitTest()) {session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{this._FN_REDO_EB_USER_PRINT_VAR,this._FINAL_FILE_ID,this._Y_FILE_DESC});} else {F_WRITE_cl.INSTANCE(session).invoke(new Object[]{this._FN_REDO_EB_USER_PRINT_VAR,this._FINAL_FILE_ID,this._Y_FILE_DESC});}
@@ -477,7 +482,7 @@ public class REDO_V_AUT_PAYROLL_FILE_cl extends jRunTime
 	{
 		if (_varList_ == null)
 		{
-			_varList_=new String[57];
+			_varList_=new String[58];
 			_varList_[ 0]="AI.REDO.ARCIB.PARAMETER.ERR(jVar)";
 			_varList_[ 1]="APPL.ARRAY(jVar)";
 			_varList_[ 2]="ETEXT(Common:THE.GLOBUS.COMMON:33)";
@@ -535,6 +540,7 @@ public class REDO_V_AUT_PAYROLL_FILE_cl extends jRunTime
 			_varList_[54]="Y.UPLOAD.FILE.NAME(jVar)";
 			_varList_[55]="Y.UPLOAD.FILE.TYPE.VAL(jVar)";
 			_varList_[56]="Y.UPLOAD.PARAM.VAL(jVar)";
+			_varList_[57]="Y.CPY.OUT(jVar)";
 		}
 		return _varList_;
 	}
@@ -775,6 +781,7 @@ public class REDO_V_AUT_PAYROLL_FILE_cl extends jRunTime
 		this._Y_CUSTOMER = jVarFactory.get();
 		this._Y_LOC_PR_DEB_ACCT_POS = jVarFactory.get();
 		this._Y_CPY_CMD = jVarFactory.get();
+		this._Y_CPY_OUT = jVarFactory.get();
 		this._Y_FILE_DESC = jVarFactory.get();
 		this._F_FILE_UP_TYPE = jVarFactory.get();
 		this._Y_CUST_ACCT_ERR = jVarFactory.get();
@@ -833,6 +840,7 @@ public class REDO_V_AUT_PAYROLL_FILE_cl extends jRunTime
 		this._Y_CUSTOMER.reset();
 		this._Y_LOC_PR_DEB_ACCT_POS.reset();
 		this._Y_CPY_CMD.reset();
+		this._Y_CPY_OUT.reset();
 		this._Y_FILE_DESC.reset();
 		this._F_FILE_UP_TYPE.reset();
 		this._Y_CUST_ACCT_ERR.reset();
@@ -892,6 +900,7 @@ public class REDO_V_AUT_PAYROLL_FILE_cl extends jRunTime
 		this._Y_CUSTOMER.CLEAR();
 		this._Y_LOC_PR_DEB_ACCT_POS.CLEAR();
 		this._Y_CPY_CMD.CLEAR();
+		this._Y_CPY_OUT.CLEAR();
 		this._Y_FILE_DESC.CLEAR();
 		this._F_FILE_UP_TYPE.CLEAR();
 		this._Y_CUST_ACCT_ERR.CLEAR();
@@ -950,6 +959,7 @@ public class REDO_V_AUT_PAYROLL_FILE_cl extends jRunTime
 		this._Y_CUSTOMER.release();
 		this._Y_LOC_PR_DEB_ACCT_POS.release();
 		this._Y_CPY_CMD.release();
+		this._Y_CPY_OUT.release();
 		this._Y_FILE_DESC.release();
 		this._F_FILE_UP_TYPE.release();
 		this._Y_CUST_ACCT_ERR.release();
