@@ -157,6 +157,20 @@ public class REDO_V_AUT_TILL_CHECK_ACC_cl extends jRunTime {
     if(session.getStateSubroutineAfterCall() == -3) {
       return -3;
     }
+    if(session.isUnitTest()) {
+    session.findStub(new String[]{"OPF"}).invoke(new Object[]{
+        _FN_CUST_PRD_LIST, 
+        _F_CUST_PRD_LIST
+    });
+    } else {
+    OPF_cl.INSTANCE(session).invoke(new Object[]{
+        _FN_CUST_PRD_LIST, 
+        _F_CUST_PRD_LIST
+    });
+    }
+    if(session.getStateSubroutineAfterCall() == -3) {
+      return -3;
+    }
     _l(63);
     if(session.isUnitTest()) {
     session.findStub(new String[]{"GET.LOC.REF"}).invoke(new Object[]{
@@ -320,6 +334,7 @@ public class REDO_V_AUT_TILL_CHECK_ACC_cl extends jRunTime {
     switch (LOCATE(_Y_CR_DEB_ID, _Y_PRD_LIST, _PRD_POS, 2)) {
     default: {
         _l(92);
+        set(_R_CUST_PRD_LIST, 1, _PRD_POS, 0, _Y_CR_DEB_ID);
         _l(93);
         set(_R_CUST_PRD_LIST, 2, _PRD_POS, 0, "ACTIVE");
         _l(94);
