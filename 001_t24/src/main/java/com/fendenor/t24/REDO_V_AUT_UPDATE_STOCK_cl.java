@@ -276,8 +276,6 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// A write happens only when the read returned a non-empty record. A stock id with no
 		// record is never created here.
 		if (boolVal(_R_TT_STOCK_CONTROL)) {
-			_l(123);
-			set(_R_TT_STOCK_CONTROL,"");
 			_l(124);
 			set(_R_TT_STOCK_CONTROL,1,0,0,_GET_TT_DENOM_UPD);
 			_l(125);
