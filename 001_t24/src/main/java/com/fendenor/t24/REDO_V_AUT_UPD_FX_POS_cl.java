@@ -600,8 +600,8 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		set(_Y_POS_CCY,get(_R_BUY_REDO_FX_CCY_POSN,11L,0,0));
 		_l(277);
 		set(_Y_TXN_REF,get(_R_BUY_REDO_FX_CCY_POSN,15L,0,0));
-		// The next subvalue slot is the count of references in field 15 plus one. Two references
-		// separated by a subvalue mark give a count of 2 and slot 3.
+		// The next subvalue slot is the count of the currency's references in field 15 plus one,
+		// counted again at its position once LOCATE finds it. Two references give slot 3.
 		_l(278);
 		set(_Y_TXN_REF_CNT,DCOUNT(_Y_TXN_REF,Character.valueOf(jAtVariable.SM)));
 		_l(279);
@@ -613,6 +613,9 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		case 0:
 			_l(283);
 			set(_R_BUY_REDO_FX_CCY_POSN,12,_CCY_POS,0,op_sub(get(_R_BUY_REDO_FX_CCY_POSN,12,_CCY_POS,0),_Y_BUY_NOM));
+			set(_Y_TXN_REF,get(_R_BUY_REDO_FX_CCY_POSN,15,_CCY_POS,0));
+			set(_Y_TXN_REF_CNT,DCOUNT(_Y_TXN_REF,Character.valueOf(jAtVariable.SM)));
+			set(_Y_TXN_REF_CNT,op_add(_Y_TXN_REF_CNT,1L));
 			_l(284);
 			set(_R_BUY_REDO_FX_CCY_POSN,13,_CCY_POS,_Y_TXN_REF_CNT,"");
 			_l(285);
@@ -660,6 +663,9 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		case 0:
 			_l(310);
 			set(_R_SELL_REDO_FX_CCY_POSN,12,_CCY_POS,0,op_add(get(_R_SELL_REDO_FX_CCY_POSN,12,_CCY_POS,0),_Y_SELL_NOM));
+			set(_Y_TXN_REF,get(_R_SELL_REDO_FX_CCY_POSN,15,_CCY_POS,0));
+			set(_Y_TXN_REF_CNT,DCOUNT(_Y_TXN_REF,Character.valueOf(jAtVariable.SM)));
+			set(_Y_TXN_REF_CNT,op_add(_Y_TXN_REF_CNT,1L));
 			_l(311);
 			set(_R_SELL_REDO_FX_CCY_POSN,14,_CCY_POS,_Y_TXN_REF_CNT,"");
 			_l(312);
@@ -759,11 +765,14 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 				if (boolVal(op_equal(_Y_TXN_REF_CNT,1L)))
 				{
 					_l(370);
-					// Fields 11 and 12 are deleted together at one position so the currency list
+					// Fields 11 to 15 are deleted together at one position so the currency list
 					// and its totals stay aligned.
 					DEL(_R_BUY_REDO_FX_CCY_POSN,11,_CCY_POS,0);
 					_l(371);
 					DEL(_R_BUY_REDO_FX_CCY_POSN,12,_CCY_POS,0);
+					DEL(_R_BUY_REDO_FX_CCY_POSN,13,_CCY_POS,0);
+					DEL(_R_BUY_REDO_FX_CCY_POSN,14,_CCY_POS,0);
+					DEL(_R_BUY_REDO_FX_CCY_POSN,15,_CCY_POS,0);
 				}
 				_l(372);
 				_l(374);
@@ -813,6 +822,9 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 					DEL(_R_SELL_REDO_FX_CCY_POSN,11,_CCY_POS,0);
 					_l(404);
 					DEL(_R_SELL_REDO_FX_CCY_POSN,12,_CCY_POS,0);
+					DEL(_R_SELL_REDO_FX_CCY_POSN,13,_CCY_POS,0);
+					DEL(_R_SELL_REDO_FX_CCY_POSN,14,_CCY_POS,0);
+					DEL(_R_SELL_REDO_FX_CCY_POSN,15,_CCY_POS,0);
 				}
 				_l(405);
 				_l(407);
