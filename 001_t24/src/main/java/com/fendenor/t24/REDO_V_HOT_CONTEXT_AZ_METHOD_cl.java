@@ -186,9 +186,9 @@ public class REDO_V_HOT_CONTEXT_AZ_METHOD_cl extends jRunTime {
 		set(_Y_MET_PAY, get(aGet(_R_NEW, new Object[]{Integer.valueOf(85)}),Integer.valueOf(1), _Y_PAY_POS,0));
 		
 		_l(74);
-		// When MESSAGE is "VAL" the value in COMI is tested; otherwise the value already held in
+		// When MESSAGE is not "VAL" the value in COMI is tested; otherwise the value already held in
 		// R.NEW(85) at the pay position is tested instead.
-		if (boolVal(op_ne(_MESSAGE,"VAL")))
+		if (boolVal(op_equal(_MESSAGE,"VAL")))
 		{
 			_l(75);
 			set(_Y_COMI, _Y_MET_PAY);
