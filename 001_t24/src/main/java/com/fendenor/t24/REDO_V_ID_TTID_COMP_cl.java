@@ -202,7 +202,7 @@ public class REDO_V_ID_TTID_COMP_cl extends jRunTime {
             set(_Y_TID_ID, "");
             /* STEP */
             _l(70);
-            set(_Y_TID_ID, get(_R_TELLER_USER,_Y_ID_LOOP_CNT,0,0));
+            set(_Y_TID_ID, get(_Y_TID_LIST,_Y_ID_LOOP_CNT,0,0));
             /* STEP */
             _l(71,181);
             _Sys_PostGlobus = lbl_READ_TTID();
