@@ -524,13 +524,13 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 		_l(247);
 		set(_ONLINE_ACTUAL_BALANCE,get(_R_ECB,70L,0,0));
 		_l(249);
-		set(_TOTAL_AMOUNT,op_add(op_add(op_add(_ONLINE_ACTUAL_BALANCE,_COMMISSION_AMT),_TAX_AMT),_CHARGE_AMT));
+		set(_TOTAL_AMOUNT,op_add(op_add(op_add(_CREDIT_AMOUNT,_COMMISSION_AMT),_TAX_AMT),_CHARGE_AMT));
 		_l(252);
 		// The balance check only applies when the debit account number starts with digits
 		if(boolVal(NUM(fGet(_DEBIT_ACCT_NO,(Object)(1),(Object)(3)))) )
 		{
 			_l(253);
-			if(boolVal(op_lt(_TOTAL_AMOUNT,_CREDIT_AMOUNT)) )
+			if(boolVal(op_lt(_ONLINE_ACTUAL_BALANCE,_TOTAL_AMOUNT)) )
 			{
 				_l(254);
 				set(_ETEXT,"FT-INSUFFICIENT.BAL");
