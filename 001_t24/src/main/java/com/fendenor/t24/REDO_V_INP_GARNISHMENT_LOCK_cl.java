@@ -213,13 +213,14 @@ public class REDO_V_INP_GARNISHMENT_LOCK_cl extends jRunTime {
 		// Positions read with 1 therefore belong to AC.LOCKED.EVENTS, and those read with 2 to
 		// ACCOUNT.
 		_l(76);
-		set(_APPLICATION,op_cat("AC.LOCKED.EVENTS",Character.valueOf(jAtVariable.FM)).concat("ACCOUNT"));
+		jVar _APP_LIST = jVarFactory.get();
+		set(_APP_LIST,op_cat("AC.LOCKED.EVENTS",Character.valueOf(jAtVariable.FM)).concat("ACCOUNT"));
 		_l(78);
 		if( session.isUnitTest() ) {
-			session.findStub("MULTI.GET.LOC.REF").invoke(new Object[]{_APPLICATION,_LOCAL_FIELD,_AC_LOCK_POS});
+			session.findStub("MULTI.GET.LOC.REF").invoke(new Object[]{_APP_LIST,_LOCAL_FIELD,_AC_LOCK_POS});
 		}
 		else {
-			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_APPLICATION,_LOCAL_FIELD,_AC_LOCK_POS});
+			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_APP_LIST,_LOCAL_FIELD,_AC_LOCK_POS});
 		}
 		if( session.getStateSubroutineAfterCall() == -3 )
 			return -3;
@@ -306,7 +307,7 @@ public class REDO_V_INP_GARNISHMENT_LOCK_cl extends jRunTime {
 					break;
 				}
 				_l(105);
-				set(_VAR_LOC_AMT,get(_VAR_LOCKED_AMT,_VAR_COUNT,0,0));
+				set(_VAR_LOC_AMT,get(_VAR_LOCKED_AMT,Integer.valueOf(1),_VAR_COUNT,0));
 				_l(106);
 				set(_VAR_COUNT,op_sub(_VAR_COUNT,1));
 				_l(107);
