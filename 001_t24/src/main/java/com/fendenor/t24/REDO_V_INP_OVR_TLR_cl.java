@@ -338,9 +338,9 @@ public class REDO_V_INP_OVR_TLR_cl extends jRunTime {
             _l(116);
             set(_CHEQUE_NO, get(_CHEQUE_NO1, 1, _Y_CNT, 0));
             _l(118);
-            // A cheque matches a stop range when it equals FIRST.CHQ.NO or lies strictly between
-            // FIRST.CHQ.NO and LAST.CHQ.NO. For example, with the range 100 to 105, cheque 100
-            // matches by equality and cheque 103 matches by the range test.
+            // A cheque matches a stop range when it equals FIRST.CHQ.NO or lies after
+            // FIRST.CHQ.NO up to and including LAST.CHQ.NO. For example, with the range 100 to 105,
+            // cheque 100 matches by equality and cheques 103 and 105 match by the range test.
             if (boolVal(op_equal(_CHEQUE_NO, _FIRST_CHQ_NO))) {
                 _l(120, 181);
                 _Sys_PostGlobus = lbl_DISPLAY_MESSAGE();
@@ -348,7 +348,7 @@ public class REDO_V_INP_OVR_TLR_cl extends jRunTime {
             } else {
                 _l(122);
                 _l(124);
-                if (boolVal(op_and(op_gt(_CHEQUE_NO, _FIRST_CHQ_NO), op_lt(_CHEQUE_NO, _LAST_CHQ_NO)))) {
+                if (boolVal(op_and(op_gt(_CHEQUE_NO, _FIRST_CHQ_NO), op_le(_CHEQUE_NO, _LAST_CHQ_NO)))) {
                     _l(126, 181);
                     _Sys_PostGlobus = lbl_DISPLAY_MESSAGE();
                     if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
