@@ -127,30 +127,34 @@ protected int lbl_PROCESS(){
 _l(69);
 // cheque number from the CERT.CHEQUE.NO local reference of the record being authorised
 set(_Y_CERT_CHEQ_NO, get(aGet(_R_NEW,new java.lang.Object[]{65}),1,_LREF_POS,0));
-// Both files are keyed by the same cheque number. The stock record is read, changed and written
-// before the details record is touched.
+// Both files are keyed by the same cheque number. The stock record is read and, when found,
+// changed and written before the details record is touched.
 _l(70);
 if (session.isUnitTest()) session.findStub(new java.lang.String[]{"F.READ"}).invoke(new java.lang.Object[]{ _FN_CERTIFIED_CHEQUE_STOCK, _Y_CERT_CHEQ_NO, _R_CERT_CHEQ_STO, _F_CERTIFIED_CHEQUE_STOCK, _STO_ERR});
 else F_READ_cl.INSTANCE(session).invoke(new java.lang.Object[]{ _FN_CERTIFIED_CHEQUE_STOCK, _Y_CERT_CHEQ_NO, _R_CERT_CHEQ_STO, _F_CERTIFIED_CHEQUE_STOCK, _STO_ERR});
 if (session.getStateSubroutineAfterCall()==LABEL_EXIT ) return LABEL_EXIT;
 // Only field 1 is replaced with CANCELLED. The other fields keep whatever the read returned.
 _l(71);
+if (!boolVal(_STO_ERR)) {
 set(_R_CERT_CHEQ_STO,1,0,0,"CANCELLED");
 _l(72);
 if (session.isUnitTest()) session.findStub(new java.lang.String[]{"F.WRITE"}).invoke(new java.lang.Object[]{ _FN_CERTIFIED_CHEQUE_STOCK, _Y_CERT_CHEQ_NO, _R_CERT_CHEQ_STO});
 else F_WRITE_cl.INSTANCE(session).invoke(new java.lang.Object[]{ _FN_CERTIFIED_CHEQUE_STOCK, _Y_CERT_CHEQ_NO, _R_CERT_CHEQ_STO});
 if (session.getStateSubroutineAfterCall()==LABEL_EXIT ) return LABEL_EXIT;
+}
 _l(73);
 if (session.isUnitTest()) session.findStub(new java.lang.String[]{"F.READ"}).invoke(new java.lang.Object[]{ _FN_CERTIFIED_CHEQUE_DETAILS, _Y_CERT_CHEQ_NO, _R_CERT_CHEQ_DET, _F_CERTIFIED_CHEQUE_DETAILS, _DET_ERR});
 else F_READ_cl.INSTANCE(session).invoke(new java.lang.Object[]{ _FN_CERTIFIED_CHEQUE_DETAILS, _Y_CERT_CHEQ_NO, _R_CERT_CHEQ_DET, _F_CERTIFIED_CHEQUE_DETAILS, _DET_ERR});
 if (session.getStateSubroutineAfterCall()==LABEL_EXIT ) return LABEL_EXIT;
 _l(74);
+if (!boolVal(_DET_ERR)) {
 set(_R_CERT_CHEQ_DET,1,0,0,"CANCELLED");
 // The details record is written through F.LIVE.WRITE, while the stock record uses F.WRITE.
 _l(75);
 if (session.isUnitTest()) session.findStub(new java.lang.String[]{"F.LIVE.WRITE"}).invoke(new java.lang.Object[]{ _FN_CERTIFIED_CHEQUE_DETAILS, _Y_CERT_CHEQ_NO, _R_CERT_CHEQ_DET});
 else F_LIVE_WRITE_cl.INSTANCE(session).invoke(new java.lang.Object[]{ _FN_CERTIFIED_CHEQUE_DETAILS, _Y_CERT_CHEQ_NO, _R_CERT_CHEQ_DET});
 if (session.getStateSubroutineAfterCall()==LABEL_EXIT ) return LABEL_EXIT;
+}
 _l(76,258);
 _Sys_ReturnTo=-1;
 return -1;
