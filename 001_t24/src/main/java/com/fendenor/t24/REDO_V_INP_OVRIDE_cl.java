@@ -228,11 +228,11 @@ public class REDO_V_INP_OVRIDE_cl extends jRunTime {
 					} else {
 						_l(93);
 						_l(95);
-						// The range test is strict at both ends. Equality with the first number is
-						// handled above, and a cheque equal to the last number does not match
-						// here. With 100 and 150, cheques 100 and 120 match and 150 does not.
+						// Equality with the first number is handled above; the range test takes
+						// the cheques after it up to and including the last number. With 100 and
+						// 150, cheques 100, 120 and 150 match.
 						if (boolVal(op_and(op_gt(_CHEQUE_NO, _FIRST_CHQ_NO),
-								op_lt(_CHEQUE_NO, _LAST_CHQ_NO)))) {
+								op_le(_CHEQUE_NO, _LAST_CHQ_NO)))) {
 							_l(97, 181);
 							_Sys_PostGlobus = lbl_DISPLAY_MESSAGE();
 							if (_Sys_PostGlobus != -1) {
