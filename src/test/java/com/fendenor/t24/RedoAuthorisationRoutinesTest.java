@@ -902,4 +902,18 @@ class RedoAuthorisationRoutinesTest {
         run("APPLICATION=DD.DDI", "ID.NEW=DD2602", "R.NEW=" + dd, "REDO.V.DD.AUTH.UPD.NCF");
         assertEquals(1, records("MAIL.BP").size());
     }
+
+    // ---------------------------------------------------------------- REDO.AUT.STOP.PAY.STATUS
+
+    /** A new stop of a cheque range is posted to PAYMENT.STOP once, and its confirmation posts nothing again. */
+    @Test
+    void aStopIsPostedOnceAndItsConfirmationIsNotPostedAgain() {
+        put("LOCAL.REF.TABLE", "PAYMENT.STOP", 1, "L.PS.STP.PMT.ST]L.PS.ISSUE.DATE]L.PS.EXP.DATE");
+        Path stop = StoreRun.record(dir, "stop.txt", 3, "1000789", 4, "NONCONFIRMED", 9, "101", 10, "110");
+        run("APPLICATION=REDO.PAYMENT.STOP.ACCOUNT", "ID.NEW=1000789.1", "R.NEW=" + stop, "REDO.AUT.STOP.PAY.STATUS");
+        assertEquals(1, records("OFS.MESSAGE.QUEUE").size());
+        Path confirmed = StoreRun.record(dir, "confirmed.txt", 3, "1000789", 4, "CONFIRMED", 9, "101", 10, "110");
+        run("APPLICATION=REDO.PAYMENT.STOP.ACCOUNT", "ID.NEW=1000789.1", "R.NEW=" + confirmed, "R.OLD=" + stop, "REDO.AUT.STOP.PAY.STATUS");
+        assertEquals(1, records("OFS.MESSAGE.QUEUE").size());
+    }
 }
