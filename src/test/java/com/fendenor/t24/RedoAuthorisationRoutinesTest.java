@@ -916,4 +916,19 @@ class RedoAuthorisationRoutinesTest {
         run("APPLICATION=REDO.PAYMENT.STOP.ACCOUNT", "ID.NEW=1000789.1", "R.NEW=" + confirmed, "R.OLD=" + stop, "REDO.AUT.STOP.PAY.STATUS");
         assertEquals(1, records("OFS.MESSAGE.QUEUE").size());
     }
+
+    // ---------------------------------------------------------------- REDO.V.AUTH.REINSTATE, REDO.V.AUTH.REV.CHEQ
+
+    /** A teller's certified cheque that the stock and details files do not hold is not written into them. */
+    @Test
+    void aCertifiedChequeWithNoStockRecordGetsNoneWritten() {
+        put("LOCAL.REF.TABLE", "TELLER", 1, "CERT.CHEQUE.NO");
+        put("CERTIFIED.CHEQUE.STOCK", "C100", 1, "ISSUED", 2, "500");
+        Path teller = StoreRun.record(dir, "teller.txt", 65, "C200");
+        for (String routine : List.of("REDO.V.AUTH.REINSTATE", "REDO.V.AUTH.REV.CHEQ")) {
+            run("APPLICATION=TELLER", "ID.NEW=TT2601", "R.NEW=" + teller, routine);
+            assertEquals(1, records("CERTIFIED.CHEQUE.STOCK").size(), routine);
+            assertEquals(List.of(), records("CERTIFIED.CHEQUE.DETAILS"), routine);
+        }
+    }
 }
