@@ -931,4 +931,17 @@ class RedoAuthorisationRoutinesTest {
             assertEquals(List.of(), records("CERTIFIED.CHEQUE.DETAILS"), routine);
         }
     }
+
+    // ---------------------------------------------------------------- REDO.V.INP.OVR.TLR, REDO.V.INP.OVRIDE
+
+    /** The cheque 110 that ends the confirmed stop of 101 to 110 is refused at the teller and in a transfer. */
+    @Test
+    void theLastChequeOfAStoppedRangeIsRefused() {
+        put("LOCAL.REF.TABLE", "PAYMENT.STOP", 1, "L.PS.STP.PMT.ST");
+        put("PAYMENT.STOP", "1000789", 3, "101", 4, "110", 42, "CONFIRMED");
+        String out = run("APPLICATION=TELLER", "R.NEW=" + StoreRun.record(dir, "tt.txt", 6, "1000789", 29, "110"), "REDO.V.INP.OVR.TLR");
+        assertTrue(out.contains("ERROR field 29.1 (CHEQUE.NUMBER): EB-DESC.CHEQUE.STATUS 110"), out);
+        out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + StoreRun.record(dir, "ft.txt", 2, "1000789", 31, "110"), "REDO.V.INP.OVRIDE");
+        assertTrue(out.contains("EB-DESC.CHEQUE.STATUS 110"), out);
+    }
 }
