@@ -944,4 +944,17 @@ class RedoAuthorisationRoutinesTest {
         out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + StoreRun.record(dir, "ft.txt", 2, "1000789", 31, "110"), "REDO.V.INP.OVRIDE");
         assertTrue(out.contains("EB-DESC.CHEQUE.STATUS 110"), out);
     }
+
+    // ---------------------------------------------------------------- REDO.V.AUT.UPDATE.STOCK
+
+    /** The till's count of its denominations replaces those of its stock control record, whose other fields stay. */
+    @Test
+    void aTillsCountUpdatesItsStockControlAndKeepsTheRecordsOtherFields() {
+        put("TELLER.DENOMINATION", "DOP1000", 2, "1000");
+        put("TELLER.DENOMINATION", "DOP500", 2, "500");
+        put("TT.STOCK.CONTROL", "DOP100010010", 1, "DOP1000]DOP500", 2, "3]4", 3, "3]4", 5, "1001", 6, "LOCAL1");
+        Path till = StoreRun.record(dir, "tid.txt", 7, "10001", 8, "DOP", 12, "DOP1000\\DOP500", 13, "5\\2");
+        run("APPLICATION=TELLER.ID", "ID.NEW=0010", "V$FUNCTION=A", "R.NEW=" + till, "REDO.V.AUT.UPDATE.STOCK");
+        assertEquals("DOP1000]DOP500^5]2^3]4^^1001^LOCAL1", StoreRun.fields(store(), "TT.STOCK.CONTROL", "DOP100010010"));
+    }
 }
