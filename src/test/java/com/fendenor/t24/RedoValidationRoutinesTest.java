@@ -1005,4 +1005,18 @@ class RedoValidationRoutinesTest {
         String out = run("APPLICATION=FOREX", "LCCY=DOP", "V$FUNCTION=I", "R.NEW=" + dir.resolve("rec/fx.txt"), "REDO.V.INP.FXSN.OVR");
         assertTrue(out.contains("R.NEW 216 OVERRIDE: REDO.OVR.HELD -> REDO.OVR.HELD]FXSN.TXN.AMT.EXCEED.AML\n"), out);
     }
+
+    // ---------------------------------------------------------------- REDO.INP.ITEM.CODE
+
+    /** The admin cheque issued to a transfer keeps who issued it as its inputter and its company apart. */
+    @Test
+    void anAdminChequeIssuedToATransferNamesItsInputterAndItsCompany() throws IOException {
+        StoreRun.copyOfExamples(store());
+        put("REDO.ADMIN.CHQ.PARAM", "SYSTEM", 1, "1000789", 5, "ITM01");
+        put("REDO.H.ADMIN.CHEQUES", "CHQ001", 1, "DO0010001", 2, "ITM01", 4, "500001", 5, "AVAILABLE");
+        run("APPLICATION=FUNDS.TRANSFER", "V$FUNCTION=I", "ID.COMPANY=DO0010001", "OPERATOR=TELLER1", "C$T24.SESSION.NO=77",
+                "R.NEW=" + StoreRun.record(dir, "ft.txt", 11, "1000789"), "REDO.INP.ITEM.CODE");
+        assertEquals("77_TELLER1 77_TELLER1 DO0010001", field("REDO.H.ADMIN.CHEQUES", "CHQ001", 21) + " "
+                + field("REDO.H.ADMIN.CHEQUES", "CHQ001", 23) + " " + field("REDO.H.ADMIN.CHEQUES", "CHQ001", 24));
+    }
 }
