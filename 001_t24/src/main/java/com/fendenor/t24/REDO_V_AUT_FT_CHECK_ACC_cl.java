@@ -340,11 +340,12 @@ public class REDO_V_AUT_FT_CHECK_ACC_cl extends jRunTime {
 		// the record is updated at PRD.POS whether or not the account was found
 		_l(90);
 		// LOCATE sets PRD.POS to the matching position, or to one past the last entry when the id
-		// is absent, so fields 2 to 4 then get a new value at the end. For example, with ids "A1"
-		// and "A2", "A2" gives 2 and "A3" gives 3.
+		// is absent, so the id and fields 2 to 4 then get a new value at the end. For example, with
+		// ids "A1" and "A2", "A2" gives 2 and "A3" gives 3.
 		LOCATE(this._Y_CR_DEB_ID, this._Y_PRD_LIST, this._PRD_POS, 2);
 
 		_l(91);
+		set(this._R_CUST_PRD_LIST, 1, this._PRD_POS, 0, this._Y_CR_DEB_ID);
 		_l(93);
 		set(this._R_CUST_PRD_LIST, 2, this._PRD_POS, 0, "ACTIVE");
 		_l(94);
