@@ -363,12 +363,12 @@ public class REDO_AUTH_ACTIVATE_DEB_ACC_cl extends jRunTime {
 		CHANGE_STMT(jAtVariable.VM, jAtVariable.FM, _Y_PRD_LIST, null, null, null);
 		_l(115);
 		// LOCATE searches the converted list field by field and leaves a position in PRD_POS.
-		// Every outcome takes the default branch, so fields 2 to 4 are set at PRD_POS and the
-		// record is written whether or not the account was found.
+		// Every outcome takes the default branch, so the account and fields 2 to 4 are set at
+		// PRD_POS and the record is written whether or not the account was found.
 		switch(LOCATE(_VAR_ACCOUNT, _Y_PRD_LIST, _PRD_POS, 1)) {	
 		default:
 			_l(116);
-
+			set(_R_CUST_PRD_LIST, 1,_PRD_POS, 0, _VAR_ACCOUNT);
 			_l(117);
 			set(_R_CUST_PRD_LIST, 2,_PRD_POS, 0, "ACTIVE");
 			_l(118);
