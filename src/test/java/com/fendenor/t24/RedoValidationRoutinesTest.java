@@ -1019,4 +1019,17 @@ class RedoValidationRoutinesTest {
         assertEquals("77_TELLER1 77_TELLER1 DO0010001", field("REDO.H.ADMIN.CHEQUES", "CHQ001", 21) + " "
                 + field("REDO.H.ADMIN.CHEQUES", "CHQ001", 23) + " " + field("REDO.H.ADMIN.CHEQUES", "CHQ001", 24));
     }
+
+    // ---------------------------------------------------------------- REDO.V.AUT.TILL.CHECK.ACC
+
+    @Test
+    void anAccountATellerPaymentActivatesJoinsItsCustomersProductListUnderItsId() throws IOException {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.STATUS1");
+        put("ACCOUNT", "1000789", 1, "100100", 20, "6MINACTIVE");
+        put("REDO.CUST.PRD.LIST", "100100", 1, "1000111", 2, "ACTIVE", 3, "CUSTOMER", 4, "20260101", 5, "20260101");
+        run("APPLICATION=TELLER", "TODAY=20261215", "R.NEW=" + StoreRun.record(dir, "tt.txt", 6, "1000789"), "REDO.V.AUT.TILL.CHECK.ACC");
+        assertEquals("1000111]1000789^ACTIVE]ACTIVE^CUSTOMER]CUSTOMER^20260101]20261215^20261215",
+                StoreRun.fields(store(), "REDO.CUST.PRD.LIST", "100100"));
+    }
+
 }
