@@ -1032,4 +1032,21 @@ class RedoValidationRoutinesTest {
                 StoreRun.fields(store(), "REDO.CUST.PRD.LIST", "100100"));
     }
 
+    // ---------------------------------------------------------------- REDO.V.INP.GARNISHMENT.LOCK
+
+    @Test
+    void garnishmentLessTheFirstAmountLockedOnTheCustomersAccountsNeedsNoOverrideAndAShortfallIsRecorded() throws IOException {
+        put("LOCAL.REF.TABLE", "AC.LOCKED.EVENTS", 1, "L.AC.GAR.AMT]L.AC.AVAIL.BAL]L.AC.CUSTOMER]L.AC.ACCT.LOCK]L.AC.STATUS1]L.AC.STATUS2]L.AC.LOCKE.TYPE");
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.STATUS1");
+        put("STANDARD.SELECTION", "AC.LOCKED.EVENTS", 1, "LOCAL.REF]OVERRIDE", 2, "D]D", 3, "6]17");
+        put("CUSTOMER.ACCOUNT", "1001", 1, "1000789");
+        put("ACCOUNT", "1000789", 1, "1001", 20, "ACTIVE", 122, "100]250");
+        put("EB.CONTRACT.BALANCES", "1000789", 70, "5000");
+        String out = run("APPLICATION=AC.LOCKED.EVENTS", "ID.NEW=ACLK26001",
+                "R.NEW=" + StoreRun.record(dir, "lock.txt", 1, "1000789", 5, "900", 6, "1000]]1001"), "REDO.V.INP.GARNISHMENT.LOCK");
+        assertFalse(out.contains("OVERRIDE"), out);
+        out = run("APPLICATION=AC.LOCKED.EVENTS", "ID.NEW=ACLK26001",
+                "R.NEW=" + StoreRun.record(dir, "lock.txt", 1, "1000789", 5, "800", 6, "1000]]1001"), "REDO.V.INP.GARNISHMENT.LOCK");
+        assertTrue(out.contains("R.NEW 17 OVERRIDE:  -> GARNISH.AMT.NOT.EQUAL\n"), out);
+    }
 }
