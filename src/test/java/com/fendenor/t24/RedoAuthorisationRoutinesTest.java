@@ -795,6 +795,15 @@ class RedoAuthorisationRoutinesTest {
         assertTrue(out.contains("R.NEW 20 LOCAL.REF:  -> ]1001\nR.NEW 246 OVERRIDE: OV.A -> OV.A]REDO.MIN.INVENT.LEVEL\n"), out);
     }
 
+    @Test
+    void anAccountWhoseInventoryUpdateIsNoIsNotRefusedForWantOfAPassbook() {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.UPD.INVTRY]L.SERIES.ID");
+        put("REDO.H.INVENTORY.PARAMETER", "SYSTEM", 1, "PB01", 3, "6001", 6, "PASSBOOKS");
+        String out = run("APPLICATION=ACCOUNT", "V$FUNCTION=I", "OFS$OPERATION=PROCESS", "ID.NEW=1000789",
+                "R.NEW=" + StoreRun.record(dir, "account.txt", 2, "6001", 20, "NO"), "REDO.V.AUTH.UPDATE.INVENTORY");
+        assertFalse(out.contains("ERROR"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.AUTH.TRANSFER.AMONG.AREAS
 
     @Test
