@@ -423,15 +423,16 @@ public class REDO_V_VAL_SHA_CODE_cl extends jRunTime {
         this._l(123);
 		// The hash input is NAME, ID_CARD and ID.NEW joined with nothing between them, so NAME
 		// "ANA", ID_CARD "4021" and ID.NEW "AZ77" give "ANA4021AZ77". When the customer was not
-		// found, NAME is still '' and ID_CARD is still 0, which gives "0AZ77". Only return code 3
-		// sets E; every other return code falls through, and processing goes on with whatever ret
-		// holds.
+		// found, NAME is still '' and ID_CARD is still 0, which gives "0AZ77". A return code of 3
+		// sets E and ends the routine before anything is stored; every other return code falls
+		// through, and processing goes on with whatever ret holds.
 		switch(CALLJ("Logic.Hash", "SHA1", _param, _ret, 8)){
         	case 3:
                 //REM>E = "Unable to call JAVA PGM"
                 this._l(124);
                 set(_E, "Unable to call JAVA PGM");
-                break;
+                _Sys_ReturnTo = LABEL_NULL;
+                return _Sys_ReturnTo;
 			default:
 	        	break;
 		}
