@@ -185,10 +185,10 @@ public class REDO_V_AUT_DEBIT_LOG_UPDATE_cl extends jRunTime
         _l(77);
         _l(78);
       set(_Y_INPUTTER,aGet(_R_NEW,110)) ; 
-        // The user is the text between the first and second "-" of field 110; with no "-" it is
+        // The user is the text between the first and second "_" of field 110; with no "_" it is
         // empty.
         _l(79);
-      set(_Y_USER,FIELD(_Y_INPUTTER,"-",2)) ; 
+      set(_Y_USER,FIELD(_Y_INPUTTER,"_",2)) ; 
         _l(80,181);
       _Sys_PostGlobus =lbl_UPDATE_LOG() ; 
       if (_Sys_PostGlobus != - 1)
