@@ -240,7 +240,7 @@ import java.lang.reflect.Field;
 		    _l(90);
 		    set(_Y_INPUTTER , aGet(_R_NEW, 51));
 		    _l(91);
-		    set(_Y_USER , FIELD(_Y_INPUTTER,"-",2));
+		    set(_Y_USER , FIELD(_Y_INPUTTER,"_",2));
 		    _l(92, 181);
 		    _Sys_PostGlobus = lbl_UPDATE_LOG() ;
 		    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ; // Decide where to go...
