@@ -220,10 +220,10 @@ public class REDO_V_AUT_CHQ_BR_LOG_UPDATE_cl extends jRunTime {
 		_l(80);
 		_l(82);
 		set(_Y_INPUTTER,aGet(_R_NEW, new Object[] {java.lang.Integer.valueOf(51)}));
-		// FIELD returns the second "-"-separated part. For example, "A-B-C" gives "B", and an
-		// inputter with no "-" gives an empty user.
+		// FIELD returns the second "_"-separated part. For example, "A_B_C" gives "B", and an
+		// inputter with no "_" gives an empty user.
 		_l(83);
-		set(_Y_USER,FIELD(_Y_INPUTTER,"-", java.lang.Integer.valueOf(2)));
+		set(_Y_USER,FIELD(_Y_INPUTTER,"_", java.lang.Integer.valueOf(2)));
 		_l(84, 181);
 		_Sys_PostGlobus = lbl_UPDATE_LOG();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
