@@ -222,10 +222,10 @@ public class REDO_V_AUT_LETTER_LOG_UPDATE_cl extends jRunTime
 		set(_Y_CUST_ID,aGet(_R_NEW,1));
 		_l(72);
 		set(_Y_INPUTTER,aGet(_R_NEW,31));
-		// This takes the text between the first and second "-" of the inputter. For example,
-		// "A-B-C" gives "B". An inputter with no "-" gives an empty user.
+		// This takes the text between the first and second "_" of the inputter. For example,
+		// "A_B_C" gives "B". An inputter with no "_" gives an empty user.
 		_l(73);
-		set(_Y_USER,FIELD(_Y_INPUTTER,"-",2));
+		set(_Y_USER,FIELD(_Y_INPUTTER,"_",2));
 		_l(74, 181);
 		_Sys_PostGlobus = this.lbl_UPDATE_LOG();
 		if (_Sys_PostGlobus != LABEL_NULL)
