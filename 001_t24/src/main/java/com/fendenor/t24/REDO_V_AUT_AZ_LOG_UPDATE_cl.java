@@ -179,8 +179,8 @@ public class REDO_V_AUT_AZ_LOG_UPDATE_cl extends jRunTime {
 
 	/**
 	 * Y.TIME keeps the first five characters of TIMEDATE(), which is the HH:MM part. For example,
-	 * "09:41:07 ..." becomes "09:41". Y.USER is the second "-"-delimited part of the inputter at
-	 * R.NEW position 126, so "A-B-C" gives "B", and an inputter with no "-" gives an empty user.
+	 * "09:41:07 ..." becomes "09:41". Y.USER is the second "_"-delimited part of the inputter at
+	 * R.NEW position 126, so "A_B_C" gives "B", and an inputter with no "_" gives an empty user.
 	 */
 	protected int lbl_PROCESS(){
 		//Line 67: Y.ID = ID.NEW ;
@@ -198,9 +198,9 @@ public class REDO_V_AUT_AZ_LOG_UPDATE_cl extends jRunTime {
 		//Line 71: Y.INPUTTER     = R.NEW(FT.INPUTTER.POS);
 		_l(71);
 		set(_Y_INPUTTER,aGet(_R_NEW,new Object[]{Integer.valueOf(126)}));
-		//Line 72: Y.USER   = FIELD(Y.INPUTTER,"-",2);
+		//Line 72: Y.USER   = FIELD(Y.INPUTTER,"_",2);
 		_l(72);
-		set(_Y_USER,FIELD(_Y_INPUTTER,"-",Integer.valueOf(2)));
+		set(_Y_USER,FIELD(_Y_INPUTTER,"_",Integer.valueOf(2)));
 		//Line 73: GOSUB UPDATE.LOG;
 		_l(73,181);
 		_Sys_PostGlobus=lbl_UPDATE_LOG(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
