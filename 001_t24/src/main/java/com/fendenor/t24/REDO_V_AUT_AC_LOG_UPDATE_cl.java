@@ -217,9 +217,9 @@ public class REDO_V_AUT_AC_LOG_UPDATE_cl extends jRunTime
         /* 0024 Y.INPUTTER = R.NEW(249); */
         _l(75);
         set(_Y_INPUTTER, aGet(_R_NEW, new Object[]{Integer.valueOf(249)}));
-        /* 0025 Y.USER = FIELD(Y.INPUTTER,"-",2); */
+        /* 0025 Y.USER = FIELD(Y.INPUTTER,"_",2); */
         _l(76);
-        set(_Y_USER, FIELD(_Y_INPUTTER, "-", Integer.valueOf(2)));
+        set(_Y_USER, FIELD(_Y_INPUTTER, "_", Integer.valueOf(2)));
         /* 0026 GOSUB UPDATE.LOG ; */
         _l(77, 181);
         _Sys_PostGlobus = lbl_UPDATE_LOG();
