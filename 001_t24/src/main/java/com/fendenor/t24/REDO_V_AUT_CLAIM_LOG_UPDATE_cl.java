@@ -339,6 +339,7 @@ public class REDO_V_AUT_CLAIM_LOG_UPDATE_cl extends jRunTime {
         // resolved in INIT, so this only lands in the right place once INIT has run.
         _l(128);
         set(_R_CR_CONTACT_LOG, 24, _L_CR_SUPP_GRP_POS, 0, _Y_SUPP_GRP);
+        set(_R_CR_CONTACT_LOG, 24, _L_CR_DUE_DATE_POS, 0, _Y_DUE_DATE);
         // The participant record is read using the support group value from R.NEW as its key. Its
         // field 4 becomes the user written into the local reference field L.CR.USER.
         _l(130);
