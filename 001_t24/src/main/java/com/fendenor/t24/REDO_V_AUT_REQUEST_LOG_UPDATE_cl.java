@@ -456,6 +456,7 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
         // is also the key for the PW.PARTICIPANT read below.
         _l(124);
         set(_R_CR_CONTACT_LOG, (Object)24, _L_CR_SUPP_GRP_POS, (Object)0, _Y_SUPP_GRP);
+        set(_R_CR_CONTACT_LOG, (Object)24, _L_CR_DUE_DATE_POS, (Object)0, _Y_DUE_DATE);
         _l(126);
         if (session.isUnitTest())
         {
