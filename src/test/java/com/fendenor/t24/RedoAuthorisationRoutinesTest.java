@@ -966,4 +966,18 @@ class RedoAuthorisationRoutinesTest {
         run("APPLICATION=TELLER.ID", "ID.NEW=0010", "V$FUNCTION=A", "R.NEW=" + till, "REDO.V.AUT.UPDATE.STOCK");
         assertEquals("DOP1000]DOP500^5]2^3]4^^1001^LOCAL1", StoreRun.fields(store(), "TT.STOCK.CONTROL", "DOP100010010"));
     }
+
+    // ---------------------------------------------------------------- REDO.V.AUT.DR.CARD.LOG.UPDATE
+
+    /** A debit card order input by TELLER1, whose inputter the platform writes as session_user_channel. */
+    @Test
+    void theContactLogOfADebitCardOrderNamesTheUserWhoInputIt() {
+        put("LOCAL.REF.TABLE", "CR.CONTACT.LOG", 1, "L.CR.SER.REQ");
+        put("ACCOUNT", "1000789", 1, "1001");
+        Path order = StoreRun.record(dir, "order.txt", 2, "1000789", 110, "61234_TELLER1_OFS_BROWSERTC");
+        run("APPLICATION=LATAM.CARD.ORDER", "ID.NEW=CARD.1", "R.NEW=" + order, "REDO.V.AUT.DR.CARD.LOG.UPDATE");
+        List<String> ofs = records("OFS.MESSAGE.QUEUE");
+        assertTrue(ofs.get(0).contains(",CONTACT.STAFF:1:1=TELLER1,"), ofs.toString());
+    }
+
 }
