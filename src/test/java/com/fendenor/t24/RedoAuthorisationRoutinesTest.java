@@ -980,4 +980,15 @@ class RedoAuthorisationRoutinesTest {
         assertTrue(ofs.get(0).contains(",CONTACT.STAFF:1:1=TELLER1,"), ofs.toString());
     }
 
+    // ---------------------------------------------------------------- REDO.V.AUT.COMPLAINT.LOG.UPDATE
+
+    @Test
+    void theContactLogOfAComplaintCarriesItsDueDate() {
+        put("LOCAL.REF.TABLE", "CR.CONTACT.LOG", 1,
+                "L.CR.PROD.REQ]L.CR.SER.REQ]L.CR.INFOR.REQ]L.CR.DUE.DATE]L.CR.SUPP.GRP]L.CR.STATUS]L.CR.TYPE]L.CR.USER]L.CR.CUST.ID");
+        Path complaint = StoreRun.record(dir, "complaint.txt", 1, "1001", 12, "RECLAMACION", 25, "20261231", 26, "GRP1");
+        run("APPLICATION=REDO.ISSUE.COMPLAINTS", "ID.NEW=CM.26.1", "R.NEW=" + complaint, "REDO.V.AUT.COMPLAINT.LOG.UPDATE");
+        List<String> ofs = records("OFS.MESSAGE.QUEUE");
+        assertTrue(ofs.get(0).contains(",LOCAL.REF:4:1=20261231,"), ofs.toString());
+    }
 }
