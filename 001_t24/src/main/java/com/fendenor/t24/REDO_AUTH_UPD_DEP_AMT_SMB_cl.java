@@ -583,6 +583,7 @@ _l(239);
 if (session.isUnitTest()){session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_ACCOUNT,_Y_INT_LIQ_ACCT,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR});}
 else{F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_Y_INT_LIQ_ACCT,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR});}
 if (session.getStateSubroutineAfterCall()==-3){return(-3);}
+if (boolVal(_R_ACCOUNT)){
 _l(240);
 set(_R_ACCOUNT,20,_POS_AC_EB_REVIEW,0,get(aGet(_R_NEW,new Object[]{85}),1,_POS_AZ_EB_REVIEW,0));
 _l(241);
@@ -595,6 +596,7 @@ _l(244);
 if (session.isUnitTest()){session.findStub(new String[]{"F.LIVE.WRITE"}).invoke(new Object[]{_FN_ACCOUNT,_Y_INT_LIQ_ACCT,_R_ACCOUNT});}
 else{F_LIVE_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_Y_INT_LIQ_ACCT,_R_ACCOUNT});}
 if (session.getStateSubroutineAfterCall()==-3){return(-3);}
+}
 }
 _l(245);
 _l(246,258);
