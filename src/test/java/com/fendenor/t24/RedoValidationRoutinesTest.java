@@ -1049,4 +1049,16 @@ class RedoValidationRoutinesTest {
                 "R.NEW=" + StoreRun.record(dir, "lock.txt", 1, "1000789", 5, "800", 6, "1000]]1001"), "REDO.V.INP.GARNISHMENT.LOCK");
         assertTrue(out.contains("R.NEW 17 OVERRIDE:  -> GARNISH.AMT.NOT.EQUAL\n"), out);
     }
+
+    // ---------------------------------------------------------------- REDO.AUTH.UPD.DEP.AMT
+
+    @Test
+    void aReinvestedDepositWhoseLiquidationAccountIsMissingWritesNoAccount() throws IOException {
+        put("LOCAL.REF.TABLE", "AZ.ACCOUNT", 1, "L.AZ.METHOD.PAY]L.AZ.AMOUNT]L.AZ.DEBIT.ACC]L.EB.REVIEW]L.EB.PROFITLOSS]"
+                + "L.EB.OLD.RATE]L.EB.TASA.POOL]L.TYPE.INT.PAY]ORIG.LCY.AMT");
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.EB.REVIEW]L.EB.PROFITLOSS]L.EB.OLD.RATE]L.EB.TASA.POOL");
+        run("APPLICATION=AZ.ACCOUNT", "V$FUNCTION=A", "ID.NEW=1700123", "R.OLD=" + StoreRun.record(dir, "old.txt", 125, "1"),
+                "R.NEW=" + StoreRun.record(dir, "az.txt", 3, "DOP", 15, "1000999", 85, "]]]R1]P1]O1]T1]Reinvested"), "REDO.AUTH.UPD.DEP.AMT");
+        assertNull(StoreRun.read(store(), "ACCOUNT", "1000999"));
+    }
 }
