@@ -1061,4 +1061,14 @@ class RedoValidationRoutinesTest {
                 "R.NEW=" + StoreRun.record(dir, "az.txt", 3, "DOP", 15, "1000999", 85, "]]]R1]P1]O1]T1]Reinvested"), "REDO.AUTH.UPD.DEP.AMT");
         assertNull(StoreRun.read(store(), "ACCOUNT", "1000999"));
     }
+
+    // ---------------------------------------------------------------- REDO.V.HOT.CONTEXT.AZ.METHOD
+
+    @Test
+    void aPayMethodEnteredAsFromDisbursementWithNoDisbursementIsRefused() throws IOException {
+        put("LOCAL.REF.TABLE", "AZ.ACCOUNT", 1, "L.AZ.METHOD.PAY");
+        String out = run("APPLICATION=AZ.ACCOUNT", "ID.NEW=AZ9", "COMI=FROM.DISBURSEMENT",
+                "R.NEW=" + StoreRun.record(dir, "az.txt", 1, "100234", 5, "5000", 85, "CUSTOMER.ACC"), "REDO.V.HOT.CONTEXT.AZ.METHOD");
+        assertTrue(out.contains("ERROR field 85.1 (LOCAL.REF): EB-NO.REC\n"), out);
+    }
 }
