@@ -1071,4 +1071,15 @@ class RedoValidationRoutinesTest {
                 "R.NEW=" + StoreRun.record(dir, "az.txt", 1, "100234", 5, "5000", 85, "CUSTOMER.ACC"), "REDO.V.HOT.CONTEXT.AZ.METHOD");
         assertTrue(out.contains("ERROR field 85.1 (LOCAL.REF): EB-NO.REC\n"), out);
     }
+
+    // ---------------------------------------------------------------- REDO.V.AUT.UPD.FX.POS
+
+    @Test
+    void aDealUnderTheSecondCurrencyOfAPositionTakesTheNextSlotOfThatCurrency() throws IOException {
+        put("REDO.FX.CCY.POSN", "DOP20261215", 11, "USD]EUR", 12, "-300]-50", 13, "\\]", 14, "100\\200]50", 15, "FX1\\FX2]FX3");
+        run("APPLICATION=FOREX", "LCCY=DOP", "TODAY=20261215", "V$FUNCTION=A", "ID.NEW=FX4",
+                "R.NEW=" + StoreRun.record(dir, "fx.txt", 6, "DOP", 7, "70", 9, "EUR", 10, "1", 12, "70"), "REDO.V.AUT.UPD.FX.POS");
+        assertEquals("100\\200]50\\70", field("REDO.FX.CCY.POSN", "DOP20261215", 14));
+        assertEquals("FX1\\FX2]FX3\\FX4", field("REDO.FX.CCY.POSN", "DOP20261215", 15));
+    }
 }
