@@ -1082,4 +1082,14 @@ class RedoValidationRoutinesTest {
         assertEquals("100\\200]50\\70", field("REDO.FX.CCY.POSN", "DOP20261215", 14));
         assertEquals("FX1\\FX2]FX3\\FX4", field("REDO.FX.CCY.POSN", "DOP20261215", 15));
     }
+
+    // ---------------------------------------------------------------- REDO.COL.GET.RISK.DI
+
+    @Test
+    void theRiskPercentOfADepositProductIsThatOfItsLatestConditionInAnyCurrency() throws IOException {
+        put("LOCAL.REF.TABLE", "AA.PRD.CAT.TERM.AMOUNT", 1, "L.AA.RISK.PER");
+        put("AA.PRD.CAT.TERM.AMOUNT", "DEP1-COMMITMENT-DOP-20250101", 21, "80");
+        put("AA.PRD.CAT.TERM.AMOUNT", "DEP1-COMMITMENT-USD-20240101", 21, "50");
+        assertTrue(run("REDO.COL.GET.RISK.DI", "DEP1", "").contains("ARG 2: 80\n"));
+    }
 }
