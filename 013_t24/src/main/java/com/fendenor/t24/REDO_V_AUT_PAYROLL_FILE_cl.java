@@ -96,6 +96,7 @@ public class REDO_V_AUT_PAYROLL_FILE_cl extends jRunTime {
  public	 jVar _Y_CUSTOMER ;
  public	 jVar _Y_LOC_PR_DEB_ACCT_POS ;
  public	 jVar _Y_CPY_CMD ;
+ public	 jVar _Y_CPY_SEQ ;
  public	 jVar _Y_FILE_DESC ;
  public	 jVar _F_FILE_UP_TYPE ;
  public	 jVar _Y_CUST_ACCT_ERR ;
@@ -329,6 +330,9 @@ protected int  lbl_COPY_FILE ()
         _l(143);set(_Y_CPY_CMD,op_cat("COPY FROM ",_Y_FILE_PATH).concat(" TO ").concat(_Y_FILE_DEST_PATH).concat(" ").concat(_Y_UPLOAD_FILE_ID).concat(",").concat(_FINAL_FILE_ID));
         _l(144);EXECUTE(_Y_CPY_CMD,null,null,null,null,null,null);
         _l(145);
+        // the upload file is deleted only once its copy stands in the destination folder
+        if (OPENSEQ(_Y_CPY_SEQ,_Y_FILE_DEST_PATH,_FINAL_FILE_ID,true,2) == 0) {
+            CLOSESEQ(_Y_CPY_SEQ);
             if (session.isUnitTest()) {
                 session.findStub("F.DELETE").invoke(new Object[]{_FN_FILE_PATH,_Y_UPLOAD_FILE_ID});
             }
@@ -336,6 +340,7 @@ protected int  lbl_COPY_FILE ()
                 F_DELETE_cl.INSTANCE(session).invoke(new Object[]{_FN_FILE_PATH,_Y_UPLOAD_FILE_ID});
             }
             if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        }
 ;
         _l(149);
             if (session.isUnitTest()) {
@@ -453,6 +458,7 @@ return _Sys_RetRoutine  ;
 							"Y.ACCT.ERR(jVar)",
 							"Y.AMOUNT(jVar)",
 							"Y.CPY.CMD(jVar)",
+							"Y.CPY.SEQ(jVar)",
 							"Y.CUST.ACCT.ERR(jVar)",
 							"Y.CUSTOMER(jVar)",
 							"Y.EB.FILE.UPLOAD.PARMA.ERR(jVar)",
@@ -660,6 +666,7 @@ _l(264,"I_COMMON",false);
  _Y_CUSTOMER = jVarFactory.get();
  _Y_LOC_PR_DEB_ACCT_POS = jVarFactory.get();
  _Y_CPY_CMD = jVarFactory.get();
+ _Y_CPY_SEQ = jVarFactory.get();
  _Y_FILE_DESC = jVarFactory.get();
  _F_FILE_UP_TYPE = jVarFactory.get();
  _Y_CUST_ACCT_ERR = jVarFactory.get();
@@ -718,6 +725,7 @@ _l(264,"I_COMMON",false);
  _Y_CUSTOMER.reset();
  _Y_LOC_PR_DEB_ACCT_POS.reset();
  _Y_CPY_CMD.reset();
+ _Y_CPY_SEQ.reset();
  _Y_FILE_DESC.reset();
  _F_FILE_UP_TYPE.reset();
  _Y_CUST_ACCT_ERR.reset();
@@ -777,6 +785,7 @@ _l(264,"I_COMMON",false);
  _Y_CUSTOMER.CLEAR();
  _Y_LOC_PR_DEB_ACCT_POS.CLEAR();
  _Y_CPY_CMD.CLEAR();
+ _Y_CPY_SEQ.CLEAR();
  _Y_FILE_DESC.CLEAR();
  _F_FILE_UP_TYPE.CLEAR();
  _Y_CUST_ACCT_ERR.CLEAR();
@@ -835,6 +844,7 @@ _l(264,"I_COMMON",false);
  _Y_CUSTOMER.release();
  _Y_LOC_PR_DEB_ACCT_POS.release();
  _Y_CPY_CMD.release();
+ _Y_CPY_SEQ.release();
  _Y_FILE_DESC.release();
  _F_FILE_UP_TYPE.release();
  _Y_CUST_ACCT_ERR.release();
