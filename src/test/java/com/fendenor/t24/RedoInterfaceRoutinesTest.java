@@ -15,7 +15,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The interface routines of parts 001 (REDO.V.VER.INTRF.UPD), 010 (REDO.R.BCR.REPORT.DELIVERY), 012 (REDO.S.NOTIFY.INTERFACE.ACT) and 013
+ * The interface routines of parts 001 (REDO.V.VER.INTRF.UPD, REDO.CONVERT.NUM.TO.WORDS), 010 (REDO.R.BCR.REPORT.DELIVERY), 012
+ * (REDO.S.NOTIFY.INTERFACE.ACT) and 013
  * (REDO.V.VAL.UPLOAD.SRC.ACC, REDO.V.AUT.PAYROLL.FILE), run through the launcher on stores made here.
  */
 class RedoInterfaceRoutinesTest {
@@ -201,5 +202,14 @@ class RedoInterfaceRoutinesTest {
         StoreRun.launch(store, "APPLICATION=RE.STAT.LINE.CHANGE", "V$FUNCTION=V", "ID.NEW=REP1", "R.NEW=" + change, "REDO.V.VER.INTRF.UPD");
         assertEquals("TEXT 0010^TEXT 0020^TEXT 0030^TEXT 0040", Stream.of("0110", "0120", "0500", "0510")
                 .map(n -> fields(store, "REDO.INTRF.REP.LINE", "REP1." + n)).collect(java.util.stream.Collectors.joining("^")));
+    }
+
+    // ---------------------------------------------------------------- REDO.CONVERT.NUM.TO.WORDS
+
+    /** Words reach up to the millions: a billion or more is refused rather than written without its leading digits. */
+    @Test
+    void anAmountOfABillionOrMoreGivesAnErrorAndNoWords() {
+        String out = StoreRun.launch(StoreRun.copyOfExamples(dir), "REDO.CONVERT.NUM.TO.WORDS", "1234000000", "", "200", "2", "");
+        assertTrue(out.contains("ARG 2: \n") && out.contains("ARG 5: INVALID AMOUNT 1234000000"), out);
     }
 }
