@@ -15,8 +15,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The interface routines of parts 001 (REDO.V.VER.INTRF.UPD, REDO.CONVERT.NUM.TO.WORDS), 010 (REDO.R.BCR.REPORT.DELIVERY), 012
- * (REDO.S.NOTIFY.INTERFACE.ACT) and 013
+ * The interface routines of parts 001 (REDO.V.VER.INTRF.UPD, REDO.CONVERT.NUM.TO.WORDS, REDO.V.ID.TTID.COMP), 010
+ * (REDO.R.BCR.REPORT.DELIVERY), 012 (REDO.S.NOTIFY.INTERFACE.ACT) and 013
  * (REDO.V.VAL.UPLOAD.SRC.ACC, REDO.V.AUT.PAYROLL.FILE), run through the launcher on stores made here.
  */
 class RedoInterfaceRoutinesTest {
@@ -211,5 +211,19 @@ class RedoInterfaceRoutinesTest {
     void anAmountOfABillionOrMoreGivesAnErrorAndNoWords() {
         String out = StoreRun.launch(StoreRun.copyOfExamples(dir), "REDO.CONVERT.NUM.TO.WORDS", "1234000000", "", "200", "2", "");
         assertTrue(out.contains("ARG 2: \n") && out.contains("ARG 5: INVALID AMOUNT 1234000000"), out);
+    }
+
+    // ---------------------------------------------------------------- REDO.V.ID.TTID.COMP
+
+    /** The operator's teller user record lists both his teller IDs in one field; the teller being authorised is the second. */
+    @Test
+    void aTellerListedAsASecondValueOfTheOperatorsTellerUserIsAuthorised() {
+        Path store = dir.resolve("ttid");
+        StoreRun.put(store, "TELLER$NAU", "TT1", 2, "0002", 3, "DEBIT", 79, "INAU");
+        StoreRun.put(store, "TELLER.ID", "0001", 1, "OPEN", 44, "DO0010001");
+        StoreRun.put(store, "TELLER.ID", "0002", 1, "OPEN", 44, "DO0010001");
+        StoreRun.put(store, "TELLER.USER", "USR1", 1, "0001]0002");
+        String out = StoreRun.launch(store, "V$FUNCTION=A", "COMI=TT1", "OPERATOR=USR1", "REDO.V.ID.TTID.COMP");
+        assertFalse(out.contains("EB-TELLER.NOT.AUTH"), out);
     }
 }
