@@ -226,4 +226,19 @@ class RedoInterfaceRoutinesTest {
         String out = StoreRun.launch(store, "V$FUNCTION=A", "COMI=TT1", "OPERATOR=USR1", "REDO.V.ID.TTID.COMP");
         assertFalse(out.contains("EB-TELLER.NOT.AUTH"), out);
     }
+
+    // ---------------------------------------------------------------- REDO.V.AUT.PAYROLL.FILE
+
+    /** The outbound path names a plain file, so the payroll can't be copied there: the uploaded file stays. */
+    @Test
+    void authorisedPayrollThatCannotBeCopiedKeepsItsUploadFile() throws IOException {
+        Path store = uploadStore("1001,20240606,EMP1,,,,,,,,,1500");
+        String[] arcib = new String[26];
+        java.util.Arrays.fill(arcib, "");
+        arcib[25] = "PAYROLL.OUT";
+        put(store, "AI.REDO.ARCIB.PARAMETER", "SYSTEM", arcib);
+        Files.writeString(store.resolve("PAYROLL.OUT"), "");
+        StoreRun.launch(store, "TODAY=20240603", "R.NEW=" + upload(), "REDO.V.AUT.PAYROLL.FILE");
+        assertEquals("1001,20240606,EMP1,,,,,,,,,1500", fields(store, "UPLOAD/PAYROLL", "USR1.123.PAYROLL"));
+    }
 }
