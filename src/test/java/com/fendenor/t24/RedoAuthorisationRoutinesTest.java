@@ -991,4 +991,13 @@ class RedoAuthorisationRoutinesTest {
         List<String> ofs = records("OFS.MESSAGE.QUEUE");
         assertTrue(ofs.get(0).contains(",LOCAL.REF:4:1=20261231,"), ofs.toString());
     }
+
+    // ---------------------------------------------------------------- REDO.SC.CALCULATE.PRICE, a frequency of 0
+
+    /** A bond without coupons (rate 0, FREQUENCY 0) maturing a year after settlement is priced at its redemption discounted at 7 %. */
+    @Test
+    void aBondWithAFrequencyOfZeroIsPricedAsOneWithAnnualCoupons() {
+        String out = run("REDO.SC.CALCULATE.PRICE", "20280829", "20290831", "0", "7", "100", "0", "", "", "4", "", "");
+        assertTrue(out.contains("ARG 8: 93.4234\n"), out);
+    }
 }
