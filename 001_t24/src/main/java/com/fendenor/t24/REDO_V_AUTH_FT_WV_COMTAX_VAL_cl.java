@@ -560,8 +560,8 @@ public class REDO_V_AUTH_FT_WV_COMTAX_VAL_cl extends jRunTime
 	protected int lbl_POPULATE_STMT_ENTRY()
 	{
 		// Builds one stmt entry for W.TAX.ACCOUNT and appends it to Y.COMMON.ARRAY the same way as
-		// the categ entry. The amount is the negated current amount: -LCY in field 3 in local
-		// currency, otherwise -FCY in field 13 with the rate in field 14.
+		// the categ entry. The amount is the negated current amount: -LCY in field 3, and in a
+		// foreign currency -FCY in field 13 with the rate in field 14.
 		_l(338);set(_R_STMT_ARR,"");
 		_l(340);set(_R_STMT_ARR,22,0,0,get(_R_USER,6L,0,0));
 		_l(341);set(_R_STMT_ARR,20,0,0,"1");
@@ -588,7 +588,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_VAL_cl extends jRunTime
 			_l(363);set(_R_STMT_ARR,14,0,0,"");
 			_l(364);set(_R_STMT_ARR,13,0,0,"");
 		} else {
-			_l(365);
+			_l(365);set(_R_STMT_ARR,3,0,0,op_mult(_Y_TAX_AMT_LCY,"-1"));
 			_l(366);set(_R_STMT_ARR,13,0,0,op_mult(_Y_TAX_AMT_FCY,"-1"));
 			_l(367);set(_R_STMT_ARR,14,0,0,_Y_EXCHANGE_RATE);
 		} // ENDIF
