@@ -111,6 +111,7 @@ public class REDO_APAP_ACH_MIRROR_RET_ACCT_ENT_cl extends jRunTime {
             _l(47);
             set(_Y_LCY_AMOUNT, "");
             set(_Y_RATE, "");
+            set(_Y_RET_ERR, "");
             if (session.isUnitTest())
                 session.findStub(new String[] { "EXCHRATE" }).invoke(new Object[] { "1", _VAR_CURRENCY, _AMOUNT_VAL, _LCCY, _Y_LCY_AMOUNT, "", _Y_RATE, _Y_DIFF, _Y_LCCY_AMT, _Y_RET_ERR });
             else
@@ -118,6 +119,11 @@ public class REDO_APAP_ACH_MIRROR_RET_ACCT_ENT_cl extends jRunTime {
             if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
                 return LABEL_EXIT;
             _l(48);
+            if (boolVal(_Y_RET_ERR)) {
+                set(_ETEXT, _Y_RET_ERR);
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
+            }
             set(_Y_AMT_LCY, _Y_LCY_AMOUNT);
         }
         _l(50);
