@@ -241,4 +241,26 @@ class RedoInterfaceRoutinesTest {
         StoreRun.launch(store, "TODAY=20240603", "R.NEW=" + upload(), "REDO.V.AUT.PAYROLL.FILE");
         assertEquals("1001,20240606,EMP1,,,,,,,,,1500", fields(store, "UPLOAD/PAYROLL", "USR1.123.PAYROLL"));
     }
+
+    // ---------------------------------------------------------------- REDO.V.AUTH.FT.WV.COMTAX
+
+    /** A waived tax of 2 USD at 58.5: the P&L categ entry takes -117 DOP, the stmt entry on the tax account +117 DOP. */
+    @Test
+    void aWaivedForeignTaxBooksItsLocalAmountOnBothEntries() throws IOException {
+        Path store = dir.resolve("comtax");
+        StoreRun.put(store, "LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1,
+                "L.TT.TAX.CODE]L.TT.WV.TAX]L.TT.TAX.AMT]L.TT.COMM.CODE]L.TT.WV.COMM]L.TT.COMM.AMT]L.TT.TRANS.AMT]L.FT.COMM.CODE");
+        StoreRun.put(store, "LOCAL.REF.TABLE", "FT.COMMISSION.TYPE", 1, "L.WAIVE.CATEG");
+        StoreRun.put(store, "FT.COMMISSION.TYPE", "TAXCK", 4, "USD1700100010001", 5, "870", 6, "871", 37, "52010");
+        StoreRun.put(store, "ACCOUNT", "1000123", 1, "1001", 2, "6001", 11, "10");
+        StoreRun.put(dir, "ft", "FT2601", 2, "1000123", 5, "USD", 6, "100", 11, "1000456", 135, "58.5", 67, "TAXCK]YES]2", 219, "INAU");
+        StoreRun.launch(store, "APPLICATION=FUNDS.TRANSFER", "V$FUNCTION=A", "LCCY=DOP", "ID.NEW=FT2601", "ID.COMPANY=DO0010001",
+                "TODAY=20261214", "R.NEW=" + dir.resolve("ft").resolve("FT2601"), "REDO.V.AUTH.FT.WV.COMTAX");
+        String[] categ = files(store.resolve("CATEG.ENTRY")), stmt = files(store.resolve("STMT.ENTRY"));
+        assertEquals(1, categ.length);
+        assertEquals(1, stmt.length);
+        assertTrue(fields(store, "CATEG.ENTRY", categ[0]).startsWith("^DO0010001^-117^870^^APAP FT TAX - WAIVED^52010^"));
+        String entry = fields(store, "STMT.ENTRY", stmt[0]);
+        assertTrue(entry.startsWith("USD1700100010001^DO0010001^117^871^^^^1001^10^6001^^USD^2^58.5^"), entry);
+    }
 }
