@@ -263,4 +263,22 @@ class RedoInterfaceRoutinesTest {
         String entry = fields(store, "STMT.ENTRY", stmt[0]);
         assertTrue(entry.startsWith("USD1700100010001^DO0010001^117^871^^^^1001^10^6001^^USD^2^58.5^"), entry);
     }
+
+    // ---------------------------------------------------------------- REDO.AUTH.SOLICITUD.CK
+
+    /** A cheque book request issued (status 10) with a commission of 150 and no tax books the commission. */
+    @Test
+    void aChequeBookCommissionWithoutTaxIsBooked() throws IOException {
+        Path store = dir.resolve("solicitud");
+        StoreRun.put(store, "ACCOUNT", "1000123", 1, "1001", 2, "6001", 8, "DOP", 11, "10");
+        StoreRun.put(store, "FT.COMMISSION.TYPE", "CHQBOOK", 4, "52030", 5, "870", 6, "871");
+        Path request = StoreRun.record(dir, "solicitud.txt", 1, "1000123", 5, "25", 8, "CHQBOOK", 9, "150", 16, "10", 49, "INAU");
+        StoreRun.launch(store, "APPLICATION=REDO.H.SOLICITUD.CK", "V$FUNCTION=A", "LCCY=DOP", "ID.NEW=SCK001", "ID.COMPANY=DO0010001",
+                "TODAY=20261214", "R.NEW=" + request, "REDO.AUTH.SOLICITUD.CK");
+        String[] stmt = files(store.resolve("STMT.ENTRY")), categ = files(store.resolve("CATEG.ENTRY"));
+        assertEquals(1, stmt.length);
+        assertTrue(fields(store, "STMT.ENTRY", stmt[0]).startsWith("1000123^DO0010001^-150^871^SCK001^"));
+        assertEquals(1, categ.length);
+        assertTrue(fields(store, "CATEG.ENTRY", categ[0]).startsWith("^DO0010001^150^870^^^52030^"));
+    }
 }
