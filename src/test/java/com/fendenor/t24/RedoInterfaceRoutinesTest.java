@@ -281,4 +281,16 @@ class RedoInterfaceRoutinesTest {
         assertEquals(1, categ.length);
         assertTrue(fields(store, "CATEG.ENTRY", categ[0]).startsWith("^DO0010001^150^870^^^52030^"));
     }
+
+    // ---------------------------------------------------------------- REDO.APAP.INF.SUFF.ACCT.ENT
+
+    /** A dollar return when the store holds no rate for the dollar is refused and books nothing, not two entries of local amount 0. */
+    @Test
+    void aForeignReturnWithoutARateBooksNothing() throws IOException {
+        Path store = dir.resolve("suff");
+        StoreRun.put(store, "REDO.APAP.CLEAR.PARAM", "SYSTEM", 5, "870", 6, "871", 7, "DOP1400100010001", 10, "DOP1700100010001");
+        String out = StoreRun.launch(store, "LCCY=DOP", "ID.COMPANY=DO0010001", "TODAY=20261214", "REDO.APAP.INF.SUFF.ACCT.ENT", "100", "USD", "RET001");
+        assertTrue(out.contains("ETEXT: EB-CURRENCY.NOT.FOUND USD"), out);
+        assertEquals(0, files(store.resolve("STMT.ENTRY")).length);
+    }
 }
