@@ -18,6 +18,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * The interface routines of parts 001 (REDO.V.VER.INTRF.UPD, REDO.CONVERT.NUM.TO.WORDS, REDO.V.ID.TTID.COMP), 010
  * (REDO.R.BCR.REPORT.DELIVERY), 012 (REDO.S.NOTIFY.INTERFACE.ACT) and 013
  * (REDO.V.VAL.UPLOAD.SRC.ACC, REDO.V.AUT.PAYROLL.FILE), run through the launcher on stores made here.
+    }
+
+ * The interface routines of parts 001 (REDO.V.VER.INTRF.UPD), 010 (REDO.R.BCR.REPORT.DELIVERY), 012 (REDO.S.NOTIFY.INTERFACE.ACT) and 013
+ * (REDO.V.VAL.UPLOAD.SRC.ACC, REDO.V.AUT.PAYROLL.FILE), and the charges and entries of part 001's transfers, cheque book
+ * requests and cheque returns, run through the launcher on stores made here.
  */
 class RedoInterfaceRoutinesTest {
     @TempDir
@@ -292,5 +297,22 @@ class RedoInterfaceRoutinesTest {
         String out = StoreRun.launch(store, "LCCY=DOP", "ID.COMPANY=DO0010001", "TODAY=20261214", "REDO.APAP.INF.SUFF.ACCT.ENT", "100", "USD", "RET001");
         assertTrue(out.contains("ETEXT: EB-CURRENCY.NOT.FOUND USD"), out);
         assertEquals(0, files(store.resolve("STMT.ENTRY")).length);
+    }
+
+    // ---------------------------------------------------------------- REDO.V.INP.CHECK.PAYMNT
+
+    /** A balance of 1020 covers a transfer of 1000 but not its commission of 50: refused; 1050 covers both. */
+    @Test
+    void aTransferWhoseBalanceDoesNotCoverItsCommissionIsRefused() throws IOException {
+        Path store = dir.resolve("paymnt");
+        StoreRun.put(store, "ACCOUNT", "1000123", 1, "1001", 2, "6001", 8, "DOP");
+        StoreRun.put(store, "EB.CONTRACT.BALANCES", "1000123", 70, "1020");
+        Path ft = StoreRun.record(dir, "paymnt.txt", 2, "1000123", 14, "1000", 47, "50");
+        String[] run = {"APPLICATION=FUNDS.TRANSFER", "V$FUNCTION=I", "ID.NEW=FT2601", "R.NEW=" + ft, "REDO.V.INP.CHECK.PAYMNT"};
+        String out = StoreRun.launch(store, run);
+        assertTrue(out.contains("ERROR field 14 (CREDIT.AMOUNT): FT-INSUFFICIENT.BAL"), out);
+        StoreRun.put(store, "EB.CONTRACT.BALANCES", "1000123", 70, "1050");
+        out = StoreRun.launch(store, run);
+        assertFalse(out.contains("ERROR"), out);
     }
 }
