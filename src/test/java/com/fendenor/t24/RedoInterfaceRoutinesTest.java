@@ -16,13 +16,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The interface routines of parts 001 (REDO.V.VER.INTRF.UPD, REDO.CONVERT.NUM.TO.WORDS, REDO.V.ID.TTID.COMP), 010
- * (REDO.R.BCR.REPORT.DELIVERY), 012 (REDO.S.NOTIFY.INTERFACE.ACT) and 013
- * (REDO.V.VAL.UPLOAD.SRC.ACC, REDO.V.AUT.PAYROLL.FILE), run through the launcher on stores made here.
-    }
-
- * The interface routines of parts 001 (REDO.V.VER.INTRF.UPD), 010 (REDO.R.BCR.REPORT.DELIVERY), 012 (REDO.S.NOTIFY.INTERFACE.ACT) and 013
- * (REDO.V.VAL.UPLOAD.SRC.ACC, REDO.V.AUT.PAYROLL.FILE), and the charges and entries of part 001's transfers, cheque book
- * requests and cheque returns, run through the launcher on stores made here.
+ * (REDO.R.BCR.REPORT.DELIVERY), 012 (REDO.S.NOTIFY.INTERFACE.ACT) and 013 (REDO.V.VAL.UPLOAD.SRC.ACC,
+ * REDO.V.AUT.PAYROLL.FILE), and the charges and entries of part 001's transfers, cheque book requests and cheque
+ * returns, run through the launcher on stores made here.
  */
 class RedoInterfaceRoutinesTest {
     @TempDir
