@@ -265,8 +265,8 @@ public class REDO_V_INP_OVR_TTLR_cl extends jRunTime
 		this._l(83);
 		this.set(this._Y_CUS, "");
 		this._l(84);
-		// Starts at 1 for each run and is only ever cleared. Once one cheque falls outside its
-		// range, no later cheque in the same run raises the ranged message.
+		// Starts at 1 for each run and is set back to 1 before each cheque's range check, so
+		// one cheque outside its range does not hide the message for a later one.
 		this.set(this._Y_FLAG, 1L);
 		////* FOR A NON CHEQUE DETAIL FIEDLS NONINPUTTER OVERRIDES ARE DISPLAYED
 		this._l(85);
@@ -489,6 +489,7 @@ public class REDO_V_INP_OVR_TTLR_cl extends jRunTime
 			if (this.boolVal(this._Y_AMT_FRM))
 			{
 				this._l(139);
+				this.set(this._Y_FLAG, 1L);
 				if (this.boolVal(this.op_gt(this._Y_AMT_FRM, this._Y_AMT)))
 				{
 					this._l(140);
