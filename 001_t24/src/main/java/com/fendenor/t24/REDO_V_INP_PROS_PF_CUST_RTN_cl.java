@@ -443,9 +443,9 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
     protected int lbl_CHK_LOC_FIELDS() {
         /* CHECK THAT AT LEAST ONE DOCUMENT IS ENTERED */
         _l(144);
-        // RNC is not one of the four documents tested here. The error is aimed at the CIDENT value
+        // RNC is one of the five documents tested here. The error is aimed at the CIDENT value
         // for nationality "DO" and at the first LEGAL.ID value otherwise.
-        if (boolVal(op_and(op_and(op_and(op_equal(_Y_L_CU_CIDENT, ""), op_equal(_Y_L_CU_NOUNICO, "")), op_equal(_Y_L_CU_ACTANAC, "")), op_equal(_Y_LEGAL_ID, "")))) {
+        if (boolVal(op_and(op_and(op_and(op_and(op_equal(_Y_L_CU_CIDENT, ""), op_equal(_Y_L_CU_NOUNICO, "")), op_equal(_Y_L_CU_RNC, "")), op_equal(_Y_L_CU_ACTANAC, "")), op_equal(_Y_LEGAL_ID, "")))) {
             _l(145);
             set(_Y_NATIONALITY, aGet(_R_NEW, 28));
 
