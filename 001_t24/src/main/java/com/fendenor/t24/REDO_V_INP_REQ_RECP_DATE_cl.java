@@ -194,7 +194,7 @@ public class REDO_V_INP_REQ_RECP_DATE_cl extends jRunTime
 		_l(73);
 		set(_Y_RECP_TIME,aGet(_R_NEW,7));
 		_l(74);
-		set(aGet(_R_NEW,7),_Y_TIME);
+		set(aGet(_R_NEW,7),_Y_RECP_TIME);
 		_l(75);
 		if ((boolVal(NOT(_Y_RECP_TIME)))) {
 			_l(76);
