@@ -163,7 +163,7 @@ public class REDO_V_INP_SET_COMP_cl extends jRunTime{
 
         // LINE 56 - SET
         _l(56);
-        set(_R_COMPLAINTS,op_add(_R_COMPLAINTS,1L));
+        set(_R_COMPLAINTS,op_add(_Y_VAR_CUS_NO,1L));
         // LINE 57 - SET
         _l(57);
         set(_Y_VAR_CUS_SEQ,FMT(_Y_VAR_CUS_NO,"R%7"));
