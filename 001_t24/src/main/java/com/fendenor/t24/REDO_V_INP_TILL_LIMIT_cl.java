@@ -666,9 +666,8 @@ _l(198);
 }
 else {
 _l(201);
-// Y.CATEG.FLAG = 0
+// Y.CATEG.FLAG keeps any earlier match for this category
 _l(202);
-_Y_CATEG_FLAG=0L;
 }
 // END
 _l(203);
@@ -833,6 +832,7 @@ set(_WACCOUNT_ID,op_cat(_VAR_CCY,_Y_CATEG).concat(_TT_TID_ID).concat(_WCOM_ID));
 _l(265);
 set(_R_ACCOUNT,"");
 set(_YERR,"");
+set(_VAR_TILL_BALANCE,"");
 // CALL F.READ(FN.ACCOUNT,WACCOUNT.ID,R.ACCOUNT,F.ACCOUNT,YERR)
 _l(266);
 // The account id is currency, category, till id and R.COMPANY field 47 joined with no separator.
