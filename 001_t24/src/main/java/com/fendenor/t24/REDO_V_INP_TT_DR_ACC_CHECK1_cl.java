@@ -302,7 +302,7 @@ public class REDO_V_INP_TT_DR_ACC_CHECK1_cl extends jRunTime {
 		_l(126);
 		if (boolVal(op_or(op_or(op_or(op_or(op_equal(_Y_REQ_CHK,"TELLER,REDO.MULTI.AA.ACRPAP"),op_equal(_Y_REQ_CHK,"TELLER,REDO.AA.PART.CHQ")),op_equal(_Y_REQ_CHK,"TELLER,REDO.MULTI.ADVANCE.CHQ")),op_equal(_Y_REQ_CHK,"TELLER,REDO.MULTI.AA.OVR.CHQ")),op_equal(_Y_REQ_CHK,"TELLER,REDO.MULTI.AA.CHQ")))) {
 			_l(127);
-			if (boolVal(op_match(_Y_LOAN_COND,"ThreeReturnedChecks"))) {
+			if (boolVal(op_match("ThreeReturnedChecks",_Y_LOAN_COND))) {
 				// AF and AV are set before STORE.END.ERROR so the error attaches to field 65 at
 				// the loan-condition position.
 				_l(128);
