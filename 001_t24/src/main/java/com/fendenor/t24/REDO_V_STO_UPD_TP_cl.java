@@ -413,6 +413,14 @@ public class REDO_V_STO_UPD_TP_cl extends jRunTime {
 			set(_Y_RESPONSE,CALLJEE(_ACTIVATION_KEY,_EJB__ARGUMENT));
 			_l(159);
 			CHANGE_STMT(_Y_DELIMITER,jAtVariable.FM,_EJB__ARGUMENT,null,null,null);
+			_l(160);
+			if(boolVal(op_ne(get(_EJB__ARGUMENT,1L, 0, 0),"SUCCESS")))
+			{
+				_l(161,181);
+				_Sys_PostGlobus=lbl_HANDLE_FAIL();
+				if (_Sys_PostGlobus!=LABEL_NULL) { return _Sys_PostGlobus; }
+			}
+			_l(162);
 		}
 		else if(boolVal(op_equal(_Y_METHOD,"ProcessPayment")))
 		{
