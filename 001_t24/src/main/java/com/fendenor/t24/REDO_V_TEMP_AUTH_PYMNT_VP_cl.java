@@ -140,9 +140,9 @@ public class REDO_V_TEMP_AUTH_PYMNT_VP_cl extends jRunTime {
 				return (_Sys_PostGlobus);
 			}
 		
-			// PROCESS returns LABEL_STOP whenever REG.NEW.MON.TXN writes its record, so main
-			// returns here in that case. The card clearing and masking below run only when
-			// REG.NEW.MON.TXN leaves early because the status starts with RNA.
+			// PROCESS returns LABEL_NULL whether or not REG.NEW.MON.TXN writes its record, so
+			// main returns here only if a called routine signals exit. The card clearing and
+			// masking below then run in both cases.
 			_l(55, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
 			if (_Sys_PostGlobus != LABEL_NULL) {
@@ -575,8 +575,9 @@ public class REDO_V_TEMP_AUTH_PYMNT_VP_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return (LABEL_EXIT);
 		}
-		// LABEL_STOP, not LABEL_NULL, goes back through PROCESS to main and stops it there.
-		return (LABEL_STOP);
+		// LABEL_NULL goes back through PROCESS to main, which then runs the card steps.
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	
 	public jVar invoke( Object... args) {
