@@ -257,10 +257,10 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
 
         this._l(104);
         this._l(105);
-        // When the ID differs from the literal variable name, the card number comes from
+        // When the ID is set and differs from the literal variable name, the card number comes from
         // CURRENT.CARD.ORG.NO. VP_FLAG marks the run, which changes the behaviour checks in
         // INVOKE_VP_WS_CB and the display in main.
-        if(this.boolVal(this.op_ne(this._EXT_USER_ID,"EXT.EXTERNAL.USER"))) {
+        if(this.boolVal(this.op_and(this.op_ne(this._EXT_USER_ID,""),this.op_ne(this._EXT_USER_ID,"EXT.EXTERNAL.USER")))) {
             this._l(106);
             this.set(this._COMI,this.fSystem_getVariable("CURRENT.CARD.ORG.NO"));
             this._l(107);
