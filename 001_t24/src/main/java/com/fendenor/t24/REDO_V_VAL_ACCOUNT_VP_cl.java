@@ -546,7 +546,7 @@ public class REDO_V_VAL_ACCOUNT_VP_cl extends jRunTime
 	protected int lbl_INVOKE_POSTING_ERR()
 	{
 		_l(233);
-		set(_ETEXT, op_cat("ST-VP-POST.REST.ACCT", _Y_ACCOUNT));
+		set(_ETEXT, op_cat("ST-VP-POST.REST.ACCT", jAtVariable.FM).concat(_Y_ACCOUNT));
 		_l(234);
 		set(_AF, _TT_LOCAL_REF);
 		_l(235);
