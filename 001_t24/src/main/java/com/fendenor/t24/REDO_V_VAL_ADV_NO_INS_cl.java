@@ -1119,6 +1119,9 @@ public class REDO_V_VAL_ADV_NO_INS_cl extends jRunTime {
                 this._l( 326 );
             } else {
                 this._l( 327 );
+                if ( this.boolVal( this.op_gt( this._FLG_FIN, this.DCOUNT( this._DUE_PROPS, Character.valueOf(jAtVariable.FM) ) ) ) ) {
+                    break;
+                }
                 this._l(328) ;
                 // Cancels the decrement that follows, so an entry without a matching property
                 // moves FLG_FIN on but does not count as an instalment.
