@@ -413,11 +413,6 @@ public class REDO_V_VAL_ALL_ACC_cl extends jRunTime {
 
 			_l(121);
 			_l(126);
-			if (boolVal(op_ne(fGet(_Y_VAR_ACC_NO, 1, 2), "PL"))) {
-				_l(127, 181);
-				_Sys_PostGlobus = lbl_CHECK_STATUS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-			}
 			_l(128);
 		} // end IF
 
