@@ -189,7 +189,7 @@ EB_READLIST_cl.INSTANCE(session).invoke(_SEL_CMD,_SEL_LIST,"",_Y_TOT_LIST,_CUST_
 if (session.getStateSubroutineAfterCall() == -3) return -3;
 }
 _l(69);
-if (boolVal(op_and(op_ne(_CUST_ERR,""),op_gt(_Y_TOT_LIST,0L))))
+if (boolVal(op_and(op_equal(_CUST_ERR,""),op_gt(_Y_TOT_LIST,0L))))
 {_l(70);
 	set(_CNT,1L);
 _l(71);
