@@ -569,7 +569,7 @@ public class REDO_V_VAL_COLL_RIGHT_cl extends jRunTime
 	
 			_l(159);
 	
-			set(_AV,get(_YPOS,1,4,0));
+			set(_AV,get(_YPOS,1,1,0));
 	
 			_l(160);
 	
