@@ -254,7 +254,7 @@ public class REDO_V_VAL_CREDIT_ACC_cl extends jRunTime {
 			_l(104);
 			if (boolVal(op_or(op_or(op_or(op_or(op_equal(_Y_REQ_CHK,"TELLER,REDO.MULTI.AA.ACRPAP"),op_equal(_Y_REQ_CHK,"TELLER,REDO.AA.PART.CHQ")),op_equal(_Y_REQ_CHK,"TELLER,REDO.MULTI.ADVANCE.CHQ")),op_equal(_Y_REQ_CHK,"TELLER,REDO.MULTI.AA.OVR.CHQ")),op_equal(_Y_REQ_CHK,"TELLER,REDO.MULTI.AA.CHQ")))){
 				_l(105);
-				if (boolVal(op_match(_Y_LOAN_COND,"ThreeReturnedChecks"))){
+				if (boolVal(op_match("ThreeReturnedChecks",_Y_LOAN_COND))){
 					// STORE.END.ERROR is called with no arguments, so AF, AV and ETEXT must be set
 					// before it. AF and AV point the error at the loan-condition entry of field
 					// 65.
