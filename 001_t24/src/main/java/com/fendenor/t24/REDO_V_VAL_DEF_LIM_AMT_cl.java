@@ -659,6 +659,7 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         // Y.ACCOUNT.ID = COMI
         _l(175);
         set(_Y_ACCOUNT_ID, _COMI);
+        set(_OUT_ID, _Y_ACCOUNT_ID);
         // CALL F.READ(FN.ACCOUNT,Y.ACCOUNT.ID,R.ACC,F.ACCOUNT,ERR.ACC)
         _l(176);
         // COMI holds the value of the field this routine validates and is used as the ACCOUNT id.
