@@ -783,7 +783,9 @@ public class REDO_V_VAL_DISPO_VALIDA_cl extends jRunTime {
 
 		_l(269);
 
-		set(_P_TOTAL_OUT, "");
+		if (boolVal(op_equal(_Y_VAR, (1)))) {
+			set(_P_TOTAL_OUT, "");
+		}
 
 		_l(270);
 
