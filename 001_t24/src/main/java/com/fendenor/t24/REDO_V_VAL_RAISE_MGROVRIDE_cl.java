@@ -167,7 +167,7 @@ protected int lbl_PROCESS_WAIVE_ALL()
 {_l(211);{switch(LOCATE(_Y_TAX_KEY,_Y_ALL_CHARGE_CODES,1,1,0,null,null,_POS2,1)){case 0:_l(213);if(boolVal(op_and(op_ne(_Y_ALL_LOC_CHGS,""),op_ne(get(aGet(_R_NEW,new Object[]{37}),1,_POS2,0),_TEMP_AMT)))){_l(217);
 if(boolVal(op_and(op_equal(_APPLICATION,"TELLER"),op_or(op_equal(_PGM_VERSION,",CHQ.NO.TAX"),op_equal(_PGM_VERSION,",MGR.CHQ.NOTAX"))))){_l(218);set(aGet(_R_NEW,new Object[]{28}),get(_Y_AMOUNTS,1,_POS2,0));}else{_l(219);
 _l(220);set(aGet(_R_NEW,new Object[]{28}),get(aGet(_R_NEW,new Object[]{37}),1,_POS2,0));}_l(221);}else{_l(222);
-_l(224);if(boolVal(op_and(op_ne(_Y_ALL_FOR_CHGS,""),op_ne(get(aGet(_R_NEW,new Object[]{38}),1,_POS2,0),_TEMP_AMT)))){_l(228);set(aGet(_R_NEW,new Object[]{28}),get(aGet(_R_NEW,new Object[]{37}),1,_POS2,0));}_l(230);
+_l(224);if(boolVal(op_and(op_ne(_Y_ALL_FOR_CHGS,""),op_ne(get(aGet(_R_NEW,new Object[]{38}),1,_POS2,0),_TEMP_AMT)))){_l(228);set(aGet(_R_NEW,new Object[]{28}),get(aGet(_R_NEW,new Object[]{38}),1,_POS2,0));}_l(230);
 }_l(232);break;}}_l(233);
 // For ",MGR.CHQ.NOTAX" with an empty MESSAGE, all computed amounts come off the base and the tax
 // amount is added back. For example, base 1000 with amounts 10]5 and the tax at position 2 gives
@@ -191,9 +191,9 @@ set(aGet(_R_NEW,new Object[]{7}),1,1,0,_Y_BASE_AMT);_l(272);set(aGet(_R_NEW,new 
 // 987.
 _Sys_ReturnTo=-1;return -1;}protected int lbl_LOOP_WAIVE_CHARGE()
 {_l(278);do{_isContinue_=false;{_l(279);if(_isBreak_||!boolVal(op_le(_START_LOOP,_TOT_CHARGES))){break;}_l(281);if(boolVal(op_ne(_START_LOOP,_POS3))){_l(283);
-if(boolVal(op_and(op_ne(_Y_ALL_LOC_CHGS,""),op_ne(get(aGet(_R_NEW,new Object[]{37}),1,_POS2,0),_TEMP_AMT)))){_l(285);set(_Y_BASE_AMT,op_sub(_Y_BASE_AMT,get(_Y_AMOUNTS,1,_START_LOOP,0)));_l(286);
+if(boolVal(op_and(op_ne(_Y_ALL_LOC_CHGS,""),op_ne(get(aGet(_R_NEW,new Object[]{37}),1,_START_LOOP,0),_TEMP_AMT)))){_l(285);set(_Y_BASE_AMT,op_sub(_Y_BASE_AMT,get(_Y_AMOUNTS,1,_START_LOOP,0)));_l(286);
 set(aGet(_R_NEW,new Object[]{37}),1,_START_LOOP,0,op_cat(_LCCY," ").concat("0.00"));}else{_l(288);
-_l(290);if(boolVal(op_and(op_ne(_Y_ALL_FOR_CHGS,""),op_ne(get(aGet(_R_NEW,new Object[]{38}),1,_POS2,0),_TEMP_AMT)))){_l(291);set(_Y_BASE_AMT,op_sub(_Y_BASE_AMT,get(_Y_AMOUNTS,1,_START_LOOP,0)));_l(292);set(aGet(_R_NEW,new Object[]{38}),1,_START_LOOP,0,op_cat(_LCCY," ").concat("0.00"));}_l(293);
+_l(290);if(boolVal(op_and(op_ne(_Y_ALL_FOR_CHGS,""),op_ne(get(aGet(_R_NEW,new Object[]{38}),1,_START_LOOP,0),_TEMP_AMT)))){_l(291);set(_Y_BASE_AMT,op_sub(_Y_BASE_AMT,get(_Y_AMOUNTS,1,_START_LOOP,0)));_l(292);set(aGet(_R_NEW,new Object[]{38}),1,_START_LOOP,0,op_cat(_LCCY," ").concat("0.00"));}_l(293);
 }_l(295);}else{_l(297);
 _l(298);if(boolVal(op_ne(_Y_ALL_LOC_CHGS,""))){_l(299);set(aGet(_R_NEW,new Object[]{37}),1,_POS3,0,get(_Y_AMOUNTS,1,_POS3,0));}else{_l(300);
 _l(301);if(boolVal(op_ne(_Y_ALL_FOR_CHGS,""))){_l(302);set(aGet(_R_NEW,new Object[]{38}),1,_POS3,0,get(_Y_AMOUNTS,1,_POS3,0));}_l(303);
