@@ -509,7 +509,7 @@ public class REDO_V_VAL_SET_CALC_VH_cl extends jRunTime {
 		}
   		
 		_l(60);
-		return lbl_PROCESS();
+		return ret;
 		
 	}
 		
