@@ -328,7 +328,7 @@ EB_READ_HVT_cl.INSTANCE(session).invoke(new  Object[]{"EB.CONTRACT.BALANCES",_Y_
 		set(_Y_TAX_AMT, get(aGet(_R_NEW, 67), 1, _POS_L_TT_TAX_AMT, 0));
 		_l(125);
 
-		if (boolVal(op_or(op_gt(_Y_TAX_AMT,_Y_ACCT_BAL),op_lt(_Y_ACCT_BAL,0l)))) {
+		if (boolVal(op_or(op_or(op_gt(_Y_TAX_AMT,_Y_ACCT_BAL),op_lt(_Y_ACCT_BAL,0l)),op_gt(_Y_DEBIT_AMOUNT,_Y_ACCT_BAL)))) {
 			_l(126);
 
 			set(_ETEXT, "EB-AMT.NOT.AVAIL");
