@@ -577,7 +577,7 @@ public class REDO_V_VAL_TAX_MGROVR_cl extends jRunTime {
 					if (boolVal(op_ne(_START_LOOP,_POS3)))
 						{
 						_l(273);
-							if (boolVal(op_and(op_ne(_Y_ALL_LOC_CHGS,""),op_ne(get(aGet(_R_NEW,37),Integer.valueOf(1),_POS2,0),_TEMP_AMT))))
+							if (boolVal(op_and(op_ne(_Y_ALL_LOC_CHGS,""),op_ne(get(aGet(_R_NEW,37),Integer.valueOf(1),_START_LOOP,0),_TEMP_AMT))))
 								{
 								_l(275);
 									set(_Y_BASE_AMT,op_sub(_Y_BASE_AMT,get(_Y_AMOUNTS,Integer.valueOf(1),_START_LOOP,0)));
@@ -589,7 +589,7 @@ public class REDO_V_VAL_TAX_MGROVR_cl extends jRunTime {
 								_l(278);
 									
 								_l(280);
-									if (boolVal(op_and(op_ne(_Y_ALL_FOR_CHGS,""),op_ne(get(aGet(_R_NEW,38),Integer.valueOf(1),_POS2,0),_TEMP_AMT))))
+									if (boolVal(op_and(op_ne(_Y_ALL_FOR_CHGS,""),op_ne(get(aGet(_R_NEW,38),Integer.valueOf(1),_START_LOOP,0),_TEMP_AMT))))
 										{
 										_l(281);
 											set(_Y_BASE_AMT,op_sub(_Y_BASE_AMT,get(_Y_AMOUNTS,Integer.valueOf(1),_START_LOOP,0)));
