@@ -404,7 +404,7 @@ public class REDO_V_VAL_TAX_OVRD_cl extends jRunTime {
 				_l(226);
 				if (boolVal(op_and(op_ne(_Y_ALL_FOR_CHGS,""),op_ne(get(aGet(_R_NEW,38), 1,_POS2,0),_TEMP_AMT)))) {
 					_l(230);
-					set(aGet(_R_NEW,28),get(aGet(_R_NEW,37), 1,_POS2,0));
+					set(aGet(_R_NEW,28),get(aGet(_R_NEW,38), 1,_POS2,0));
 				}
 				_l(232);
 			}
@@ -507,7 +507,7 @@ public class REDO_V_VAL_TAX_OVRD_cl extends jRunTime {
 			if (boolVal(op_ne(_START_LOOP,_POS3))) {
 			 
 				_l(280);
-				if (boolVal(op_and(op_ne(_Y_ALL_LOC_CHGS,""),op_ne(get(aGet(_R_NEW,37), 1,_POS2,0),_TEMP_AMT)))) {
+				if (boolVal(op_and(op_ne(_Y_ALL_LOC_CHGS,""),op_ne(get(aGet(_R_NEW,37), 1,_START_LOOP,0),_TEMP_AMT)))) {
 				 
 					_l(282);
 					set(_Y_BASE_AMT,op_sub(_Y_BASE_AMT,get(_Y_AMOUNTS, 1,_START_LOOP,0)));
@@ -518,7 +518,7 @@ public class REDO_V_VAL_TAX_OVRD_cl extends jRunTime {
 				//if charge is foreign
 					_l(285);
 					_l(287);
-					if (boolVal(op_and(op_ne(_Y_ALL_FOR_CHGS,""),op_ne(get(aGet(_R_NEW,38), 1,_POS2,0),_TEMP_AMT)))) {
+					if (boolVal(op_and(op_ne(_Y_ALL_FOR_CHGS,""),op_ne(get(aGet(_R_NEW,38), 1,_START_LOOP,0),_TEMP_AMT)))) {
 						_l(288);
 						set(_Y_BASE_AMT,op_sub(_Y_BASE_AMT,get(_Y_AMOUNTS, 1,_START_LOOP,0)));
 						_l(289);
