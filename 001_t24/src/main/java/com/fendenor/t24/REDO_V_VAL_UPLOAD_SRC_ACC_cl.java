@@ -267,7 +267,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER;
 		// Clears the loop flags so a later loop in this reused instance starts fresh.
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 	}else{
-		_l(149);
+		_l(149);set(_Y_UPLOAD_FILE,_R_FILE_PATH_REC);
 		_l(150);if(boolVal(NOT(_Y_FILE_PATH_ERR))){
 			_l(151);set(_Y_FILE_SRC_ACCT,fGet( _Y_UPLOAD_FILE , "," , 1 , 1 ));
 			_l(152);set(_Y_FILE_DEBIT_TOT_AMT_ADD_VAL,fGet( _Y_UPLOAD_FILE , "," , 11 , 1 ));
