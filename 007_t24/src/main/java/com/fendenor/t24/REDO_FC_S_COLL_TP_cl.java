@@ -655,7 +655,7 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 		}
 		_l(265);
 		_l(266);
-		if (boolVal(op_gt(get(_Y_F_CREA_GAR, Integer.valueOf(1), _Y_I, 0), _TODAY))) {
+		if (boolVal(op_gt(_Y_F_CREA_GAR, _TODAY))) {
 			_l(267);
 			set(_AF, 142L);
 			_l(268);
@@ -676,7 +676,7 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 		_l(271);
 		_l(272);
 		// A creation date earlier than TODAY raises an override, not an error.
-		if (boolVal(op_lt(get(_Y_F_CREA_GAR, Integer.valueOf(1), _Y_I, 0), _TODAY))) {
+		if (boolVal(op_lt(_Y_F_CREA_GAR, _TODAY))) {
 			_l(273);
 			set(_TEXT, "EB.FC.BEFORE.DATE");
 			_l(274);
@@ -730,7 +730,7 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 		// Field 144 is checked only when it has a value.
 		if (boolVal(_Y_FEC3)) {
 			_l(297);
-			if (boolVal(op_or(op_gt(_Y_FEC3, _Y_F_CREA_GAR), op_lt(get(_Y_FEC2, Integer.valueOf(1), _Y_I, 0), _Y_F_CREA_GAR)))) {
+			if (boolVal(op_or(op_gt(_Y_FEC3, _Y_F_CREA_GAR), op_lt(_Y_FEC2, _Y_F_CREA_GAR)))) {
 				_l(298);
 				set(_AF, 144L);
 				_l(299);
