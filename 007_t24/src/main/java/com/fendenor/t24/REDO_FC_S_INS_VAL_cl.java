@@ -540,7 +540,7 @@ public void stopMoving() {
 			set(_Y_PAYDAY,FMT(_Y_PAYDAY,"2'0'R"));
 			/*Source File Line:208*/
 			_l(208);
-			set(_Y_FEC_CREA,aGet(_R_NEW,new Object[]{7}));
+			set(_Y_FEC_CREA,op_cat(fGet(_Y_FEC_CREA,1,6),_Y_PAYDAY));
 		}
 		/*Source File Line:209*/
 		_l(209);
