@@ -811,6 +811,7 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 	 */
 	protected int lbl_VALIDA_POLIZA_AUX() {
 		set(this._Y_AUX, "");
+		set(this._Y_EXISTE, "");
 		set(this._R_COLLATERAL, "");
 		if (boolVal(
 				op_equal(this._Y_COLL_CODE, get(aGet(this._R_NEW, new Object[] { 48 }), Integer.valueOf(1),
