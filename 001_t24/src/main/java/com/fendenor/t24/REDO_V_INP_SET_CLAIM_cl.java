@@ -195,8 +195,8 @@ public class REDO_V_INP_SET_CLAIM_cl extends jRunTime
 		_l( 72 );
 		// The counter is raised only after the sequence has been taken. For example, a stored 4
 		// gives sequence 4 and writes back 5, and an empty counter gives sequence 1 and writes
-		// back 1.
-		_l( 73 ); set( _R_CLAIMS, op_add( _R_CLAIMS, 1L ) ); 
+		// back 2.
+		_l( 73 ); set( _R_CLAIMS, op_add( _Y_VAR_CUS_NO, 1L ) ); 
 		// The sequence is right-justified to seven characters, so 4 becomes "0000004" and the
 		// middle part of the id always has the same width.
 		_l( 74 ); set( _Y_VAR_CUS_SEQ, FMT( _Y_VAR_CUS_NO, "R%7" ) ); 
