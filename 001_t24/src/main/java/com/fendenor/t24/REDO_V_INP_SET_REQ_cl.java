@@ -233,7 +233,7 @@ public class REDO_V_INP_SET_REQ_cl extends jRunTime {
 		_l(71);
 
 		_l(72);
-		set(_R_REQUESTS, op_add(_R_REQUESTS, 1L));
+		set(_R_REQUESTS, op_add(_Y_VAR_CUS_NO, 1L));
 		_l(73);
 		set(_Y_VAR_CUS_SEQ, FMT(_Y_VAR_CUS_NO, "R%7"));
 		_l(74);
