@@ -501,9 +501,9 @@ public class REDO_V_INP_PF_CUST_RTN_cl extends jRunTime
 	{
 	/** @ParagraphHead CHECK IF ANY DOCUMENT INDICATED*/
 		_l(176);
-		// RNC is not part of this test, so a record with only L.CU.RNC passes. When no document is
+		// RNC counts as a document here, so a record with only L.CU.RNC passes. When no document is
 		// given, DO nationals see the error on CIDENT and everyone else on LEGAL.ID (field 34).
-		if (boolVal(op_and(op_and(op_and(op_equal(_Y_L_CU_CIDENT,""),op_equal(_Y_L_CU_NOUNICO,"")),op_equal(_Y_L_CU_ACTANAC,"")),op_equal(_Y_LEGAL_ID,""))))
+		if (boolVal(op_and(op_and(op_and(op_and(op_equal(_Y_L_CU_CIDENT,""),op_equal(_Y_L_CU_NOUNICO,"")),op_equal(_Y_L_CU_RNC,"")),op_equal(_Y_L_CU_ACTANAC,"")),op_equal(_Y_LEGAL_ID,""))))
 		{
 			_l(177);
 			 set(_Y_NATIONALITY, aGet(_R_NEW, (Object[]) new Object[]{28}));
