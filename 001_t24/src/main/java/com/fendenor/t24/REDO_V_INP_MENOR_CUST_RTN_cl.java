@@ -783,9 +783,9 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 		//********* CHECK LOCAL FIELDS *********
 		//***********************************************************************
 		_l(150);
-		// RNC is not among the four, so an RNC alone counts as a document. The error goes on the
+		// RNC is among the five, so an RNC alone counts as a document. The error goes on the
 		// cédula position for nationality "DO", and on field 34 value 1 otherwise.
-		if (boolVal(op_and(op_and(op_and(op_equal(_Y_L_CU_CIDENT,""),op_equal(_Y_L_CU_NOUNICO,"")),op_equal(_Y_L_CU_ACTANAC,"")),op_equal(_Y_LEGAL_ID,"")))) {
+		if (boolVal(op_and(op_and(op_and(op_and(op_equal(_Y_L_CU_CIDENT,""),op_equal(_Y_L_CU_NOUNICO,"")),op_equal(_Y_L_CU_RNC,"")),op_equal(_Y_L_CU_ACTANAC,"")),op_equal(_Y_LEGAL_ID,"")))) {
 			//* CASE NO DOC INFORMED
 			_l(151);
 			set(_Y_NATIONALITY, aGet(_R_NEW,28));
