@@ -1092,4 +1092,19 @@ class RedoValidationRoutinesTest {
         put("AA.PRD.CAT.TERM.AMOUNT", "DEP1-COMMITMENT-USD-20240101", 21, "50");
         assertTrue(run("REDO.COL.GET.RISK.DI", "DEP1", "").contains("ARG 2: 80\n"));
     }
+
+    // ---------------------------------------------------------------- issue 43: mends checked by helper b
+
+    @Test
+    void aStoppedChequeInItsRangeIsRefusedAfterOneOutsideItsRange() throws IOException {
+        put("ACCOUNT", "1001", 1, "C1");
+        put("CHEQUE.TYPE.ACCOUNT", "1001", 1, "CHQ");
+        put("CHEQUE.REGISTER.SUPPLEMENT", "CHQ.1001.11", 1, "STOPPED", 12, "100", 13, "200");
+        put("CHEQUE.REGISTER.SUPPLEMENT", "CHQ.1001.12", 1, "STOPPED", 12, "400", 13, "600");
+        put("REDO.CHEQUE.STOP.PARA", "CHQ.1001.11", 1, "CONFIRMED");
+        put("REDO.CHEQUE.STOP.PARA", "CHQ.1001.12", 1, "CONFIRMED");
+        String out = run("APPLICATION=TELLER", "R.NEW=" + StoreRun.record(dir, "tt.txt", 6, "1001", 7, "500", 29, "11]12"),
+                "REDO.V.INP.OVR.TTLR");
+        assertTrue(out.contains("ERROR field 29.2 (CHEQUE.NUMBER): EB-DESC.CHEQUE.STATUS 12"), out);
+    }
 }
