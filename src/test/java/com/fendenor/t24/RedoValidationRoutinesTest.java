@@ -1107,4 +1107,14 @@ class RedoValidationRoutinesTest {
                 "REDO.V.INP.OVR.TTLR");
         assertTrue(out.contains("ERROR field 29.2 (CHEQUE.NUMBER): EB-DESC.CHEQUE.STATUS 12"), out);
     }
+
+    @Test
+    void aProspectWithOnlyAnRncIsLookedUpInTheRegistry() throws IOException {
+        put("LOCAL.REF.TABLE", "CUSTOMER", 1, "L.CU.CIDENT]L.CU.NOUNICO]L.CU.RNC]L.CU.ACTANAC]L.CU.AGE]L.CU.TIPO.CL");
+        put("JEE.ACTIVATION", "APAP_PADRONES_WEBSERVICES", 1, "com.fendenor.jee.PadroneService");
+        Path customer = StoreRun.record(dir, "cus.txt", 28, "DO", 179, "]]101000001]]30]PERSONA JURIDICA");
+        String out = run("APPLICATION=CUSTOMER", "ID.NEW=2001", "OFS$OPERATION=PROCESS", "R.NEW=" + customer,
+                "REDO.V.INP.PROS.PF.CUST.RTN");
+        assertTrue(out.contains("OVERRIDE REPO.PADR.PJ"), out);
+    }
 }
