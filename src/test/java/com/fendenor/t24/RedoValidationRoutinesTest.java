@@ -1117,4 +1117,12 @@ class RedoValidationRoutinesTest {
                 "REDO.V.INP.PROS.PF.CUST.RTN");
         assertTrue(out.contains("OVERRIDE REPO.PADR.PJ"), out);
     }
+
+    @Test
+    void aRequestKeepsTheReceiptTimeItWasGiven() throws IOException {
+        Path request = StoreRun.record(dir, "rq.txt", 7, "09:15:00", 28, "RESOLVED NOTIFIED");
+        String out = run("APPLICATION=REDO.ISSUE.REQUESTS", "TODAY=20261215", "R.NEW=" + request, "REDO.V.INP.REQ.RECP.DATE");
+        assertTrue(out.contains("R.NEW 30:  -> 20261215\n"), out);
+        assertFalse(out.contains("R.NEW 7:"), out);
+    }
 }
