@@ -1125,4 +1125,10 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("R.NEW 30:  -> 20261215\n"), out);
         assertFalse(out.contains("R.NEW 7:"), out);
     }
+
+    @Test
+    void aCustomersFirstComplaintLeavesTheSecondSequenceForTheNext() throws IOException {
+        run("ID.NEW=FC1", "R.NEW=" + StoreRun.record(dir, "fc.txt", 1, "100100"), "REDO.V.INP.SET.COMP");
+        assertEquals("2", field("REDO.CUSTOMER.COMPLAINTS", "100100", 1));
+    }
 }
