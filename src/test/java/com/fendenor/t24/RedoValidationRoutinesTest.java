@@ -1131,4 +1131,14 @@ class RedoValidationRoutinesTest {
         run("ID.NEW=FC1", "R.NEW=" + StoreRun.record(dir, "fc.txt", 1, "100100"), "REDO.V.INP.SET.COMP");
         assertEquals("2", field("REDO.CUSTOMER.COMPLAINTS", "100100", 1));
     }
+
+    @Test
+    void aTillWithTheCategoryInAnotherCurrencyRaisesNoMissingCategory() throws IOException {
+        put("LOCAL.REF.TABLE", "TELLER.ID", 1, "L.TT.BRAN.LIM]L.TT.TOL.CAT.RG]L.TT.MIN.BR.LIM]L.TT.MAX.BR.LIM]L.TT.TILL.LIM]"
+                + "L.TT.MIN.TL.LIM]L.TT.MAX.TL.LIM]L.TT.MN.VAU.LIM]L.TT.MIN.LIM]L.TT.MAX.LIM]L.CI.CATEG.CARD]L.TT.CURRENCY]L.TT.USER.TYPE");
+        Path till = StoreRun.record(dir, "tid.txt", 7, "10001", 8, "DOP", 10, "500", 36, "]]]]]]]]]]10001\\10002]USD\\DOP");
+        String out = run("APPLICATION=TELLER.ID", "ID.NEW=0010", "R.NEW=" + till, "REDO.V.INP.TILL.LIMIT");
+        assertTrue(out.contains("OVERRIDE REDO.NO.CURRENCY DOP]10001"), out);
+        assertFalse(out.contains("REDO.NO.CATEGORY"), out);
+    }
 }
