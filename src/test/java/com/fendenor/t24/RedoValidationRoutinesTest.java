@@ -1141,4 +1141,17 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("OVERRIDE REDO.NO.CURRENCY DOP]10001"), out);
         assertFalse(out.contains("REDO.NO.CATEGORY"), out);
     }
+
+    @Test
+    void aTillCurrencyWithNoAccountIsNotCheckedWithTheBalanceOfAnother() throws IOException {
+        put("LOCAL.REF.TABLE", "TELLER.ID", 1, "L.TT.BRAN.LIM]L.TT.TOL.CAT.RG]L.TT.MIN.BR.LIM]L.TT.MAX.BR.LIM]L.TT.TILL.LIM]"
+                + "L.TT.MIN.TL.LIM]L.TT.MAX.TL.LIM]L.TT.MN.VAU.LIM]L.TT.MIN.LIM]L.TT.MAX.LIM]L.CI.CATEG.CARD]L.TT.CURRENCY]L.TT.USER.TYPE");
+        put("TELLER.ID", "0010", 7, "10001]10001", 8, "USD]DOP", 36, "]]]]1\\1]0\\0]1000\\1000]]]]10001\\10001]USD\\DOP");
+        put("COMPANY", "DO0010001", 47, "0017");
+        put("ACCOUNT", "USD1000100100017", 1, "X");
+        put("EB.CONTRACT.BALANCES", "USD1000100100017", 70, "5000");
+        Path tt = StoreRun.record(dir, "tt.txt", 2, "0010", 4, "DOP", 17, "0010");
+        String out = run("APPLICATION=TELLER", "ID.COMPANY=DO0010001", "R.NEW=" + tt, "REDO.V.INP.TILL.LIMIT");
+        assertFalse(out.contains("EXCEEDED.LIMIT"), out);
+    }
 }
