@@ -1154,4 +1154,12 @@ class RedoValidationRoutinesTest {
         String out = run("APPLICATION=TELLER", "ID.COMPANY=DO0010001", "R.NEW=" + tt, "REDO.V.INP.TILL.LIMIT");
         assertFalse(out.contains("EXCEEDED.LIMIT"), out);
     }
+
+    @Test
+    void aPartialChequePaymentOnALoanWithThreeReturnedChecksAmongItsConditionsIsRefused() throws IOException {
+        put("LOCAL.REF.TABLE", "TELLER", 1, "L.LOAN.STATUS.1]L.LOAN.COND]L.TT.DUE.PRS");
+        Path tt = StoreRun.record(dir, "tt.txt", 6, "1000789", 65, "]Restructured\\ThreeReturnedChecks");
+        String out = run("APPLICATION=TELLER", "PGM.VERSION=,REDO.AA.PART.CHQ", "R.NEW=" + tt, "REDO.V.INP.TT.DR.ACC.CHECK1");
+        assertTrue(out.contains("ERROR field 65.2 (LOCAL.REF): EB-REQ.COLL.AREA.AUTH1"), out);
+    }
 }
