@@ -1162,4 +1162,12 @@ class RedoValidationRoutinesTest {
         String out = run("APPLICATION=TELLER", "PGM.VERSION=,REDO.AA.PART.CHQ", "R.NEW=" + tt, "REDO.V.INP.TT.DR.ACC.CHECK1");
         assertTrue(out.contains("ERROR field 65.2 (LOCAL.REF): EB-REQ.COLL.AREA.AUTH1"), out);
     }
+
+    @Test
+    void aChequeCreditToALoanWithThreeReturnedChecksAmongItsConditionsIsRefused() throws IOException {
+        put("LOCAL.REF.TABLE", "TELLER", 1, "L.PRINC.AMT.DUE]L.INT.AMT.DUE]L.LOAN.STATUS.1]L.LOAN.COND]L.TT.DUE.PRS");
+        Path tt = StoreRun.record(dir, "tt.txt", 65, "]]]Restructured\\ThreeReturnedChecks");
+        String out = run("APPLICATION=TELLER", "PGM.VERSION=,REDO.AA.PART.CHQ", "COMI=1000789", "R.NEW=" + tt, "REDO.V.VAL.CREDIT.ACC");
+        assertTrue(out.contains("ERROR field 65.4 (LOCAL.REF): EB-REQ.COLL.AREA.AUTH1"), out);
+    }
 }
