@@ -1169,5 +1169,24 @@ class RedoValidationRoutinesTest {
         Path tt = StoreRun.record(dir, "tt.txt", 65, "]]]Restructured\\ThreeReturnedChecks");
         String out = run("APPLICATION=TELLER", "PGM.VERSION=,REDO.AA.PART.CHQ", "COMI=1000789", "R.NEW=" + tt, "REDO.V.VAL.CREDIT.ACC");
         assertTrue(out.contains("ERROR field 65.4 (LOCAL.REF): EB-REQ.COLL.AREA.AUTH1"), out);
+    // ---------------------------------------------------------------- issue 43: REDO.V.VAL.* mends (group c)
+
+    /** Teller transaction TT1 charges CHG1 10, TAX1 5 and CHG2 3; TAX1 is the tax key of account 1000789. */
+    private Path tellerChargesWithCHG2AlreadyWaived(String paramTable, String waiveFlags) {
+        put("LOCAL.REF.TABLE", "TELLER", 1, "WAIVE.TAX]L.TT.WAI.CHARGE]L.TT.BASE.AMT");
+        put(paramTable, "SYSTEM", 1, "1000789", 2, "TAX1");
+        put("TELLER.TRANSACTION", "TT1", 41, "CHG1]TAX1]CHG2");
+        put("FT.COMMISSION.TYPE", "CHG1", 10, "10");
+        put("FT.COMMISSION.TYPE", "TAX1", 10, "5");
+        put("FT.COMMISSION.TYPE", "CHG2", 10, "3");
+        return StoreRun.record(dir, "tt.txt", 1, "TT1", 4, "DOP", 7, "1000", 18, "1000789", 37, "DOP 10.00]DOP 5.00]DOP 0.00",
+                39, "CHG1]TAX1]CHG2", 65, waiveFlags);
+    }
+
+    @Test
+    void waivingTheChargesOfAManagersChequeTakesAnAlreadyWaivedChargeOffOnlyOnce() throws IOException {
+        Path tt = tellerChargesWithCHG2AlreadyWaived("REDO.MANAGER.CHQ.PARAM", "");
+        String out = run("APPLICATION=TELLER", "LCCY=DOP", "PGM.VERSION=,MGR.CHQ.NOTAX", "COMI=YES", "R.NEW=" + tt, "REDO.V.VAL.RAISE.MGROVRIDE");
+        assertTrue(out.contains("R.NEW 7 AMOUNT.LOCAL.1: 1000 -> 990\n"), out);
     }
 }
