@@ -1189,4 +1189,11 @@ class RedoValidationRoutinesTest {
         String out = run("APPLICATION=TELLER", "LCCY=DOP", "PGM.VERSION=,MGR.CHQ.NOTAX", "COMI=YES", "R.NEW=" + tt, "REDO.V.VAL.RAISE.MGROVRIDE");
         assertTrue(out.contains("R.NEW 7 AMOUNT.LOCAL.1: 1000 -> 990\n"), out);
     }
+
+    @Test
+    void waivingTheChargesButNotTheTaxTakesAnAlreadyWaivedChargeOffOnlyOnce() throws IOException {
+        Path tt = tellerChargesWithCHG2AlreadyWaived("REDO.MANAGER.CHQ.PARAM", "]YES");
+        String out = run("APPLICATION=TELLER", "LCCY=DOP", "OFS.VAL.ONLY=1", "COMI=NO", "R.NEW=" + tt, "REDO.V.VAL.TAX.MGROVR");
+        assertTrue(out.contains("R.NEW 7 AMOUNT.LOCAL.1: 1000 -> 990\n"), out);
+    }
 }
