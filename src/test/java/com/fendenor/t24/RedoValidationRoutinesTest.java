@@ -1196,4 +1196,13 @@ class RedoValidationRoutinesTest {
         String out = run("APPLICATION=TELLER", "LCCY=DOP", "OFS.VAL.ONLY=1", "COMI=NO", "R.NEW=" + tt, "REDO.V.VAL.TAX.MGROVR");
         assertTrue(out.contains("R.NEW 7 AMOUNT.LOCAL.1: 1000 -> 990\n"), out);
     }
+
+    @Test
+    void waivingChargesAndTaxOfAForeignChargeKeepsTheTaxAmount() throws IOException {
+        put("LOCAL.REF.TABLE", "TELLER", 1, "WAIVE.TAX]L.TT.WAI.CHARGE]L.TT.BASE.AMT");
+        put("REDO.ADMIN.CHQ.PARAM", "SYSTEM", 1, "1000789", 2, "TAX1");
+        Path tt = StoreRun.record(dir, "tt.txt", 4, "USD", 18, "1000789", 38, "10]5]3", 39, "CHG1]TAX1]CHG2", 65, "]YES]1000");
+        String out = run("APPLICATION=TELLER", "LCCY=DOP", "COMI=YES", "R.NEW=" + tt, "REDO.V.VAL.TAX.OVRD");
+        assertTrue(out.contains("R.NEW 28 NARRATIVE.2:  -> 5\n"), out);
+    }
 }
