@@ -1205,4 +1205,13 @@ class RedoValidationRoutinesTest {
         String out = run("APPLICATION=TELLER", "LCCY=DOP", "COMI=YES", "R.NEW=" + tt, "REDO.V.VAL.TAX.OVRD");
         assertTrue(out.contains("R.NEW 28 NARRATIVE.2:  -> 5\n"), out);
     }
+
+    @Test
+    void intlTransferSplitAcrossTellerRecordsMatchingItsDebitPasses() throws IOException {
+        put("LOCAL.REF.TABLE", "TELLER", 1, "L.DEBIT.AMOUNT]L.INITIAL.ID]L.ACTUAL.VERSIO]L.NEXT.VERSION");
+        put("TELLER$NAU", "TT1", 7, "300", 65, "500]TT1]TELLER,REDO.ENV.TRANSF.INTL", 79, "INAU");
+        put("TELLER$NAU", "TT2", 7, "200", 65, "]TT1]TELLER,OTHER", 79, "INAU");
+        String out = run("APPLICATION=TELLER", "ID.NEW=TT3", "R.NEW=" + StoreRun.record(dir, "tt.txt", 7, "300", 65, "]TT1"), "REDO.V.VAL.AMOUNT");
+        assertFalse(out.contains("ERROR"), out);
+    }
 }
