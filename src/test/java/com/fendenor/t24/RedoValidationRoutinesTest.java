@@ -1214,4 +1214,14 @@ class RedoValidationRoutinesTest {
         String out = run("APPLICATION=TELLER", "ID.NEW=TT3", "R.NEW=" + StoreRun.record(dir, "tt.txt", 7, "300", 65, "]TT1"), "REDO.V.VAL.AMOUNT");
         assertFalse(out.contains("ERROR"), out);
     }
+
+    @Test
+    void tellerCreditToACardAccountUnderPostingRestrictionNamesTheAccount() throws IOException {
+        StoreRun.copyOfExamples(store());
+        put("LOCAL.REF.TABLE", "TELLER", 1, "L.TT.CR.ACCT.NO");
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.STATUS1]L.AC.STATUS2]L.AC.NOTIFY.1]L.AC.AV.BAL");
+        put("ACCOUNT", "1000790", 1, "100100", 8, "DOP", 13, "1", 20, "ACTIVE]]]5000");
+        String out = run("APPLICATION=TELLER", "LCCY=DOP", "R.NEW=" + StoreRun.record(dir, "tt.txt", 4, "DOP", 7, "1000", 65, "1000790"), "REDO.V.VAL.ACCOUNT.VP");
+        assertTrue(out.contains("ERROR field 65.1 (LOCAL.REF): ST-VP-POST.REST.ACCT 1000790"), out);
+    }
 }
