@@ -1224,4 +1224,14 @@ class RedoValidationRoutinesTest {
         String out = run("APPLICATION=TELLER", "LCCY=DOP", "R.NEW=" + StoreRun.record(dir, "tt.txt", 4, "DOP", 7, "1000", 65, "1000790"), "REDO.V.VAL.ACCOUNT.VP");
         assertTrue(out.contains("ERROR field 65.1 (LOCAL.REF): ST-VP-POST.REST.ACCT 1000790"), out);
     }
+
+    @Test
+    void transferDebitingMoreThanTheAvailableBalanceIsRefused() throws IOException {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.AV.BAL");
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.TT.TAX.AMT");
+        put("ACCOUNT", "1000789", 1, "1001", 20, "1000");
+        Path ft = StoreRun.record(dir, "ft.txt", 2, "1000789", 6, "5000", 67, "7.5");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + ft, "REDO.V.VAL.SRC.ACC");
+        assertTrue(out.contains("ERROR field 6 (DEBIT.AMOUNT): EB-AMT.NOT.AVAIL"), out);
+    }
 }
