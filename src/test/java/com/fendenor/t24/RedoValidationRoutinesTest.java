@@ -1234,4 +1234,14 @@ class RedoValidationRoutinesTest {
         String out = run("APPLICATION=FUNDS.TRANSFER", "R.NEW=" + ft, "REDO.V.VAL.SRC.ACC");
         assertTrue(out.contains("ERROR field 6 (DEBIT.AMOUNT): EB-AMT.NOT.AVAIL"), out);
     }
+
+    @Test
+    void transferWithNoCreditAccountYetRaisesNoInactiveAccount() throws IOException {
+        put("LOCAL.REF.TABLE", "ACCOUNT", 1, "L.AC.STATUS1]L.AC.NOTIFY.1]L.AC.STATUS2]L.AC.AV.BAL");
+        put("ACCOUNT", "1000789", 1, "100100", 8, "DOP", 20, "ACTIVE");
+        put("CUSTOMER.ACCOUNT", "100100", 1, "1000789");
+        Path ft = StoreRun.record(dir, "ft.txt", 2, "1000789", 6, "100");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "ID.NEW=FT1", "EXT.SMS.CUSTOMERS=100100", "R.NEW=" + ft, "REDO.V.VAL.ALL.ACC");
+        assertFalse(out.contains("ERROR"), out);
+    }
 }
