@@ -189,4 +189,21 @@ class RedoFcLoanValidationTest {
         String out = StoreRun.launch(store, "APPLICATION=REDO.AA.DISB.LOAN", "V$FUNCTION=I", "R.NEW=" + disb, "REDO.V.VAL.DISB.LOAN");
         assertTrue(out.contains("R.NEW 12:  -> DOP1000100020002]]DOP1000100020004\n"), out);
     }
+
+    // ---------------------------------------------------------------- issue 43
+
+    /** REDO.FC.S.COLL.TP checks each new collateral row by its own dates: a second row created after today is refused. */
+    @Test
+    void eachNewCollateralRowIsCheckedByItsOwnDates() throws IOException {
+        Path store = dir.resolve("tp");
+        StoreRun.put(store, "LOCAL.REF.TABLE", "USER", 1, "VAL.MODI.DATE");
+        StoreRun.put(store, "USER", "FCUSER", 40, "1");
+        StoreRun.put(store, "REDO.FC.COLL.CODE.PARAMS", "401", 2, "80");
+        Path loan = loan(24, "VARIABLE", 138, "400]400", 139, "401]401", 140, "100100]100100", 142, "20261215]20261220",
+                143, "20261215]20261220", 144, "20261210]20261210", 145, "1000]2000");
+        String out = StoreRun.launch(store, "APPLICATION=REDO.CREATE.ARRANGEMENT", "TODAY=20261215", "OPERATOR=FCUSER",
+                "R.NEW=" + loan, "REDO.FC.S.COLL.TP");
+        assertTrue(out.contains("ERROR field 142.2: EB-FC-DONT-AFTER-DATE\n"), out);
+        assertFalse(out.contains("OVERRIDE") || out.contains("field 144"), out);
+    }
 }
