@@ -206,4 +206,12 @@ class RedoFcLoanValidationTest {
         assertTrue(out.contains("ERROR field 142.2: EB-FC-DONT-AFTER-DATE\n"), out);
         assertFalse(out.contains("OVERRIDE") || out.contains("field 144"), out);
     }
+
+    /** REDO.FC.S.INS.VAL: an empty charge end date runs from the creation date moved to the loan's payday (field 29). */
+    @Test
+    void aChargesEndDateRunsFromTheLoansPayday() throws IOException {
+        String out = run("FCUSER", loan(29, "15", 245, "VI", 246, "IND", 248, "100100", 252, "300000", 254, "1250", 267, "SEG",
+                268, "100", 270, "20261215"), "REDO.FC.S.INS.VAL");
+        assertTrue(out.contains("R.NEW 271:  -> 20271215\n"), out);
+    }
 }
