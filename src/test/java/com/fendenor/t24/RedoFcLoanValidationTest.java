@@ -214,4 +214,17 @@ class RedoFcLoanValidationTest {
                 268, "100", 270, "20261215"), "REDO.FC.S.INS.VAL");
         assertTrue(out.contains("R.NEW 271:  -> 20271215\n"), out);
     }
+
+    /** REDO.FC.S.POLICY.ASSINGMENT: a vehicle's new policy goes into its policy list (131) after the property's policy was found filed. */
+    @Test
+    void aVehiclesNewPolicyIsFiledWithItAfterAPropertysFiledOne() throws IOException {
+        Path store = dir.resolve("pol");
+        StoreRun.put(store, "REDO.FC.PROD.COLL.POLICY", "CONSUMO", 2, "INC]VEH", 3, "NO]NO", 4, "350]450", 5, "351]451", 6,
+                "INC]VEH", 7, "NO]NO");
+        Path loan = loan(1, "CONSUMO", 48, "350", 49, "351", 93, "POL1", 100, "450", 101, "451", 243, "POL1]", 245, "INC]VEH",
+                246, "C1]C2");
+        String out = StoreRun.launch(store, "APPLICATION=REDO.CREATE.ARRANGEMENT", "TODAY=20261215", "R.NEW=" + loan,
+                "REDO.FC.S.POLICY.ASSINGMENT");
+        assertTrue(out.matches("(?s).*\nR.NEW 131:  -> POL\\d+\n.*"), out);
+    }
 }
