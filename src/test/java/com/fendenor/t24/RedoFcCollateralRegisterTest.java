@@ -106,4 +106,17 @@ class RedoFcCollateralRegisterTest {
         String out = StoreRun.launch(store, "APPLICATION=REDO.CREATE.ARRANGEMENT", "REDO.FC.S.POP.COLL.RIGHT", "100100.1.1", "1");
         assertTrue(out.contains("R.NEW 299:  -> 100.01\\200.02\n"), out);
     }
+
+    // ---------------------------------------------------------------- issue 43
+
+    /** REDO.V.VAL.COLL.RIGHT: a collateral type with no maximum is an error on the maximum's local field (L.COL.LN.MX.PER, 32.1). */
+    @Test
+    void aCollateralTypeWithNoMaximumIsAnErrorOnItsMaximumField() {
+        Path store = dir.resolve("max");
+        StoreRun.put(store, "LOCAL.REF.TABLE", "COLLATERAL", 1, "L.COL.LN.MX.PER]L.COL.SEC.DESC]L.COL.SEC.REG");
+        StoreRun.put(store, "COLLATERAL.RIGHT", "100100.1", 1, "151");
+        Path coll = StoreRun.record(dir, "coll.txt", 1, "151", 15, "20260101", 19, "151", 32, "]2020]SEDAN");
+        String out = StoreRun.launch(store, "APPLICATION=COLLATERAL", "ID.NEW=100100.1.1", "R.NEW=" + coll, "REDO.V.VAL.COLL.RIGHT");
+        assertTrue(out.contains("ERROR field 32.1: ST-REDO.CCRG.MAX.POR.DEF\n"), out);
+    }
 }
