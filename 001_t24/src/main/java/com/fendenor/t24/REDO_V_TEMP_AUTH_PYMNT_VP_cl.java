@@ -170,8 +170,8 @@ public class REDO_V_TEMP_AUTH_PYMNT_VP_cl extends jRunTime {
 			
 			_l(63);
 			// The card number in R.NEW field 24 has already been blanked. It is refilled, masked,
-			// only when the lookup returns the text EXT.EXTERNAL.USER itself.
-			if (boolVal(op_equal(_EXT_USER_ID, "EXT.EXTERNAL.USER"))) {
+			// only when there is no external user: the id is empty or the text EXT.EXTERNAL.USER.
+			if (boolVal(op_or(op_equal(_EXT_USER_ID, ""), op_equal(_EXT_USER_ID, "EXT.EXTERNAL.USER")))) {
 			
 				/*
 				 * Enmascarar el numero de tarjeta.
@@ -420,10 +420,10 @@ public class REDO_V_TEMP_AUTH_PYMNT_VP_cl extends jRunTime {
 		}
 		_l(176);
 		
-		// Unless the user id equals the literal EXT.EXTERNAL.USER, the card field set from R.NEW
-		// is replaced by CURRENT.CARD.ORG.NO.
+		// For an external user (an id that is set and not the literal EXT.EXTERNAL.USER), the card
+		// field set from R.NEW is replaced by CURRENT.CARD.ORG.NO.
 		_l(177);
-		if (boolVal(op_ne(_EXT_USER_ID, "EXT.EXTERNAL.USER"))) {
+		if (boolVal(op_and(op_ne(_EXT_USER_ID, ""), op_ne(_EXT_USER_ID, "EXT.EXTERNAL.USER")))) {
 		
 			_l(178);
 			set(_R_REDO_VISION_PLUS_TXN, 1, 0, 0, fSystem_getVariable("CURRENT.CARD.ORG.NO"));
