@@ -197,9 +197,9 @@ public class REDO_V_TEMP_PYMNT_VP_cl extends jRunTime
 			}
 			_l(95);
 			_l(96);
-			// The override is stored only when the lookup returned exactly the text
-			// EXT.EXTERNAL.USER.
-			if (boolVal(op_equal(_EXT_USER_ID, "EXT.EXTERNAL.USER")))
+			// The override is stored only when there is no external user: the id is empty or the
+			// text EXT.EXTERNAL.USER.
+			if (boolVal(op_or(op_equal(_EXT_USER_ID, ""), op_equal(_EXT_USER_ID, "EXT.EXTERNAL.USER"))))
 			{
 				_l(98);
 				set(_TEXT, "ST-VP-NO.ONLINE.PYMNT");
