@@ -311,4 +311,20 @@ class RedoInterfaceRoutinesTest {
         out = StoreRun.launch(store, run);
         assertFalse(out.contains("ERROR"), out);
     }
+
+    // ---------------------------------------------------------------- issue 43: REDO.V.STO.UPD.TP, REDO.V.TEMP.*.VP
+
+    /** A standing order's bill payment (PROCESS_INVOICE_PAYMENT) that the gateway refuses is stopped with an error. */
+    @Test
+    void aStandingOrderPaymentTheGatewayRefusesRaisesAnError() {
+        Path store = dir.resolve("sto");
+        StoreRun.put(store, "LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.FT.CMPNY.ID]L.FT.CMPNY.NAME]L.FT.BILL.TYPE]L.FT.BILL.COND]L.FT.BILL.NUM]L.FT.MSD");
+        StoreRun.put(store, "REDO.TRANS.CODE.PARAM", "SYSTEM", 5, "TPGW", 6, "|");
+        StoreRun.put(store, "JEE.ACTIVATION", "TPGW", 1, "com.fendenor.jee.ThirdPartyPaymentService");
+        StoreRun.put(store, "REDO.THIRDPRTY.PARAMETER", "CLARO", 5, "Y", 6, "GetBalance]ProcessPayment", 7, "ENQUIRY_CLIENT_POST_PAYMENT]PROCESS_INVOICE_PAYMENT");
+        Path ft = StoreRun.record(dir, "sto.txt", 14, "500", 67, "CLARO");
+        String out = StoreRun.launch(store, "APPLICATION=FUNDS.TRANSFER", "ID.NEW=FT26001000002", "CURRENT.CONTRACT.NO=99999", "R.NEW=" + ft,
+                "REDO.V.STO.UPD.TP", "FT26001000002", "");
+        assertTrue(out.contains("ERROR field 14 (CREDIT.AMOUNT): EB-TP.CONNECT.FAIL"), out);
+    }
 }
