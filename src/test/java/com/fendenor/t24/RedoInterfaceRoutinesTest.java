@@ -327,4 +327,16 @@ class RedoInterfaceRoutinesTest {
                 "REDO.V.STO.UPD.TP", "FT26001000002", "");
         assertTrue(out.contains("ERROR field 14 (CREDIT.AMOUNT): EB-TP.CONNECT.FAIL"), out);
     }
+
+    /** At the branch (no EXT.EXTERNAL.USER) the card entered is the one looked up, not an empty CURRENT.CARD.ORG.NO. */
+    @Test
+    void aCardEnteredAtTheBranchIsLookedUp() {
+        Path store = dir.resolve("credit");
+        StoreRun.put(store, "JEE.ACTIVATION", "WS_T24_VPLUS", 1, "com.fendenor.standin.visionplus.VisionPlusService");
+        StoreRun.put(store, "VISIONPLUS.CARD", "4111111111111111", 34, "");
+        StoreRun.put(store, "REDO.CARD.BIN", "411111", 11, "DOP");
+        String out = StoreRun.launch(store, "APPLICATION=REDO.FT.TT.TRANSACTION", "COMI=4111111111111111",
+                "R.NEW=" + StoreRun.record(dir, "ftt.txt", 11, "DOP"), "REDO.V.TEMP.CREDIT.VP");
+        assertTrue(out.contains("R.NEW 63:  -> 4111111111111111\n"), out);
+    }
 }
