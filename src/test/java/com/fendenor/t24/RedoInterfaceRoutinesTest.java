@@ -339,4 +339,16 @@ class RedoInterfaceRoutinesTest {
                 "R.NEW=" + StoreRun.record(dir, "ftt.txt", 11, "DOP"), "REDO.V.TEMP.CREDIT.VP");
         assertTrue(out.contains("R.NEW 63:  -> 4111111111111111\n"), out);
     }
+
+    /** A branch card payment, once registered pending, keeps its card masked in the transaction and whole in the register. */
+    @Test
+    void anAuthorisedBranchCardPaymentKeepsItsCardMasked() throws IOException {
+        Path store = Files.createDirectories(dir.resolve("authvp"));
+        Path payment = StoreRun.record(dir, "authvp.txt", 8, "2500", 12, "DOP", 24, "4111111111111111");
+        String out = StoreRun.launch(store, "APPLICATION=REDO.FT.TT.TRANSACTION", "ID.NEW=FTTT26001", "R.NEW=" + payment, "REDO.V.TEMP.AUTH.PYMNT.VP");
+        assertTrue(out.contains("R.NEW 24: 4111111111111111 -> 411111******1111\n"), out);
+        String[] pending = files(store.resolve("REDO.VISION.PLUS.TXN"));
+        assertEquals(1, pending.length);
+        assertTrue(fields(store, "REDO.VISION.PLUS.TXN", pending[0]).startsWith("4111111111111111^"));
+    }
 }
