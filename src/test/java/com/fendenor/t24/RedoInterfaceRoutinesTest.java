@@ -351,4 +351,14 @@ class RedoInterfaceRoutinesTest {
         assertEquals(1, pending.length);
         assertTrue(fields(store, "REDO.VISION.PLUS.TXN", pending[0]).startsWith("4111111111111111^"));
     }
+
+    /** A branch card payment the card system does not take goes offline with the override ST-VP-NO.ONLINE.PYMNT. */
+    @Test
+    void aBranchCardPaymentLeftOfflineRaisesItsOverride() throws IOException {
+        Path store = Files.createDirectories(dir.resolve("pymntvp"));
+        Path payment = StoreRun.record(dir, "pymntvp.txt", 8, "2500", 12, "DOP", 24, "4111111111111111");
+        String out = StoreRun.launch(store, "OFS$OPERATION=PROCESS", "APPLICATION=REDO.FT.TT.TRANSACTION", "ID.NEW=FTTT26001", "R.NEW=" + payment,
+                "REDO.V.TEMP.PYMNT.VP");
+        assertTrue(out.contains("OVERRIDE ST-VP-NO.ONLINE.PYMNT"), out);
+    }
 }
