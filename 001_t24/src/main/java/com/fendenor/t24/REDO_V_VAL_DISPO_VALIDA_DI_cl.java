@@ -350,10 +350,10 @@ public class REDO_V_VAL_DISPO_VALIDA_DI_cl extends jRunTime {
 	}
 
 	/**
-	 * P.TOTAL.OUT starts empty on each call. Empty plus TOTAL.AMT yields TOTAL.AMT.
+	 * P.TOTAL.OUT starts empty at the first reference and adds up the balances of all of them.
 	 */
 	protected int lbl_GET_AA_CURBAL() {
-		_l(304);set(_P_TOTAL_OUT, "");
+		_l(304);if (boolVal(op_equal(_Y_VAR, 1L))) {set(_P_TOTAL_OUT, "");}
 		_l(305);getAPAP_REDOSRTN().redoSGetOutBalance(_Y_AA_ID, _TOTAL_AMT);
 		_l(306);set(_P_TOTAL_OUT, op_add(_P_TOTAL_OUT, _TOTAL_AMT));
 		_l(308, 258);_Sys_ReturnTo = -1;return -1;
