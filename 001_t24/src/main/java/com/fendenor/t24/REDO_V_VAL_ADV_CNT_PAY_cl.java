@@ -880,6 +880,7 @@ public class REDO_V_VAL_ADV_CNT_PAY_cl extends jRunTime { // BASIC Name : REDO.V
 			}
 			else {
 				_l(300);
+				if (boolVal(op_gt(_FLG_FIN,DCOUNT(_DUE_PROPS,jAtVariable.FM)))) break;
 
 				_l(301);
 				set(_Y_ADV_INS,op_add(_Y_ADV_INS,1L));
