@@ -825,6 +825,8 @@ public class REDO_V_TEMP_ADV_CNT_PAY_cl extends jRunTime
 			else 
 			{
 				_l(269);
+				if (boolVal(op_gt(_FLG_FIN, DCOUNT(_DUE_PROPS, Character.valueOf(jAtVariable.FM))))) 
+					break;
 
 				// a due entry without a matching property does not count as an instalment
 				_l(270);
