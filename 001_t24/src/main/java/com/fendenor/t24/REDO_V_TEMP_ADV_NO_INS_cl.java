@@ -616,7 +616,7 @@ public class REDO_V_TEMP_ADV_NO_INS_cl extends jRunTime{
 				}
 			else 
 				{
-				_l(309);
+				_l(309);if (boolVal(op_gt(_FLG_FIN,DCOUNT(_DUE_PROPS,Character.valueOf(jAtVariable.FM))))) break;
 				// A due with none of these properties raises the count here, and the step below
 				// lowers it again. It is therefore skipped without using up one of the requested
 				// dues, while FLG.FIN still moves on to the next due.
