@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.io.IOException;
@@ -226,5 +227,20 @@ class RedoFcLoanValidationTest {
         String out = StoreRun.launch(store, "APPLICATION=REDO.CREATE.ARRANGEMENT", "TODAY=20261215", "R.NEW=" + loan,
                 "REDO.FC.S.POLICY.ASSINGMENT");
         assertTrue(out.matches("(?s).*\nR.NEW 131:  -> POL\\d+\n.*"), out);
+    // ---------------------------------------------------------------- issue 43: loan payments and collaterals
+
+    /** More advance instalments (6) than the schedule has left (4 monthly dues of 1000 after the unpaid bill of 1000) take all that is left. */
+    @Test
+    @Timeout(value = 20, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    void moreAdvanceInstalmentsThanTheScheduleHoldsTakeAllThatIsLeft() {
+        Path store = dir.resolve("adv");
+        StoreRun.put(store, "LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.NO.OF.INSTAL]L.ADV.INS.CNT]L.AA.PART.ALLOW");
+        StoreRun.put(store, "AA.ACCOUNT.DETAILS", "AA26001", 12, "20261101", 13, "BL1", 18, "PAYMENT");
+        StoreRun.put(store, "AA.BILL.DETAILS", "BL1", 25, "1000", 62, "UNPAID");
+        StoreRun.put(store, "AA.ARR.PAYMENT.SCHEDULE", "AA26001-SCHEDULE-20260101", 10, "CONSTANT", 12, "e0Y e1M e0W e0D",
+                17, "ACCOUNT", 20, "20261101", 21, "20270301", 24, "1000");
+        Path ft = StoreRun.record(dir, "ft.txt", 11, "AA26001", 67, "1]6]");
+        String out = StoreRun.launch(store, "APPLICATION=FUNDS.TRANSFER", "TODAY=20261215", "COMI=1", "R.NEW=" + ft, "REDO.V.VAL.ADV.NO.INS");
+        assertTrue(out.contains("R.NEW 14 CREDIT.AMOUNT:  -> 5000.00\n"), out);
     }
 }
