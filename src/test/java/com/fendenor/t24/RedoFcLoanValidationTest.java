@@ -243,4 +243,21 @@ class RedoFcLoanValidationTest {
         String out = StoreRun.launch(store, "APPLICATION=FUNDS.TRANSFER", "TODAY=20261215", "COMI=1", "R.NEW=" + ft, "REDO.V.VAL.ADV.NO.INS");
         assertTrue(out.contains("R.NEW 14 CREDIT.AMOUNT:  -> 5000.00\n"), out);
     }
+
+    /** A collateral of 500000 backing two loans that owe 300000 each has nothing available and raises the override. */
+    @Test
+    void aCollateralBackingTwoLoansIsShortByWhatBothOwe() {
+        Path store = dir.resolve("dispo");
+        StoreRun.put(store, "STANDARD.SELECTION", "REDO.FC.PROD.COLL.POLICY", 1, "COLLATERAL.CODE]COLLATERAL.TYPE", 2, "D]D", 3, "4]5");
+        StoreRun.put(store, "LOCAL.REF.TABLE", "COLLATERAL", 1, "L.AC.LK.COL.ID]L.COL.LN.MX.VAL]L.COL.VAL.AVA]L.COL.SEC.HOLD]L.COL.DEBTOR.ID");
+        StoreRun.put(store, "REDO.FC.PROD.COLL.POLICY", "HIPOTECARIO.1", 4, "150", 5, "100");
+        for (String n : new String[] { "3", "4" }) {
+            StoreRun.put(store, "AA.ARRANGEMENT", "AA2600" + n, 1, "100100", 14, "100700" + n, 17, "HIPOTECARIO");
+            StoreRun.put(store, "EB.CONTRACT.BALANCES", "100700" + n, 2, "CURACCOUNT", 5, "-300000");
+        }
+        Path co = StoreRun.record(dir, "co.txt", 1, "100", 19, "150", 32, "AA26003\\AA26004]500000]]100100");
+        String out = StoreRun.launch(store, "APPLICATION=COLLATERAL", "R.NEW=" + co, "REDO.V.VAL.DISPO.VALIDA");
+        assertTrue(out.contains("R.NEW 32: AA26003\\AA26004]500000]]100100 -> AA26003\\AA26004]500000]0]100100\n"), out);
+        assertTrue(out.contains("OVERRIDE COLL.SALD.CRED\n"), out);
+    }
 }
