@@ -565,7 +565,9 @@ _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 protected int lbl_GET_AA_CURBAL(){
 _l(304);
+if(boolVal(op_equal(_Y_VAR,(long)(1))) ){
   set(_P_TOTAL_OUT,"");
+}
 _l(305);
 // TOTAL.AMT receives the balance of the current Y.AA.ID from redoSGetOutBalance.
 getAPAP_REDOSRTN().redoSGetOutBalance(_Y_AA_ID,_TOTAL_AMT);				;;_l(307);
