@@ -107,7 +107,7 @@ class RedoFcCollateralRegisterTest {
         assertTrue(out.contains("R.NEW 299:  -> 100.01\\200.02\n"), out);
     }
 
-    // ---------------------------------------------------------------- issue 43
+    // ---------------------------------------------------------------- REDO.V.VAL.COLL.RIGHT
 
     /** REDO.V.VAL.COLL.RIGHT: a collateral type with no maximum is an error on the maximum's local field (L.COL.LN.MX.PER, 32.1). */
     @Test

@@ -191,7 +191,7 @@ class RedoFcLoanValidationTest {
         assertTrue(out.contains("R.NEW 12:  -> DOP1000100020002]]DOP1000100020004\n"), out);
     }
 
-    // ---------------------------------------------------------------- issue 43
+    // ---------------------------------------------------------------- slips of the collateral rows, charges and policies
 
     /** REDO.FC.S.COLL.TP checks each new collateral row by its own dates: a second row created after today is refused. */
     @Test
@@ -227,7 +227,9 @@ class RedoFcLoanValidationTest {
         String out = StoreRun.launch(store, "APPLICATION=REDO.CREATE.ARRANGEMENT", "TODAY=20261215", "R.NEW=" + loan,
                 "REDO.FC.S.POLICY.ASSINGMENT");
         assertTrue(out.matches("(?s).*\nR.NEW 131:  -> POL\\d+\n.*"), out);
-    // ---------------------------------------------------------------- issue 43: loan payments and collaterals
+    }
+
+    // ---------------------------------------------------------------- loan payments and collaterals
 
     /** More advance instalments (6) than the schedule has left (4 monthly dues of 1000 after the unpaid bill of 1000) take all that is left. */
     @Test

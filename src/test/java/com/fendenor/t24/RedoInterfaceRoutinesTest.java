@@ -312,7 +312,7 @@ class RedoInterfaceRoutinesTest {
         assertFalse(out.contains("ERROR"), out);
     }
 
-    // ---------------------------------------------------------------- issue 43: REDO.V.STO.UPD.TP, REDO.V.TEMP.*.VP
+    // ---------------------------------------------------------------- REDO.V.STO.UPD.TP, REDO.V.TEMP.*.VP
 
     /** A standing order's bill payment (PROCESS_INVOICE_PAYMENT) that the gateway refuses is stopped with an error. */
     @Test

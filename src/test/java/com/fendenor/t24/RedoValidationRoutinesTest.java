@@ -1093,7 +1093,7 @@ class RedoValidationRoutinesTest {
         assertTrue(run("REDO.COL.GET.RISK.DI", "DEP1", "").contains("ARG 2: 80\n"));
     }
 
-    // ---------------------------------------------------------------- issue 43: mends checked by helper b
+    // ---------------------------------------------------------------- slips of the teller, complaint and customer input routines
 
     @Test
     void aStoppedChequeInItsRangeIsRefusedAfterOneOutsideItsRange() throws IOException {
@@ -1169,7 +1169,9 @@ class RedoValidationRoutinesTest {
         Path tt = StoreRun.record(dir, "tt.txt", 65, "]]]Restructured\\ThreeReturnedChecks");
         String out = run("APPLICATION=TELLER", "PGM.VERSION=,REDO.AA.PART.CHQ", "COMI=1000789", "R.NEW=" + tt, "REDO.V.VAL.CREDIT.ACC");
         assertTrue(out.contains("ERROR field 65.4 (LOCAL.REF): EB-REQ.COLL.AREA.AUTH1"), out);
-    // ---------------------------------------------------------------- issue 43: REDO.V.VAL.* mends (group c)
+    }
+
+    // ---------------------------------------------------------------- charge waivers and balances of REDO.V.VAL.*
 
     /** Teller transaction TT1 charges CHG1 10, TAX1 5 and CHG2 3; TAX1 is the tax key of account 1000789. */
     private Path tellerChargesWithCHG2AlreadyWaived(String paramTable, String waiveFlags) {
