@@ -719,9 +719,9 @@ public class REDO_V_VAL_ADV_CNT_PAY_cl extends jRunTime { // BASIC Name : REDO.V
 			if (boolVal(op_equal(_Y_PART_AA,"YES"))) {
 
 				_l(247);
-				// The base for the partial share is the smaller of field 8 and the sum of field 25
+				// The base for the partial share is the larger of field 8 and the sum of field 25
 				// of R_AA_BILL_DETAILS. That record is whichever bill the counting loop read last.
-				// With 500 and 200 at 50 percent, the share is 100.
+				// With 500 and 200 at 50 percent, the share is 250.
 				if (boolVal(op_lt(get(_R_AA_BILL_DETAILS, 8L,0, 0),SUM(get(_R_AA_BILL_DETAILS, 25L,0, 0))))) {
 					_l(248);
 					set(_Y_DUP_FIN_AMT,op_div(op_mult(SUM(get(_R_AA_BILL_DETAILS, 25L,0, 0)),_Y_PARTIAL),100L));
