@@ -287,6 +287,7 @@ public class REDO_FC_S_PRODUCT_COLL_cl extends jRunTime {
 			_isContinue_ = false;
 			_l(119);
 			set(_P_MESSAGE, "");
+			set(_TEXT, "");
 			_l(120);
 			if (boolVal(get(_Y_COLLATERAL_CODE, Integer.valueOf(1), Long.valueOf(_JJ), 0))) {
 				_l(121);
