@@ -448,6 +448,7 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 		}
 		_l(221);
 		_l(222);
+		set(_Y_FIELD_POS, DCOUNT(_R_GTS, Character.valueOf(jAtVariable.FM)));
 		do
 		{
 			_isContinue_ = false;
