@@ -249,12 +249,12 @@ public class REDO_FI_CONVERT_XML_TO_TXT_cl extends jRunTime {
 
 		// This runs only when a check left text in ETEXT. In that case processing is stopped and
 		// STORE.END.ERROR is called (its stub under unit test). The routine returns LABEL_EXIT if
-		// that call asks for it, before the text is moved to O.ERROR.MSG and ETEXT is cleared.
+		// that call asks for it, before the text is moved to O.ERR.MSG and ETEXT is cleared.
 		if(boolVal(this._ETEXT)) {
 			this._l(108); this._PROCESS_GOAHEAD = 0;
 			this._l(109); this.set(_O_ERR_MSG,"");
 			this._l(110); if (session.isUnitTest()) session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[]{});else STORE_END_ERROR_cl.INSTANCE(session).invoke(); if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT ;
-			this._l(111); this.set(_O_ERROR_MSG,_ETEXT);
+			this._l(111); this.set(_O_ERR_MSG,_ETEXT);
 			this._l(112); this.set(_ETEXT,"");
 		}
 
