@@ -615,7 +615,7 @@ public class REDO_FI_E_NOF_REPORT_cl extends jRunTime {
         set(_DATREP, -1, 0, 0, _Y_VAR_AUX_FIRST);
         _l(201);
         set(_Y_VAR_AUX_FIRST,
-                "Num Registro*Numero Cuenta*Codigo Cliente*Nombre Cliente*-999*Estatus*Descripcion*FT Asociada");
+                "Num Registro*Numero Cuenta*Codigo Cliente*Nombre Cliente*Monto*Estatus*Descripcion*FT Asociada");
         _l(202);
         set(_DATREP, -1, 0, 0, _Y_VAR_AUX_FIRST);
         _l(203);
