@@ -1404,8 +1404,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			set(_Y_STT_REC, "FALLIDO");
 			_l(524);	// ASSIGN
 			set(_FI_W_REDO_FI_CONTROL, Integer.valueOf(15), Integer.valueOf(0), Integer.valueOf(0), _Y_ERR_MSG);
-			_l(525);	// ASSIGN
-			set(_W_TOT_FT_ERR, 0);
+			_l(525);
 			_l(526);	// ASSIGN
 			set(_W_TOT_FT_ERR, op_add(_W_TOT_FT_ERR,_W_TOT_FT_OK));
 		}
