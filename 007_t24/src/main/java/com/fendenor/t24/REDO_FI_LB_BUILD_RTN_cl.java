@@ -332,6 +332,13 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 		set(_X_CMD, op_cat("DELETE ", _DIR_PROC_QUEUE).concat(" ").concat(_REQUEST_FILE));
 		_l(124);
 		set(_DELETE_ERR, "");
+		// The request file name is passed to the command line, so it must hold no blank, quote or
+		// path separator
+		if (java.util.regex.Pattern.compile("[\\s/\\\\\"']").matcher(_REQUEST_FILE.toString()).find()) {
+			set(_DELETE_ERR, _REQUEST_FILE);
+			_Sys_ReturnTo = -1;
+			return -1;
+		}
 		_l(125);
 		EXECUTE(_X_CMD, _X_CAP, null, null, null, null, _X_RET);
 		// Under the browser the command result is one position further
