@@ -849,20 +849,34 @@ public class REDO_FI_LB_COLLECT_BUILD_RTN_cl extends jRunTime
 				F_READU_cl.INSTANCE(session).invoke(new Object[]{ _FN_REDO_FI_LB_BATCH_PROCESS, _L_ID_PROCESO_BATCH, _R_REDO_FI_LB_BATCH_PROCESS, _F_REDO_FI_LB_BATCH_PROCESS, _YER_BP, _YRET });
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
-				// Marking the batch EN PROCESO before any file exchange means a second call for
-				// the same ID is rejected by the status test above. Field 9 is reset to 0 at the
-				// same time.
-				_l(307);
-				set(_R_REDO_FI_LB_BATCH_PROCESS,	8,0,0,	"EN PROCESO");
-				_l(308);
-				set(_R_REDO_FI_LB_BATCH_PROCESS,	9,0,0,	0);
-				// Line: 309 Call: 	Call F.WRITE                               
-				_l(309);
-				if ((session.isUnitTest()))
-				session.findStub(new String[]{ "F.WRITE" }).invoke(new Object[]{ _FN_REDO_FI_LB_BATCH_PROCESS, _L_ID_PROCESO_BATCH, _R_REDO_FI_LB_BATCH_PROCESS });
+				// The status is tested again on the locked record, since another session may have
+				// changed it between the two reads. A record refused here is released.
+				set(_WHEADER_ESTADO,	get(_R_REDO_FI_LB_BATCH_PROCESS,8L,0,0));
+				if (boolVal(op_or(op_or(op_or(_YER_BP,	op_equal(_WHEADER_ESTADO,	"APLICADO")),	op_equal(_WHEADER_ESTADO,	"DESESTIMADO")),	op_equal(_WHEADER_ESTADO,	"EN PROCESO"))))
+				{
+					set(_WERROR_MSG,	"EB-Planilla.&.not.available.to.apply.payments");
+					if ((session.isUnitTest()))
+					session.findStub(new String[]{ "F.RELEASE" }).invoke(new Object[]{ _FN_REDO_FI_LB_BATCH_PROCESS, _L_ID_PROCESO_BATCH, _F_REDO_FI_LB_BATCH_PROCESS });
+					else
+					F_RELEASE_cl.INSTANCE(session).invoke(new Object[]{ _FN_REDO_FI_LB_BATCH_PROCESS, _L_ID_PROCESO_BATCH, _F_REDO_FI_LB_BATCH_PROCESS });
+				}
 				else
-				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ _FN_REDO_FI_LB_BATCH_PROCESS, _L_ID_PROCESO_BATCH, _R_REDO_FI_LB_BATCH_PROCESS });
-				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+				{
+					// Marking the batch EN PROCESO before any file exchange means a second call for
+					// the same ID is rejected by the status test above. Field 9 is reset to 0 at the
+					// same time.
+					_l(307);
+					set(_R_REDO_FI_LB_BATCH_PROCESS,	8,0,0,	"EN PROCESO");
+					_l(308);
+					set(_R_REDO_FI_LB_BATCH_PROCESS,	9,0,0,	0);
+					// Line: 309 Call: 	Call F.WRITE                               
+					_l(309);
+					if ((session.isUnitTest()))
+					session.findStub(new String[]{ "F.WRITE" }).invoke(new Object[]{ _FN_REDO_FI_LB_BATCH_PROCESS, _L_ID_PROCESO_BATCH, _R_REDO_FI_LB_BATCH_PROCESS });
+					else
+					F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ _FN_REDO_FI_LB_BATCH_PROCESS, _L_ID_PROCESO_BATCH, _R_REDO_FI_LB_BATCH_PROCESS });
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+				}
 			}
 			_l(311);
 		}
