@@ -330,9 +330,9 @@ protected int lbl_B120_LOCAL_FIELDS() {
    _l(182);
    set(_L_AC_AV_BAL_POS,get(_POS,((long)(1)),((int)(1)),((int)(0))));
    _l(183);
-   set(_Y_L_TT_TAX_AMT_POS,get(_POS,((long)(2)),((int)(1)),((int)(0))));
+   set(_Y_L_TT_TAX_AMT_POS,get(_POS,((long)(3)),((int)(1)),((int)(0))));
    _l(184);
-   set(_Y_L_FT_TAX_AMT_POS,get(_POS,((long)(3)),((int)(1)),((int)(0))));
+   set(_Y_L_FT_TAX_AMT_POS,get(_POS,((long)(2)),((int)(1)),((int)(0))));
    _l(186, 258);
    _Sys_ReturnTo = LABEL_NULL;
    return LABEL_NULL;
