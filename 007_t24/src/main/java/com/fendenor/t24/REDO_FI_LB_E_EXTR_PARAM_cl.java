@@ -310,6 +310,10 @@ public class REDO_FI_LB_E_EXTR_PARAM_cl extends jRunTime {
       _l(94);
 
       set(_FI_ESTADO, "");
+      set(_FI_METODO_PAGO, "");
+      set(_FI_COMPANIA_AFILIADA, "");
+      set(_FI_SUCURSAL, "");
+      set(_FI_VALIDAR_TRANS_IN, "");
 
       _l(95);
 
