@@ -166,7 +166,7 @@ public class REDO_FI_LB_GENERATE_DATA_POST_cl extends jRunTime {
 			// The loop ends when REMOVE has nothing left, that is, when both the extracted value
 			// and the delimiter code are empty. An empty element in the middle of the list still
 			// carries a delimiter code and does not end the loop.
-			if (_isBreak_ || !boolVal(op_cat(_FI_GROUP_ID,_Y_POS_FILE))) { //If(77)  BEFORE WHILE
+			if (_isBreak_ || !boolVal(op_cat(_FI_GROUP_ID,_Y_GROUP_POS_FILE))) { //If(77)  BEFORE WHILE
 			break;} //_DoWhile(77)
 
 			_l(78);
