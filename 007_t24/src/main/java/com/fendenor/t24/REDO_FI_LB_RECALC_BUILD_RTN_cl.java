@@ -625,6 +625,10 @@ public class REDO_FI_LB_RECALC_BUILD_RTN_cl extends com.fendenor.tafj.runtime.jR
 			}
 		}
 		_l(228);
+		if (java.util.regex.Pattern.compile("[\\s/\\\\\"']").matcher(_L_ID_PROCESO_BATCH.toString()).find())
+		{
+			set(_PROCESS_GOAHEAD, 0L);
+		}
 		_l(231);
 		set(_REQUEST_FILE, op_cat(_L_ID_PROCESO_BATCH, ".rec"));
 		_l(232);
