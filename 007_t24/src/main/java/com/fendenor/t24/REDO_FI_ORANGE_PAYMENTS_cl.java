@@ -293,6 +293,7 @@ public class REDO_FI_ORANGE_PAYMENTS_cl extends jRunTime {
 
 	protected int lbl_INITIALISE() {
 		_l(89);
+		set(_PROCESS_GOAHEAD, 1L);
 		set(_LOOP_CNT, 1L);
 
 		_l(90);
@@ -366,9 +367,8 @@ public class REDO_FI_ORANGE_PAYMENTS_cl extends jRunTime {
 			_isContinue_ = false;
 
 			_l(130);
-			// The loop needs PROCESS_GOAHEAD already true on entry; nothing in this routine sets
-			// it true, so a false value means no check runs and main skips lbl_PROCESS. Setting
-			// W_ERROR clears PROCESS_GOAHEAD, which ends the loop after that pass.
+			// The loop needs PROCESS_GOAHEAD true on entry, which lbl_INITIALISE sets for each
+			// record. Setting W_ERROR clears PROCESS_GOAHEAD, which ends the loop after that pass.
 			if (_isBreak_ || !(boolVal(op_and(op_le(this._LOOP_CNT, this._MAX_LOOPS), this._PROCESS_GOAHEAD)))) {
 				break;
 			}
