@@ -521,13 +521,13 @@ set(_F_SEQ, "01");
 			REMOVE(_Y_SEL_ID, _SEL_LIST, _POS);
 			_l(220);
 			if (_isBreak_ || !boolVal(op_cat(_Y_SEL_ID, _POS))) break;
-			// F.READU reads the control record with a lock. _Y_ERR_MSG is passed as its error
-			// argument, so the message after the read comes from that call.
+			// F.READU reads the control record with a lock. Its error argument is
+			// _Y_REDO_FI_CON_ERR, so a message set earlier in _Y_ERR_MSG is kept.
 			_l(221);
 			if (session.isUnitTest()) {
-				session.findStub("F.READU").invoke( _FN_REDO_FI_CON, _Y_SEL_ID, _R_REDO_FI_CON, _F_REDO_FI_CON, _Y_ERR_MSG, "");
+				session.findStub("F.READU").invoke( _FN_REDO_FI_CON, _Y_SEL_ID, _R_REDO_FI_CON, _F_REDO_FI_CON, _Y_REDO_FI_CON_ERR, "");
 			} else {
-				F_READU_cl.INSTANCE(session).invoke( _FN_REDO_FI_CON, _Y_SEL_ID, _R_REDO_FI_CON, _F_REDO_FI_CON, _Y_ERR_MSG, "");
+				F_READU_cl.INSTANCE(session).invoke( _FN_REDO_FI_CON, _Y_SEL_ID, _R_REDO_FI_CON, _F_REDO_FI_CON, _Y_REDO_FI_CON_ERR, "");
 			}
 			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(222);
