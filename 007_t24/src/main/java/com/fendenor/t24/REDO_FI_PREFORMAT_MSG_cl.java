@@ -338,14 +338,14 @@ public class REDO_FI_PREFORMAT_MSG_cl extends jRunTime
 
 		_l(143);
 
-		// COUNT gives the number of commas, one less than the number of fields.
-		_Y_COUNT = COUNT(_W_MESSAGE,",");
+		// COUNT gives the number of commas, one less than the number of fields, so one is added.
+		_Y_COUNT = COUNT(_W_MESSAGE,",") + 1;
 
 		_l(145);
 		{
 			jVar fieldIdx = jVarFactory.get(7);
-			// Appends message fields 7 up to the comma count. Example: 9 fields hold 8 commas, so
-			// fields 7 and 8 are appended as OUT_TXT positions 7 and 8.
+			// Appends message fields 7 up to the last field. Example: with 9 fields, fields 7, 8
+			// and 9 are appended as OUT_TXT positions 7, 8 and 9.
 			while (_TestFor_(fieldIdx,_Y_COUNT,1))
 			{
 				set(_FVAR,fieldIdx);
@@ -383,7 +383,7 @@ public class REDO_FI_PREFORMAT_MSG_cl extends jRunTime
 		set(_OUT_MSG,2,0,0,_W_OUT_TXT);
 
 		// Position 8 of OUT_TXT is message field 8 here, and it is empty when the message has
-		// fewer than nine fields.
+		// fewer than eight fields.
 		_l(159);
 
 		set(_OUT_MSG,3,0,0,FIELD(_OUT_TXT,"@",8));
@@ -451,7 +451,7 @@ set(_W_AMOUNT,op_cat(op_cat(TRIM(FIELD(_W_AMOUNT,".",1),"0","L"),"."),(FIELD(_W_
 
 		_l(189);
 
-		_Y_COUNT = COUNT(_W_MESSAGE,",");
+		_Y_COUNT = COUNT(_W_MESSAGE,",") + 1;
 
 		_l(191);
 		{
