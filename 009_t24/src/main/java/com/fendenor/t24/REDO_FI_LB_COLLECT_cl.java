@@ -1005,8 +1005,9 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime {
 			this._l(300);
 
 			// Posts only when the computed commission is positive, a tax parameter id exists, and
-			// the parent transaction carried a tax amount. This check reads Y.SUCCESS.TAX.AMT
-			// before FT.NEW.TAX.PROCESS.DET computes it.
+			// the parent transaction carried a tax amount. Y.SUCCESS.TAX.AMT is computed here so
+			// that this check sees the commission on the processed amount.
+			this.set(this._Y_SUCCESS_TAX_AMT,this.op_mult(this._TOA_AMT_PROCESS,this.op_div(this._Y_PAY_COM_PERCENT,100)));
 			if  (this.boolVal(this.op_and(this.op_and(this.op_gt(this._Y_SUCCESS_TAX_AMT,0),this._PARAM_TAX_ID),this._Y_PARENT_TAX_AMT)))
 			{
 				this._l(301, 180);
