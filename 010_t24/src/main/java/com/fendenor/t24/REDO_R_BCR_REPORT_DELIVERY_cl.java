@@ -306,12 +306,11 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 		
 		_l(133);
-		// The listener path is mandatory. Without it the routine stops and E takes the value of
-		// Y.ERR.
+		// The listener path is mandatory. Without it the routine stops with an error in E.
 		if (boolVal(op_equal(_paramValue, "")))
 		{
 			_l(134);
-			set(_E, _Y_ERR);
+			set(_E, "FTP.LISTENER.PATH IS BLANK");
 			_l(135, 258);_Sys_ReturnTo = -1; return -1;
 
 		}
@@ -509,7 +508,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 		if (boolVal(op_equal(_paramValue, "")))
 		{
 			_l(229);
-			set(_E, _Y_ERR);
+			set(_E, "TO EMAIL ID IS BLANK");
 			_l(230, 258);_Sys_ReturnTo = -1; return -1;
 
 		}
