@@ -114,7 +114,7 @@ public class REDO_S_NOTIFY_INTERFACE_ACT_cl extends jRunTime {
 		_l(44, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
 		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		return lbl_INIT();
+		return -1;
 	}
 	/**
 	 * Opens F.REDO.SEND.EMAIL.LIST before PROCESS writes to it. It then opens INT.CODE as a
