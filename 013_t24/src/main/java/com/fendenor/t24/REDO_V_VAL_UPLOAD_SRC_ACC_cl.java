@@ -455,7 +455,7 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 	_l(156);
 				set(_Y_FILE_DEBIT_AMOUNT, _Y_TEMP_LAST);
 	_l(157);
-				set(_Y_FILE_DEBIT_TOT_AMT, _Y_FILE_DEBIT_AMOUNT);
+				set(_Y_FILE_DEBIT_TOT_AMT, "");
 			}
 	_l(158);
 	_l(159);
