@@ -73,13 +73,13 @@ _l(24);
 // routine never stacks a second prefix.
 if(boolVal(op_equal(fGet(_Y_ID_NEW,1,3),"PCK"))){_l(24,249);_Sys_ReturnTo = -1;return -1;}
 _l(26);
-set(_TODAY,DATE());
+set(_Y_DATE,DATE());
 _l(27);
-set(_YEAR,OCONV(_TODAY,"DY"));
+set(_YEAR,OCONV(_Y_DATE,"DY"));
 _l(28);
-set(_MONTH,OCONV(_TODAY,"DM"));
+set(_MONTH,OCONV(_Y_DATE,"DM"));
 _l(29);
-set(_DAY,OCONV(_TODAY,"DD"));
+set(_DAY,OCONV(_Y_DATE,"DD"));
 _l(30);
 // OCONV can return a single digit for the month or day, so a leading zero keeps the date part a
 // fixed eight characters. For example, a month of 3 becomes "03".
