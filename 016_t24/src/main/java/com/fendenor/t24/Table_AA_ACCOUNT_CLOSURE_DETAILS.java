@@ -12,7 +12,7 @@ public class Table_AA_ACCOUNT_CLOSURE_DETAILS {
 				+ "\uf8fdAA.ACC6.RECORD.STATUS\uf8fd8\uf8feAaAccSixCurrNo\uf8fdAA.ACC6.CURR.NO\uf8fd9\uf8feAaAccSixAcc6Inputter\uf8fdAA.ACC6.INPUTTER"
 				+ "\uf8fd10\uf8feAaAccSixDateTime\uf8fdAA.ACC6.DATE.TIME\uf8fd11\uf8feAaAccSixAcc6Authoriser\uf8fdAA.ACC6.AUTHORISER\uf8fd12\uf8feAaAccSixCoCode"
 				+ "\uf8fdAA.ACC6.CO.CODE\uf8fd13\uf8feAaAccSixDeptCode\uf8fdAA.ACC6.DEPT.CODE\uf8fd14\uf8feAaAccSixAuditorCode\uf8fdAA.ACC6.AUDITOR.CODE"
-				+ "\uf8fd15\uf8feAaAccSixDateTime\uf8fdAA.ACC6.AUDIT.DATE.TIME\uf8fd16";
+				+ "\uf8fd15\uf8feAaAccSixAuditDateTime\uf8fdAA.ACC6.AUDIT.DATE.TIME\uf8fd16";
 	}
 
 	public static String getTableName() {
