@@ -133,7 +133,7 @@ public class Table_AA_INTEREST_ACCRUALS_WORK {
     	sb.append("IntAccIprojPeriodEnd").append("\uF8FD").append("AA.INT.ACC.IPROJ.PERIOD.END").append("\uF8FD").append("102\uF8FE");
     	sb.append("IntAccIprojTotAccrAmt").append("\uF8FD").append("AA.INT.ACC.IPROJ.TOT.ACCR.AMT").append("\uF8FD").append("103\uF8FE");
     	sb.append("IntAccIprojTotPosAccrAmt").append("\uF8FD").append("AA.INT.ACC.IPROJ.TOT.POS.ACCR.AMT").append("\uF8FD").append("104\uF8FE");
-    	sb.append("IntAccIprojTotNegAccrAmt").append("\uF8FD").append("AA.INT.ACC.IPROJ.TOT.POS.ACCR.AMT").append("\uF8FD").append("105\uF8FE");
+    	sb.append("IntAccIprojTotNegAccrAmt").append("\uF8FD").append("AA.INT.ACC.IPROJ.TOT.NEG.ACCR.AMT").append("\uF8FD").append("105\uF8FE");
     	sb.append("IntAccLinkIntDate").append("\uF8FD").append("AA.INT.ACC.LINK.INT.DATE").append("\uF8FD").append("106\uF8FE");
     	sb.append("IntAccLinkIntRate").append("\uF8FD").append("AA.INT.ACC.LINK.INT.RATE").append("\uF8FD").append("107\uF8FE");
     	sb.append("IntAccLinkRateChange").append("\uF8FD").append("AA.INT.ACC.LINK.RATE.CHANGE").append("\uF8FD").append("108\uF8FE");    
