@@ -19,6 +19,7 @@ public class Table_AM_REC_TAX_RESET
                 "\uF8FERecTxInputter\uF8FDREC.TX.INPUTTER\uF8FD6" +
                 "\uF8FERecTxDateTime\uF8FDREC.TX.DATE.TIME\uF8FD7" +
                 "\uF8FERecTxAuthoriser\uF8FDREC.TX.AUTHORISER\uF8FD8" +
+                "\uF8FERecTxCoCode\uF8FDREC.TX.CO.CODE\uF8FD9" +
                 "\uF8FERecTxDeptCode\uF8FDREC.TX.DEPT.CODE\uF8FD10" +
                 "\uF8FERecTxAuditorCode\uF8FDREC.TX.AUDITOR.CODE\uF8FD11" +
                 "\uF8FERecTxAuditDateTime\uF8FDREC.TX.AUDIT.DATE.TIME\uF8FD12");
