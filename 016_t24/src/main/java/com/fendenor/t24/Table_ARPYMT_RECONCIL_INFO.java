@@ -27,16 +27,16 @@ public class Table_ARPYMT_RECONCIL_INFO {
                   query += "\uf8feEntity\uf8fdRECON.ENTITY\uf8fd4";
                   query += "\uf8feDebitTotalCount\uf8fdRECON.DEBIT.TOT.COUNT\uf8fd5";
                   query += "\uf8feDebitTotalAmount\uf8fdRECON.DEBIT.TOT.AMT\uf8fd6";
-                  query += "\uf8feCreditTotalCount\uf8fdRECON.DEBIT.TOT.COUNT\uf8fd7";
-                  query += "\uf8feCreditTotalAmount\uf8fdRECON.DEBIT.TOT.AMT\uf8fd8";
+                  query += "\uf8feCreditTotalCount\uf8fdRECON.CREDIT.TOT.COUNT\uf8fd7";
+                  query += "\uf8feCreditTotalAmount\uf8fdRECON.CREDIT.TOT.AMT\uf8fd8";
                   query += "\uf8fePosition\uf8fdRECON.POSITION\uf8fd9";
                   // Entries 10 to 14 repeat, by name, the totals and position of entries 5 to 9
                   // with a Coelsa suffix, so the two blocks line up at an offset of 5.
                   query += "\uf8feDebitTotalCountCoelsa\uf8fdRECON.DEBIT.TOT.COUNT.COELSA\uf8fd10";
                   query += "\uf8feDebitTotalAmountCoelsa\uf8fdRECON.DEBIT.TOT.AMT.COELSA\uf8fd11";
-                  query += "\uf8feCreditTotalCountCoelsa\uf8fdRECON.DEBIT.TOT.COUNT.COELSA\uf8fd12";
-                  query += "\uf8feCreditTotalAmountCoelsa\uf8fdRECON.DEBIT.TOT.AMT.COELSA\uf8fd13";
-                  query += "\uf8fePositionCoelsa\uf8fdRECON.POSITION\uf8fd14";
+                  query += "\uf8feCreditTotalCountCoelsa\uf8fdRECON.CREDIT.TOT.COUNT.COELSA\uf8fd12";
+                  query += "\uf8feCreditTotalAmountCoelsa\uf8fdRECON.CREDIT.TOT.AMT.COELSA\uf8fd13";
+                  query += "\uf8fePositionCoelsa\uf8fdRECON.POSITION.COELSA\uf8fd14";
                   query += "\uf8feLocalRef\uf8fdRECON.LOCAL.REF\uf8fd15";
                   // Reserved.N sits at position 15 plus N, so Reserved.1 is 16 and Reserved.10 is
                   // 25.
