@@ -35,7 +35,7 @@ public class Table_ARPYMT_RECONCIL_INSTANT_INFO {
                   // Positions 11 to 13 hold the Coelsa equivalents.
                   query += "\uf8feT24TotalRecord\uf8fdRECON.INST.T24.TOTAL.RECORD\uf8fd9";
                   query += "\uf8feT24TotalPosition\uf8fdRECON.INST.T24.TOTAL.POSITION\uf8fd10";
-                  query += "\uf8feCoelsanetDRCRMarker\uf8fdRECON.INST.T24.NET.DR.CR.MARKER\uf8fd11";
+                  query += "\uf8feCoelsanetDRCRMarker\uf8fdRECON.INST.COELSA.NET.DR.CR.MARKER\uf8fd11";
                   query += "\uf8feCoelsaTotalRecord\uf8fdRECON.INST.COELSA.TOTAL.RECORD\uf8fd12";
                   query += "\uf8feCoelsaTotalPosition\uf8fdRECON.INST.COELSA.TOTAL.POSITION\uf8fd13";
                   query += "\uf8feLocalRef\uf8fdRECON.INST.LOCAL.REF\uf8fd14";
