@@ -31,7 +31,7 @@ public class Table_CAMPAIGN_PRODUCT_DETAILS {
 				"CampProdDateTime" + "\uf8fd" + "CAMP.PROD.DATE.TIME" + "\uf8fd" + "20" + "\uf8fe" +	
 				"CampProdAuthoriser" + "\uf8fd" + "CAMP.PROD.AUTHORISER" + "\uf8fd" + "21" + "\uf8fe" +	
 				"CampProdCoCode" + "\uf8fd" + "CAMP.PROD.CO.CODE" + "\uf8fd" + "22" + "\uf8fe" +	
-				"CampProdDeptCode" + "\uf8fd" + "CAMP.PROD.CO.CODE" + "\uf8fd" + "23" + "\uf8fe" +	
+				"CampProdDeptCode" + "\uf8fd" + "CAMP.PROD.DEPT.CODE" + "\uf8fd" + "23" + "\uf8fe" +	
 				"CampProdAuditorCode" + "\uf8fd" + "CAMP.PROD.AUDITOR.CODE" + "\uf8fd" + "24" + "\uf8fe" +	
 				"CampProdAuditDateTime" + "\uf8fd" + "CAMP.PROD.AUDIT.DATE.TIME" + "\uf8fd" + "25";
 		}
