@@ -7,7 +7,7 @@ package com.fendenor.t24;
 public class Table_CASH_IN_GEN_PARAM_GENERAL_PARAM {
 public static String getFields()
 	{
-		String field = "IdOperacion" + (char)0xF8FD + "CASH.IN.CUSTOMER" + (char)0xF8FD + "1" + (char)0xF8FE;
+		String field = "Customer" + (char)0xF8FD + "CASH.IN.CUSTOMER" + (char)0xF8FD + "1" + (char)0xF8FE;
 		field = field + "IdOperacion" + (char)0xF8FD + "CASH.IN.ID.OPERACION" + (char)0xF8FD + "2" + (char)0xF8FE;
 		field = field + "MontoMov" + (char)0xF8FD + "CASH.IN.MONTO.MOV" + (char)0xF8FD + "3" + (char)0xF8FE;
 		field = field + "IdOperCancela" + (char)0xF8FD + "CASH.IN.ID.OPER.CANCELA" + (char)0xF8FD + "4" + (char)0xF8FE;
