@@ -12,7 +12,7 @@ public class Table_CP_CHANNEL_TRIGGER {
 		// Reserved.28 sits at 15 and Reserved.1 at 42, each pair summing to 43.
 		return "CpChTgName\uf8fdCP.CH.TG.NAME\uf8fd1"+"\uf8fe"+"CpChTgDescription\uf8fdCP.CH.TG.DESCRIPTION\uf8fd2"+"\uf8fe"+"CpChTgChannelId\uf8fdCP.CH.TG.CHANNEL.ID\uf8fd3"+"\uf8fe"+"CpChTgTriggerType\uf8fdCP.CH.TG.TRIGGER.TYPE\uf8fd4"+"\uf8fe"+
 				"CpChTgProjectIdentifier\uf8fdCP.CH.TG.PROJECT.IDENTIFIER\uf8fd5"+"\uf8fe"+"CpChTgEventData\uf8fdCP.CH.TG.EVENT.DATA\uf8fd6"+"\uf8fe"+"CpChTgStatusCode\uf8fdCP.CH.TG.STATUS.CODE\uf8fd7"+"\uf8fe"+"CpChTgOriginalId\uf8fdCP.CH.TG.ORIGINAL.ID\uf8fd8"+"\uf8fe"+"CpChTgLastUpdate\uf8fdCP.CH.TG.LAST.UPDATE\uf8fd9"+"\uf8fe"+
-				"CpChTgIsVisible\uf8fdCP.CH.TG.IS.VISIBLE\uf8fd10"+"\uf8fe"+"CpChTgOwner\uf8fdCP.CH.OWNER\uf8fd11"+"\uf8fe"+"CpChTgSuspendReasonID\uf8fdCP.CH.TG.SUSPEND.REASON.ID\uf8fd12"+"\uf8fe"+"CpChTgWorkflowId\uf8fdCP.CH.TG.WORKFLOW.ID\uf8fd13"+"\uf8fe"+
+				"CpChTgIsVisible\uf8fdCP.CH.TG.IS.VISIBLE\uf8fd10"+"\uf8fe"+"CpChTgOwner\uf8fdCP.CH.TG.OWNER\uf8fd11"+"\uf8fe"+"CpChTgSuspendReasonID\uf8fdCP.CH.TG.SUSPEND.REASON.ID\uf8fd12"+"\uf8fe"+"CpChTgWorkflowId\uf8fdCP.CH.TG.WORKFLOW.ID\uf8fd13"+"\uf8fe"+
 				"CpChTgCustomerSource\uf8fdCP.CH.TG.CUSTOMER.SOURCE\uf8fd14"+"\uf8fe"+"CpChTgReserved.28\uf8fdCP.CH.TG.RESERVED.28\uf8fd15"+"\uf8fe"+"CpChTgReserved.27\uf8fdCP.CH.TG.RESERVED.27\uf8fd16"+"\uf8fe"+
 				"CpChTgReserved.26\uf8fdCP.CH.TG.RESERVED.26\uf8fd17"+"\uf8fe"+"CpChTgReserved.25\uf8fdCP.CH.TG.RESERVED.25\uf8fd18"+"\uf8fe"+"CpChTgReserved.24\uf8fdCP.CH.TG.RESERVED.24\uf8fd19"+"\uf8fe"+
 				"CpChTgReserved.23\uf8fdCP.CH.TG.RESERVED.23\uf8fd20"+"\uf8fe"+"CpChTgReserved.22\uf8fdCP.CH.TG.RESERVED.22\uf8fd21"+"\uf8fe"+"CpChTgReserved.21\uf8fdCP.CH.TG.RESERVED.21\uf8fd22"+"\uf8fe"+
