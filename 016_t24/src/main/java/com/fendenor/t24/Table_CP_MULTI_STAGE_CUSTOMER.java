@@ -53,8 +53,8 @@ public class Table_CP_MULTI_STAGE_CUSTOMER
         res = res + (char)0xF8FD + "27" + (char)0xF8FE + "CpMscReserved.1" + (char)0xF8FD + "CP.MSC.RESERVED.1" ;
         // The closing eleven fields, CpMscLocalRef through CpMscAuditDateTime, take positions 29
         // to 39.
-        res = res + (char)0xF8FD + "28" + (char)0xF8FE + "CpMscLocalRef" + (char)0xF8FD + "CP.CH.DC.LOCAL.REF" ;
-        res = res + (char)0xF8FD + "29" + (char)0xF8FE + "CpMscOverride" + (char)0xF8FD + "CP.CH.DC.OVERRIDE" ;
+        res = res + (char)0xF8FD + "28" + (char)0xF8FE + "CpMscLocalRef" + (char)0xF8FD + "CP.MSC.LOCAL.REF" ;
+        res = res + (char)0xF8FD + "29" + (char)0xF8FE + "CpMscOverride" + (char)0xF8FD + "CP.MSC.OVERRIDE" ;
         res = res + (char)0xF8FD + "30" + (char)0xF8FE + "CpMscRecordStatus" + (char)0xF8FD + "CP.MSC.RECORD.STATUS" ;
         res = res + (char)0xF8FD + "31" + (char)0xF8FE + "CpMscCurrNo" + (char)0xF8FD + "CP.MSC.CURR.NO" ;
         res = res + (char)0xF8FD + "32" + (char)0xF8FE + "CpMscInputter" + (char)0xF8FD + "CP.MSC.INPUTTER" ;
