@@ -90,7 +90,7 @@ public class Table_DEBAIS_PAYMENT_STATS_PARAMETER
         s += "25" + "\uf8fe";
         s += "DEBAISParameterAuditDateTime" + "\uf8fd";
         s += "DEBAIS.STAT.AUDIT.DATE.TIME" + "\uf8fd";
-        s += "25";
+        s += "26";
         return s;
     }
     public static String getTableName()
