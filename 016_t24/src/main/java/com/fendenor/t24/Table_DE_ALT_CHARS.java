@@ -29,7 +29,7 @@ return "DeAltCDescription\uf8fdDE.ALTC.DESCRIPTION\uf8fd1\uf8fe" +
 "DeAltCOverride\uf8fdDE.ALTC.OVERRIDE\uf8fd13\uf8fe" + 
 "DeAltCRecordStatus\uf8fdDE.ALTC.RECORD.STATUS\uf8fd14\uf8fe" + 
 "DeAltCCurrNo\uf8fdDE.ALTC.CURR.NO\uf8fd15\uf8fe" + 
-"DeAltCAuthoriser\uf8fdDE.ALTC.INPUTTER\uf8fd16\uf8fe" + 
+"DeAltCInputter\uf8fdDE.ALTC.INPUTTER\uf8fd16\uf8fe" + 
 "DeAltCDateTime\uf8fdDE.ALTC.DATE.TIME\uf8fd17\uf8fe" + 
 "DeAltCAuthoriser\uf8fdDE.ALTC.AUTHORISER\uf8fd18\uf8fe" + 
 "DeAltCCoCode\uf8fdDE.ALTC.CO.CODE\uf8fd19\uf8fe" + 
