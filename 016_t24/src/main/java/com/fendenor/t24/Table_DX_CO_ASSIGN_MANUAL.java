@@ -11,7 +11,7 @@ public class Table_DX_CO_ASSIGN_MANUAL {
 		       "CoasnSettlementCcy\uf8fdDX.COASN.SETTLEMENT.CCY\uf8fd3\uf8fe"+
 		       "CoasnSettlementAmount\uf8fdDX.COASN.SETTLEMENT.AMOUNT\uf8fd4\uf8fe"+
 		       "CoasnValueDate\uf8fdDX.COASN.VALUE.DATE\uf8fd5\uf8fe"+
-		       "CoasnCloseoutTxnAmt\uf8fdDX.COAAS.CLOSEOUT.TXN.AMT\uf8fd6\uf8fe"+
+		       "CoasnCloseoutTxnAmt\uf8fdDX.COASN.CLOSEOUT.TXN.AMT\uf8fd6\uf8fe"+
 		       "CoasnBuyer\uf8fdDX.COASN.BUYER\uf8fd7\uf8fe"+
 		       "CoasnUnauthAuth\uf8fdDX.COASN.UNAUTH.AUTH\uf8fd8\uf8fe"+
 		       "CoasnCloseoutId\uf8fdDX.COASN.CLOSEOUT.ID\uf8fd9\uf8fe"+
@@ -49,8 +49,8 @@ public class Table_DX_CO_ASSIGN_MANUAL {
 		       "CoasnSFeeTaxType\uf8fdDX.COASN.S.FEE.TAX.TYPE\uf8fd41\uf8fe"+
 		       "CoasnSFeeTaxCcy\uf8fdDX.COASN.S.FEE.TAX.CCY\uf8fd42\uf8fe"+
 		       "CoasnSFeeTaxAmt\uf8fdDX.COASN.S.FEE.TAX.AMT\uf8fd43\uf8fe"+
-		       "CoasnSSysFeeTaxAmt\uf8fdDX.COSN.S.SYS.FEE.TAX.AMT\uf8fd44\uf8fe"+
-		       "CoasnSFeeTaxCode\uf8fdDX.COSN.S.FEE.TAX.CODE\uf8fd45";
+		       "CoasnSSysFeeTaxAmt\uf8fdDX.COASN.S.SYS.FEE.TAX.AMT\uf8fd44\uf8fe"+
+		       "CoasnSFeeTaxCode\uf8fdDX.COASN.S.FEE.TAX.CODE\uf8fd45";
 	}
 	
 	/**
