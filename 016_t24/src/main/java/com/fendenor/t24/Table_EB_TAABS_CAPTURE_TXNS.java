@@ -25,7 +25,7 @@ public class Table_EB_TAABS_CAPTURE_TXNS {
 				+"EbTctxUniqRefId" + (char) 0xF8FD + "EB.TCTX.UNIQ.REF.ID" + (char) 0xF8FD + "13" + (char) 0xF8FE
 				+"EbTctxFunction" + (char) 0xF8FD + "EB.TCTX.FUNCTION" + (char) 0xF8FD + "14" + (char) 0xF8FE
 				+"EbTctxRemarks" + (char) 0xF8FD + "EB.TCTX.REMARKS" + (char) 0xF8FD + "15" + (char) 0xF8FE
-				+"EbTctxCurrNo" + (char) 0xF8FD + "EB.TCTX.TXN.CURR.NO" + (char) 0xF8FD + "16" + (char) 0xF8FE
+				+"EbTctxTxnCurrNo" + (char) 0xF8FD + "EB.TCTX.TXN.CURR.NO" + (char) 0xF8FD + "16" + (char) 0xF8FE
 				+"EbTctxPackageRef" + (char) 0xF8FD + "EB.TCTX.PACKAGE.REF" + (char) 0xF8FD + "17" + (char) 0xF8FE
 				+"EbTctxUnauthorised" + (char) 0xF8FD + "UNAUTHORISED" + (char) 0xF8FD + "18" + (char) 0xF8FE
 				+"EbTctxExcludeTxn" + (char) 0xF8FD + "EB.TCTX.EXCLUDE.TXN" + (char) 0xF8FD + "19" + (char) 0xF8FE
