@@ -13,7 +13,7 @@ public class Table_EB_TAABS_PACKAGE_DETAILS
 		// joined by U+F8FE, with none after the last, so these 23 entries have 22 separators.
 		return
 		"EbTpdtDescription\uF8FDEB.TPDT.DESCRIPTION\uF8FD1\uF8FE"
-		+ "EbTpdtDescription\uF8FDEB.TPDT.DETAIL.INFO\uF8FD2\uF8FE"
+		+ "EbTpdtDetailInfo\uF8FDEB.TPDT.DETAIL.INFO\uF8FD2\uF8FE"
 		+ "EbTpdtUsers\uF8FDEB.TPDT.USERS\uF8FD3\uF8FE"
 		+ "EbTpdtRoles\uF8FDEB.TPDT.ROLES\uF8FD4\uF8FE"
 		+ "EbTpdNoOfRecords\uF8FDEB.TPDT.NO.OF.RECORDS\uF8FD5\uF8FE"
