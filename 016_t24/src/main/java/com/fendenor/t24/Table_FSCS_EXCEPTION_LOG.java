@@ -33,8 +33,8 @@ public class Table_FSCS_EXCEPTION_LOG {
 			"FscsExceptionLogAuthoriser\uF8FDFSCS.EXCEP.AUTHORISER\uF8FD" + "18" + "\uF8FE" +
 			"FscsExceptionLogCoCode\uF8FDFSCS.EXCEP.CO.CODE\uF8FD" + "19" + "\uF8FE" +
 			"FscsExceptionLogDeptCode\uF8FDFSCS.EXCEP.DEPT.CODE\uF8FD" + "20" + "\uF8FE" +
-			"FscsExceptionLogAuditorCode\uF8FDFSCS.EXCEP.AUDITOR.CODE\uF8FD" + "22" + "\uF8FE" +
-			"FscsExceptionLogAuditDateTime\uF8FDFSCS.EXCEP.AUDIT.DATE.TIME\uF8FD" + "23";
+			"FscsExceptionLogAuditorCode\uF8FDFSCS.EXCEP.AUDITOR.CODE\uF8FD" + "21" + "\uF8FE" +
+			"FscsExceptionLogAuditDateTime\uF8FDFSCS.EXCEP.AUDIT.DATE.TIME\uF8FD" + "22";
 	}
 
 	/**
