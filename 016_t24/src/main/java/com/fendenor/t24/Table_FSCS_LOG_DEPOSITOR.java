@@ -28,7 +28,7 @@ public class Table_FSCS_LOG_DEPOSITOR {
 			"FscsLogDepositorNino\uF8FDFSCS.DEPOSITOR.NINO\uF8FD" + "12" + "\uF8FE" +
 			"FscsLogDepositorPassportNo\uF8FDFSCS.DEPOSITOR.PASSPORT.NO\uF8FD" + "13" + "\uF8FE" +
 			"FscsLogDepositorOtherNational\uF8FDFSCS.DEPOSITOR.OTHER.NATIONAL\uF8FD" + "14" + "\uF8FE" +
-			"FscsLogDepositorOtherNational\uF8FDFSCS.DEPOSITOR.OTHER.NATIONAL.NO\uF8FD" + "15" + "\uF8FE" +
+			"FscsLogDepositorOtherNationalNo\uF8FDFSCS.DEPOSITOR.OTHER.NATIONAL.NO\uF8FD" + "15" + "\uF8FE" +
 			"FscsLogDepositorCompany\uF8FDFSCS.DEPOSITOR.COMPANY\uF8FD" + "16" + "\uF8FE" +
 			"FscsLogDepositorDob\uF8FDFSCS.DEPOSITOR.DOB\uF8FD" + "17" + "\uF8FE" +
 			"FscsLogDepositorAddressLine1\uF8FDFSCS.DEPOSITOR.ADDRESS.LINE1\uF8FD" + "18" + "\uF8FE" +
