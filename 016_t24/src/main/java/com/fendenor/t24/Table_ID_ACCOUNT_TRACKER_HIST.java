@@ -15,7 +15,7 @@ public static String getFields(){
 	f += "\uf8feAthPreviousPool\uf8fdID.ATH.PREVIOUS.POOL\uf8fd4";
 	f += "\uf8feAthPoolStDate\uf8fdID.ATH.POOL.ST.DATE\uf8fd5";
 	f += "\uf8feAthPoolEndDate\uf8fdID.ATH.POOL.END.DATE\uf8fd6";
-	f += "\uf8feAthReserved4\uf8fdID.ATH.RESERVED.4\uf8fd7";
+	f += "\uf8feAthReserved5\uf8fdID.ATH.RESERVED.5\uf8fd7";
 	f += "\uf8feAthReserved4\uf8fdID.ATH.RESERVED.4\uf8fd8";
 	f += "\uf8feAthReserved3\uf8fdID.ATH.RESERVED.3\uf8fd9";
 	f += "\uf8feAthReserved2\uf8fdID.ATH.RESERVED.2\uf8fd10";
