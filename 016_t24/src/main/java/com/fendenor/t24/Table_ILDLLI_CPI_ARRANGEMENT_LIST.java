@@ -12,6 +12,6 @@ public static String getFields()
 
 public static String getTableName()
 {
-	return "IldllCpiArrangementList";
+	return "IldlliCpiArrangementList";
 }
 }
