@@ -19,7 +19,7 @@ public class Table_LBACTR_ACCOUNT_STRUCTURE_WORK_FILE {
         fields += "LbactrAccountStructureWorkFile_SkipSeq\uF8fdLBACTR.AN.SKIP.SEQ\uF8fd4\uF8fe";
         fields += "LbactrAccountStructureWorkFile_Category\uF8fdLBACTR.AN.CATEGORY\uF8fd5\uF8fe";
         fields += "LbactrAccountStructureWorkFile_StartSeq\uF8fdLBACTR.AN.START.SEQ\uF8fd6\uF8fe";
-        fields += "LbactrAccountStructureWorkFile_Category.Seq\uF8fdLBACTR.AN.CATEGORY.SEQ\uF8fd7\uF8fe";
+        fields += "LbactrAccountStructureWorkFile_CategorySeq\uF8fdLBACTR.AN.CATEGORY.SEQ\uF8fd7\uF8fe";
         fields += "LbactrAccountStructureWorkFile_Currency\uF8fdLBACTR.AN.CURRENCY\uF8fd8\uF8fe";
         fields += "LbactrAccountStructureWorkFile_AvailableSeq\uF8fdLBACTR.AN.AVAILABLE.SEQ\uF8fd9\uF8fe";
         fields += "LbactrAccountStructureWorkFile_Reserved1\uF8fdLBACTR.AN.RESERVED.1\uF8fd10\uF8fe";
