@@ -29,7 +29,7 @@ public class Table_MIFID_TER_PERCENTAGE
                "MifidTerPercentageCoCode\uf8fdMIFID.TER.CO.CODE\uf8fd19\uf8fe" +
                "MifidTerPercentageDeptCode\uf8fdMIFID.TER.DEPT.CODE\uf8fd20\uf8fe" +
                "MifidTerPercentageAuditorCode\uf8fdMIFID.TER.AUDITOR.CODE\uf8fd21\uf8fe" +
-               "MifidTerPercentageAuditDateTime\uf8fdMIFID.TER.PERCENT.AUDIT.DATE.TIME\uf8fd22";
+               "MifidTerPercentageAuditDateTime\uf8fdMIFID.TER.AUDIT.DATE.TIME\uf8fd22";
     }
     /**
      * The table name is not built from the class name and is returned as written.
