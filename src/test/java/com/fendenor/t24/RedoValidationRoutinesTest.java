@@ -474,7 +474,7 @@ class RedoValidationRoutinesTest {
         Path deal = StoreRun.record(dir, "mm.txt", 151, "FX.LIMIT.EXCESS}Limit excess");
         String out = run("APPLICATION=MM.MONEY.MARKET", "V$FUNCTION=I", "R.NEW=" + deal, "REDO.INP.CALL.OVRIDES");
         assertTrue(out.contains("OVERRIDE REDO.TRADE.DUP"), out);
-        assertTrue(out.contains("R.NEW 149 MM.LOCAL.REF:  -> REDO.TRADE.DUP]O1"), out);
+        assertTrue(out.contains("R.NEW 149 LOCAL.REF:  -> REDO.TRADE.DUP]O1"), out);
         assertEquals(-1, out.indexOf("O2"), out);
     }
 
@@ -928,7 +928,7 @@ class RedoValidationRoutinesTest {
         String out = run("APPLICATION=MM.MONEY.MARKET", "PGM.VERSION=,REDO.PLACEMENT", "ID.NEW=MM2600100001",
                 "R.NEW=" + StoreRun.record(dir, "mm.txt", 2, "USD", 7, "21076"), "REDO.V.INP.CHECK.CATEG.MM");
         assertFalse(out.contains("ERROR"), out);
-        assertTrue(out.contains("R.NEW 22 MM.DRAWDOWN.ACCOUNT:  -> 1000457\n"), out);
+        assertTrue(out.contains("R.NEW 22 DRAWDOWN.ACCOUNT:  -> 1000457\n"), out);
     }
 
     // ---------------------------------------------------------------- REDO.INP.REINV.ADMIN

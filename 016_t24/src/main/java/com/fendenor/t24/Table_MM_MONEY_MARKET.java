@@ -206,7 +206,7 @@ public class Table_MM_MONEY_MARKET
 
 	fields +=       "IntFldId"               + DELIM + "MM.INT.FLD.ID"          + DELIM + "143"  + FLD;
 	fields +=       "IntFldVal"              + DELIM + "MM.INT.FLD.VAL"         + DELIM + "144"  + FLD;
-	fields +=       "CurrentValueDate"       + DELIM + "CURRENT.VALUE.DATE"     + DELIM + "145"  + FLD;
+	fields +=       "CurrentValueDate"       + DELIM + "MM.CURRENT.VALUE.DATE"  + DELIM + "145"  + FLD;
 	fields +=       "PoBrReference"          + DELIM + "MM.PO.BR.REFERENCE"     + DELIM + "146"  + FLD;
 	fields +=       "PoBrStatus"             + DELIM + "MM.PO.BR.STATUS"        + DELIM + "147"  + FLD;
 	fields +=       "SendPo"                 + DELIM + "MM.SEND.PO"             + DELIM + "148"  + FLD;
