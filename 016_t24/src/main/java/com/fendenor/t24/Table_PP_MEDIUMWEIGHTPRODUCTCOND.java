@@ -70,7 +70,7 @@ public class Table_PP_MEDIUMWEIGHTPRODUCTCOND{
 			+"\uf8feMpcAuthoriser\uf8fdPP.MPC.AUTHORISER\uf8fd54"
 			+"\uf8feMpcCoCode\uf8fdPP.MPC.CO.CODE\uf8fd55"
 			+"\uf8feMpcDeptCode\uf8fdPP.MPC.DEPT.CODE\uf8fd56"
-			+"\uf8feMpcAuditorCode\uf8fdPP.MPC.AUD\uf8fd57"
+			+"\uf8feMpcAuditorCode\uf8fdPP.MPC.AUDITOR.CODE\uf8fd57"
 			+"\uf8feMpcAuditDateTime\uf8fdPP.MPC.AUDIT.DATE.TIME\uf8fd58"
 			+"\uf8feMpcTxnStopMapRule\uf8fdPP.MPC.TxnStopMapRule\uf8fd59";
 	}
