@@ -18,7 +18,7 @@ public class Table_PP_MSGMAPPINGPARAMETER{
 			+"\uf8feMmpReserved3\uf8fdPP.MMP.RESERVED.3\uf8fd6"
 			+"\uf8feMmpBulkDuplicateCheckID\uf8fdPP.MMP.BulkDuplicateCheckID\uf8fd7"
 			+"\uf8feMmpAgreementValidationCriteriaapi\uf8fdPP.MMP.AgreementValidationCriteriaAPI\uf8fd8"
-			+"\uf8fes\uf8fdPP.MMP.LOCAL.REF\uf8fd9"
+			+"\uf8feMmpLocalRef\uf8fdPP.MMP.LOCAL.REF\uf8fd9"
 			+"\uf8feMmpOverride\uf8fdPP.MMP.OVERRIDE\uf8fd10"
 			+"\uf8feMmpRecordStatus\uf8fdPP.MMP.RECORD.STATUS\uf8fd11"
 			+"\uf8feMmpCurrNo\uf8fdPP.MMP.CURR.NO\uf8fd12"
