@@ -100,107 +100,107 @@ public class Table_PP_OUT_CT_TRANSACTION {
 				"\uf8fe"+
 				
 				"CrPtyRoleIndicator"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"22"+
+				"PPOCT.CrPtyRoleIndicator"+"\uf8fd"+"22"+
 				"\uf8fe"+
 				
 				"CrPtyInformationTag"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"23"+
+				"PPOCT.CrPtyInformationTag"+"\uf8fd"+"23"+
 				"\uf8fe"+
 				
 				"CrPtyNationalId"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"24"+
+				"PPOCT.CrPtyNationalId"+"\uf8fd"+"24"+
 				"\uf8fe"+
 				
 				"CrPtyIdentifierCode"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"25"+
+				"PPOCT.CrPtyIdentifierCode"+"\uf8fd"+"25"+
 				"\uf8fe"+
 				
 				"CrPtyAccountLine"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"26"+
+				"PPOCT.CrPtyAccountLine"+"\uf8fd"+"26"+
 				"\uf8fe"+
 				
 				"CrPtyFreeLine1"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"27"+
+				"PPOCT.CrPtyFreeLine1"+"\uf8fd"+"27"+
 				"\uf8fe"+
 				
 				"CrPtyFreeLine2"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"28"+
+				"PPOCT.CrPtyFreeLine2"+"\uf8fd"+"28"+
 				"\uf8fe"+
 				
 				"CrPtyFreeLine3"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"29"+
+				"PPOCT.CrPtyFreeLine3"+"\uf8fd"+"29"+
 				"\uf8fe"+
 				
 				"CrPtyFreeLine4"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"30"+
+				"PPOCT.CrPtyFreeLine4"+"\uf8fd"+"30"+
 				"\uf8fe"+
 				
 				"DirectPaymentFlag"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"31"+
+				"PPOCT.DirectPaymentFlag"+"\uf8fd"+"31"+
 				"\uf8fe"+
 				
 				"CrPtyName"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"32"+
+				"PPOCT.CrPtyName"+"\uf8fd"+"32"+
 				"\uf8fe"+
 				
 				"CrPtyCountry"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"33"+
+				"PPOCT.CrPtyCountry"+"\uf8fd"+"33"+
 				"\uf8fe"+
 				
 				"CrPtyAddressLine1"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"34"+
+				"PPOCT.CrPtyAddressLine1"+"\uf8fd"+"34"+
 				"\uf8fe"+
 				
 				"CrPtyAddressLine2"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"35"+
+				"PPOCT.CrPtyAddressLine2"+"\uf8fd"+"35"+
 				"\uf8fe"+
 				
 				"CrPtyOrgIdOtherId"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"36"+
+				"PPOCT.CrPtyOrgIdOtherId"+"\uf8fd"+"36"+
 				"\uf8fe"+
 				
 				"CrPtyOrgIdOtherSchCode"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"37"+
+				"PPOCT.CrPtyOrgIdOtherSchCode"+"\uf8fd"+"37"+
 				"\uf8fe"+
 				
 				"CrPtyOrgIdOtherSchProp"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"38"+
+				"PPOCT.CrPtyOrgIdOtherSchProp"+"\uf8fd"+"38"+
 				"\uf8fe"+
 				
 				"CrPtyOrgIdOtherIssuer"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"39"+
+				"PPOCT.CrPtyOrgIdOtherIssuer"+"\uf8fd"+"39"+
 				"\uf8fe"+
 				
 				"CrPtyBirthDate"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"40"+
+				"PPOCT.CrPtyBirthDate"+"\uf8fd"+"40"+
 				"\uf8fe"+
 				
 				"CrPtyProvinceOfBirth"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"41"+
+				"PPOCT.CrPtyProvinceOfBirth"+"\uf8fd"+"41"+
 				"\uf8fe"+
 				
 				"CrPtyCityOfBirth"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"42"+
+				"PPOCT.CrPtyCityOfBirth"+"\uf8fd"+"42"+
 				"\uf8fe"+
 				
 				"CrPtyCountryOfBirth"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"43"+
+				"PPOCT.CrPtyCountryOfBirth"+"\uf8fd"+"43"+
 				"\uf8fe"+
 				
 				"CrPtyPrvIdOtherId"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"44"+
+				"PPOCT.CrPtyPrvIdOtherId"+"\uf8fd"+"44"+
 				"\uf8fe"+
 				
 				"CrPtyPrvIdOtherSchCode"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"45"+
+				"PPOCT.CrPtyPrvIdOtherSchCode"+"\uf8fd"+"45"+
 				"\uf8fe"+
 				
 				"CrPtyPrvIdOtherSchProp"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"46"+
+				"PPOCT.CrPtyPrvIdOtherSchProp"+"\uf8fd"+"46"+
 				"\uf8fe"+
 				
 				"CrPtyPrvIdOtherIssuer"+"\uf8fd"+
-				"PPOCT.CrPtyRole"+"\uf8fd"+"47"+
+				"PPOCT.CrPtyPrvIdOtherIssuer"+"\uf8fd"+"47"+
 				"\uf8fe"+
 				
 				"DbPtyRole"+"\uf8fd"+
