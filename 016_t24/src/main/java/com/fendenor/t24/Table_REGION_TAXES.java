@@ -16,9 +16,9 @@ public class Table_REGION_TAXES {
 
 	    fields += "RegTaxTaxCode" + "\uF8FD" + "REG.TAX.TAX.CODE" + "\uF8FD" + "1" + "\uF8FE";
 	    // Positions 2 through 16 hold the reserved entries in descending name order.
-	    fields += "RegTaxReserved15" + "\uF8FD" + "REG.TAX.RESERVED.12" + "\uF8FD" + "2" + "\uF8FE";
-	    fields += "RegTaxReserved14" + "\uF8FD" + "REG.TAX.RESERVED.11" + "\uF8FD" + "3" + "\uF8FE";
-	    fields += "RegTaxReserved13" + "\uF8FD" + "REG.TAX.RESERVED.10" + "\uF8FD" + "4" + "\uF8FE";
+	    fields += "RegTaxReserved15" + "\uF8FD" + "REG.TAX.RESERVED.15" + "\uF8FD" + "2" + "\uF8FE";
+	    fields += "RegTaxReserved14" + "\uF8FD" + "REG.TAX.RESERVED.14" + "\uF8FD" + "3" + "\uF8FE";
+	    fields += "RegTaxReserved13" + "\uF8FD" + "REG.TAX.RESERVED.13" + "\uF8FD" + "4" + "\uF8FE";
 	    fields += "RegTaxReserved12" + "\uF8FD" + "REG.TAX.RESERVED.12" + "\uF8FD" + "5" + "\uF8FE";
 	    fields += "RegTaxReserved11" + "\uF8FD" + "REG.TAX.RESERVED.11" + "\uF8FD" + "6" + "\uF8FE";
 	    fields += "RegTaxReserved10" + "\uF8FD" + "REG.TAX.RESERVED.10" + "\uF8FD" + "7" + "\uF8FE";
