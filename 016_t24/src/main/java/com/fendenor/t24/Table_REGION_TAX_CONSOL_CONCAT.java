@@ -16,8 +16,8 @@ public class Table_REGION_TAX_CONSOL_CONCAT {
 
 	    fields += "RegTaxConsolActivityRef" + "\uF8FD" + "REG.TAX.CONSOL.ACTIVITY.REF" + "\uF8FD" + "1" + "\uF8FE";
 	    fields += "RegTaxConsolTransactionRef" + "\uF8FD" + "REG.TAX.CONSOL.TRANSACTION.REF" + "\uF8FD" + "2" + "\uF8FE";
-	    fields += "RegTaxConsolReserved8" + "\uF8FD" + "REG.TAX.CONSOL.RESERVED.10" + "\uF8FD" + "3" + "\uF8FE";
-	    fields += "RegTaxConsolReserved7" + "\uF8FD" + "REG.TAX.CONSOL.RESERVED.9" + "\uF8FD" + "4" + "\uF8FE";
+	    fields += "RegTaxConsolReserved10" + "\uF8FD" + "REG.TAX.CONSOL.RESERVED.10" + "\uF8FD" + "3" + "\uF8FE";
+	    fields += "RegTaxConsolReserved9" + "\uF8FD" + "REG.TAX.CONSOL.RESERVED.9" + "\uF8FD" + "4" + "\uF8FE";
 	    fields += "RegTaxConsolReserved8" + "\uF8FD" + "REG.TAX.CONSOL.RESERVED.8" + "\uF8FD" + "5" + "\uF8FE";
 	    fields += "RegTaxConsolReserved7" + "\uF8FD" + "REG.TAX.CONSOL.RESERVED.7" + "\uF8FD" + "6" + "\uF8FE";
 	    fields += "RegTaxConsolReserved6" + "\uF8FD" + "REG.TAX.CONSOL.RESERVED.6" + "\uF8FD" + "7" + "\uF8FE";
