@@ -17,9 +17,9 @@ public class Table_SC_CA_REASON_CODE
 		"RcDescription"+"\uf8fd"+"SC.RC.DESCRIPTION"+"\uf8fd"+"1"+"\uf8fe"+
 		"RcReserved1"+"\uf8fd"+"SC.RC.RESERVED1"+"\uf8fd"+"2"+"\uf8fe"+
 		"RcReserved2"+"\uf8fd"+"SC.RC.RESERVED2"+"\uf8fd"+"3"+"\uf8fe"+
-		"RcReserved2"+"\uf8fd"+"SC.RC.RESERVED3"+"\uf8fd"+"4"+"\uf8fe"+
-		"RcReserved2"+"\uf8fd"+"SC.RC.RESERVED4"+"\uf8fd"+"5"+"\uf8fe"+
-		"RcReserved2"+"\uf8fd"+"SC.RC.RESERVED5"+"\uf8fd"+"6"+"\uf8fe"+
+		"RcReserved3"+"\uf8fd"+"SC.RC.RESERVED3"+"\uf8fd"+"4"+"\uf8fe"+
+		"RcReserved4"+"\uf8fd"+"SC.RC.RESERVED4"+"\uf8fd"+"5"+"\uf8fe"+
+		"RcReserved5"+"\uf8fd"+"SC.RC.RESERVED5"+"\uf8fd"+"6"+"\uf8fe"+
 		"RcRecordStatus"+"\uf8fd"+"SC.RC.RECORD.STATUS"+"\uf8fd"+"7"+"\uf8fe"+
 		"RcCurrNo"+"\uf8fd"+"SC.RC.CURR.NO"+"\uf8fd"+"8"+"\uf8fe"+
 		"RcInputter"+"\uf8fd"+"SC.RC.INPUTTER"+"\uf8fd"+"9"+"\uf8fe"+
