@@ -17,9 +17,9 @@ public class Table_SC_CA_STATUS_CODE
 		"StDescription"+"\uf8fd"+"SC.ST.DESCRIPTION"+"\uf8fd"+"1"+"\uf8fe"+
 		"StReserved1"+"\uf8fd"+"SC.ST.RESERVED1"+"\uf8fd"+"2"+"\uf8fe"+
 		"StReserved2"+"\uf8fd"+"SC.ST.RESERVED2"+"\uf8fd"+"3"+"\uf8fe"+
-		"StReserved2"+"\uf8fd"+"SC.ST.RESERVED3"+"\uf8fd"+"4"+"\uf8fe"+
-		"StReserved2"+"\uf8fd"+"SC.ST.RESERVED4"+"\uf8fd"+"5"+"\uf8fe"+
-		"StReserved2"+"\uf8fd"+"SC.ST.RESERVED5"+"\uf8fd"+"6"+"\uf8fe"+
+		"StReserved3"+"\uf8fd"+"SC.ST.RESERVED3"+"\uf8fd"+"4"+"\uf8fe"+
+		"StReserved4"+"\uf8fd"+"SC.ST.RESERVED4"+"\uf8fd"+"5"+"\uf8fe"+
+		"StReserved5"+"\uf8fd"+"SC.ST.RESERVED5"+"\uf8fd"+"6"+"\uf8fe"+
 		"StRecordStatus"+"\uf8fd"+"SC.ST.RECORD.STATUS"+"\uf8fd"+"7"+"\uf8fe"+
 		"StCurrNo"+"\uf8fd"+"SC.ST.CURR.NO"+"\uf8fd"+"8"+"\uf8fe"+
 		"StInputter"+"\uf8fd"+"SC.ST.INPUTTER"+"\uf8fd"+"9"+"\uf8fe"+
