@@ -124,7 +124,7 @@ public class Table_SE_IF_TEST_APPLICATION {
 		fields += "SITA.DRAFT.DETAILS" + "\uf8fd";
 		fields += "27" + "\uf8fe";
 		
-		fields += "DraftDetail" + "\uf8fd";
+		fields += "DraftDate" + "\uf8fd";
 		fields += "SITA.DRAFT.DATE" + "\uf8fd";
 		fields += "28" + "\uf8fe";
 		
