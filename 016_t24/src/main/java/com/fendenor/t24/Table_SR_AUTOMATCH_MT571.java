@@ -73,7 +73,7 @@ public class Table_SR_AUTOMATCH_MT571 {
         "SrAutoAuditorCode\uf8fd" +
         "SR.AUTO.AUDITOR.CODE\uf8fd" +
         "22\uf8fe" +
-        "SrAuto.AuditDateTime\uf8fd" +
+        "SrAutoAuditDateTime\uf8fd" +
         "SR.AUTO.AUDIT.DATE.TIME\uf8fd" +
         "23";
     }
