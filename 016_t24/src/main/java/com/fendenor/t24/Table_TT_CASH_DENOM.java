@@ -112,7 +112,7 @@ public class Table_TT_CASH_DENOM {
             .append(FIELDMARK)
             .append("CashDenomReservedField9")         // 16
             .append(FIELDNO)
-            .append("CASH.DENOM.RESERVED5")
+            .append("CASH.DENOM.RESERVED9")
             .append(FIELDNO)
             .append("16")
             .append(FIELDMARK)
