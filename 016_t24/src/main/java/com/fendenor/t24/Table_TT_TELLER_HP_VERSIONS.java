@@ -31,7 +31,7 @@ public class Table_TT_TELLER_HP_VERSIONS
     		   "TTTelSixTTCoCode\uf8fdTT.TEL6.CO.CODE\uf8fd14\uf8fe" +
     		   "TTTelSixTTDeptCode\uf8fdTT.TEL6.DEPT.CODE\uf8fd15\uf8fe" +
     		   "TTTelSixTTAuditorCode\uf8fdTT.TEL6.AUDITOR.CODE\uf8fd16\uf8fe" +
-    		   "TTTelSixTTDateTime\uf8fdTT.TEL6.AUDIT.DATE.TIME\uf8fd17";
+    		   "TTTelSixTTAuditDateTime\uf8fdTT.TEL6.AUDIT.DATE.TIME\uf8fd17";
     }
      
     /**
