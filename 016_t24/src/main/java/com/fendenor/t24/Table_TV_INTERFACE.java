@@ -26,13 +26,13 @@ public class Table_TV_INTERFACE {
                "EbTviReserved1\uf8fdEB.TVI.RESERVED.1\uf8fd11\uf8fe"+
                "EbTviRecordStatus\uf8fdEB.TVI.RECORD.STATUS\uf8fd12\uf8fe"+
                "EbTviCurrNo\uf8fdEB.TVI.CURR.NO\uf8fd13\uf8fe"+
-               "EbTviInputter\uf8fdEB.TVI.INPUTTER\uf8fd13\uf8fe"+
-               "EbTviDateTime\uf8fdEB.TVI.DATE.TIME\uf8fd14\uf8fe"+
-               "EbTviAuthoriser\uf8fdEB.TVI.AUTHORISER\uf8fd15\uf8fe"+
-               "EbTviCoCode\uf8fdEB.TVI.CO.CODE\uf8fd16\uf8fe"+
-               "EbTviDeptCode\uf8fdEB.TVI.DEPT.CODE\uf8fd17\uf8fe"+
-               "EbTviAuditorCode\uf8fdEB.TVI.AUDITOR.CODE\uf8fd18\uf8fe"+
-               "EbTviAuditDateTime\uf8fdEB.TVI.AUDIT.DATE.TIME\uf8fd19";
+               "EbTviInputter\uf8fdEB.TVI.INPUTTER\uf8fd14\uf8fe"+
+               "EbTviDateTime\uf8fdEB.TVI.DATE.TIME\uf8fd15\uf8fe"+
+               "EbTviAuthoriser\uf8fdEB.TVI.AUTHORISER\uf8fd16\uf8fe"+
+               "EbTviCoCode\uf8fdEB.TVI.CO.CODE\uf8fd17\uf8fe"+
+               "EbTviDeptCode\uf8fdEB.TVI.DEPT.CODE\uf8fd18\uf8fe"+
+               "EbTviAuditorCode\uf8fdEB.TVI.AUDITOR.CODE\uf8fd19\uf8fe"+
+               "EbTviAuditDateTime\uf8fdEB.TVI.AUDIT.DATE.TIME\uf8fd20";
     } 
 
     /**
