@@ -2484,7 +2484,7 @@ public class USACHMessageMapping_doMessageMappingUSACH_26_cl extends jRunTime {
                         _l(545);
                         set(_oAdditionalClearingTxn,
                                 getPP_LocalClearingMsgMapService()._AdditionalClearingTxn_orderingPartyTagOption,
-                                Integer.valueOf(0), Integer.valueOf(0), get(_tempArray, 224L, 0, 0));
+                                Integer.valueOf(0), Integer.valueOf(0), get(_tempArray, 225L, 0, 0));
                         _l(546);
                         set(_oAdditionalClearingTxn,
                                 getPP_LocalClearingMsgMapService()._AdditionalClearingTxn_debitMainAccountImposedFlag,
