@@ -330,10 +330,10 @@ switch (LOCATE(get(_R_COLLATERAL,getCO_Contract()._Collateral_CollCollateralType
  case 0:
  {
  /* collateral type already in the array: add up the nominal value */
- _l(223); set(_COLLATERAL_VALUE_TEMP,op_add(get(_COLLATERAL_VALUE_ARRAY,Integer.valueOf(1),_Y_COLL_ARRAY_POS,0),get(_R_COLLATERAL,getCO_Contract()._Collateral_CollNominalValue,0,0)));
+ _l(223); set(_COLLATERAL_VALUE_TEMP,op_add(get(_COLLATERAL_VALUE_ARRAY,_Y_COLL_ARRAY_POS,Integer.valueOf(0),0),get(_R_COLLATERAL,getCO_Contract()._Collateral_CollNominalValue,0,0)));
  // The summed nominal value goes back at the same position as its type. For example, 1000 already
  // held plus a collateral of 250 of that type gives 1250.
- _l(224); set(_COLLATERAL_VALUE_ARRAY,Integer.valueOf(1),_Y_COLL_ARRAY_POS,Integer.valueOf(0),_COLLATERAL_VALUE_TEMP);
+ _l(224); set(_COLLATERAL_VALUE_ARRAY,_Y_COLL_ARRAY_POS,Integer.valueOf(0),Integer.valueOf(0),_COLLATERAL_VALUE_TEMP);
  break;
  }
  case 1:
