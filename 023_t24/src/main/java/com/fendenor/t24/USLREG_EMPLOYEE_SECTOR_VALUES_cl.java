@@ -259,6 +259,7 @@ public class USLREG_EMPLOYEE_SECTOR_VALUES_cl extends jRunTime {
 			set(_R_ACCT, getAC_AccountOpening().Account_Read(_ACCOUNT_NUMBER, _ACCT_ERROR));
 
 			_l(158);
+			set(_ARR_ID, "");
 			if (boolVal(_R_ACCT)) {
 
 				_l(159);
@@ -272,6 +273,7 @@ public class USLREG_EMPLOYEE_SECTOR_VALUES_cl extends jRunTime {
 			set(_R_ARR, getAA_Framework().Arrangement_Read(_ARR_ID, _ERR));
 
 			_l(162);
+			set(_PRODUCT_LINE, "");
 			if (boolVal(_R_ARR)) {
 
 				_l(163);
