@@ -318,7 +318,7 @@ public class V_MBSC_CORP_SIZE_VAL_cl extends jRunTime
             // Selects the turnover band with MIN.TURN.OVER <= turnover < MAX.TURN.OVER. A turnover
             // of 500 matches a row with 0 and 1000, but not a row with 1000 and 5000.
             _l(76);
-            set(_T_SEL, op_cat("SELECT ", _F_MBSC_SME_CAT_PARAM).concat(" WITH SME.TYPE EQ ").concat(_SME_TYPE_1).concat(
+            set(_T_SEL, op_cat("SELECT ", _FN_MBSC_SME_CAT_PARAM).concat(" WITH SME.TYPE EQ ").concat(_SME_TYPE_1).concat(
             " AND MIN.TURN.OVER LE ").concat(jqlValue(_TURN_OVER)).concat(
             " AND MAX.TURN.OVER GT ").concat(jqlValue(_TURN_OVER)));
 
@@ -350,7 +350,7 @@ public class V_MBSC_CORP_SIZE_VAL_cl extends jRunTime
                 set(_KEY_LIST, "");
                 set(_SELECTED, "");
                 _l(83);
-                set(_T_SEL, op_cat("SELECT ", _F_MBSC_SME_CAT_PARAM).concat(" WITH SME.TYPE EQ ").concat(_SME_TYPE_1).concat(
+                set(_T_SEL, op_cat("SELECT ", _FN_MBSC_SME_CAT_PARAM).concat(" WITH SME.TYPE EQ ").concat(_SME_TYPE_1).concat(
                 " AND MIN.TURN.OVER LE ").concat(jqlValue(_TURN_OVER)).concat(" AND MAX.TURN.OVER EQ 0"));
                 _l(84);
                 if(session.isUnitTest())
