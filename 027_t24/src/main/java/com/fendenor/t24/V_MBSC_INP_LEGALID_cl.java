@@ -230,7 +230,7 @@ protected int main() {
 	_Sys_PostGlobus=lbl_MINOR_VALIDATION();
 	if(_Sys_PostGlobus!=-1)
 		return _Sys_PostGlobus;
-	return lbl_INITIALISE();
+	return -1;
 }
  
 /*-------------------------------------*/
