@@ -114,6 +114,7 @@ public class OverdueDayFrClass extends T24TypesAbstractConvertible {
 						T24TypesConvertibleHelper.setIsUnmodifiable(_SubGroup, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(_SubGroup, _SubGroupArray.getString(idx));
 						_SubGroups.add(_SubGroup);
+						_SubGroupArray.put(idx, T24TypesConvertibleHelper.asJSONObject(_SubGroup));
 						_SubGroup.reset();
 					}
 					else {
