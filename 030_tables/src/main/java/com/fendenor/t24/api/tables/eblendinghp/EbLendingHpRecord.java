@@ -706,7 +706,7 @@ public class EbLendingHpRecord extends T24Record {
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved8, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved9, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_reserved10, level);
-		LocalRefHelper.moveNextInsertion(_LocalRef, __level);
+		LocalRefHelper.moveNextInsertion(_LocalRef, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_override, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_recordStatus, level);
 		T24TypesConvertibleHelper.moveNextInsertion(_currNo, level);
