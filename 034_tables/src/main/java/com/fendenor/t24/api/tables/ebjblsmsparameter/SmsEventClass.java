@@ -375,10 +375,16 @@ public class SmsEventClass extends T24TypesAbstractConvertible {
         List<SmsTextClass> list = new ArrayList<SmsTextClass>();
 
         if (array != null) {
-            for (Object jsonObject : array) {
+            for (int i = 0; i < array.length(); i++) {
+                Object jsonObject = array.opt(i);
                 SmsTextClass _smsText = new SmsTextClass();
-                // Each element must be a JSON object; the wrapper writes into the stored object
-                // rather than a separate one.
+                // A non-object element is read as the dyn-array form and stored back as an object.
+                if (!(jsonObject instanceof JSONObject)) {
+                    T24TypesConvertibleHelper.toJson(_smsText, String.valueOf(jsonObject));
+                    jsonObject = T24TypesConvertibleHelper.asJSONObject(_smsText);
+                    array.put(i, jsonObject);
+                }
+                // The wrapper writes into the stored object rather than a separate one.
                 _smsText.setPointer((JSONObject) jsonObject);
                 T24TypesConvertibleHelper.setIsUnmodifiable(_smsText, __isUnmodifiable());
                 list.add(_smsText);
