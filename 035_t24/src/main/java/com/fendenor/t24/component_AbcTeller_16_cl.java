@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -956,12 +957,14 @@ public class component_AbcTeller_16_cl extends jRunTime {
 		try {
 			methodName = sName;
 			
-			// The lookup asks for a declared method with exactly one Object parameter. Of the
-			// dispatchers here, only AbcValAmtUsdEmailAuth has that signature. Any other name, or
-			// an unknown one, throws NoSuchMethodException and ends in the catch below.
-			method = component_AbcTeller_16_cl.class.getDeclaredMethod(methodName, Object.class);
-			// The parameters are copied into a fresh array of the same length. Method.invoke needs
-			// exactly one element here and throws IllegalArgumentException for any other count.
+			// The lookup asks for a declared method with one Object parameter per given argument.
+			// An unknown name, or a count that matches no dispatcher, throws NoSuchMethodException
+			// and ends in the catch below.
+			Class<?>[] parameterTypes = new Class<?>[oParameters.length];
+			Arrays.fill(parameterTypes, Object.class);
+			method = component_AbcTeller_16_cl.class.getDeclaredMethod(methodName, parameterTypes);
+			// The parameters are copied into a fresh array of the same length, matching the
+			// number of parameters of the method found above.
 			Object[] variables = new Object[oParameters.length];
 
 			for (int i = 0; i < oParameters.length; i++) {
