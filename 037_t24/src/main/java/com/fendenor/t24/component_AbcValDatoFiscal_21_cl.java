@@ -135,9 +135,11 @@ public static jVar AbcValDatoFiscal_isImplemented()
 
     try
     {
-      // Only a declared method named by the first argument and taking exactly one Object parameter
-      // is found here.
-      Method m = component_AbcValDatoFiscal_21_cl.class.getDeclaredMethod(sMethodName, new Class[] { Object.class });
+      // Only a declared method named by the first argument and taking one Object parameter per
+      // remaining argument is found here.
+      Class[] types = new Class[obj2.length];
+      java.util.Arrays.fill(types, Object.class);
+      Method m = component_AbcValDatoFiscal_21_cl.class.getDeclaredMethod(sMethodName, types);
       Object[] arg = new Object[obj2.length];
 
       for (int i = 0; i < obj2.length; i++)
