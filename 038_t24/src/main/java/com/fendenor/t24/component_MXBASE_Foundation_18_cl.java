@@ -10,6 +10,7 @@ import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
 import com.fendenor.tafj.runtime.jRunTime;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -4878,10 +4879,11 @@ public class component_MXBASE_Foundation_18_cl extends jRunTime {
 		String fName = jVarFactory.get(methodObj).toString();
 		
 		try {
-			// Only a method taking exactly one Object parameter is found, so any other signature
-			// ends in the catch below. The invoke also fails there unless exactly one argument is
-			// passed.
-			Method publicton = component_MXBASE_Foundation_18_cl.class.getDeclaredMethod(fName, Object.class);
+			// The method is looked up with one Object parameter per argument passed, so any
+			// other signature ends in the catch below.
+			Class<?>[] paramTypes = new Class<?>[args.length];
+			Arrays.fill(paramTypes, Object.class);
+			Method publicton = component_MXBASE_Foundation_18_cl.class.getDeclaredMethod(fName, paramTypes);
 			Object[] listArgs = new Object[args.length];
 			for (int i = 0; i < args.length; i++) {
 				listArgs[i] = args[i];
