@@ -11,6 +11,8 @@ import com.fendenor.t24.api.records.ttstockcontrol.TtStockControlRecord;
 import com.fendenor.t24.api.system.DataAccess;
 import com.fendenor.t24.api.system.Session;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -30,8 +32,8 @@ public class EnqNofDenominationRecommendation extends Enquiry {
 	DataAccess dataAccess = new DataAccess(this);
 	Session currentSession = new Session(this);
 	/**
-	 * These are static, so they are shared by all instances and keep their values between calls; a
-	 * filter missing from this call leaves the previous value in place.
+	 * These are static, so they are shared by all instances; setIds reads the filters into its own
+	 * local variables, so a filter missing from a call is treated as empty.
 	 */
 	static String currency1;
 	static String transactionCode;
@@ -42,6 +44,9 @@ public class EnqNofDenominationRecommendation extends Enquiry {
 			EnquiryContext enquiryContext) {
 		List<String> passList = new ArrayList<>();
 		DecimalFormat decimalFormat = new DecimalFormat("#.00");
+		String currency1 = "";
+		String transactionCode = "";
+		String amount = "";
 
 		for (FilterCriteria filterCriteria2 : filterCriteria) {
 			String fieldName = filterCriteria2.getFieldname();
@@ -122,11 +127,12 @@ public class EnqNofDenominationRecommendation extends Enquiry {
 			}
 
 			Double amountRef = Double.valueOf(amount);
+			final String currencyCode = currency1;
 			// Denominations ordered from highest to lowest value
 			Map<String, Integer> sortedMap = availbleDenomOnTtStock.entrySet()
 					.stream()
 					.sorted(Comparator.comparingDouble(entry -> -Double
-							.parseDouble(entry.getKey().replace(currency1, ""))))
+							.parseDouble(entry.getKey().replace(currencyCode, ""))))
 					.collect(Collectors.toMap(Map.Entry::getKey,
 							Map.Entry::getValue, (e1, e2) -> e1,
 							LinkedHashMap::new));
@@ -141,7 +147,9 @@ public class EnqNofDenominationRecommendation extends Enquiry {
 						.valueOf(denomOnCurrentRecordeKeyValue.substring(3));
 				Double availableDenom = denomOnCurrentRecordeKey;
 				// Only whole notes count: 125 / 20 = 6.25 gives 6.
-				qtyRequest = (int) (amountRef / availableDenom);
+				qtyRequest = BigDecimal.valueOf(amountRef)
+						.divide(BigDecimal.valueOf(availableDenom), 0, RoundingMode.DOWN)
+						.intValue();
 
 				int denomOnTtStockQty = availbleDenom.getValue();
 
