@@ -75,7 +75,7 @@ public class VerDefFldGap410 extends RecordLifecycle {
 					CustomerRecord customerRecordLive=new CustomerRecord(liveRecord);
 					
 					List<TField> postingRestrinctListLive =customerRecordLive.getPostingRestrict();
-					if(!postingRestrinctListLive.isEmpty()) {
+					if(!postingRestrinctListLive.isEmpty() && !customerRecord.getCustomerStatus().getValue().equals("1")) {
 						if(versionRecoard.getNoOfAuth().getValue().equals("0")) {
 							throw new  T24CoreException("","EB-KW.POSTING.RESTRICTIONS.VERTION.ERROR");
 						}
