@@ -75,7 +75,9 @@ public class VerValRevokeStopPayment extends RecordLifecycle{
 								notStoppedCheque +=", ";
 							}
 						}catch(Exception e){
-							//NO CHEQUE WITH THAT GIVEN RECORD VALUE FOUND, THEN JUST IGNORE THE CHEQUE
+							//NO CHEQUE WITH THAT GIVEN RECORD VALUE FOUND, THEN LIST THE CHEQUE AS NOT STOPPED
+							notStoppedCheque += chequeRecord.substring(chequeRecord.lastIndexOf(".") + 1);
+							notStoppedCheque +=", ";
 						}
 					}
 					//IF NOTSTOPPED CHEQUE VARIABLE IS NOT EMPTY, THEN MODIFY THE STRING TO REMOVE THE TRAILING COMMA
