@@ -74,11 +74,15 @@ public class VerValTellerDenominationDetails extends RecordLifecycle {
 				.append(subDivisionCode).toString();
 		
 		
-		// If a read throws, that record and any not yet read keep the blank instances created
-		// above.
+		// If a read throws, that record keeps the blank instance created above.
 		try {
 			ttStockControlRecordCcy1 = new TtStockControlRecord(
 					dataAccess.getRecord("TT.STOCK.CONTROL", ttStockControlId1));
+		}
+		catch (Exception e) {
+			
+			}
+		try {
 			ttStockControlRecordCcy2 = new TtStockControlRecord(
 					dataAccess.getRecord("TT.STOCK.CONTROL", ttStockControlId2));
 	
