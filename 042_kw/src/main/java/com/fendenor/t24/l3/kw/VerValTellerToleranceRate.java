@@ -13,6 +13,8 @@ import com.fendenor.t24.api.system.Session;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Raises a rate tolerance override when the deal rate differs from the treasury rate
@@ -49,7 +51,7 @@ public class VerValTellerToleranceRate extends RecordLifecycle
             
             
             double rateTolerance =((tellerDealRate-defaultedRate)/defaultedRate)*100;
-            DecimalFormat deci = new DecimalFormat("0.00");
+            DecimalFormat deci = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
             deci.setRoundingMode(RoundingMode.HALF_UP);
             rateTolerance = Double.parseDouble(deci.format(rateTolerance));
             if((companyDefaultRateAllow*(-1))<rateTolerance && rateTolerance<companyDefaultRateAllow && rateTolerance!=0.00)
