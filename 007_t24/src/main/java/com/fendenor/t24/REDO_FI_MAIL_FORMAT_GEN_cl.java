@@ -434,8 +434,8 @@ _l(155);
 // DATREP<-1> = Y.VAR.AUX.FIRST
 set(_DATREP,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0), _Y_VAR_AUX_FIRST);
 _l(156);
-// Y.VAR.AUX.FIRST = "Num Registro":"*":"Numero Cuenta":"*":"Codigo Cliente":"*":"Nombre Cliente":"*":"-999":"*":"Estatus":"*":"Descripcion":"*":"FT Asociada"
-set(_Y_VAR_AUX_FIRST, "Num Registro*Numero Cuenta*Codigo Cliente*Nombre Cliente*-999*Estatus*Descripcion*FT Asociada");
+// Y.VAR.AUX.FIRST = "Num Registro":"*":"Numero Cuenta":"*":"Codigo Cliente":"*":"Nombre Cliente":"*":"Monto":"*":"Estatus":"*":"Descripcion":"*":"FT Asociada"
+set(_Y_VAR_AUX_FIRST, "Num Registro*Numero Cuenta*Codigo Cliente*Nombre Cliente*Monto*Estatus*Descripcion*FT Asociada");
 _l(157);
 // DATREP<-1> = Y.VAR.AUX.FIRST
 set(_DATREP,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0), _Y_VAR_AUX_FIRST);
