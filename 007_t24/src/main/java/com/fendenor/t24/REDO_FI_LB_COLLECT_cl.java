@@ -706,7 +706,9 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 			_l(267);
 			_l(272);
 			// A new tax posting is made only when Y.SUCCESS.TAX.AMT is above zero, a tax parameter
-			// exists and the parent carried a tax amount. All three must hold.
+			// exists and the parent carried a tax amount. All three must hold. Y.SUCCESS.TAX.AMT is
+			// computed here so that this check sees the commission on the processed amount.
+			set(_Y_SUCCESS_TAX_AMT, op_mult(_TOA_AMT_PROCESS, op_div(_Y_PAY_COM_PERCENT, 100L)));
 			if (boolVal(op_and(op_and(op_gt(_Y_SUCCESS_TAX_AMT, 0L), _PARAM_TAX_ID), _Y_PARENT_TAX_AMT)))
 			{
 				_l(273, 181);
