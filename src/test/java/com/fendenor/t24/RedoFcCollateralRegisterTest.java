@@ -119,4 +119,16 @@ class RedoFcCollateralRegisterTest {
         String out = StoreRun.launch(store, "APPLICATION=COLLATERAL", "ID.NEW=100100.1.1", "R.NEW=" + coll, "REDO.V.VAL.COLL.RIGHT");
         assertTrue(out.contains("ERROR field 32.1: ST-REDO.CCRG.MAX.POR.DEF\n"), out);
     }
+
+    // ---------------------------------------------------------------- REDO.FC.S.PRODUCT.COLL
+
+    /** A collateral code that the product's policy (field 4) lists raises no override, even after one that it does not list. */
+    @Test
+    void onlyTheCollateralCodeThatTheProductDoesNotListRaisesAnOverride() {
+        Path store = dir.resolve("prod");
+        StoreRun.put(store, "REDO.FC.PROD.COLL.POLICY", "LOAN.PROD", 4, "150");
+        Path loan = StoreRun.record(dir, "rca.txt", 1, "LOAN.PROD", 48, "999]150");
+        String out = StoreRun.launch(store, "APPLICATION=REDO.CREATE.ARRANGEMENT", "R.NEW=" + loan, "REDO.FC.S.PRODUCT.COLL");
+        assertEquals(1, out.split("\nOVERRIDE TIPO DE GARANTIA NO PARAMETRIZADA", -1).length - 1, out);
+    }
 }

@@ -146,4 +146,29 @@ class RedoFiCollectionsTest {
         assertEquals("Process Recalculate Planilla PL01.0002 completed at 20260105\n",
                 StoreRun.read(store, "LB.QUEUE", "PL01.0002.anc"));
     }
+
+    // ---------------------------------------------------------------- REDO.FI.LB.COLLECT.LOAD
+
+    /**
+     * The balance adjustment of a batch whose parent transfer carried a tax (FUNDS.TRANSFER's L.TT.TAX.AMT, second
+     * local field) gives that tax back and charges the commission of the payroll's commission type (2%) on the 1000
+     * paid.
+     */
+    @Test
+    void theParentsTaxIsGivenBackAndTheCommissionChargedOnWhatWasPaid() throws IOException {
+        Path store = store();
+        StoreRun.put(store, "REDO.INTERFACE.PARAM", "APAP-EXTERNOS-TAX", 34, "PL01");
+        StoreRun.put(store, "REDO.FI.LB.BPROC", "PL01.0001", 5, "-1500", 6, "0", 7, "0", 8, "APLICADO", 13, "FT26005DDDDD");
+        StoreRun.put(store, "FUNDS.TRANSFER", "FT26005DDDDD", 67, "]18");
+        StoreRun.put(store, "LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.FT.NCF]L.TT.TAX.AMT");
+        StoreRun.put(store, "LOCAL.REF.TABLE", "TELLER", 1, "L.TT.TAX.AMT");
+        StoreRun.put(store, "FT.TXN.TYPE.CONDITION", "ACPT", 9, "PAYCOMM");
+        StoreRun.put(store, "FT.COMMISSION.TYPE", "PAYCOMM", 4, "PL52000", 12, "2");
+        StoreRun.put(store, "ACCOUNT", "PL52000", 8, "DOP");
+        collect(store);
+        String ofs = ofsMessages(store);
+        assertTrue(ofs.contains("TRANSACTION.TYPE:1:1=ACPT,DEBIT.ACCT.NO:1:1=PL52000,DEBIT.CURRENCY:1:1=DOP,DEBIT.AMOUNT:1:1=18,"), ofs);
+        assertTrue(ofs.contains("REDO.FILE.TAX.GENERATION/I/PROCESS//0,,FT2600500004,DEBIT.ACCT.NO:1:1=1000456,DEBIT.CURRENCY:1:1=DOP,"
+                + "DEBIT.AMOUNT:1:1=20,CREDIT.ACCT.NO:1:1=PL52000"), ofs);
+    }
 }
