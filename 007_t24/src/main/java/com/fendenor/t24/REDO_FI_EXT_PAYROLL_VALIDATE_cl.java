@@ -698,9 +698,9 @@ public class REDO_FI_EXT_PAYROLL_VALIDATE_cl extends jRunTime {
 			_l(228);
 			if (session.isUnitTest()) {
 				session.findStub(new String[] { "F.READU" }).invoke(_FN_REDO_FI_CON, _Y_SEL_ID, _R_REDO_FI_CON,
-						_F_REDO_FI_CON, _Y_ERR_MSG, "");
+						_F_REDO_FI_CON, _Y_REDO_FI_CON_ERR, "");
 			} else
-				F_READU_cl.INSTANCE(session).invoke(_FN_REDO_FI_CON, _Y_SEL_ID, _R_REDO_FI_CON, _F_REDO_FI_CON, _Y_ERR_MSG, "");
+				F_READU_cl.INSTANCE(session).invoke(_FN_REDO_FI_CON, _Y_SEL_ID, _R_REDO_FI_CON, _F_REDO_FI_CON, _Y_REDO_FI_CON_ERR, "");
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 				return LABEL_EXIT;
 			_l(229);
