@@ -166,4 +166,17 @@ class RedoFiPayrollFileTest {
         assertTrue(StoreRun.fields(store, "REDO.TEMP.FI.CONTROL", "20260105orange.txt00002")
                 .startsWith("NULL]N]200.00]orange]ORANGE]1000790]200.00]DOP]ORANGE.20260105.01]N]1005555]ORANGE]ACNC^"));
     }
+
+    // ---------------------------------------------------------------- REDO.FI.PAYROLL.VALIDATE
+    // A header without its sequence is refused, and refused again when the same file comes back, though a control
+    // record of its key is then found.
+    @Test
+    void aFileWithoutItsSequenceIsRefusedEachTimeItIsSent() throws IOException {
+        Path store = StoreRun.copy("redo-fi/store", dir.resolve("store"));
+        String file = "EMP01,05012026,,3000.00,2^C,1000789,1000.00^C,1000790,2000.00";
+        payroll(store, file);
+        String out = payroll(store, file);
+        assertTrue(out.contains("ARG 2: Header.No.Correct.EMP01050120263000002\n"), out);
+        assertTrue(files(store.resolve("OFS.MESSAGE.QUEUE")).isEmpty());
+    }
 }
