@@ -85,4 +85,20 @@ class RedoFiDebitProcessTest {
         out = StoreRun.launch(store, "REDO.FI.IN.MSG", "a|b|c|d|e|f|g|NONE.01");
         assertTrue(out.contains("ARG 1: a|b|c|d|e|f|g|NONE.01\nE: EB-PARAMETER.MISSING\n"), out);
     }
+
+    // ---------------------------------------------------------------- REDO.FI.FT.PROCESS.POST
+    // Orange's file of which no debit can be made (its accounts missing) is failed, both debits for its whole 300.
+    @Test
+    void anOrangeFileOfWhichNoDebitCanBeMadeIsFailedForItsWholeTotal() throws IOException {
+        Path store = StoreRun.copy("redo-fi/store", dir.resolve("store"));
+        StoreRun.launch(store, "TODAY=20260105", "FI.INTERFACE=ORANGE", "FI.FILE.ID=orange.txt", "FI.WORK.DIR=FI.WORK",
+                "FI.PATH.OFS=FI.OFS", "REDO.FI.ORANGE.DD.FILE", "", "");
+        for (String id : new String[] {"20260105orange.txt00001", "20260105orange.txt00002"}) {
+            Path line = store.resolve("REDO.TEMP.FI.CONTROL").resolve(id);
+            Files.writeString(line, Files.readString(line).replace("1000789", "1000798").replace("1000790", "1000799"));
+        }
+        StoreRun.launch(store, "TODAY=20260105", "--batch", "REDO.FI.FT.PROCESS");
+        String control = StoreRun.fields(store, "REDO.FI.CONTROL", "ORANGE.20260105.01");
+        assertTrue(control.contains("^FALLIDO^ALL TRANSACTION FAILED^^^^2^300^2^300^"), control);
+    }
 }
