@@ -211,14 +211,16 @@ public class USLREG_INSIDER_SECTOR_VALUES_cl extends jRunTime
 			}
 			_l( 171); 
 			_l( 173); set(_R_ACCT, getAC_AccountOpening().Account_Read(_ACCOUNT_NUMBER, _ACCT_ERROR));
-			_l( 174); if (boolVal(_R_ACCT)) {
+			_l( 174); set(_ARR_ID, "");
+			if (boolVal(_R_ACCT)) {
 
 				_l( 175); set(_ARR_ID, get(_R_ACCT, getAC_AccountOpening()._Account_ArrangementId, 0, 0));
 
 			}
 			_l( 176); 
 			_l( 177); set(_R_ARR, getAA_Framework().Arrangement_Read(_ARR_ID, _ERR));
-			_l( 178); if (boolVal(_R_ARR)) {
+			_l( 178); set(_PRODUCT_LINE, "");
+			if (boolVal(_R_ARR)) {
 
 				_l( 179); set(_PRODUCT_LINE, get(_R_ARR, getAA_Framework()._Arrangement_ArrProductLine, 0, 0));
 
