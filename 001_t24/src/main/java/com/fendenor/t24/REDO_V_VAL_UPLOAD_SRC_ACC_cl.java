@@ -275,7 +275,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER;
 			// Removes every CHAR(13) from column 12 before the value is used as the amount.
 			_l(154);CHANGE_STMT(fCHARX(13),"",_Y_TEMP_LAST,null,null,null);
 			_l(157);set(_Y_FILE_DEBIT_AMOUNT,_Y_TEMP_LAST);
-			_l(158);set(_Y_FILE_DEBIT_TOT_AMT,_Y_FILE_DEBIT_AMOUNT);
+			_l(158);set(_Y_FILE_DEBIT_TOT_AMT,"");
 			}
 		_l(159);
 		_l(160);if(boolVal(op_and(op_ne(_Y_FILE_SRC_ACCT,","),_Y_FILE_SRC_ACCT))){
