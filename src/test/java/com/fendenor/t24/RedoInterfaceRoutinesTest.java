@@ -361,4 +361,28 @@ class RedoInterfaceRoutinesTest {
                 "REDO.V.TEMP.PYMNT.VP");
         assertTrue(out.contains("OVERRIDE ST-VP-NO.ONLINE.PYMNT"), out);
     }
+
+    // ---------------------------------------------------------------- REDO.V.VAL.UPLOAD.SRC.ACC
+
+    /** A one-line file's amount is counted once: 30000 from an account that holds 50000 passes. */
+    @Test
+    void payrollUploadOfOneLineCountsItsAmountOnce() throws IOException {
+        Path store = uploadStore("1001,20240606,EMP1,,,,,,,,,30000");
+        String out = validate(store);
+        assertFalse(out.contains("EB-AMOUNT.NOT.SUFFICIENT.FUND"), out);
+        assertEquals("1001,20240606,EMP1,,,,,,,,,30000", fields(store, "UPLOAD/PAYROLL", "USR1.T24.123.PAYROLL"));
+    }
+
+    // ---------------------------------------------------------------- REDO.R.BCR.REPORT.DELIVERY
+
+    /** A parameter record without a TO address sends nothing and says why in E. */
+    @Test
+    void bcrReportWithoutARecipientIsRefusedWithAnError() throws IOException {
+        Path store = bcrStore();
+        put(store, "OUT", "BCR.1", "line1");
+        String out = StoreRun.launch(store, "TODAY=20240601", "REDO.R.BCR.REPORT.DELIVERY", "BCR01", "BATCH",
+                "BCR01^^^MAIL^^^^OUT^BCR^^^^^^^^PATH.SUCCESS]PATH.FAILURE^DONE]FAIL");
+        assertTrue(out.contains("E: TO EMAIL ID IS BLANK"), out);
+        assertEquals(0, files(store.resolve("MAIL.OUTBOX")).length);
+    }
 }
