@@ -64,4 +64,16 @@ class UslregInsiderJobsTest {
         String out = StoreRun.launch(store(), "O.DATA=SAV CUR LOAN", "USLREG.E.CONV.PRODUCT");
         assertTrue(out.contains("O.DATA: SAV\n"), out);
     }
+
+    // ---------------------------------------------------------------- USLREG.CALL.UPDATE.INSIDER
+
+    /** A type met again after another type is summed at its own place: 300 first, then 200 twice. */
+    @Test
+    void detailsJobSumsACollateralTypeThatIsNotTheFirstListed() {
+        Path store = store();
+        StoreRun.put(store, "COLLATERAL", "100.1.1", 1, "300", 2, "10000");
+        StoreRun.put(store, "COLLATERAL", "100.1.3", 1, "200", 2, "50000");
+        StoreRun.launch(store, "TODAY=20260601", "--batch", "USLREG.UPDATE.REGO.DETAILS");
+        assertEquals("1^1001^100^Primary Owner^1001^300]200^10000]75000", fields(store, "USCORE.INSIDER.DETAILS", "1001"));
+    }
 }
