@@ -93,4 +93,18 @@ class UsAchMessageMappingTest {
         String out = enrich("");
         assertTrue(out.contains("ARG 4: FAILURE^USACHMessageMapping^LMU00001\\PPT_Company not configured for US1\\\\FATAL_ERROR\n"), out);
     }
+
+    // ---------------------------------------------------------------- USACHMessageMapping.doMessageMappingUSACH
+
+    /** The ordering party's tag option is taken from its own place (225), not from the dealer desk flag (224). */
+    @Test
+    void theOrderingPartyTagOptionIsMappedFromItsOwnPlace() throws IOException {
+        put(store, "DFE.PARAMETER", "TPS.ACH.PARAM", "US ACH inward");
+        put(store, "DFE.GROUP.PARAMETER", "PPDACHCTIC", "USACH.TXN", "");
+        put(store, "DFE.MAPPING", "USACH.TXN", "POR.TRANSACTION", "", "", "<FM>", "", "", "", "", "7", "", "", "", "",
+                "DealerDeskEnabled]OrderingPartyTagOption", "", "224]225", "", "", "", "", "20]21");
+        String out = StoreRun.launch(store, "USACHMessageMapping.doMessageMappingUSACH", message(), "", "", "");
+        String additional = out.substring(out.indexOf("ARG 3: ") + 7, out.indexOf("\nARG 4"));
+        assertEquals("JANE ROE 12345678", additional.split("\\^", -1)[223] + " " + additional.split("\\^", -1)[224]);
+    }
 }
