@@ -92,7 +92,7 @@ public class V_MBSC_AUT_CUS_LEGAL_cl extends jRunTime {
 
         _l(15,174);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 
-        return lbl_INITIALISE();
+        return -1;
     }
 
     /**
