@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -93,9 +94,11 @@ public class component_AbcValCusHasDig_component_28_cl extends jRunTime {
 	public jVar CallAt(final Object sMethodP, final Object... oArgsP) {
 		final String sMethod = jVarFactory.get(sMethodP).toString();
 		try {
-			// Only methods declared on this class with exactly one Object parameter can be found
+			// Only methods declared on this class with one Object parameter per argument can be found
 			// by name here.
-			final Method oMethod = component_AbcValCusHasDig_component_28_cl.class.getDeclaredMethod(sMethod, new Class<?>[] { Object.class });
+			final Class<?>[] aParamTypes = new Class<?>[oArgsP.length];
+			Arrays.fill(aParamTypes, Object.class);
+			final Method oMethod = component_AbcValCusHasDig_component_28_cl.class.getDeclaredMethod(sMethod, aParamTypes);
 			final Object[] oArgs = new Object[oArgsP.length];
 			for (int i = 0; i < oArgsP.length; i++)
 				oArgs[i] = oArgsP[i];
