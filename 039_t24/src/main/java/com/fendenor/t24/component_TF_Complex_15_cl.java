@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -463,14 +464,16 @@ public class component_TF_Complex_15_cl extends jRunTime
     }
 
     /**
-     * Only a declared method with exactly one Object parameter is found by name, so of the
-     * commands only toString(Object) resolves. Any other name or arity throws here and goes to the
-     * catch. The args array is copied element by element before the call.
+     * Only a declared method with one Object parameter per argument is found by name. Any other
+     * name or arity throws here and goes to the catch. The args array is copied element by
+     * element before the call.
      */
     public jVar CallAt(Object vMethod, Object... args) {
         String sMethod = jVarFactory.get(vMethod).toString();
         try {
-            Method m = component_TF_Complex_15_cl.class.getDeclaredMethod(sMethod, Object.class);
+            Class<?>[] types = new Class<?>[args.length];
+            Arrays.fill(types, Object.class);
+            Method m = component_TF_Complex_15_cl.class.getDeclaredMethod(sMethod, types);
             Object[] newArgs = new Object[args.length];
             for (int i = 0; i < args.length; i++) {
                 newArgs[i]= args[i];
