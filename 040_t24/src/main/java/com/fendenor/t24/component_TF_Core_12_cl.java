@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -340,15 +341,16 @@ public class component_TF_Core_12_cl extends  jRunTime {
 		return 0;
 	}
 
-	// Invokes the single-argument method of this component named by strMethod
+	// Invokes the method of this component named by strMethod that takes the arguments given
 	public jVar CallAt(Object strMethod, Object... args) {
 		String sMethod = jVarFactory.get(strMethod).toString();
 		try {
-			// Finds only methods declared in this class, private ones included, that take exactly
-			// one Object parameter. Overloads with other signatures are not reachable this way.
-			Method getMethod = component_TF_Core_12_cl.class.getDeclaredMethod(sMethod, Object.class);
-			// Arguments go to invoke as an array. Any count other than one makes invoke throw,
-			// which the catch below handles.
+			// Finds only methods declared in this class, private ones included, that take one
+			// Object parameter per argument. Overloads with other signatures are not reachable this way.
+			Class<?>[] getTypes = new Class<?>[args.length];
+			Arrays.fill(getTypes, Object.class);
+			Method getMethod = component_TF_Core_12_cl.class.getDeclaredMethod(sMethod, getTypes);
+			// Arguments go to invoke as an array.
 			Object[] getArguments = new Object[args.length];
 			for (int i=0; i<args.length; i++) {
 				getArguments[i] = args[i];
