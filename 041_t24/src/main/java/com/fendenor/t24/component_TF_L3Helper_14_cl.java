@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -166,9 +167,11 @@ public class component_TF_L3Helper_14_cl extends jRunTime {
 
 		// Use reflection
 		try {
-			// The lookup covers only methods declared on this class that take exactly one Object
-			// parameter. Any other name or signature ends in the catch below.
-			final Method method = component_TF_L3Helper_14_cl.class.getDeclaredMethod(methodName, new Class[] { Object.class });
+			// The lookup covers only methods declared on this class that take one Object
+			// parameter per argument. Any other name or signature ends in the catch below.
+			final Class[] types = new Class[xvarg.length];
+			Arrays.fill(types, Object.class);
+			final Method method = component_TF_L3Helper_14_cl.class.getDeclaredMethod(methodName, types);
 
 			final Object[] args = new Object[xvarg.length];
 			for (int i = 0; i < xvarg.length; i++)
