@@ -14,10 +14,12 @@ import com.fendenor.t24.api.system.Session;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -43,7 +45,7 @@ public class EnqNofDenominationRecommendation extends Enquiry {
 	public List<String> setIds(List<FilterCriteria> filterCriteria,
 			EnquiryContext enquiryContext) {
 		List<String> passList = new ArrayList<>();
-		DecimalFormat decimalFormat = new DecimalFormat("#.00");
+		DecimalFormat decimalFormat = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		String currency1 = "";
 		String transactionCode = "";
 		String amount = "";
