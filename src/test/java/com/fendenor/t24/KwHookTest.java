@@ -99,4 +99,47 @@ class KwHookTest {
         assertTrue(out.contains("ID 1: 1000.0*USD100*10*1*1*100.0*900.0"), out);
         assertTrue(out.contains("ID 3: 800.0*USD5*160*10*10*50.0*750.0"), out);
     }
+
+    // ---------------------------------------------------------------- VerDefFldGap410
+
+    @Test
+    void removingARestrictionOutside900sNeedsNoAuthoriserWhenTheStatusStays1() throws IOException {
+        Path live = StoreRun.record(dir, "live.txt", 29, "1", 46, "100");
+        Path rec = StoreRun.record(dir, "customer.txt", 29, "1");
+        String out = hook("APPLICATION=CUSTOMER", "ID.NEW=100100", "PGM.VERSION=,KW.POSTING.DIRECT", "R.NEW=" + rec, "R.OLD=" + live,
+                "--hook", "VerDefFldGap410");
+        assertFalse(out.contains("ERROR"), out);
+    }
+
+    // ---------------------------------------------------------------- VerValRevokeStopPayment
+
+    @Test
+    void aChequeOfTheRangeWithoutRegisterEntryIsNotStopped() throws IOException {
+        Path rec = StoreRun.record(dir, "revoke.txt", 1, "1001", 2, "CHQ", 3, "202", 4, "203");
+        String out = hook("APPLICATION=EB.CHEQUE.KW.PS.REVOKE.RANGE", "ID.NEW=REV3", "R.NEW=" + rec, "--hook", "VerValRevokeStopPayment");
+        assertTrue(out.contains("ERROR field 3.1.1 (chequeStart): Cheque 203 not stopped"), out);
+    }
+
+    // ---------------------------------------------------------------- VerValTellerDenominationDetails
+
+    @Test
+    void theSecondCurrencysStockCountsWhenTheFirstHasNone() throws IOException {
+        Path store = StoreRun.copy("kw/store", dir.resolve("store"));
+        StoreRun.put(store, "LOCAL.REF.TABLE", "TELLER", 1, "LT.CR.UNIT]LT.CR.AVA.QTY]LT.CR.QTY.REQ]LT.CR.AMT.REQ]LT.CR.QTY.REM]"
+                + "LT.CR.AVA.QTY.TOT]LT.CR.AMT.REQ.TOT]LT.CR.QTY.REM.TOT]LT.DR.UNIT]LT.DR.AVA.QTY]LT.DR.QTY.REQ]LT.DR.AMT.REQ]"
+                + "LT.DR.QTY.REM]LT.DR.AVA.QTY.TOT]LT.DR.AMT.REQ.TOT]LT.DR.QTY.REM.TOT");
+        Path rec = StoreRun.record(dir, "teller.txt", 1, "10", 4, "KWD", 16, "USD", 43, "USD20", 44, "3");
+        String out = hook("APPLICATION=TELLER", "ID.NEW=TT3", "R.NEW=" + rec, "--hook", "VerValTellerDenominationDetails");
+        assertTrue(out.contains("RECORD 65 LOCAL.REF:  -> USD20]8]3]60.0]5]160.0]60.0]100.0"), out);
+    }
+
+    // ---------------------------------------------------------------- EnqNofDenominationRecommendation
+
+    @Test
+    void coinsOfATenthCoverTheLastTenthsInFull() throws IOException {
+        Path store = StoreRun.copy("kw/store", dir.resolve("store"));
+        StoreRun.put(store, "TT.STOCK.CONTROL", "EUR1000100010010", 1, "EUR1]EUR0.1", 2, "5]10");
+        String out = hook("--hook", "EnqNofDenominationRecommendation", "CURRENCY=EUR", "TRANSACTION.CODE=10", "AMOUNT=1.3");
+        assertTrue(out.contains("ID 2: 0.3*EUR0.1*3*10*3*0.3*0.0"), out);
+    }
 }
