@@ -173,12 +173,14 @@ public class EbBdNpaParamRecord extends T24Record {
 						T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(obj, ja.getString(i));
 						_OverdueDayFrs.add(obj);
+						ja.put(i, T24TypesConvertibleHelper.asJSONObject(obj));
 						obj.reset();
 					} else {
 						OverdueDayFrClass obj = new OverdueDayFrClass();
 						T24TypesConvertibleHelper.setIsUnmodifiable(obj, __isUnmodifiable());
 						T24TypesConvertibleHelper.setJSONString(obj, jo.toString(), null);
 						_OverdueDayFrs.add(obj);
+						ja.put(i, T24TypesConvertibleHelper.asJSONObject(obj));
 						obj.reset();
 					}
 				}
