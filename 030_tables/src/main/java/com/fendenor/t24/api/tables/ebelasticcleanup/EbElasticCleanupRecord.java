@@ -158,6 +158,7 @@ public class EbElasticCleanupRecord extends T24Record {
 						T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(temp, agentIdJsonArr.getString(i));
 						_AgentIds.add(temp);
+						agentIdJsonArr.put(i, T24TypesConvertibleHelper.asJSONObject(temp));
 						temp.reset();
 					} else {
 						AgentIdClass temp = new AgentIdClass();
