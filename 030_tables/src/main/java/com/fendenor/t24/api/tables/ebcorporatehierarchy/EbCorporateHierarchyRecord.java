@@ -125,6 +125,7 @@ public class EbCorporateHierarchyRecord extends T24Record {
 							T24TypesConvertibleHelper.setIsUnmodifiable(reporterObjRef, __isUnmodifiable()); 
 							T24TypesConvertibleHelper.toJson(reporterObjRef, reporters.getString(x)); 
 							_Reporters.add(reporterObjRef);
+							reporters.put(x, T24TypesConvertibleHelper.asJSONObject(reporterObjRef));
 							reporterObjRef.reset();
 				   }
 			else {
@@ -132,6 +133,7 @@ public class EbCorporateHierarchyRecord extends T24Record {
 					 T24TypesConvertibleHelper.setIsUnmodifiable(reporterObjRef, __isUnmodifiable()); 
 					 T24TypesConvertibleHelper.setJSONString(reporterObjRef, varReporters.toString(), null); 
 					 _Reporters.add(reporterObjRef);
+					 reporters.put(x, T24TypesConvertibleHelper.asJSONObject(reporterObjRef));
 					 reporterObjRef.reset();
 				 }
 			}

@@ -104,6 +104,7 @@ public class ReporterClass extends T24TypesAbstractConvertible
 						T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 						T24TypesConvertibleHelper.toJson(f, a.getString(i));
 						_Reportees.add(f);
+						a.put(i, T24TypesConvertibleHelper.asJSONObject(f));
 						f.reset();
 					} else { 
 						ReporteeClass f = new ReporteeClass();
