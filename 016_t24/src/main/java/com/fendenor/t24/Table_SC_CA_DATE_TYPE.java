@@ -22,9 +22,9 @@ public class Table_SC_CA_DATE_TYPE {
         String sfield = "DtDescription" + vm + "SC.DT.DESCRIPTION" + vm + "1";
         sfield = sfield + fm + "DtReserved1" + vm + "SC.DT.RESERVED1" + vm + "2";
         sfield = sfield + fm + "DtReserved2" + vm + "SC.DT.RESERVED2" + vm + "3";
-        sfield = sfield + fm + "DtReserved3" + vm + "SC.DT.RESERVED2" + vm + "4";
-        sfield = sfield + fm + "DtReserved4" + vm + "SC.DT.RESERVED2" + vm + "5";
-        sfield = sfield + fm + "DtReserved5" + vm + "SC.DT.RESERVED2" + vm + "6";
+        sfield = sfield + fm + "DtReserved3" + vm + "SC.DT.RESERVED3" + vm + "4";
+        sfield = sfield + fm + "DtReserved4" + vm + "SC.DT.RESERVED4" + vm + "5";
+        sfield = sfield + fm + "DtReserved5" + vm + "SC.DT.RESERVED5" + vm + "6";
         // The last nine entries, record status through audit date time, hold positions 7 to 15.
         sfield = sfield + fm + "DtRecordStatus" + vm + "SC.DT.RECORD.STATUS" + vm + "7";
         sfield = sfield + fm + "DtCurrNo" + vm + "SC.DT.CURR.NO" + vm + "8";
