@@ -19,9 +19,9 @@ public class Table_TV_INTERFACE {
                "EbTviReserved8\uf8fdEB.TVI.RESERVED.8\uf8fd4\uf8fe"+
                "EbTviReserved7\uf8fdEB.TVI.RESERVED.7\uf8fd5\uf8fe"+
                "EbTviReserved6\uf8fdEB.TVI.RESERVED.6\uf8fd6\uf8fe"+
-               "EbTviReserved4\uf8fdEB.TVI.RESERVED.4\uf8fd7\uf8fe"+
+               "EbTviReserved5\uf8fdEB.TVI.RESERVED.5\uf8fd7\uf8fe"+
                "EbTviReserved4\uf8fdEB.TVI.RESERVED.4\uf8fd8\uf8fe"+
-               "EbTviReserved2\uf8fdEB.TVI.RESERVED.2\uf8fd9\uf8fe"+
+               "EbTviReserved3\uf8fdEB.TVI.RESERVED.3\uf8fd9\uf8fe"+
                "EbTviReserved2\uf8fdEB.TVI.RESERVED.2\uf8fd10\uf8fe"+
                "EbTviReserved1\uf8fdEB.TVI.RESERVED.1\uf8fd11\uf8fe"+
                "EbTviRecordStatus\uf8fdEB.TVI.RECORD.STATUS\uf8fd12\uf8fe"+
