@@ -33,13 +33,6 @@ public class EnqNofDenominationRecommendation extends Enquiry {
 
 	DataAccess dataAccess = new DataAccess(this);
 	Session currentSession = new Session(this);
-	/**
-	 * These are static, so they are shared by all instances; setIds reads the filters into its own
-	 * local variables, so a filter missing from a call is treated as empty.
-	 */
-	static String currency1;
-	static String transactionCode;
-	static String amount;
 
 	@Override
 	public List<String> setIds(List<FilterCriteria> filterCriteria,
