@@ -7,7 +7,6 @@ package com.fendenor.tafj.runtime;
 import com.fendenor.tafj.common.Values;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.common.exception.NeedRestartException;
 
 import java.io.IOException;
