@@ -5,9 +5,6 @@ package com.fendenor.tafj.core.nativecomponents;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class TF_Core {
-    private final jRunTime owner;
-
     public TF_Core(jRunTime owner) {
-        this.owner = owner;
     }
 }
