@@ -7,6 +7,7 @@ package com.fendenor.tafj.api.client.impl;
 
 import com.fendenor.tafj.api.client.TAFJRuntime;
 import com.fendenor.tafj.api.client.jVarClient;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.Jql;
 import com.fendenor.tafj.runtime.RecordStore;
 
@@ -49,7 +50,7 @@ public final class TAFJRuntimeFactory {
             return answer(true);
         case "__table_api_SELECT":
             List<String> ids = id.isEmpty() ? store.ids(table) : Jql.select(store, table, id);
-            return new jVarMinimum(String.join(String.valueOf('\uf8fe'), ids));
+            return new jVarMinimum(String.join(jVar.sFM, ids));
         default:
             throw new IllegalArgumentException("no table routine " + routine);
         }
