@@ -55,8 +55,7 @@ public final class Values {
     public static String format(BigDecimal d) {
         if (d.signum() == 0)
             return "0";
-        String s = d.stripTrailingZeros().toPlainString();
-        return s;
+        return d.stripTrailingZeros().toPlainString();
     }
 
     /** Cuts a computed number to the session's precision, as BASIC arithmetic does: PRECISION truncates. */

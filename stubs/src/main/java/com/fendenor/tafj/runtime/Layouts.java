@@ -20,8 +20,7 @@ public final class Layouts {
 
     /** The layout of a table (ACCOUNT, FBNK.ACCOUNT$NAU, …) by field name, or null when the build holds none. */
     public static synchronized Map<String, Integer> of(String table) {
-        String t = RecordStore.tableName(table);
-        return CACHE.computeIfAbsent(t, Layouts::load);
+        return CACHE.computeIfAbsent(RecordStore.tableName(table), Layouts::load);
     }
 
     private static Map<String, Integer> load(String table) {
