@@ -140,10 +140,7 @@ public final class Values {
         List<String> parts = cur.isEmpty() ? new ArrayList<>() : split(cur, mark);
         int i;
         if (idx[level] < 0) {
-            if (cur.isEmpty())
-                parts.add("");
-            else
-                parts.add("");
+            parts.add("");
             i = parts.size() - 1;
         } else {
             i = (int) idx[level] - 1;
