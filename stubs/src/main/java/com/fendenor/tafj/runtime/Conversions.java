@@ -36,7 +36,7 @@ public final class Conversions {
             return "";
         if (c.startsWith("D") && Values.isNumeric(value)) {
             LocalDate d = date(Values.lng(value));
-            String two = String.format("%02d", d.getDayOfMonth()), mm = String.format("%02d", d.getMonthValue());
+            String dd = String.format("%02d", d.getDayOfMonth()), mm = String.format("%02d", d.getMonthValue());
             switch (c) {
             case "DD":
                 return String.valueOf(d.getDayOfMonth());
@@ -51,17 +51,17 @@ public final class Conversions {
                 return d.getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH).toUpperCase(Locale.ROOT);
             case "D-":
             case "D4-":
-                return mm + "-" + two + "-" + d.getYear();
+                return mm + "-" + dd + "-" + d.getYear();
             case "D/":
             case "D4/":
-                return mm + "/" + two + "/" + d.getYear();
+                return mm + "/" + dd + "/" + d.getYear();
             case "D4/E":
             case "D/E":
-                return two + "/" + mm + "/" + d.getYear();
+                return dd + "/" + mm + "/" + d.getYear();
             case "D2":
-                return two + " " + MONTHS[d.getMonthValue() - 1] + " " + String.format("%02d", d.getYear() % 100);
+                return dd + " " + MONTHS[d.getMonthValue() - 1] + " " + String.format("%02d", d.getYear() % 100);
             default:
-                return two + " " + MONTHS[d.getMonthValue() - 1] + " " + d.getYear();
+                return dd + " " + MONTHS[d.getMonthValue() - 1] + " " + d.getYear();
             }
         }
         if (c.startsWith("MT") && Values.isNumeric(value)) {
