@@ -9,7 +9,6 @@ import com.fendenor.tafj.runtime.HostRoutine;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class Complex_toJSON_8_cl extends HostRoutine {
     public static jRunTime INSTANCE(jSession session) {

@@ -5,7 +5,6 @@
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
-import com.fendenor.tafj.common.Values;
 import com.fendenor.tafj.runtime.Layouts;
 import com.fendenor.tafj.runtime.HostRoutine;
 import com.fendenor.tafj.runtime.jRunTime;
