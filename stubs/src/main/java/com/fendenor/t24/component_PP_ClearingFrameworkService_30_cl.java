@@ -29,7 +29,7 @@ public class component_PP_ClearingFrameworkService_30_cl extends jRunTime {
     public jVar getPPTClearingDirectory(Object iClearingRequest, Object oClearingDetails, Object oError) {
         String request = Values.str(iClearingRequest), prefix = prefix(request), found = null;
         for (String id : session.getStore().ids(TABLE))
-            if (id.startsWith(prefix) && ours(session.getStore(), id, Values.extract(request, 1, 0, 0)))
+            if (id.startsWith(prefix) && ours(session.getStore(), id, Values.extract(request, _ClearingRequest_companyID, 0, 0)))
                 found = id;
         ((jVar) oClearingDetails).set(found == null ? "" : session.getStore().read(TABLE, found));
         ((jVar) oError).set(found == null ? PaymentServiceRoutine.NOT_FOUND : "");
@@ -39,7 +39,7 @@ public class component_PP_ClearingFrameworkService_30_cl extends jRunTime {
     /** Moves the bank's directory records of the clearing to the history. */
     public jVar moveClearingToHistory(Object iClearingRequest, Object oError) {
         String request = Values.str(iClearingRequest);
-        int moved = moveToHistory(session.getStore(), Values.extract(request, 1, 0, 0), prefix(request));
+        int moved = moveToHistory(session.getStore(), Values.extract(request, _ClearingRequest_companyID, 0, 0), prefix(request));
         ((jVar) oError).set(moved == 0 ? PaymentServiceRoutine.NOT_FOUND : "");
         return _Sys_RetRoutine;
     }
@@ -61,8 +61,8 @@ public class component_PP_ClearingFrameworkService_30_cl extends jRunTime {
     }
 
     private static String prefix(String request) {
-        String bic = Values.extract(request, 3, 0, 0);
-        return Values.extract(request, 2, 0, 0) + "." + Values.extract(request, 5, 0, 0)
-                + (bic.isEmpty() ? ".N." + Values.extract(request, 4, 0, 0) : ".B." + bic) + "-";
+        String bic = Values.extract(request, _ClearingRequest_bicCode, 0, 0);
+        return Values.extract(request, _ClearingRequest_clearingID, 0, 0) + "." + Values.extract(request, _ClearingRequest_currencyCode, 0, 0)
+                + (bic.isEmpty() ? ".N." + Values.extract(request, _ClearingRequest_nationalClearingCode, 0, 0) : ".B." + bic) + "-";
     }
 }
