@@ -48,9 +48,9 @@ public class component_EB_Utility_15_cl extends jRunTime {
     public jVar DfeProcessInwardData(Object request, Object response) {
         String mapping = common(2, "C$R.MAPPING").toString(), record = Values.str(request);
         common(3, "C$CURRENT.RECORD").set(record);
-        String out = Values.replace(Values.extract(mapping, 1, 0, 0), 2, 0, 0,
+        String out = Values.replace(Values.extract(mapping, _DfeMapping_DfeMapFileName, 0, 0), 2, 0, 0,
                 cut(record, mapping, Values.extract(mapping, 9, 0, 0), Values.extract(mapping, 10, 0, 0)));
-        long n = Values.dcount(Values.extract(mapping, 14, 0, 0), String.valueOf(Values.VM));
+        long n = Values.dcount(Values.extract(mapping, 14, 0, 0), sVM);
         for (int i = 1; i <= n; i++) {
             long at = Values.lng(Values.extract(mapping, 16, i, 0));
             String value = cut(record, mapping, Values.extract(mapping, 21, i, 0), Values.extract(mapping, 22, i, 0));
