@@ -21,8 +21,10 @@ public class CreditPartyDeterminationService_getPartyCreditDetails_45_cl extends
 
     @Override
     protected void run(Object[] args) {
-        String key = text(args, 0), parties = read("POR.PARTYCREDIT", Values.extract(key, 2, 0, 0));
-        String role = Values.extract(key, 3, 0, 0), indicator = Values.extract(key, 4, 0, 0);
+        String key = text(args, 0), parties = read("POR.PARTYCREDIT",
+                Values.extract(key, component_PP_CreditPartyDeterminationService_36_cl._CreditPartyKey_ftNumber, 0, 0));
+        String role = Values.extract(key, component_PP_CreditPartyDeterminationService_36_cl._CreditPartyKey_crPartyRole, 0, 0),
+                indicator = Values.extract(key, component_PP_CreditPartyDeterminationService_36_cl._CreditPartyKey_crPartyRoleIndic, 0, 0);
         if (parties == null || role.isEmpty()) {
             answer(args, 1, 2, parties);
             return;
