@@ -36,7 +36,7 @@ public class PaymentWorkflowDASService_getSwiftOutPaymentRecord_39_cl extends Pa
 
     @Override
     protected void run(Object[] args) {
-        String payment = read("POR.TRANSACTION", Values.extract(text(args, 0), 1, 0, 0));
+        String payment = read("POR.TRANSACTION", Values.extract(text(args, 0), component_PP_PaymentWorkflowDASService_28_cl._PaymentID_ftNumber, 0, 0));
         if (payment == null) {
             answer(args, 1, 2, null);
             return;
