@@ -18,7 +18,7 @@ public final class Complex2JsonProcessor {
 
     public static JSONObject buildJsonFromDynArray(ComplexField[] fields, String dynArray, boolean insertion) {
         JSONObject out = new JSONObject();
-        fill(out, fields, split(dynArray, '\uf8fe'), '\uf8fd');
+        fill(out, fields, split(dynArray, Values.FM), Values.VM);
         return out;
     }
 

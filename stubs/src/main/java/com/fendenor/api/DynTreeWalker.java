@@ -30,7 +30,7 @@ public class DynTreeWalker {
 
     /** The walker of one field's text. */
     public DynTreeWalker(String text) {
-        this(text == null ? "" : text, '\uf8fd', 0);
+        this(text == null ? "" : text, Values.VM, 0);
     }
 
     private DynTreeWalker(String text, char mark, int level) {
