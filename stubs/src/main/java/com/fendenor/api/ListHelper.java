@@ -3,6 +3,7 @@
 package com.fendenor.api;
 
 import com.fendenor.tafj.api.client.jVarClient;
+import com.fendenor.tafj.common.Values;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class ListHelper {
         String s = answer.toString();
         if (s.isEmpty())
             return;
-        for (String item : s.split(String.valueOf('\uf8fe'), -1))
+        for (String item : s.split(String.valueOf(Values.FM), -1))
             list.add(type.cast(item));
     }
 }

@@ -2,6 +2,8 @@
 // generated record, read as a group with one entry per local-reference value (JSON key "localRef").
 package com.fendenor.api;
 
+import com.fendenor.tafj.common.Values;
+
 import java.util.List;
 
 import org.json.JSONArray;
@@ -26,7 +28,7 @@ public class LocalRefClass extends T24TypesAbstractConvertible<LocalRefClass> {
     @Override
     protected String toJson(String dynArray) {
         StringBuilder sb = new StringBuilder();
-        initInsertion(new DynTreeWalker('\uf8fe', dynArray.toCharArray()), false, 0);
+        initInsertion(new DynTreeWalker(Values.FM, dynArray.toCharArray()), false, 0);
         toJson(sb);
         return sb.toString();
     }
