@@ -4,6 +4,8 @@
 // leave no marks in the dynamic array.
 package com.fendenor.api;
 
+import com.fendenor.tafj.common.Values;
+
 import java.util.List;
 
 import org.json.JSONArray;
@@ -132,17 +134,18 @@ public final class ComplexTypeHelper {
     /** A dynamic array less the marks of empty trailing sub-values, values and fields, which hold nothing. */
     static String trimmed(String dynArray) {
         StringBuilder out = new StringBuilder();
-        String[] fields = dynArray.split("\uf8fe", -1);
+        String[] fields = dynArray.split(String.valueOf(Values.FM), -1);
         for (int f = 0; f < fields.length; f++) {
-            String[] values = fields[f].split("\uf8fd", -1);
+            String[] values = fields[f].split(String.valueOf(Values.VM), -1);
             for (int v = 0; v < values.length; v++)
-                values[v] = values[v].replaceAll("\uf8fc+$", "");
+                values[v] = values[v].replaceAll(Values.SM + "+$", "");
             int n = values.length;
             while (n > 0 && values[n - 1].isEmpty())
                 n--;
-            out.append(f > 0 ? "\uf8fe" : "").append(String.join("\uf8fd", java.util.Arrays.asList(values).subList(0, n)));
+            out.append(f > 0 ? String.valueOf(Values.FM) : "")
+                    .append(String.join(String.valueOf(Values.VM), java.util.Arrays.asList(values).subList(0, n)));
         }
-        return out.toString().replaceAll("\uf8fe+$", "");
+        return out.toString().replaceAll(Values.FM + "+$", "");
     }
 
     /** Appends the builders of a group's fields to the record's, from field pos on. */
