@@ -13,7 +13,7 @@ public final class T24TypesConvertibleHelper {
     private T24TypesConvertibleHelper() {
     }
 
-    private static T24TypesAbstractConvertible<?> c(Object o) {
+    private static T24TypesAbstractConvertible<?> convertible(Object o) {
         return (T24TypesAbstractConvertible<?>) o;
     }
 
@@ -22,47 +22,47 @@ public final class T24TypesConvertibleHelper {
         if (o == null)
             return "";
         if (o instanceof T24Record)
-            return ComplexTypeHelper.trimmed(c(o).toDynArray());
-        return o instanceof T24TypesAbstractConvertible ? c(o).toDynArray() : o.toString();
+            return ComplexTypeHelper.trimmed(convertible(o).toDynArray());
+        return o instanceof T24TypesAbstractConvertible ? convertible(o).toDynArray() : o.toString();
     }
 
     public static void setDynArray(Object target, String dynArray) {
-        c(target).setDynArray(dynArray);
+        convertible(target).setDynArray(dynArray);
     }
 
     public static void setIsUnmodifiable(Object o, boolean unmodifiable) {
         if (o instanceof T24TypesAbstractConvertible)
-            c(o).setIsUnmodifiable(unmodifiable);
+            convertible(o).setIsUnmodifiable(unmodifiable);
     }
 
     public static JSONObject asJSONObject(Object o) {
-        return c(o).asJSONObject();
+        return convertible(o).asJSONObject();
     }
 
     @SuppressWarnings("rawtypes")
     public static void setJSONString(Object o, String json, Class schema) {
-        c(o).setJSONString(json, schema);
+        convertible(o).setJSONString(json, schema);
     }
 
     public static void toJson(Object o, String dynArray) {
-        c(o).toJson(dynArray);
+        convertible(o).toJson(dynArray);
     }
 
     public static void initInsertion(Object o, DynTreeWalker tree, boolean isMulti, int level) {
-        c(o).initInsertion(tree, isMulti, level);
+        convertible(o).initInsertion(tree, isMulti, level);
     }
 
     public static boolean hasNextInsertion(Object o) {
         if (o instanceof DynTreeWalker)
             return ((DynTreeWalker) o).hasNext();
-        return o != null && c(o).hasNextInsertion();
+        return o != null && convertible(o).hasNextInsertion();
     }
 
     public static void moveNextInsertion(Object o, int level) {
         if (o instanceof DynTreeWalker)
             ((DynTreeWalker) o).moveNext(level);
         else if (o != null)
-            c(o).moveNextInsertion(level);
+            convertible(o).moveNextInsertion(level);
     }
 
     /** Keeps an object (the local-reference fields of a record) beside a structure's dynamic array. */
