@@ -191,7 +191,7 @@ class RedoFcLoanValidationTest {
         assertTrue(out.contains("R.NEW 12:  -> DOP1000100020002]]DOP1000100020004\n"), out);
     }
 
-    // ---------------------------------------------------------------- slips of the collateral rows, charges and policies
+    // ---------------------------------------------------------------- the collateral rows, charges and policies
 
     /** REDO.FC.S.COLL.TP checks each new collateral row by its own dates: a second row created after today is refused. */
     @Test

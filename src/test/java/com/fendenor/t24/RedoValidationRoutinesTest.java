@@ -511,7 +511,7 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("OVERRIDE REDO.DC.UNBALNCED DC26001\n"), out);
     }
 
-    // ---------------------------------------------------------------- slips of the sampled version routines
+    // ---------------------------------------------------------------- further version routines
 
     @Test
     void binThatAnotherCardTypeHoldsIsRefusedOnItsLocalField() throws IOException {
@@ -1093,7 +1093,7 @@ class RedoValidationRoutinesTest {
         assertTrue(run("REDO.COL.GET.RISK.DI", "DEP1", "").contains("ARG 2: 80\n"));
     }
 
-    // ---------------------------------------------------------------- slips of the teller, complaint and customer input routines
+    // ---------------------------------------------------------------- the teller, complaint and customer input routines
 
     @Test
     void aStoppedChequeInItsRangeIsRefusedAfterOneOutsideItsRange() throws IOException {
