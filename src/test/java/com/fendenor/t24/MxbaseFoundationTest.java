@@ -5,6 +5,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import java.nio.file.Path;
 
+import static com.fendenor.t24.Target2ServiceTest.FM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,7 +17,7 @@ class MxbaseFoundationTest {
 
     @Test
     void anXtxlimitRecordIsWrittenReadAndDeletedThroughTheComponent() {
-        StoreRun.launch(store, "MXBASE.Foundation.AaArrXtxlimit_Write", "AA26001", "ACCOUNTS\uF8FEOPEN\uF8FEUSD");
+        StoreRun.launch(store, "MXBASE.Foundation.AaArrXtxlimit_Write", "AA26001", "ACCOUNTS" + FM + "OPEN" + FM + "USD");
         assertEquals("ACCOUNTS\nOPEN\nUSD\n", StoreRun.read(store, "AA.ARR.XTXLIMIT", "AA26001"));
 
         String found = StoreRun.launch(store, "MXBASE.Foundation.AaArrXtxlimit_Read", "AA26001", "");

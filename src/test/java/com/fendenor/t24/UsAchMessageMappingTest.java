@@ -8,6 +8,7 @@ import java.nio.file.Path;
 
 import static com.fendenor.t24.Target2ServiceTest.FM;
 import static com.fendenor.t24.Target2ServiceTest.put;
+import static com.fendenor.tafj.runtime.jAtVariable.SM;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -81,8 +82,8 @@ class UsAchMessageMappingTest {
         java.util.Arrays.fill(parent, "");
         parent[119] = "20261216";
         put(store, "POR.TRANSACTION", "FT26100", parent);
-        String transaction = "US1" + "\uF8FC".repeat(90) + "USD" + "\uF8FC".repeat(50) + "ORIG*B42*X";
-        String out = enrich(transaction + FM + FM + FM + "IMPCDT\uF8FC\uF8FC\uF8FC\uF8FC\uF8FC12345678");
+        String transaction = "US1" + String.valueOf(SM).repeat(90) + "USD" + String.valueOf(SM).repeat(50) + "ORIG*B42*X";
+        String out = enrich(transaction + FM + FM + FM + "IMPCDT" + String.valueOf(SM).repeat(5) + "12345678");
         String[] t = out.substring(out.indexOf("ARG 2: ") + 7).split("\\^")[0].split("\\\\", -1);
         assertEquals("FT26100 20261215 20261216 Y PPD-22 20261215", t[3] + " " + t[116] + " " + t[117] + " " + t[118] + " " + t[157] + " " + t[213]);
         assertTrue(out.contains("^\\N^4^IMPCDT\\\\\\\\\\/2000456\n"), out);
