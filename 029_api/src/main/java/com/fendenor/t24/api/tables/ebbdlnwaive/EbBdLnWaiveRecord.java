@@ -1646,7 +1646,7 @@ public class EbBdLnWaiveRecord extends T24Record {
 
 
 	protected String toJson(String input) {
-		char fm = '\uf8fe';
+		char fm = FM;
 		// The input is first rearranged from physical to logical order, then walked with FM as the
 		// top separator.
 		return toJson(fm, T24Record.physicalToLogical(physicalOrder, input));
@@ -1662,7 +1662,7 @@ public class EbBdLnWaiveRecord extends T24Record {
 	}
 
     protected String toDynArray() {
-    	char fm = '\uf8fe';
+    	char fm = FM;
         String logicalOrder = toDynArray(fm);
     	// This is the reverse of toJson(String): the record is written in logical order and then
     	// put back into physical order.
