@@ -225,7 +225,7 @@ public class EbAcctViolationNoticeRecord extends T24Record<EbAcctViolationNotice
     public NoticeIdClass getNoticeId(int field1) {
         // The whole list is built on every call and then indexed. An index outside the list fails
         // as List.get does.
-        return (NoticeIdClass) getNoticeId().get(field1);
+        return getNoticeId().get(field1);
     }
     
     public List<NoticeIdClass> getNoticeId() {
@@ -278,7 +278,7 @@ public class EbAcctViolationNoticeRecord extends T24Record<EbAcctViolationNotice
     }
     
     public TField getOverride(int field1) {
-        return (TField) getOverride().get(field1);
+        return getOverride().get(field1);
     }
     
     public List<TField> getOverride() {
@@ -360,7 +360,7 @@ public class EbAcctViolationNoticeRecord extends T24Record<EbAcctViolationNotice
     }
     
     public String getInputter(int field) {
-        return (String) getInputter().get(field);
+        return getInputter().get(field);
     }
     
     public List<String> getInputter() {
@@ -369,7 +369,7 @@ public class EbAcctViolationNoticeRecord extends T24Record<EbAcctViolationNotice
     }
     
     public String getDateTime(int field) {
-        return (String) getDateTime().get(field);
+        return getDateTime().get(field);
     }
     
     public List<String> getDateTime() {

@@ -1832,7 +1832,7 @@ public class EbLendingHpRecord extends T24Record {
 	public TField getOverride(int i) {
 		// Builds the whole list on each call. An index outside 0 to size-1 throws
 		// IndexOutOfBoundsException.
-		return (TField) getOverride().get(i);
+		return getOverride().get(i);
 	}
 
 	/**
@@ -2052,7 +2052,7 @@ public class EbLendingHpRecord extends T24Record {
 	public String getInputter(int i) {
 		// Builds the whole list on each call. An index outside the list throws
 		// IndexOutOfBoundsException.
-		return (String) getInputter().get(i);
+		return getInputter().get(i);
 	}
 
 	/**
@@ -2098,7 +2098,7 @@ public class EbLendingHpRecord extends T24Record {
 	public String getDateTime(int i) {
 		// Builds the whole list on each call. An index outside the list throws
 		// IndexOutOfBoundsException.
-		return (String) getDateTime().get(i);
+		return getDateTime().get(i);
 	}
 
 	/**

@@ -1121,7 +1121,7 @@ public class EbDibIjraLiabLtrReqRecord extends T24Record {
      * Builds the whole list on every call. An index outside 0 to size-1 throws from List.get.
      */
     public String getInputter(int fieldNb) {
-        return (String) getInputter().get(fieldNb);
+        return getInputter().get(fieldNb);
     }
 
     public List<String> getInputter() {
@@ -1158,7 +1158,7 @@ public class EbDibIjraLiabLtrReqRecord extends T24Record {
     }
 
     public String getDateTime(int fieldNb) {
-        return (String) getDateTime().get(fieldNb);
+        return getDateTime().get(fieldNb);
     }
 
     public List<String> getDateTime() {

@@ -693,7 +693,7 @@ public class EbJblCardBatchCreRecord extends T24Record {
 	public TField getRequestId(int pos) {
 		// Builds the whole list on every call. A pos outside 0 to size - 1 throws
 		// IndexOutOfBoundsException.
-		return (TField) this.getRequestId().get(pos);
+		return this.getRequestId().get(pos);
 	}
 
 	/**
@@ -1213,7 +1213,7 @@ public class EbJblCardBatchCreRecord extends T24Record {
 	 * @return override at position pos
 	 */
 	public TField getOverride(int pos) {
-		return (TField) this.getOverride().get(pos);
+		return this.getOverride().get(pos);
 	}
 
 	/**
@@ -1412,7 +1412,7 @@ public class EbJblCardBatchCreRecord extends T24Record {
 	 * @return inputter at position pos
 	 */
 	public String getInputter(int pos) {
-		return (String) this.getInputter().get(pos);
+		return this.getInputter().get(pos);
 	}
 
 	/**
@@ -1457,7 +1457,7 @@ public class EbJblCardBatchCreRecord extends T24Record {
 	 * @return dateTime at position pos
 	 */
 	public String getDateTime(int pos) {
-		return (String) this.getDateTime().get(pos);
+		return this.getDateTime().get(pos);
 	}
 
 	/**

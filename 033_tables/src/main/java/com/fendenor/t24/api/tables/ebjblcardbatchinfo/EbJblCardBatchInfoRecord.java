@@ -1247,7 +1247,7 @@ public class EbJblCardBatchInfoRecord extends T24Record {
 	 */
 	public TField getOverride(int vm1Index)
 	{
-		return (TField) getOverride().get(vm1Index);
+		return getOverride().get(vm1Index);
 	}
 
 	/**
@@ -1436,7 +1436,7 @@ public class EbJblCardBatchInfoRecord extends T24Record {
 	 */
 	public String getInputter(int vm1Index)
 	{
-		return (String) getInputter().get(vm1Index);
+		return getInputter().get(vm1Index);
 	}
 
 	/**
@@ -1473,7 +1473,7 @@ public class EbJblCardBatchInfoRecord extends T24Record {
 
 	public String getDateTime(int vm1Index)
 	{
-		return (String) getDateTime().get(vm1Index);
+		return getDateTime().get(vm1Index);
 	}
 
 	/**

@@ -363,7 +363,7 @@ public class SmsEventClass extends T24TypesAbstractConvertible {
     public SmsTextClass getSmsText(int pos) {
         // Builds the whole list on each call; a position outside it throws
         // IndexOutOfBoundsException.
-        return (SmsTextClass) getSmsText().get(pos);
+        return getSmsText().get(pos);
     }
 
     /**
