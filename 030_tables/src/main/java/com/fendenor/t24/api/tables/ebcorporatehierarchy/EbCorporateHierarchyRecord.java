@@ -621,7 +621,7 @@ public class EbCorporateHierarchyRecord extends T24Record {
 									vOverride = (TField)objTField;
 									}
 									else {
-										vOverride = (TField) new TField(objTField.toString());
+										vOverride = new TField(objTField.toString());
 										T24TypesConvertibleHelper.setIsUnmodifiable(vOverride, __isUnmodifiable());
 										arrOverrides.put(i, vOverride);
 								}
@@ -764,7 +764,7 @@ public class EbCorporateHierarchyRecord extends T24Record {
 		try {
 			// optString gives "" for a missing key, so the catch is reached only on other
 			// failures.
-			return (String) new String(pointer.optString("recordStatus"));
+			return new String(pointer.optString("recordStatus"));
 		} catch (Exception e) {
 			// With type safety on, a failed read throws. With it off, an empty string is written
 			// under the key and returned.
@@ -786,7 +786,7 @@ public class EbCorporateHierarchyRecord extends T24Record {
 	*/
 	public String getCurrNo() {
 		try {
-			return (String) new String(pointer.optString("currNo"));
+			return new String(pointer.optString("currNo"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -827,7 +827,7 @@ public class EbCorporateHierarchyRecord extends T24Record {
 												// other JSON value throws ClassCastException and
 												// becomes an empty placeholder carrying the error.
 												// Unlike override, nothing is written back.
-												vInputter = (String) new String((String) objString);
+												vInputter = new String((String) objString);
 						result.add(vInputter);
 										} catch (Exception e) {
 				vInputter = new String();
@@ -872,7 +872,7 @@ public class EbCorporateHierarchyRecord extends T24Record {
 					String vDateTime = null;
 					try {
 							Object objString = x.next();
-												vDateTime = (String) new String((String) objString);
+												vDateTime = new String((String) objString);
 						result.add(vDateTime);
 										} catch (Exception e) {
 				vDateTime = new String();
@@ -900,7 +900,7 @@ public class EbCorporateHierarchyRecord extends T24Record {
 	*/
 	public String getAuthoriser() {
 		try {
-			return (String) new String(pointer.optString("authoriser"));
+			return new String(pointer.optString("authoriser"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -920,7 +920,7 @@ public class EbCorporateHierarchyRecord extends T24Record {
 	*/
 	public String getCoCode() {
 		try {
-			return (String) new String(pointer.optString("coCode"));
+			return new String(pointer.optString("coCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -940,7 +940,7 @@ public class EbCorporateHierarchyRecord extends T24Record {
 	*/
 	public String getDeptCode() {
 		try {
-			return (String) new String(pointer.optString("deptCode"));
+			return new String(pointer.optString("deptCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -960,7 +960,7 @@ public class EbCorporateHierarchyRecord extends T24Record {
 	*/
 	public String getAuditorCode() {
 		try {
-			return (String) new String(pointer.optString("auditorCode"));
+			return new String(pointer.optString("auditorCode"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());
@@ -980,7 +980,7 @@ public class EbCorporateHierarchyRecord extends T24Record {
 	*/
 	public String getAuditDateTime() {
 		try {
-			return (String) new String(pointer.optString("auditDateTime"));
+			return new String(pointer.optString("auditDateTime"));
 		} catch (Exception e) {
 			if (T24ApiSettings.getTypeSafety())
 				throw new T24CoreException(e.getMessage());

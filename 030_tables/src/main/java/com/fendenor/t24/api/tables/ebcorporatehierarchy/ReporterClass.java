@@ -590,7 +590,7 @@ public class ReporterClass extends T24TypesAbstractConvertible
 					jo = new JSONArray("[{}]");
 				}
 				
-				ReporteeClass.parse(jo, as, (char)(fm), l, true);
+				ReporteeClass.parse(jo, as, fm, l, true);
 				first = false;
 			}
 		
@@ -647,7 +647,7 @@ public class ReporterClass extends T24TypesAbstractConvertible
 			if (a != null) {
 				l.add(lout);
 			}				
-			ReporteeClass.parse(a, as, (char)(fm), l, true);
+			ReporteeClass.parse(a, as, fm, l, true);
 			
 			
 			for (int i = 1; i < l.size(); i++) {
@@ -675,7 +675,7 @@ public class ReporterClass extends T24TypesAbstractConvertible
 			
 					
 				List<StringBuilder> _out = new ArrayList<StringBuilder>();
-				ReporteeClass.parse(null, as, (char)(fm), _out);
+				ReporteeClass.parse(null, as, fm, _out);
 				for (StringBuilder _sb : _out) { out.add(_sb); }
 			
 			
@@ -683,7 +683,7 @@ public class ReporterClass extends T24TypesAbstractConvertible
 		}
 					
 				// optString gives an empty string for a missing reporter.
-				sValue = (String)o.optString("reporter");
+				sValue = o.optString("reporter");
 				out.add(new StringBuilder(sValue));
 			
 				
@@ -694,7 +694,7 @@ public class ReporterClass extends T24TypesAbstractConvertible
 			
 			
 				List<StringBuilder> _out = new ArrayList<StringBuilder>();
-				ReporteeClass.parse(a, as, (char)(fm), _out);
+				ReporteeClass.parse(a, as, fm, _out);
 				for (StringBuilder _sb : _out) { out.add(_sb); }			
 			
 			
