@@ -943,7 +943,7 @@ public class EbBdLnRestuctureRecord extends T24Record {
             list = new JSONArray();
             pointer.put("override", list);
         }
-        list.put((TField)obj);
+        list.put(obj);
     }
 
     /**

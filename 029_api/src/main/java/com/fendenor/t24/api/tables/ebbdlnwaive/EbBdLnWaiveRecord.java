@@ -1727,7 +1727,7 @@ public class EbBdLnWaiveRecord extends T24Record {
 			for (int i = 0; i < lenArr; i++) {
 				// optJSONObject gives null for an entry that is not an object, and that null is
 				// passed on to the helpers as is.
-				jsonObjArr[i] = (JSONObject) ((JSONArray) obj).optJSONObject(i);
+				jsonObjArr[i] = ((JSONArray) obj).optJSONObject(i);
 			}
 		} else if (obj instanceof JSONObject) {
 			// it is an object

@@ -870,7 +870,7 @@ public class EbBdNpaParamRecord extends T24Record {
 			Iterator<Object> ie = ja.iterator();
 			while(ie.hasNext()) {
 				try {
-					Object temp = (Object)ie.next();
+					Object temp = ie.next();
 					if (!(temp instanceof TField)) {
 						temp = new TField(temp.toString());
 						T24TypesConvertibleHelper.setIsUnmodifiable(temp, __isUnmodifiable());
@@ -1046,7 +1046,7 @@ public class EbBdNpaParamRecord extends T24Record {
 			while(ie.hasNext()) {
 				try {
 					String temp = (String)ie.next();
-			    		ret.add(new String((String)temp));
+			    		ret.add(new String(temp));
 				} catch (Exception e) {
 					String itemString = new String();
 					T24TypesConvertibleHelper.setIsUnmodifiable(itemString, __isUnmodifiable());
@@ -1081,7 +1081,7 @@ public class EbBdNpaParamRecord extends T24Record {
 			while(ie.hasNext()) {
 				try {
 					String temp = (String)ie.next();
-			    		ret.add(new String((String)temp));
+			    		ret.add(new String(temp));
 				} catch (Exception e) {
 					String itemString = new String();
 					T24TypesConvertibleHelper.setIsUnmodifiable(itemString, __isUnmodifiable());

@@ -486,7 +486,7 @@ public class ReporteeClass extends T24TypesAbstractConvertible
       for(int i=0; i<sizeg;i++)
       {
         // Elements that are not objects become null here.
-        objects[i] = (JSONObject)((JSONArray)superObject).optJSONObject(i);
+        objects[i] = ((JSONArray)superObject).optJSONObject(i);
       }
     }
     else
@@ -523,7 +523,7 @@ public class ReporteeClass extends T24TypesAbstractConvertible
       }
       // Entries are joined with delim and no leading separator, and each object inside is parsed
       // one level lower. A null or empty array appends nothing.
-      parse((JSONObject)superObjects.optJSONObject(i), field_type, (char)(delim - 1), strBuilder);
+      parse(superObjects.optJSONObject(i), field_type, (char)(delim - 1), strBuilder);
       first = false;
     }
   }

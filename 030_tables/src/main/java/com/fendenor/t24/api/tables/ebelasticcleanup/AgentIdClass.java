@@ -33,7 +33,7 @@ public class AgentIdClass extends T24TypesAbstractConvertible {
 	 * array parse relies on the same step and passes fm - 1 for each nested level.
 	 */
 	private final static char FM = '\uf8fe';
-	private final static String sFM = Character.toString((char)FM);
+	private final static String sFM = Character.toString(FM);
 	private final static String sVM = Character.toString((char)(FM-1));
 	private final static String sSM = Character.toString((char)(FM-2));
 	private final static String VMFM = sVM + sFM;
@@ -462,7 +462,7 @@ public class AgentIdClass extends T24TypesAbstractConvertible {
 			array = new JSONObject[nbMV];
 			for (_i0_ = 0; _i0_ < nbMV; _i0_++) {
 				// optJSONObject yields null for an element that is not an object.
-				array[_i0_] = (JSONObject) ((JSONArray) object).optJSONObject(_i0_);
+				array[_i0_] = ((JSONArray) object).optJSONObject(_i0_);
 			}
 		} else if (object instanceof JSONObject) {
 			array = new JSONObject[1];

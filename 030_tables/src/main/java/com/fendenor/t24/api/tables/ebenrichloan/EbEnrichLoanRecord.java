@@ -1195,7 +1195,7 @@ public class EbEnrichLoanRecord extends T24Record {
 			// Elements that are not JSON objects become null through optJSONObject and are treated
 			// like a missing record.
 			for (int i = 0; i < json.length; i++)
-				json[i] = (JSONObject) ((JSONArray) o).optJSONObject(i);
+				json[i] = ((JSONArray) o).optJSONObject(i);
 		} else if (o instanceof JSONObject) {
 			json = new JSONObject[] { (JSONObject) o };
 		} else
@@ -1228,7 +1228,7 @@ public class EbEnrichLoanRecord extends T24Record {
 		for (int i = 0, l = ja.length(); i < l; i++) {
 			if (!comma)
 				s.append(fm);
-			parse((JSONObject) ja.optJSONObject(i), ft, (char) (fm - 1), s);
+			parse(ja.optJSONObject(i), ft, (char) (fm - 1), s);
 			comma = false;
 		}
 	}

@@ -627,7 +627,7 @@ f = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(f, builder,_auditDateT
      */
     public TField getOverride(int index) {
         List<TField> arrayOfTField = getOverride();
-        return (TField)arrayOfTField.get(index);
+        return arrayOfTField.get(index);
     }
 
     public List<TField> getOverride() {
@@ -656,7 +656,7 @@ f = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(f, builder,_auditDateT
 		            	Method m = T24TypesAbstractConvertible.class.getDeclaredMethod("setRuntimeException", RuntimeException.class);
 		            	m.setAccessible(true);
 		            	m.invoke(fTmp,new T24CoreException(e.getMessage()));
-		            	ret.add((TField)fTmp);
+		            	ret.add(fTmp);
 	
 		            } catch (Exception e2) {
 		            	throw new T24CoreException(e.getMessage());
@@ -769,7 +769,7 @@ f = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(f, builder,_auditDateT
     }
     public String getInputter(int index) {
         List<String> arrayOfString = getInputter();
-        return (String)arrayOfString.get(index);
+        return arrayOfString.get(index);
     }
 
     public List<String> getInputter() {
@@ -804,7 +804,7 @@ f = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(f, builder,_auditDateT
     }
     public String getDateTime(int index) {
         List<String> arrayOfString = getDateTime();
-        return (String)arrayOfString.get(index);
+        return arrayOfString.get(index);
     }
 
     public List<String> getDateTime() {

@@ -1898,7 +1898,7 @@ public class EbJblCardBatchCreRecord extends T24Record {
 			else{
 				isFirst = false;
 			}
-			parse((JSONObject)data.optJSONObject(index), type, (char) (valueMark - 1), sb);
+			parse(data.optJSONObject(index), type, (char) (valueMark - 1), sb);
 		}
 	}
             

@@ -646,7 +646,7 @@ public class SmsEventClass extends T24TypesAbstractConvertible {
             ComplexTypeHelper.process_parseSinglePrimitive(jsonObject, sb_value, sb_tmp, _field_type, fm, true, sb, "smsEvent");
             sb_value.setLength(0);
 
-            JSONArray j = (JSONArray) jsonObject.optJSONArray("SmsText");
+            JSONArray j = jsonObject.optJSONArray("SmsText");
             List<StringBuilder> subSb = new ArrayList<StringBuilder>(); //Used for storing field detail
 
             if (j != null) {
@@ -699,7 +699,7 @@ public class SmsEventClass extends T24TypesAbstractConvertible {
         aSubId = jsonObject.optString("smsEvent");
         sb.add(new StringBuilder(aSubId));
 
-        JSONArray j = (JSONArray) jsonObject.optJSONArray("SmsText");
+        JSONArray j = jsonObject.optJSONArray("SmsText");
         List<StringBuilder> subSb = new ArrayList<StringBuilder>();
 
         SmsTextClass.parse(j, _field_type, fm, subSb);
