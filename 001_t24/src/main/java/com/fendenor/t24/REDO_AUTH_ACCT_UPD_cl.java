@@ -236,7 +236,7 @@ create();
  * only when the cache is empty.
  */
 public static jRunTime INSTANCE(jSession session)
-{ Object instance=null;jRunTime instanceC=(jRunTime)session.getRuntimeCache("REDO_AUTH_ACCT_UPD_cl");
+{ Object instance=null;jRunTime instanceC=session.getRuntimeCache("REDO_AUTH_ACCT_UPD_cl");
 if(instanceC==null)
 {
 instanceC=new REDO_AUTH_ACCT_UPD_cl();
@@ -464,17 +464,17 @@ public int INSERT__I__COMMON()
 {
  if( _R_NEW==null)
   {
-   _R_NEW=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",6,  _R_NEW,"R.NEW");
+   _R_NEW=session.getCommonNamed("THE.GLOBUS.COMMON",6,  _R_NEW,"R.NEW");
    if( _R_NEW.getNeedCommonInit()) DIM( _R_NEW,new Object[]{500});
   _R_NEW.setNeedCommonInit(false);
   }
  if( _ID_NEW==null)
   {
-    _ID_NEW=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",48,"ID.NEW");
+    _ID_NEW=session.getCommonNamed("THE.GLOBUS.COMMON",48,"ID.NEW");
   }
  if( _RUNNING_IN_JBASE==null)
   {
-    _RUNNING_IN_JBASE=(jVar)session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
+    _RUNNING_IN_JBASE=session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
   }
        _l(253,"I_COMMON",false);
      set( _PASSED_NO,"");

@@ -494,7 +494,7 @@ public class REDO_AUTH_ACTIVATE_DEB_ACC_cl extends jRunTime {
 		jRunTime runtime = null;
 		// The instance cached for this session is reused, and only a newly built one is
 		// initialised here.
-		runtime = (jRunTime) session.getRuntimeCache("REDO_AUTH_ACTIVATE_DEB_ACC_cl");
+		runtime = session.getRuntimeCache("REDO_AUTH_ACTIVATE_DEB_ACC_cl");
 		if (runtime == null) {
 			runtime = new REDO_AUTH_ACTIVATE_DEB_ACC_cl();
 			runtime.init(session);
@@ -710,17 +710,17 @@ public class REDO_AUTH_ACTIVATE_DEB_ACC_cl extends jRunTime {
 		if (_R_NEW == null) {
 			// Common variables are bound once per instance. R_NEW is dimensioned to 500 fields
 			// only when the shared common still needs its first set-up.
-			_R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
 			if (_R_NEW.getNeedCommonInit()) {
 				DIM(_R_NEW, new Object[] {500});
 			}
 			_R_NEW.setNeedCommonInit(false);
 		}
 		if (_TODAY == null) {
-			_TODAY = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",87,"TODAY");
+			_TODAY = session.getCommonNamed("THE.GLOBUS.COMMON",87,"TODAY");
 		}
 		if (_RUNNING_IN_JBASE == null) {
-			_RUNNING_IN_JBASE = (jVar)session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
 		}
 		_l(253, "I_COMMON", false);
 		set(_PASSED_NO, "");

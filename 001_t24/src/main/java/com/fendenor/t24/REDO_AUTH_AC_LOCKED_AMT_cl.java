@@ -451,7 +451,7 @@ return -2;// program or subroutine flow end
      */
     public static jRunTime INSTANCE( jSession session ) {
         jRunTime inst = null;
-        inst = (jRunTime)session.getRuntimeCache( "REDO_AUTH_AC_LOCKED_AMT_cl" );
+        inst = session.getRuntimeCache( "REDO_AUTH_AC_LOCKED_AMT_cl" );
         if( inst == null ) {
             inst = new REDO_AUTH_AC_LOCKED_AMT_cl();
             inst.init( session );

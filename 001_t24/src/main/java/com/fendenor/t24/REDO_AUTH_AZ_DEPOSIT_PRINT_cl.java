@@ -374,7 +374,7 @@ public class REDO_AUTH_AZ_DEPOSIT_PRINT_cl extends jRunTime
         // routine that shares this common from sizing them again.
         if (_R_NEW == null)
         {
-			_R_NEW   =  (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
+			_R_NEW   =  session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
 			if( _R_NEW.getNeedCommonInit())
 			     DIM(_R_NEW,500);
 			 _R_NEW.setNeedCommonInit(false);
@@ -382,14 +382,14 @@ public class REDO_AUTH_AZ_DEPOSIT_PRINT_cl extends jRunTime
 
         if (_R_OLD == null)
         {
-			_R_OLD   =  (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",8,_R_OLD,"R.OLD");
+			_R_OLD   =  session.getCommonNamed("THE.GLOBUS.COMMON",8,_R_OLD,"R.OLD");
 			if( _R_OLD.getNeedCommonInit())
 			     DIM(_R_OLD,500);
 			 _R_OLD.setNeedCommonInit(false);
         }
 
         if (_RUNNING_IN_JBASE == null)
-			_RUNNING_IN_JBASE   =  (jVar)session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE   =  session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
         // PASSED.NO and PASSED.CHAR are emptied on every run.
         _l(253,"I_COMMON",false);set(_PASSED_NO,"");
         _l(254,"I_COMMON",false);set(_PASSED_CHAR,"");

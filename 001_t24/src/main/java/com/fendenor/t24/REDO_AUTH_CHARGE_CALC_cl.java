@@ -302,7 +302,7 @@ public class REDO_AUTH_CHARGE_CALC_cl extends jRunTime
     jRunTime inst = null;
     // One instance per session is kept in the runtime cache; stack() stores it after each call so
     // later calls reuse it.
-    inst = (jRunTime) lsession.getRuntimeCache("REDO_AUTH_CHARGE_CALC_cl");
+    inst = lsession.getRuntimeCache("REDO_AUTH_CHARGE_CALC_cl");
     if (inst == null)
     {
       inst = new REDO_AUTH_CHARGE_CALC_cl();

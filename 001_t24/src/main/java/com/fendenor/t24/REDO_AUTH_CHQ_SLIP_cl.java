@@ -353,18 +353,18 @@ public class REDO_AUTH_CHQ_SLIP_cl extends jRunTime {
 		// R.NEW is bound to slot 6 of THE.GLOBUS.COMMON. It is dimensioned to 500 only when the
 		// common has not been initialised yet.
 		if (_R_NEW==null) {
-			_R_NEW = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
 			if (_R_NEW.getNeedCommonInit()) { DIM(_R_NEW, new Object[] {500}); }
 
 			_R_NEW.setNeedCommonInit(false);
 		}
 		if (_ID_NEW==null) {
 
-			_ID_NEW = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON",48,"ID.NEW");
+			_ID_NEW = session.getCommonNamed("THE.GLOBUS.COMMON",48,"ID.NEW");
 		}
 		if (_RUNNING_IN_JBASE==null) {
 
-			_RUNNING_IN_JBASE = (jVar) session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
 		}
 		// Both PASSED variables are reset to empty on every call, before the routine body runs.
 		_l(253,"I_COMMON",false);;set(_PASSED_NO,"");;

@@ -437,7 +437,7 @@ public class REDO_AUTH_CUS_UPD_FAX_cl extends jRunTime
 			// first time the common is set up, so values already held there are kept.
 			if (_R_NEW == null)
 		{
-			_R_NEW=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
+			_R_NEW=session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
 			if( _R_NEW.getNeedCommonInit())
 		{
 			DIM(_R_NEW,new Object[]{500});
@@ -446,11 +446,11 @@ public class REDO_AUTH_CUS_UPD_FAX_cl extends jRunTime
 		}
 			if (_ID_NEW == null)
 		{
-			_ID_NEW=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",48,"ID.NEW");
+			_ID_NEW=session.getCommonNamed("THE.GLOBUS.COMMON",48,"ID.NEW");
 		}
 			if (_RUNNING_IN_JBASE == null)
 		{
-			_RUNNING_IN_JBASE=(jVar)session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE=session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
 		}
 			_l(253,"I_COMMON",false);
 			set(_PASSED_NO,"");

@@ -620,7 +620,7 @@ _l(137, 258);
   	 */
   	public static jRunTime INSTANCE(jSession session){
 		jRunTime subroutine = null;
-		subroutine = (jRunTime) session.getRuntimeCache("REDO_AUTH_FI_LB_BPROC_cl");
+		subroutine = session.getRuntimeCache("REDO_AUTH_FI_LB_BPROC_cl");
 		if (subroutine == null) {
 		 subroutine = new REDO_AUTH_FI_LB_BPROC_cl();
 		 (subroutine).init(session);

@@ -257,7 +257,7 @@ public class REDO_AUTH_NAB_WR_CONCAT_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) 
 { 
         jRunTime instance = null;
-        instance = (jRunTime)session.getRuntimeCache(REDO_AUTH_NAB_WR_CONCAT_cl.class.getSimpleName());
+        instance = session.getRuntimeCache(REDO_AUTH_NAB_WR_CONCAT_cl.class.getSimpleName());
         if(instance == null) {
         		instance = new REDO_AUTH_NAB_WR_CONCAT_cl();
         		instance.init(session);

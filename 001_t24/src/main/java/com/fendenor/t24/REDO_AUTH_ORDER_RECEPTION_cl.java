@@ -1086,7 +1086,7 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		jRunTime runtime = (jRunTime)session.getRuntimeCache("REDO_AUTH_ORDER_RECEPTION_cl");
+		jRunTime runtime = session.getRuntimeCache("REDO_AUTH_ORDER_RECEPTION_cl");
 		if (runtime == null)
 		{
 			runtime = new REDO_AUTH_ORDER_RECEPTION_cl();

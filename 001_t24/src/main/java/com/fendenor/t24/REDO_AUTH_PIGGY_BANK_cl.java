@@ -190,7 +190,7 @@ public jVar invoke(Object ...variables)
  * initialised here.
  */
 public static jRunTime INSTANCE (jSession session) {
-	jRunTime _INSTANCE = (jRunTime)session.getRuntimeCache("REDO_AUTH_PIGGY_BANK_cl");
+	jRunTime _INSTANCE = session.getRuntimeCache("REDO_AUTH_PIGGY_BANK_cl");
 	if (_INSTANCE == null) {
 		_INSTANCE = new REDO_AUTH_PIGGY_BANK_cl();
 		_INSTANCE.init(session);

@@ -249,7 +249,7 @@ public class REDO_AUTH_REPRINT_CHQ_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session ) {
 		Object _m = null;
-		jRunTime g = (jRunTime)session.getRuntimeCache("REDO_AUTH_REPRINT_CHQ_cl");
+		jRunTime g = session.getRuntimeCache("REDO_AUTH_REPRINT_CHQ_cl");
 		if (g == null) {
 			g = new  REDO_AUTH_REPRINT_CHQ_cl();
 			g.init(session);

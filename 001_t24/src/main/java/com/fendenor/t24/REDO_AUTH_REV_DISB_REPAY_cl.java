@@ -489,7 +489,7 @@ public jVar invoke(Object...arg){
 public static jRunTime INSTANCE (jSession session) {
 	Object o = null;
 	// One instance is kept per session. A cached instance is returned without calling init again.
-	jRunTime o1 = ((jRunTime) session.getRuntimeCache("REDO_AUTH_REV_DISB_REPAY_cl"));
+	jRunTime o1 = (session.getRuntimeCache("REDO_AUTH_REV_DISB_REPAY_cl"));
 	if (o1 == null) {
 		o1 = new REDO_AUTH_REV_DISB_REPAY_cl();
 		o1.init(session);

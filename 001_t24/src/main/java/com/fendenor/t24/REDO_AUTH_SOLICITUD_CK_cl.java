@@ -1001,7 +1001,7 @@ public class REDO_AUTH_SOLICITUD_CK_cl extends jRunTime {
 	 * is empty.
 	 */
 	public static jRunTime INSTANCE(jSession session){
-		jRunTime rc=(jRunTime)session.getRuntimeCache("REDO_AUTH_SOLICITUD_CK_cl");
+		jRunTime rc=session.getRuntimeCache("REDO_AUTH_SOLICITUD_CK_cl");
 		if(rc==null){
 			rc=new REDO_AUTH_SOLICITUD_CK_cl();
 			rc.init(session);

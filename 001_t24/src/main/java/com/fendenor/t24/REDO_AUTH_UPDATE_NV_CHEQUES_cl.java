@@ -949,35 +949,35 @@ public class REDO_AUTH_UPDATE_NV_CHEQUES_cl extends jRunTime {
 		// Common variables are bound only on the first call. R.NEW is dimensioned to 500 only
 		// while the common still needs initialising.
 		if (_R_NEW == null) {
-			_R_NEW = ((jVar)session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW"));
+			_R_NEW = (session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW"));
 			if (_R_NEW.getNeedCommonInit()) {
 				DIM(_R_NEW,500);
 			}
 			_R_NEW.setNeedCommonInit(false);
 		}
 		if (_APPLICATION == null) {
-			_APPLICATION = ((jVar)session.getCommonNamed("THE.GLOBUS.COMMON",19,"APPLICATION"));
+			_APPLICATION = (session.getCommonNamed("THE.GLOBUS.COMMON",19,"APPLICATION"));
 		}
 		if (_ID_COMPANY == null) {
-			_ID_COMPANY = ((jVar)session.getCommonNamed("THE.GLOBUS.COMMON",42,"ID.COMPANY"));
+			_ID_COMPANY = (session.getCommonNamed("THE.GLOBUS.COMMON",42,"ID.COMPANY"));
 		}
 		if (_ID_NEW == null) {
-			_ID_NEW = ((jVar)session.getCommonNamed("THE.GLOBUS.COMMON",48,"ID.NEW"));
+			_ID_NEW = (session.getCommonNamed("THE.GLOBUS.COMMON",48,"ID.NEW"));
 		}
 		if (_OPERATOR == null) {
-			_OPERATOR = ((jVar)session.getCommonNamed("THE.GLOBUS.COMMON",71,"OPERATOR"));
+			_OPERATOR = (session.getCommonNamed("THE.GLOBUS.COMMON",71,"OPERATOR"));
 		}
 		if (_TIME_STAMP == null) {
-			_TIME_STAMP = ((jVar)session.getCommonNamed("THE.GLOBUS.COMMON",85,"TIME.STAMP"));
+			_TIME_STAMP = (session.getCommonNamed("THE.GLOBUS.COMMON",85,"TIME.STAMP"));
 		}
 		if (_TODAY == null) {
-			_TODAY = ((jVar)session.getCommonNamed("THE.GLOBUS.COMMON",87,"TODAY"));
+			_TODAY = (session.getCommonNamed("THE.GLOBUS.COMMON",87,"TODAY"));
 		}
 		if (_RUNNING_IN_JBASE == null) {
-			_RUNNING_IN_JBASE = ((jVar)session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE"));
+			_RUNNING_IN_JBASE = (session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE"));
 		}
 		if (_C_d_T24_SESSION_NO == null) {
-			_C_d_T24_SESSION_NO = ((jVar)session.getCommonNamed("GLOBUS1",27,"C$T24.SESSION.NO"));
+			_C_d_T24_SESSION_NO = (session.getCommonNamed("GLOBUS1",27,"C$T24.SESSION.NO"));
 		}
 		_l(253,"I_COMMON",false);
 		set(_PASSED_NO,"");

@@ -656,7 +656,7 @@ return(-1);
  * initialised only on a cache miss.
  */
 static public jRunTime INSTANCE (jSession session){
-	jRunTime runtime=(jRunTime)session.getRuntimeCache("REDO_AUTH_UPD_DEP_AMT_SMB_cl");
+	jRunTime runtime=session.getRuntimeCache("REDO_AUTH_UPD_DEP_AMT_SMB_cl");
 	if (runtime==null) {  runtime = new REDO_AUTH_UPD_DEP_AMT_SMB_cl(); ((jRunTime) runtime).init(session);}
 	return(runtime);
 }

@@ -1042,7 +1042,7 @@ public void keepMoving(){
 		// routines are kept.
 		if (_R_NEW==null) {
 			int commonMember= 6;
-			_R_NEW=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",commonMember, _R_NEW, "R.NEW");
+			_R_NEW=session.getCommonNamed("THE.GLOBUS.COMMON",commonMember, _R_NEW, "R.NEW");
 			if (_R_NEW.getNeedCommonInit()){
 			DIM(_R_NEW,500);
 			}
@@ -1051,7 +1051,7 @@ public void keepMoving(){
 	
 		if (_R_OLD==null) {
 			int commonMember= 8;
-			_R_OLD=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",commonMember, _R_OLD, "R.OLD");
+			_R_OLD=session.getCommonNamed("THE.GLOBUS.COMMON",commonMember, _R_OLD, "R.OLD");
 			if (_R_OLD.getNeedCommonInit()){
 			DIM(_R_OLD,500);
 			}
@@ -1060,27 +1060,27 @@ public void keepMoving(){
 	
 		if (_APPLICATION==null) {
 			int commonMember= 19;
-			_APPLICATION=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",commonMember, "APPLICATION");
+			_APPLICATION=session.getCommonNamed("THE.GLOBUS.COMMON",commonMember, "APPLICATION");
 			}
 	
 		if (_ID_NEW==null) {
 			int commonMember= 48;
-			_ID_NEW=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",commonMember, "ID.NEW");
+			_ID_NEW=session.getCommonNamed("THE.GLOBUS.COMMON",commonMember, "ID.NEW");
 			}
 	
 		if (_TODAY==null) {
 			int commonMember= 87;
-			_TODAY=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",commonMember, "TODAY");
+			_TODAY=session.getCommonNamed("THE.GLOBUS.COMMON",commonMember, "TODAY");
 			}
 	
 		if (_R_ACCOUNT_PARAMETER==null) {
 			int commonMember= 88;
-			_R_ACCOUNT_PARAMETER=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",commonMember, "R.ACCOUNT.PARAMETER");
+			_R_ACCOUNT_PARAMETER=session.getCommonNamed("THE.GLOBUS.COMMON",commonMember, "R.ACCOUNT.PARAMETER");
 			}
 	
 		if (_RUNNING_IN_JBASE==null) {
 			int commonMember= 9;
-			_RUNNING_IN_JBASE=(jVar)session.getCommonNamed("GLOBUS1",commonMember, "RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE=session.getCommonNamed("GLOBUS1",commonMember, "RUNNING.IN.JBASE");
 			}
 	
 		_l( 253 , "I_COMMON" , false );

@@ -173,7 +173,7 @@ public class REDO_AUTO_POP_MARGIN_cl extends jRunTime {
 		jRunTime pi = null;
 		
 		// Check to see if there is a stored copy of this class
-		pi = (jRunTime) session.getRuntimeCache( "REDO_AUTO_POP_MARGIN_cl" );
+		pi = session.getRuntimeCache( "REDO_AUTO_POP_MARGIN_cl" );
 		// A new instance is built and initialised only when the session holds none; a cached one
 		// is returned as it is.
 		if (pi == null) {

@@ -238,7 +238,7 @@ public class REDO_AUT_CCY_POSN_UPD_NEW_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession session){
     // There is one instance per session, found under the class name. A new one is built and
     // initialised only when the cache has none.
-    Object _oo=null;jRunTime runTime= (jRunTime)session.getRuntimeCache("REDO_AUT_CCY_POSN_UPD_NEW_cl");
+    Object _oo=null;jRunTime runTime= session.getRuntimeCache("REDO_AUT_CCY_POSN_UPD_NEW_cl");
     if (runTime==null){
       runTime=new REDO_AUT_CCY_POSN_UPD_NEW_cl();
       runTime.init(session);

@@ -152,7 +152,7 @@ public class REDO_AUT_INP_VERSION_NAME_cl extends jRunTime
 		{
 			// Reuses the session's cached instance when there is one. Otherwise a fresh instance
 			// is built and initialised.
-			R = (jRunTime) session.getRuntimeCache("REDO_AUT_INP_VERSION_NAME_cl");
+			R = session.getRuntimeCache("REDO_AUT_INP_VERSION_NAME_cl");
 			if (R==null) {
 				R =new REDO_AUT_INP_VERSION_NAME_cl();
 				((REDO_AUT_INP_VERSION_NAME_cl)R).init(session);
@@ -380,7 +380,7 @@ public class REDO_AUT_INP_VERSION_NAME_cl extends jRunTime
 		int retVal=0;
 		// Binds to the common only once, so the session keeps a single shared RUNNING.IN.JBASE
 		// value.
-		if (_RUNNING_IN_JBASE == null) _RUNNING_IN_JBASE=(jVar) session.getCommonNamed("GLOBUS1",9, "RUNNING.IN.JBASE");
+		if (_RUNNING_IN_JBASE == null) _RUNNING_IN_JBASE=session.getCommonNamed("GLOBUS1",9, "RUNNING.IN.JBASE");
 		_l(253, "I_COMMON", false);set(_PASSED_NO,"");
 		_l(254, "I_COMMON", false);set(_PASSED_CHAR,"");
 		_l(255, "I_COMMON", false);
@@ -413,18 +413,18 @@ public class REDO_AUT_INP_VERSION_NAME_cl extends jRunTime
 		int retVal=0;
 		// Each field binds lazily to a fixed position in OBJECT.TEMPLATE. These positions must
 		// match getVarList. Position 12 is not bound here, and classification sits at 13.
-		if (_Table_name == null) _Table_name=(jVar) session.getCommonNamed("OBJECT.TEMPLATE",1, "Table.name");
-		if (_Table_title == null) _Table_title=(jVar) session.getCommonNamed("OBJECT.TEMPLATE",2, "Table.title");
-		if (_Table_stereotype == null) _Table_stereotype=(jVar) session.getCommonNamed("OBJECT.TEMPLATE",3, "Table.stereotype");
-		if (_Table_product == null) _Table_product=(jVar) session.getCommonNamed("OBJECT.TEMPLATE",4, "Table.product");
-		if (_Table_subProduct == null) _Table_subProduct=(jVar) session.getCommonNamed("OBJECT.TEMPLATE",5, "Table.subProduct");
-		if (_Table_idPrefix == null) _Table_idPrefix=(jVar) session.getCommonNamed("OBJECT.TEMPLATE",6, "Table.idPrefix");
-		if (_Table_blockedFunctions == null) _Table_blockedFunctions=(jVar) session.getCommonNamed("OBJECT.TEMPLATE",7, "Table.blockedFunctions");
-		if (_Table_systemClearFile == null) _Table_systemClearFile=(jVar) session.getCommonNamed("OBJECT.TEMPLATE",8, "Table.systemClearFile");
-		if (_Table_relatedFiles == null) _Table_relatedFiles=(jVar) session.getCommonNamed("OBJECT.TEMPLATE",9, "Table.relatedFiles");
-		if (_Table_isPostClosingFile == null) _Table_isPostClosingFile=(jVar) session.getCommonNamed("OBJECT.TEMPLATE",10, "Table.isPostClosingFile");
-		if (_Table_equatePrefix == null) _Table_equatePrefix=(jVar) session.getCommonNamed("OBJECT.TEMPLATE",11, "Table.equatePrefix");
-		if (_Table_classification == null) _Table_classification=(jVar) session.getCommonNamed("OBJECT.TEMPLATE",13, "Table.classification");
+		if (_Table_name == null) _Table_name=session.getCommonNamed("OBJECT.TEMPLATE",1, "Table.name");
+		if (_Table_title == null) _Table_title=session.getCommonNamed("OBJECT.TEMPLATE",2, "Table.title");
+		if (_Table_stereotype == null) _Table_stereotype=session.getCommonNamed("OBJECT.TEMPLATE",3, "Table.stereotype");
+		if (_Table_product == null) _Table_product=session.getCommonNamed("OBJECT.TEMPLATE",4, "Table.product");
+		if (_Table_subProduct == null) _Table_subProduct=session.getCommonNamed("OBJECT.TEMPLATE",5, "Table.subProduct");
+		if (_Table_idPrefix == null) _Table_idPrefix=session.getCommonNamed("OBJECT.TEMPLATE",6, "Table.idPrefix");
+		if (_Table_blockedFunctions == null) _Table_blockedFunctions=session.getCommonNamed("OBJECT.TEMPLATE",7, "Table.blockedFunctions");
+		if (_Table_systemClearFile == null) _Table_systemClearFile=session.getCommonNamed("OBJECT.TEMPLATE",8, "Table.systemClearFile");
+		if (_Table_relatedFiles == null) _Table_relatedFiles=session.getCommonNamed("OBJECT.TEMPLATE",9, "Table.relatedFiles");
+		if (_Table_isPostClosingFile == null) _Table_isPostClosingFile=session.getCommonNamed("OBJECT.TEMPLATE",10, "Table.isPostClosingFile");
+		if (_Table_equatePrefix == null) _Table_equatePrefix=session.getCommonNamed("OBJECT.TEMPLATE",11, "Table.equatePrefix");
+		if (_Table_classification == null) _Table_classification=session.getCommonNamed("OBJECT.TEMPLATE",13, "Table.classification");
 		return retVal;
 	}
 

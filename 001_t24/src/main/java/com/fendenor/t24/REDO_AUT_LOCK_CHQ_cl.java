@@ -524,7 +524,7 @@ public class REDO_AUT_LOCK_CHQ_cl extends jRunTime
 	{
 		// Shared common slots are bound once per instance, only while the field is still null.
 		if (_R_NEW == null) {
-			_R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
 			// The array is dimensioned to 500 only when the common is still flagged for init.
 			// Later users share the same array without resizing it.
 			if (_R_NEW.getNeedCommonInit()) {
@@ -534,7 +534,7 @@ public class REDO_AUT_LOCK_CHQ_cl extends jRunTime
 		}
 
 		if (_R_OLD == null) {
-			_R_OLD = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 8, _R_OLD, "R.OLD");
+			_R_OLD = session.getCommonNamed("THE.GLOBUS.COMMON", 8, _R_OLD, "R.OLD");
 			if (_R_OLD.getNeedCommonInit()) {
 				DIM(_R_OLD, new Object[] { Integer.valueOf(500) });
 			}
@@ -542,11 +542,11 @@ public class REDO_AUT_LOCK_CHQ_cl extends jRunTime
 		}
 
 		if (_ID_NEW == null) {
-			_ID_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW");
+			_ID_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW");
 		}
 
 		if (_RUNNING_IN_JBASE == null) {
-			_RUNNING_IN_JBASE = (jVar)session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
 		}
 
 		_l(253, "I_COMMON", false);

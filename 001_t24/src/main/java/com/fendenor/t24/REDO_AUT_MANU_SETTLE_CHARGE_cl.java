@@ -1266,17 +1266,17 @@ public class REDO_AUT_MANU_SETTLE_CHARGE_cl extends jRunTime
 		// existing contents.
 		if (_R_NEW == null)
 		{
-			_R_NEW = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON",6,this._R_NEW, "R.NEW");
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON",6,this._R_NEW, "R.NEW");
 			if ( _R_NEW.getNeedCommonInit())
 			 	DIM(_R_NEW,500);
 			_R_NEW.setNeedCommonInit(false);
 		}
 		if (_ID_COMPANY == null)
-			_ID_COMPANY = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON",42,"ID.COMPANY");
+			_ID_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON",42,"ID.COMPANY");
 		if (_LCCY == null)
-			_LCCY = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON",63,"LCCY");
+			_LCCY = session.getCommonNamed("THE.GLOBUS.COMMON",63,"LCCY");
 		if (_RUNNING_IN_JBASE == null)
-			_RUNNING_IN_JBASE = (jVar) session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
 
 		_l(253, "I_COMMON",false);
 		set(_PASSED_NO , "");

@@ -728,7 +728,7 @@ public jVar invoke(Object... a) {
  * here.
  */
 public static jRunTime INSTANCE(jSession session) {
- jRunTime system=(jRunTime)session.getRuntimeCache("REDO_AUT_ONLINE_MSG_cl");
+ jRunTime system=session.getRuntimeCache("REDO_AUT_ONLINE_MSG_cl");
  if (system==null) {
   system=new REDO_AUT_ONLINE_MSG_cl();
   system.init(session);

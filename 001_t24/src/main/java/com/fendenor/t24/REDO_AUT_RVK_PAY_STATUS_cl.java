@@ -602,7 +602,7 @@ public class REDO_AUT_RVK_PAY_STATUS_cl extends jRunTime {
 		Common
 		*/
 		if (_R_NEW == null) {
-		        _R_NEW = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON",
+		        _R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON",
 		                    6, _R_NEW, "R.NEW");
 		        if (_R_NEW.getNeedCommonInit()) {
 		           DIM(_R_NEW, new Object[] {500});
@@ -611,7 +611,7 @@ public class REDO_AUT_RVK_PAY_STATUS_cl extends jRunTime {
 		    }
 		 
 		    if (_R_OLD == null) {
-		        _R_OLD = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON",
+		        _R_OLD = session.getCommonNamed("THE.GLOBUS.COMMON",
 		                8, _R_OLD, "R.OLD");
 		        if (_R_OLD.getNeedCommonInit()) {
 		           DIM(_R_OLD, new Object[] {500});
@@ -620,12 +620,12 @@ public class REDO_AUT_RVK_PAY_STATUS_cl extends jRunTime {
 		    }
 		 
 		    if (_TODAY == null) {
-		        _TODAY = (jVar) session.getCommonNamed(
+		        _TODAY = session.getCommonNamed(
 		                    "THE.GLOBUS.COMMON", 87, "TODAY");
 		    }
 
 		    if (_RUNNING_IN_JBASE == null) {
-		        _RUNNING_IN_JBASE = (jVar) session.getCommonNamed(
+		        _RUNNING_IN_JBASE = session.getCommonNamed(
 		        "GLOBUS1", 9, "RUNNING.IN.JBASE");
 		    }
 				

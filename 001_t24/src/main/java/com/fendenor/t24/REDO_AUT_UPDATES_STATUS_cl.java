@@ -827,7 +827,7 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 		// it still needs initialising.
 		if (_R_NEW == null)
 		{
-			_R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
 			if (_R_NEW.getNeedCommonInit() == true)
 			{
 				DIM(_R_NEW, new Object [] { 500 });
@@ -836,19 +836,19 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 		}
 		if (_APPLICATION == null)
 		{
-			_APPLICATION = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION");
+			_APPLICATION = session.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION");
 		}
 		if (_ID_NEW == null)
 		{
-			_ID_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW");
+			_ID_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW");
 		}
 		if (_TODAY == null)
 		{
-			_TODAY = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY");
+			_TODAY = session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY");
 		}
 		if (_RUNNING_IN_JBASE == null)
 		{
-			_RUNNING_IN_JBASE = (jVar)session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
 		}
 		_l(253,"I_COMMON", false);
 		set(_PASSED_NO,"");

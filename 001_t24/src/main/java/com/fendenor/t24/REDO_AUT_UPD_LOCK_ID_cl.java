@@ -191,7 +191,7 @@ public jVar _R_REDO_OUTWARD_CLEARING;
 	jRunTime runtime;
 	// One instance is cached per session under the class name; a new one is built only when none
 	// is cached.
-	runtime = (jRunTime)session.getRuntimeCache("REDO_AUT_UPD_LOCK_ID_cl");
+	runtime = session.getRuntimeCache("REDO_AUT_UPD_LOCK_ID_cl");
 	if (runtime==null) {
 	runtime = new REDO_AUT_UPD_LOCK_ID_cl();
 	runtime.init(session);

@@ -778,7 +778,7 @@ public jVar _Y_FT_CR_ACCT_NUM;
      */
     public static jRunTime INSTANCE(jSession session) 
     {
- 		jRunTime runtime = (jRunTime)session.getRuntimeCache("REDO_AUT_WRITE_CHQ_LIST_cl");
+ 		jRunTime runtime = session.getRuntimeCache("REDO_AUT_WRITE_CHQ_LIST_cl");
     	if (runtime == null) {
 	   		runtime = new REDO_AUT_WRITE_CHQ_LIST_cl();
 	   		runtime.init(session);

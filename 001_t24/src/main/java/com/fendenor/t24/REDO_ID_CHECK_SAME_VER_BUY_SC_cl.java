@@ -317,11 +317,11 @@ while(true){try{return invoke();}catch(NeedRestartException ex){invokeRestart("R
 	public int INSERT__I__COMMON() {
 		// R.NEW and R.OLD are sized to 500 only on the first setup of the common; clearing the
 		// flag keeps their contents on later calls.
-		if (_R_NEW==null) {_R_NEW=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW"); if (_R_NEW.getNeedCommonInit()) {DIM(_R_NEW,new Object[]{500});} ; _R_NEW.setNeedCommonInit(false); };
-		if (_R_OLD==null) {_R_OLD=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",8,_R_OLD,"R.OLD"); if (_R_OLD.getNeedCommonInit()) {DIM(_R_OLD,new Object[]{500});} ; _R_OLD.setNeedCommonInit(false); };
-		if (_E==null) {_E=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",30,"E"); };
-		if (_T_LOCREF==null) {_T_LOCREF=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",105,"T.LOCREF"); };
-		if (_RUNNING_IN_JBASE==null) {_RUNNING_IN_JBASE=(jVar)session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE"); };
+		if (_R_NEW==null) {_R_NEW=session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW"); if (_R_NEW.getNeedCommonInit()) {DIM(_R_NEW,new Object[]{500});} ; _R_NEW.setNeedCommonInit(false); };
+		if (_R_OLD==null) {_R_OLD=session.getCommonNamed("THE.GLOBUS.COMMON",8,_R_OLD,"R.OLD"); if (_R_OLD.getNeedCommonInit()) {DIM(_R_OLD,new Object[]{500});} ; _R_OLD.setNeedCommonInit(false); };
+		if (_E==null) {_E=session.getCommonNamed("THE.GLOBUS.COMMON",30,"E"); };
+		if (_T_LOCREF==null) {_T_LOCREF=session.getCommonNamed("THE.GLOBUS.COMMON",105,"T.LOCREF"); };
+		if (_RUNNING_IN_JBASE==null) {_RUNNING_IN_JBASE=session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE"); };
 		_l(253,"I_COMMON",false);
 		set(_PASSED_NO, "");
 		// 

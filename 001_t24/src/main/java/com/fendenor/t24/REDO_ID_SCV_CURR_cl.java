@@ -190,7 +190,7 @@ public class REDO_ID_SCV_CURR_cl extends jRunTime  {
         public static jRunTime INSTANCE(jSession session) {
             // The instance comes from the session cache. A new instance only enters the cache when
             // stack() runs at the end of invoke().
-            jRunTime _runTime = (jRunTime)session.getRuntimeCache("REDO_ID_SCV_CURR_cl") ;
+            jRunTime _runTime = session.getRuntimeCache("REDO_ID_SCV_CURR_cl") ;
 
             if (_runTime == null) {
                 _runTime = new REDO_ID_SCV_CURR_cl() ;
@@ -377,11 +377,11 @@ public class REDO_ID_SCV_CURR_cl extends jRunTime  {
         public int INSERT__I__COMMON() {
 
             // Common Variable Definition
-            if (_COMI==null) _COMI=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",25,"COMI");
+            if (_COMI==null) _COMI=session.getCommonNamed("THE.GLOBUS.COMMON",25,"COMI");
             // Common fields are bound only once per instance, on the first run. PASSED.NO and
             // PASSED.CHAR below are blanked on every run.
-            if (_E==null) _E=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",30,"E");
-            if (_RUNNING_IN_JBASE==null) _RUNNING_IN_JBASE=(jVar)session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
+            if (_E==null) _E=session.getCommonNamed("THE.GLOBUS.COMMON",30,"E");
+            if (_RUNNING_IN_JBASE==null) _RUNNING_IN_JBASE=session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
 
             _l(253,"I_COMMON",false) ;
  set(_PASSED_NO,"")

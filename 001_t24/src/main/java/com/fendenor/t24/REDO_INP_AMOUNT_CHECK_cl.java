@@ -194,7 +194,7 @@ public class REDO_INP_AMOUNT_CHECK_cl extends jRunTime {
  * INSTANCE(session) method to provide REDO.INP.AMOUNT.CHECK instances
  */
     public static jRunTime INSTANCE(jSession session){
-        jRunTime instance = (jRunTime)session.getRuntimeCache(("REDO_INP_AMOUNT_CHECK_cl")) ;
+        jRunTime instance = session.getRuntimeCache(("REDO_INP_AMOUNT_CHECK_cl")) ;
         // On a cache miss a new instance is built. stack() stores it after the run, so later calls
         // reuse it.
         if (instance == null) {instance = new REDO_INP_AMOUNT_CHECK_cl(); instance.init(session);}

@@ -1293,7 +1293,7 @@ public class REDO_INP_BRANCH_UNAUTH_RECORDS_cl extends jRunTime {
 		// Common variables are bound once per instance. R.NEW and R.OLD are dimensioned to 500
 		// elements only on the first use of the common block.
 		if (_R_NEW == null) {
-			_R_NEW = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
 			if (_R_NEW.getNeedCommonInit()) {
 				DIM(_R_NEW, new Object[] { (Object) (500) });
 			}
@@ -1301,7 +1301,7 @@ public class REDO_INP_BRANCH_UNAUTH_RECORDS_cl extends jRunTime {
 		}
 
 		if (_R_OLD == null) {
-			_R_OLD = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 8, _R_OLD, "R.OLD");
+			_R_OLD = session.getCommonNamed("THE.GLOBUS.COMMON", 8, _R_OLD, "R.OLD");
 			if (_R_OLD.getNeedCommonInit()) {
 				DIM(_R_OLD, new Object[] { (Object) (500) });
 			}
@@ -1309,43 +1309,43 @@ public class REDO_INP_BRANCH_UNAUTH_RECORDS_cl extends jRunTime {
 		}
 
 		if (_AF == null) {
-			_AF = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 16, "AF");
+			_AF = session.getCommonNamed("THE.GLOBUS.COMMON", 16, "AF");
 		}
 
 		if (_E == null) {
-			_E = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E");
+			_E = session.getCommonNamed("THE.GLOBUS.COMMON", 30, "E");
 		}
 
 		if (_ETEXT == null) {
-			_ETEXT = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
+			_ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
 		}
 
 		if (_V_d_FUNCTION == null) {
-			_V_d_FUNCTION = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 36, "V$FUNCTION");
+			_V_d_FUNCTION = session.getCommonNamed("THE.GLOBUS.COMMON", 36, "V$FUNCTION");
 		}
 
 		if (_ID_COMPANY == null) {
-			_ID_COMPANY = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY");
+			_ID_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY");
 		}
 
 		if (_ID_NEW == null) {
-			_ID_NEW = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW");
+			_ID_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW");
 		}
 
 		if (_OPERATOR == null) {
-			_OPERATOR = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 71, "OPERATOR");
+			_OPERATOR = session.getCommonNamed("THE.GLOBUS.COMMON", 71, "OPERATOR");
 		}
 
 		if (_PGM_VERSION == null) {
-			_PGM_VERSION = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 76, "PGM.VERSION");
+			_PGM_VERSION = session.getCommonNamed("THE.GLOBUS.COMMON", 76, "PGM.VERSION");
 		}
 
 		if (_TEXT == null) {
-			_TEXT = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 84, "TEXT");
+			_TEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 84, "TEXT");
 		}
 
 		if (_RUNNING_IN_JBASE == null) {
-			_RUNNING_IN_JBASE = (jVar) session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
 		}
 
 		_l(253, "I_COMMON", false);
@@ -1392,11 +1392,11 @@ public class REDO_INP_BRANCH_UNAUTH_RECORDS_cl extends jRunTime {
 		// Both OFS commons are bound once; the override guards read OFS$OPERATION and OFS.VAL.ONLY
 		// from them.
 		if (_OFS_VAL_ONLY == null) {
-			_OFS_VAL_ONLY = (jVar) session.getCommonNamed("V$GTS", 19, "OFS.VAL.ONLY");
+			_OFS_VAL_ONLY = session.getCommonNamed("V$GTS", 19, "OFS.VAL.ONLY");
 		}
 
 		if (_OFS_d_OPERATION == null) {
-			_OFS_d_OPERATION = (jVar) session.getCommonNamed("V$GTS", 32, "OFS$OPERATION");
+			_OFS_d_OPERATION = session.getCommonNamed("V$GTS", 32, "OFS$OPERATION");
 		}
 
 		return 0;

@@ -755,7 +755,7 @@ public class REDO_INP_CHECK_ADMIN_ACCTS_cl extends jRunTime {
 	// keep its contents.
 	if (_R_NEW == null)
 	{
-		_R_NEW = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
+		_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
 		if (_R_NEW.getNeedCommonInit())
 		{
 			DIM(_R_NEW, new Object[] {500});
@@ -769,26 +769,26 @@ public class REDO_INP_CHECK_ADMIN_ACCTS_cl extends jRunTime {
 
 	if (_AF == null)
 	{
-		_AF = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 16, "AF");
+		_AF = session.getCommonNamed("THE.GLOBUS.COMMON", 16, "AF");
 	}
 
 
 	if (_ETEXT == null)
 	{
-		_ETEXT = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
+		_ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
 	}
 
 	
 	if (_PGM_VERSION == null)
 	{
 		
-		_PGM_VERSION = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 76, "PGM.VERSION");
+		_PGM_VERSION = session.getCommonNamed("THE.GLOBUS.COMMON", 76, "PGM.VERSION");
 	}
 
 	if (_RUNNING_IN_JBASE == null)
 	{
 		
-		_RUNNING_IN_JBASE = (jVar) session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+		_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
 	}
 
 
@@ -853,7 +853,7 @@ public class REDO_INP_CHECK_ADMIN_ACCTS_cl extends jRunTime {
 	{
 		if (_OFS_d_OPERATION == null)
 		{
-			_OFS_d_OPERATION = (jVar) session.getCommonNamed("V$GTS", 32, "OFS$OPERATION");
+			_OFS_d_OPERATION = session.getCommonNamed("V$GTS", 32, "OFS$OPERATION");
 		}
 		return 0;
 

@@ -244,7 +244,7 @@ public class REDO_INP_CHEQUE_PROCESS_cl extends jRunTime {
    * built and initialised.
    */
   public static jRunTime INSTANCE(jSession session) {
-    jRunTime _obj=(jRunTime)session.getRuntimeCache("REDO_INP_CHEQUE_PROCESS_cl");
+    jRunTime _obj=session.getRuntimeCache("REDO_INP_CHEQUE_PROCESS_cl");
     if (_obj==null) {
       _obj=new REDO_INP_CHEQUE_PROCESS_cl();
       _obj.init(session);

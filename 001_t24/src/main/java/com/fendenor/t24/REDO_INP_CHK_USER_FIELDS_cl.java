@@ -223,7 +223,7 @@ public jVar invoke (Object... params) {
  * is cached.
  */
 public static jRunTime INSTANCE(jSession session){
-		jRunTime runtime = (jRunTime) session.getRuntimeCache("REDO_INP_CHK_USER_FIELDS_cl");
+		jRunTime runtime = session.getRuntimeCache("REDO_INP_CHK_USER_FIELDS_cl");
 		if (runtime == null){
 			runtime = new REDO_INP_CHK_USER_FIELDS_cl();
 			runtime.init(session);

@@ -1127,7 +1127,7 @@ public int INSERT__I__COMMON() {
 		// session common has not been initialised yet, so existing contents are never
 		// re-dimensioned away.
 		if (_R_NEW == null) {
-			_R_NEW = (com.fendenor.tafj.common.jVar) session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW, "R.NEW");
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW, "R.NEW");
 			if (_R_NEW.getNeedCommonInit()) {
 			 DIM (_R_NEW, new Object[]{500});
 			}
@@ -1135,27 +1135,27 @@ public int INSERT__I__COMMON() {
 		}
     
 		if (_ETEXT == null) {
-			_ETEXT = (com.fendenor.tafj.common.jVar) session.getCommonNamed("THE.GLOBUS.COMMON",33,"ETEXT");
+			_ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON",33,"ETEXT");
 		}
     
 		if (_V_d_FUNCTION == null) {
-			_V_d_FUNCTION = (com.fendenor.tafj.common.jVar) session.getCommonNamed("THE.GLOBUS.COMMON",36,"V$FUNCTION");
+			_V_d_FUNCTION = session.getCommonNamed("THE.GLOBUS.COMMON",36,"V$FUNCTION");
 		}
     
 		if (_LCCY == null) {
-			_LCCY = (com.fendenor.tafj.common.jVar) session.getCommonNamed("THE.GLOBUS.COMMON",63,"LCCY");
+			_LCCY = session.getCommonNamed("THE.GLOBUS.COMMON",63,"LCCY");
 		}
     
 		if (_PGM_VERSION == null) {
-			_PGM_VERSION = (com.fendenor.tafj.common.jVar) session.getCommonNamed("THE.GLOBUS.COMMON",76,"PGM.VERSION");
+			_PGM_VERSION = session.getCommonNamed("THE.GLOBUS.COMMON",76,"PGM.VERSION");
 		}
     
 		if (_TEXT == null) {
-			_TEXT = (com.fendenor.tafj.common.jVar) session.getCommonNamed("THE.GLOBUS.COMMON",84,"TEXT");
+			_TEXT = session.getCommonNamed("THE.GLOBUS.COMMON",84,"TEXT");
 		}
     
 		if (_RUNNING_IN_JBASE == null) {
-			_RUNNING_IN_JBASE = (com.fendenor.tafj.common.jVar) session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
 		}
     
 		_l(253, "I_COMMON", false);
@@ -1188,7 +1188,7 @@ public int INSERT__I__COMMON() {
 public int INSERT__I__GTS_COMMON() {
         
 		if (_OFS_d_OPERATION == null) {
-			_OFS_d_OPERATION = (com.fendenor.tafj.common.jVar) session.getCommonNamed("V$GTS",32,"OFS$OPERATION");
+			_OFS_d_OPERATION = session.getCommonNamed("V$GTS",32,"OFS$OPERATION");
 		}
     
 		return 0;
@@ -1199,7 +1199,7 @@ public int INSERT__I__GTS_COMMON() {
 public int INSERT__I__EB_EXTERNAL_COMMON() {
         
 		if (_EB_EXTERNAL_d_CHANNEL == null) {
-			_EB_EXTERNAL_d_CHANNEL = (com.fendenor.tafj.common.jVar) session.getCommonNamed("EB.EXTERNAL",4,"EB.EXTERNAL$CHANNEL");
+			_EB_EXTERNAL_d_CHANNEL = session.getCommonNamed("EB.EXTERNAL",4,"EB.EXTERNAL$CHANNEL");
 		}
     
 		return 0;

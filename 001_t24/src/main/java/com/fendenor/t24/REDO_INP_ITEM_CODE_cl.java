@@ -334,7 +334,7 @@ public class REDO_INP_ITEM_CODE_cl extends jRunTime  {
      * stack() later offers it to the cache.
      */
     public static jRunTime INSTANCE(jSession session){
-        jRunTime jvar = (jRunTime) session.getRuntimeCache("REDO_INP_ITEM_CODE_cl") ;
+        jRunTime jvar = session.getRuntimeCache("REDO_INP_ITEM_CODE_cl") ;
         if(jvar==null){
             jvar = new REDO_INP_ITEM_CODE_cl();
             jvar.init(session);
@@ -530,7 +530,7 @@ public class REDO_INP_ITEM_CODE_cl extends jRunTime  {
 		// Common variables are bound only once per instance (null check). R.NEW is dimensioned to
 		// 500 only when the common itself still needs initialising.
 		if (this._R_NEW == null) {
-			this._R_NEW = (jVar) this.session.getCommonNamed("THE.GLOBUS.COMMON",6,this._R_NEW,"R.NEW");
+			this._R_NEW = this.session.getCommonNamed("THE.GLOBUS.COMMON",6,this._R_NEW,"R.NEW");
 			if (_R_NEW.getNeedCommonInit()) {
                 DIM(_R_NEW, (Object)  500  );
             }

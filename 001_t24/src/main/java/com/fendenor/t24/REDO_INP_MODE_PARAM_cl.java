@@ -246,7 +246,7 @@ public class REDO_INP_MODE_PARAM_cl extends jRunTime
     	// A cached runtime is reused without calling init again. Only a new instance is
     	// initialised.
     	jRunTime _inst = (jRunTime) null;
-    	_inst = (jRunTime)session.getRuntimeCache("REDO_INP_MODE_PARAM_cl");
+    	_inst = session.getRuntimeCache("REDO_INP_MODE_PARAM_cl");
     	if(_inst == null){
     		_inst = new REDO_INP_MODE_PARAM_cl();
     		_inst.init(session);

@@ -172,7 +172,7 @@ public class REDO_INP_OUTWARD_RETURN_cl   extends  jRunTime
 
     // Each session reuses one cached instance. A new one is built and initialised only when the
     // cache holds none.
-    cachedSubr = (jRunTime) langSess.getRuntimeCache("REDO_INP_OUTWARD_RETURN_cl");
+    cachedSubr = langSess.getRuntimeCache("REDO_INP_OUTWARD_RETURN_cl");
 
     if (cachedSubr == null)
     {

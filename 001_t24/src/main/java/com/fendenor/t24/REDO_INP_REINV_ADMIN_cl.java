@@ -455,7 +455,7 @@ public class REDO_INP_REINV_ADMIN_cl extends jRunTime
         jRunTime ret = null;
         // There is one instance per session, keyed by the class name; a new one is built and
         // initialised only when the cache has none.
-        ret = (jRunTime) session.getRuntimeCache("REDO_INP_REINV_ADMIN_cl");
+        ret = session.getRuntimeCache("REDO_INP_REINV_ADMIN_cl");
         if (ret == null)
         {
             ret = new REDO_INP_REINV_ADMIN_cl();

@@ -294,7 +294,7 @@ check(result);
 	{
 		// A new instance is not cached here. It enters the cache through stack once an invoke
 		// completes.
-		jRunTime instance=(jRunTime)session.getRuntimeCache("REDO_INP_REPRINT_DEP_OVER_cl");
+		jRunTime instance=session.getRuntimeCache("REDO_INP_REPRINT_DEP_OVER_cl");
 		if (instance==null)
 		{
 			 instance = new REDO_INP_REPRINT_DEP_OVER_cl();

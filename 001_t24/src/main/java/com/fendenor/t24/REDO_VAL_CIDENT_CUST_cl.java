@@ -553,7 +553,7 @@ public class REDO_VAL_CIDENT_CUST_cl extends jRunTime
     {
         // One instance per session is reused through the runtime cache. A new one is built and
         // initialised only when none is cached.
-        jRunTime runtime = (jRunTime) session.getRuntimeCache("REDO_VAL_CIDENT_CUST_cl");
+        jRunTime runtime = session.getRuntimeCache("REDO_VAL_CIDENT_CUST_cl");
         if (runtime == null)
         {
             runtime =  new REDO_VAL_CIDENT_CUST_cl();

@@ -410,7 +410,7 @@ public class REDO_V_ACH_TRF_STO_POP_DETAILS_cl extends jRunTime {
 		jRunTime runTime;
 		// The runtime cached in the session is reused. A new instance is created and initialised
 		// only when none is cached.
-		if ((runTime = (jRunTime) session.getRuntimeCache("REDO_V_ACH_TRF_STO_POP_DETAILS_cl")) == null) {
+		if ((runTime = session.getRuntimeCache("REDO_V_ACH_TRF_STO_POP_DETAILS_cl")) == null) {
 
 			runTime = new REDO_V_ACH_TRF_STO_POP_DETAILS_cl();
 			runTime.init(session);
@@ -626,7 +626,7 @@ public class REDO_V_ACH_TRF_STO_POP_DETAILS_cl extends jRunTime {
 		// Common variables are bound once per instance, on first use. R.NEW is dimensioned to 500
 		// only when the common still needs initialising.
 		if (this._R_NEW == null) {
-			this._R_NEW = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 6, this._R_NEW, "R.NEW");
+			this._R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, this._R_NEW, "R.NEW");
 			if (this._R_NEW.getNeedCommonInit()) {
 				DIM(_R_NEW, new Object[] { 500 });
 			}

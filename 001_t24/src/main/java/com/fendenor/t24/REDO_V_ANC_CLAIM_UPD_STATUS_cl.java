@@ -343,7 +343,7 @@ public jVar invoke() {
 				// 500 only when that common block still needs initialising, so contents set by
 				// other routines sharing it are kept.
 				if ( _R_NEW  == null ) {
-					_R_NEW=((jVar) session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW ,"R.NEW"));
+					_R_NEW=(session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW ,"R.NEW"));
 					if( _R_NEW .getNeedCommonInit()) 
 					{
 						DIM(_R_NEW  ,500);
@@ -351,7 +351,7 @@ public jVar invoke() {
 					_R_NEW .setNeedCommonInit(false);
 				}
 				if ( _RUNNING_IN_JBASE  == null ) {
-					_RUNNING_IN_JBASE=((jVar)session.getCommonNamed("GLOBUS1",9 ,"RUNNING.IN.JBASE"));
+					_RUNNING_IN_JBASE=(session.getCommonNamed("GLOBUS1",9 ,"RUNNING.IN.JBASE"));
 				}
 					// PASSED.NO and PASSED.CHAR are cleared on every run, not only on first
 					// binding.

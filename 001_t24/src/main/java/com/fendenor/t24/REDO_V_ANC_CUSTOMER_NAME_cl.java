@@ -318,9 +318,9 @@ public class REDO_V_ANC_CUSTOMER_NAME_cl extends jRunTime
 	public int INSERT__I__COMMON() {
 			// R.NEW is shared through slot 6 of THE.GLOBUS.COMMON and is dimensioned to 500 only
 			// when the common is first set up.
-			if (_R_NEW == null) { _R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");if (_R_NEW.getNeedCommonInit()) DIM (_R_NEW,new Object[]{500});
+			if (_R_NEW == null) { _R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");if (_R_NEW.getNeedCommonInit()) DIM (_R_NEW,new Object[]{500});
  _R_NEW.setNeedCommonInit(false);}
-			if (_RUNNING_IN_JBASE == null) { _RUNNING_IN_JBASE = (jVar)session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");}
+			if (_RUNNING_IN_JBASE == null) { _RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");}
 	_l(253,"I_COMMON",false);set(_PASSED_NO,"");
 	_l(254,"I_COMMON",false);set(_PASSED_CHAR,"");
 	_l(255,"I_COMMON",false);

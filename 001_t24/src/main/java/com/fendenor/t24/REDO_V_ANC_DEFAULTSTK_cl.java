@@ -167,7 +167,7 @@ INSERT__I__REDO_CRD_DMG_LST_COMMON();
 		jRunTime y=null;
 		// There is at most one cached instance per session. A new one is created only when the
 		// cache is empty.
-		y=(jRunTime)session.getRuntimeCache("REDO_V_ANC_DEFAULTSTK_cl");
+		y=session.getRuntimeCache("REDO_V_ANC_DEFAULTSTK_cl");
 		if (y==null) {
 			y=new REDO_V_ANC_DEFAULTSTK_cl();
 			y.init(session);

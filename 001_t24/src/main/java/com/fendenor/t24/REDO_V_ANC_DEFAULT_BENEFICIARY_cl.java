@@ -213,7 +213,7 @@ public class REDO_V_ANC_DEFAULT_BENEFICIARY_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime _REDO_V_ANC_DEFAULT_BENEFICIARY_cl = null;
-		_REDO_V_ANC_DEFAULT_BENEFICIARY_cl  = (jRunTime) session.getRuntimeCache("REDO_V_ANC_DEFAULT_BENEFICIARY_cl");
+		_REDO_V_ANC_DEFAULT_BENEFICIARY_cl  = session.getRuntimeCache("REDO_V_ANC_DEFAULT_BENEFICIARY_cl");
 		if(_REDO_V_ANC_DEFAULT_BENEFICIARY_cl == null) {
 			_REDO_V_ANC_DEFAULT_BENEFICIARY_cl = new REDO_V_ANC_DEFAULT_BENEFICIARY_cl();
 			_REDO_V_ANC_DEFAULT_BENEFICIARY_cl.init(session);

@@ -383,7 +383,7 @@ super.setNeedRestart(false);
  */
 public static jRunTime INSTANCE(jSession session){
 jRunTime res = null;
-if( (res = (jRunTime)session.getRuntimeCache("REDO_V_ANC_DEF_ACCOUNT_cl")) == null){
+if( (res = session.getRuntimeCache("REDO_V_ANC_DEF_ACCOUNT_cl")) == null){
 res = new REDO_V_ANC_DEF_ACCOUNT_cl();
 res.init(session);
 return res;

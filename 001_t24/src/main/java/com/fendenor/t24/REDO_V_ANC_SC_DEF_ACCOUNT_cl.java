@@ -361,7 +361,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null ;
     public int INSERT__I__COMMON() {
     
         if ( _R_COMPANY == null )  {
-        	_R_COMPANY = (jVar ) session.getCommonNamed( "THE.GLOBUS.COMMON" , 1, _R_COMPANY , "R.COMPANY" );
+        	_R_COMPANY = session.getCommonNamed( "THE.GLOBUS.COMMON" , 1, _R_COMPANY , "R.COMPANY" );
             // The 500-element dimension is applied only when the common is first set up. Later
             // routines sharing THE.GLOBUS.COMMON reuse the existing array.
             if (_R_COMPANY.getNeedCommonInit() ) { DIM( _R_COMPANY, new Object[] {500 }); }
@@ -369,17 +369,17 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null ;
         }
     
         if ( _R_NEW == null )  {
-        	_R_NEW = (jVar ) session.getCommonNamed( "THE.GLOBUS.COMMON" , 6, _R_NEW , "R.NEW" );
+        	_R_NEW = session.getCommonNamed( "THE.GLOBUS.COMMON" , 6, _R_NEW , "R.NEW" );
             if (_R_NEW.getNeedCommonInit() ) { DIM( _R_NEW, new Object[] {500 }); }
             _R_NEW.setNeedCommonInit( false );
         }
     
         if ( _COMI == null )  {
-        	_COMI = (jVar ) session.getCommonNamed( "THE.GLOBUS.COMMON" , 25, "COMI" );
+        	_COMI = session.getCommonNamed( "THE.GLOBUS.COMMON" , 25, "COMI" );
         }
     
         if ( _RUNNING_IN_JBASE == null )  {
-        	_RUNNING_IN_JBASE = (jVar ) session.getCommonNamed( "GLOBUS1" , 9, "RUNNING.IN.JBASE" );
+        	_RUNNING_IN_JBASE = session.getCommonNamed( "GLOBUS1" , 9, "RUNNING.IN.JBASE" );
         }
     	_l(253 , "I_COMMON", false ) ; set(_PASSED_NO,"") ;
 	_l(254 , "I_COMMON", false ) ; set(_PASSED_CHAR,"") ;

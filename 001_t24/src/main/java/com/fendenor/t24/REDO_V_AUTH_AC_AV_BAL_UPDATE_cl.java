@@ -445,7 +445,7 @@ public class REDO_V_AUTH_AC_AV_BAL_UPDATE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime _instance_ = null ;
-		_instance_ = (jRunTime) session.getRuntimeCache("REDO_V_AUTH_AC_AV_BAL_UPDATE_cl") ;
+		_instance_ = session.getRuntimeCache("REDO_V_AUTH_AC_AV_BAL_UPDATE_cl") ;
 
 		if (_instance_ == null)
 		{

@@ -135,7 +135,7 @@ public class REDO_V_AUTH_AMT_LOCK_cl extends jRunTime  {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime model = null;
-		model = (jRunTime) session.getRuntimeCache("REDO_V_AUTH_AMT_LOCK_cl");
+		model = session.getRuntimeCache("REDO_V_AUTH_AMT_LOCK_cl");
 		if (model == null) {
 			model = new REDO_V_AUTH_AMT_LOCK_cl();
 			model.init(session);

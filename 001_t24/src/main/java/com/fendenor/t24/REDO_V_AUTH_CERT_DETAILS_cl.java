@@ -494,7 +494,7 @@ public class REDO_V_AUTH_CERT_DETAILS_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime INSTANCE = null;
-        INSTANCE = (jRunTime)session.getRuntimeCache("REDO_V_AUTH_CERT_DETAILS_cl");
+        INSTANCE = session.getRuntimeCache("REDO_V_AUTH_CERT_DETAILS_cl");
         if (INSTANCE == null) {
             INSTANCE = new REDO_V_AUTH_CERT_DETAILS_cl();
             INSTANCE.init(session);

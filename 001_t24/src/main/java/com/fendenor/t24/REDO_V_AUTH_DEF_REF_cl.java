@@ -872,7 +872,7 @@ public class REDO_V_AUTH_DEF_REF_cl extends jRunTime {
    * Caching happens in stack at the end of invoke.
    */
   public static jRunTime INSTANCE(jSession session) {
-        jRunTime rt=(jRunTime)session.getRuntimeCache("REDO_V_AUTH_DEF_REF_cl");
+        jRunTime rt=session.getRuntimeCache("REDO_V_AUTH_DEF_REF_cl");
         if(rt==null) {
           rt=new REDO_V_AUTH_DEF_REF_cl();
           rt.init(session);

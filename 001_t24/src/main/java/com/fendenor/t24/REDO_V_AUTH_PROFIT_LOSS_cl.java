@@ -513,25 +513,25 @@ public class REDO_V_AUTH_PROFIT_LOSS_cl extends jRunTime {
 	public int INSERT__I__COMMON(){
 		//$INSERT I_COMMON
 		if(_R_NEW==null){
-			_R_NEW=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
+			_R_NEW=session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
 			if(_R_NEW.getNeedCommonInit())
 				DIM(_R_NEW,500);
 			_R_NEW.setNeedCommonInit(false);
 		}
 		if(_V_d_FUNCTION==null){
-			_V_d_FUNCTION=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",36,"V$FUNCTION");
+			_V_d_FUNCTION=session.getCommonNamed("THE.GLOBUS.COMMON",36,"V$FUNCTION");
 		}
 		if(_LCCY==null){
-			_LCCY=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",63,"LCCY");
+			_LCCY=session.getCommonNamed("THE.GLOBUS.COMMON",63,"LCCY");
 		}
 		if(_TEXT==null){
-			_TEXT=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",84,"TEXT");
+			_TEXT=session.getCommonNamed("THE.GLOBUS.COMMON",84,"TEXT");
 		}
 		if(_F_CURRENCY==null){
-			_F_CURRENCY=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",130,"F.CURRENCY");
+			_F_CURRENCY=session.getCommonNamed("THE.GLOBUS.COMMON",130,"F.CURRENCY");
 		}
 		if(_RUNNING_IN_JBASE==null){
-			_RUNNING_IN_JBASE=(jVar)session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE=session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
 		}
 		this._l(253, "I_COMMON",false);
 		set(_PASSED_NO, "");
@@ -562,7 +562,7 @@ public class REDO_V_AUTH_PROFIT_LOSS_cl extends jRunTime {
 		if(_Y_FX_OVERRIDE_DET==null){
 			// Y.FX.OVERRIDE.DET lives in the named common TAM. Its contents outlive this call and
 			// are shared with other routines that use that common.
-			_Y_FX_OVERRIDE_DET=(jVar)session.getCommonNamed("TAM",0,"Y.FX.OVERRIDE.DET");
+			_Y_FX_OVERRIDE_DET=session.getCommonNamed("TAM",0,"Y.FX.OVERRIDE.DET");
 		}
 
 		return 0;

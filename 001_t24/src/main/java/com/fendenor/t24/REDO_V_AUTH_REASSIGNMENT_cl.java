@@ -889,7 +889,7 @@ public class REDO_V_AUTH_REASSIGNMENT_cl extends jRunTime {
 	}
 
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime runTime = (jRunTime) session.getRuntimeCache("REDO_V_AUTH_REASSIGNMENT_cl");
+		jRunTime runTime = session.getRuntimeCache("REDO_V_AUTH_REASSIGNMENT_cl");
 		if (runTime == null) {
 			runTime = new REDO_V_AUTH_REASSIGNMENT_cl();
 			runTime.init(session);

@@ -110,7 +110,7 @@ public class REDO_V_AUTH_REJECT_CHECK_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session) { jRunTime runtime = null;
 		// There is one cached runtime per session. A new one is built only when the cache is
 		// empty.
-		if ((runtime = (jRunTime) session.getRuntimeCache("REDO_V_AUTH_REJECT_CHECK_cl")) == null ) {
+		if ((runtime = session.getRuntimeCache("REDO_V_AUTH_REJECT_CHECK_cl")) == null ) {
              runtime = new REDO_V_AUTH_REJECT_CHECK_cl();
              runtime.init(session);
          }

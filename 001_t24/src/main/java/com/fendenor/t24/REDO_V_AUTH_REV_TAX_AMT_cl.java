@@ -914,7 +914,7 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 	 * new instance is only cached once invoke() reaches stack.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime res = (jRunTime)session.getRuntimeCache("REDO_V_AUTH_REV_TAX_AMT_cl");
+		jRunTime res = session.getRuntimeCache("REDO_V_AUTH_REV_TAX_AMT_cl");
 		if (res == null) {
 			res = new REDO_V_AUTH_REV_TAX_AMT_cl();
 			res.init(session);

@@ -1213,7 +1213,7 @@ public jVar _Y_ERR_APP;
 
     // One instance per session is reused from the runtime cache. A new one is built and
     // initialised only on a cache miss.
-    m = (jRunTime) jspSession.getRuntimeCache("REDO_V_AUTH_TRANSFER_AMONG_AREAS_cl");
+    m = jspSession.getRuntimeCache("REDO_V_AUTH_TRANSFER_AMONG_AREAS_cl");
 
     if (m == null) {
       m = new REDO_V_AUTH_TRANSFER_AMONG_AREAS_cl();

@@ -791,7 +791,7 @@ return 0;
 public int INSERT__I__COMMON(){
      if(this._R_COMPANY == null) {
              // Item number: 1
-             this._R_COMPANY= (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 1, this._R_COMPANY, "R.COMPANY");
+             this._R_COMPANY= session.getCommonNamed("THE.GLOBUS.COMMON", 1, this._R_COMPANY, "R.COMPANY");
              if (this._R_COMPANY.getNeedCommonInit()) {
                this.DIM(this._R_COMPANY, new Object[]{500});
               }
@@ -799,7 +799,7 @@ public int INSERT__I__COMMON(){
      }
      if(this._R_NEW == null) {
              // Item number: 6
-             this._R_NEW= (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 6, this._R_NEW, "R.NEW");
+             this._R_NEW= session.getCommonNamed("THE.GLOBUS.COMMON", 6, this._R_NEW, "R.NEW");
              if (this._R_NEW.getNeedCommonInit()) {
                this.DIM(this._R_NEW, new Object[]{500});
               }
@@ -807,31 +807,31 @@ public int INSERT__I__COMMON(){
      }
      if(this._ID_COMPANY == null) {
              // Item number: 42
-             this._ID_COMPANY = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY");
+             this._ID_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY");
      }
      if(this._ID_NEW == null) {
              // Item number: 48
-             this._ID_NEW = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW");
+             this._ID_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW");
      }
      if(this._LCCY == null) {
              // Item number: 63
-             this._LCCY = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY");
+             this._LCCY = session.getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY");
      }
      if(this._TODAY == null) {
              // Item number: 87
-             this._TODAY = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY");
+             this._TODAY = session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY");
      }
      if(this._V == null) {
              // Item number: 90
-             this._V = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 90, "V");
+             this._V = session.getCommonNamed("THE.GLOBUS.COMMON", 90, "V");
      }
      if(this._R_USER == null) {
              // Item number: 0
-             this._R_USER = (jVar) session.getCommonNamed("GLOBUS1", 0, "R.USER");
+             this._R_USER = session.getCommonNamed("GLOBUS1", 0, "R.USER");
      }
      if(this._RUNNING_IN_JBASE == null) {
              // Item number: 9
-             this._RUNNING_IN_JBASE = (jVar) session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+             this._RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
      }
    _l(253,"I_COMMON",false);
    set(this._PASSED_NO,"");

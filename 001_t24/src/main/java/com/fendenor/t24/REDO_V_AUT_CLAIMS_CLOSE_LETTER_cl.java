@@ -183,7 +183,7 @@ public class REDO_V_AUT_CLAIMS_CLOSE_LETTER_cl extends jRunTime
    public static jRunTime INSTANCE (jSession session)
    {
       Object prev = null;
-      jRunTime result = (jRunTime)session.getRuntimeCache("REDO_V_AUT_CLAIMS_CLOSE_LETTER_cl");
+      jRunTime result = session.getRuntimeCache("REDO_V_AUT_CLAIMS_CLOSE_LETTER_cl");
       if (result == null)
       {
          result = new REDO_V_AUT_CLAIMS_CLOSE_LETTER_cl() ;

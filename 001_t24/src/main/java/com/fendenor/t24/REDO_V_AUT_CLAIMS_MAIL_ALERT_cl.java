@@ -734,16 +734,16 @@ public jVar _FN_HRMS_FILE;
 	    public int INSERT__I__COMMON() {
 	        
 	        if (_R_NEW == null) {
-	            _R_NEW = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
+	            _R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
 	            if (_R_NEW.getNeedCommonInit())
 	                DIM(_R_NEW, 500);
 	            _R_NEW.setNeedCommonInit(false);
 	        }
 	        if (_ID_NEW == null) {
-	            _ID_NEW = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW");
+	            _ID_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW");
 	        }
 	        if (_RUNNING_IN_JBASE == null) {
-	            _RUNNING_IN_JBASE = (jVar) session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+	            _RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
 	        }
 	
 	_l(253, "I_COMMON", false);
@@ -774,7 +774,7 @@ public jVar _FN_HRMS_FILE;
 	public int INSERT__I__RC_COMMON() {
 		
 		if (_C_d_LAST_HOLD_ID == null) {
-			_C_d_LAST_HOLD_ID = (jVar) session.getCommonNamed("RCCOM", 10, "C$LAST.HOLD.ID");
+			_C_d_LAST_HOLD_ID = session.getCommonNamed("RCCOM", 10, "C$LAST.HOLD.ID");
 		}
 
 		return 0;

@@ -264,7 +264,7 @@ public class REDO_V_AUT_DEBIT_LOG_UPDATE_cl extends jRunTime
    public static jRunTime INSTANCE(jSession session )
    {
       jRunTime P_REDO_V_AUT_DEBIT_LOG_UPDATE;
-      P_REDO_V_AUT_DEBIT_LOG_UPDATE = (jRunTime)session.getRuntimeCache("REDO_V_AUT_DEBIT_LOG_UPDATE_cl") ; 
+      P_REDO_V_AUT_DEBIT_LOG_UPDATE = session.getRuntimeCache("REDO_V_AUT_DEBIT_LOG_UPDATE_cl") ; 
       if (P_REDO_V_AUT_DEBIT_LOG_UPDATE == null)
       {
           P_REDO_V_AUT_DEBIT_LOG_UPDATE= new REDO_V_AUT_DEBIT_LOG_UPDATE_cl(); 

@@ -502,18 +502,18 @@ int returnCode=0;
 // Common variables are bound once per instance. R.NEW is dimensioned to 500 only when its common
 // block still needs initialising.
 if (_R_NEW == null) {
-_R_NEW=(jVar) session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
+_R_NEW=session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
 if (_R_NEW.getNeedCommonInit()) DIM(_R_NEW,new Object[]{500});
 _R_NEW.setNeedCommonInit(false);
 }
 if (_E == null) {
-_E=(jVar) session.getCommonNamed("THE.GLOBUS.COMMON",30,"E");
+_E=session.getCommonNamed("THE.GLOBUS.COMMON",30,"E");
 }
 if (_PGM_VERSION == null) {
-_PGM_VERSION=(jVar) session.getCommonNamed("THE.GLOBUS.COMMON",76,"PGM.VERSION");
+_PGM_VERSION=session.getCommonNamed("THE.GLOBUS.COMMON",76,"PGM.VERSION");
 }
 if (_RUNNING_IN_JBASE == null) {
-_RUNNING_IN_JBASE=(jVar) session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
+_RUNNING_IN_JBASE=session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
 }
 _l(253,"I_COMMON",false);
 set(_PASSED_NO,"");

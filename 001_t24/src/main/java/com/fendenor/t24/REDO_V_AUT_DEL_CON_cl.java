@@ -223,7 +223,7 @@ public class REDO_V_AUT_DEL_CON_cl extends jRunTime {
 		jRunTime runtime = null;
 		// One instance is reused per session from the runtime cache. A new one is built and
 		// initialised only when the cache holds none.
-		runtime = (jRunTime)session.getRuntimeCache("REDO_V_AUT_DEL_CON_cl");
+		runtime = session.getRuntimeCache("REDO_V_AUT_DEL_CON_cl");
 		if (runtime==null) {
 			runtime = new REDO_V_AUT_DEL_CON_cl();
 			((REDO_V_AUT_DEL_CON_cl)runtime).init(session);

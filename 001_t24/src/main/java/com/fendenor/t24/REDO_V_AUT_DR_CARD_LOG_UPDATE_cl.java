@@ -320,7 +320,7 @@ public class REDO_V_AUT_DR_CARD_LOG_UPDATE_cl extends jRunTime {
 	 * built and initialised, and it is cached only when invoke finishes through stack.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime result = (jRunTime) session.getRuntimeCache("REDO_V_AUT_DR_CARD_LOG_UPDATE_cl");
+		jRunTime result = session.getRuntimeCache("REDO_V_AUT_DR_CARD_LOG_UPDATE_cl");
 		if (result == null) {
 			result = new REDO_V_AUT_DR_CARD_LOG_UPDATE_cl();
 			result.init(session);

@@ -832,26 +832,26 @@ return (String)jvf.get(this);
 	public int INSERT__I__COMMON(){
 		if (_R_NEW == null )
 {
-			_R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
 			if( _R_NEW.getNeedCommonInit() ){
 				DIM(_R_NEW,new Object[]{Integer.valueOf(500)});
 			}
 			_R_NEW.setNeedCommonInit(false);
 		}
 		if (_ID_COMPANY == null )
-			_ID_COMPANY = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",42,"ID.COMPANY");
+			_ID_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON",42,"ID.COMPANY");
 		if (_ID_NEW == null )
-			_ID_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",48,"ID.NEW");
+			_ID_NEW = session.getCommonNamed("THE.GLOBUS.COMMON",48,"ID.NEW");
 		if (_LCCY == null )
-			_LCCY = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",63,"LCCY");
+			_LCCY = session.getCommonNamed("THE.GLOBUS.COMMON",63,"LCCY");
 		if (_TODAY == null )
-			_TODAY = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",87,"TODAY");
+			_TODAY = session.getCommonNamed("THE.GLOBUS.COMMON",87,"TODAY");
 		if (_V == null )
-			_V = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",90,"V");
+			_V = session.getCommonNamed("THE.GLOBUS.COMMON",90,"V");
 		if (_R_USER == null )
-			_R_USER = (jVar)session.getCommonNamed("GLOBUS1",0,"R.USER");
+			_R_USER = session.getCommonNamed("GLOBUS1",0,"R.USER");
 		if (_RUNNING_IN_JBASE == null )
-			_RUNNING_IN_JBASE = (jVar)session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
 		_l(253,"I_COMMON",false);
 		set(_PASSED_NO,"");
 		_l(254,"I_COMMON",false);

@@ -412,8 +412,8 @@ public String getVarValue(String VarName )
     
 		// Common variables are bound by block name and slot only when still null, so routines
 		// sharing the block see the same ID.NEW.
-		if (_ID_NEW==null) _ID_NEW=(jVar)session.getCommonNamed( "THE.GLOBUS.COMMON", 48, "ID.NEW"); //Common(48)(Declaration)
-		if (_RUNNING_IN_JBASE==null) _RUNNING_IN_JBASE=(jVar)session.getCommonNamed( "GLOBUS1", 9, "RUNNING.IN.JBASE"); //Common(9)(Declaration)
+		if (_ID_NEW==null) _ID_NEW=session.getCommonNamed( "THE.GLOBUS.COMMON", 48, "ID.NEW"); //Common(48)(Declaration)
+		if (_RUNNING_IN_JBASE==null) _RUNNING_IN_JBASE=session.getCommonNamed( "GLOBUS1", 9, "RUNNING.IN.JBASE"); //Common(9)(Declaration)
      
         _l(253, "I_COMMON", false);
         set(_PASSED_NO,""); // I_COMMON

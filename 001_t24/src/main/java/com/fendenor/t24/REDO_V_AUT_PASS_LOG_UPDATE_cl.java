@@ -339,7 +339,7 @@ public class REDO_V_AUT_PASS_LOG_UPDATE_cl extends jRunTime
         jRunTime vObj_ = null;
         // One instance per session is reused through the runtime cache; a new one is only built
         // and initialised when the cache holds none.
-        vObj_ = (jRunTime)session.getRuntimeCache("REDO_V_AUT_PASS_LOG_UPDATE_cl");
+        vObj_ = session.getRuntimeCache("REDO_V_AUT_PASS_LOG_UPDATE_cl");
         if (vObj_ == null)
         {
             vObj_ = (jRunTime)new REDO_V_AUT_PASS_LOG_UPDATE_cl();

@@ -282,7 +282,7 @@ public jVar invoke(Object... inArgs) {
 public static jRunTime INSTANCE(jSession session) {
     jRunTime rc = null;
     // A cached runtime is returned without init. Only a newly built one is initialised here.
-    rc = (jRunTime)session.getRuntimeCache("REDO_V_AUT_REGISTER_UPD_cl");
+    rc = session.getRuntimeCache("REDO_V_AUT_REGISTER_UPD_cl");
     if (rc == null) {
         rc = new REDO_V_AUT_REGISTER_UPD_cl();
         rc.init(session);
@@ -461,17 +461,17 @@ public int INSERT__I__COMMON() {
     // The common variables are fetched once per instance. R.NEW gets 500 dimensions only the first
     // time the common is created.
     if (_R_NEW == null) {
-        _R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
+        _R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
         if (_R_NEW.getNeedCommonInit()) {
             DIM(_R_NEW, 500);
         }
         _R_NEW.setNeedCommonInit(false);
     }
     if (_ID_NEW == null) {
-        _ID_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW");
+        _ID_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW");
     }
     if (_RUNNING_IN_JBASE == null) {
-        _RUNNING_IN_JBASE = (jVar)session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+        _RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
     }
 _l( 253, "I_COMMON", false);
 set(_PASSED_NO, "");

@@ -377,7 +377,7 @@ public jVar _ID_NEW;
 	 * the cache has none.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime _instance = (jRunTime)session.getRuntimeCache("REDO_V_AUT_RENEW_CARDS_cl");
+		jRunTime _instance = session.getRuntimeCache("REDO_V_AUT_RENEW_CARDS_cl");
 		if (_instance == null) {
 			_instance = new REDO_V_AUT_RENEW_CARDS_cl();
 			_instance.init(session);

@@ -152,7 +152,7 @@ public class REDO_V_AUT_REQUEST_CLOSE_LETTER_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE( jSession session) {
 		jRunTime instance = null;
-		instance = (jRunTime)session.getRuntimeCache("REDO_V_AUT_REQUEST_CLOSE_LETTER_cl");
+		instance = session.getRuntimeCache("REDO_V_AUT_REQUEST_CLOSE_LETTER_cl");
 		if (instance==null) {
 			instance = new REDO_V_AUT_REQUEST_CLOSE_LETTER_cl();
 			instance.init(session);

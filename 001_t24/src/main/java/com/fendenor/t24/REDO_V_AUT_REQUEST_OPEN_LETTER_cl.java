@@ -190,7 +190,7 @@ public class REDO_V_AUT_REQUEST_OPEN_LETTER_cl extends jRunTime
 	{
       jRunTime _tafj_programCall_ = null;
 		// A new instance is not cached here; it is only cached when invoke completes.
-		_tafj_programCall_ = (jRunTime) session.getRuntimeCache("REDO_V_AUT_REQUEST_OPEN_LETTER_cl");
+		_tafj_programCall_ = session.getRuntimeCache("REDO_V_AUT_REQUEST_OPEN_LETTER_cl");
 		if(_tafj_programCall_ == null)
 		{
       	_tafj_programCall_ = new REDO_V_AUT_REQUEST_OPEN_LETTER_cl();

@@ -411,7 +411,7 @@ public class REDO_V_AUT_TILL_CHECK_ACC_cl extends jRunTime {
     Object ins = null;
     // One instance per session is reused through the runtime cache; a new one is built only when
     // the cache has none.
-    jRunTime ins1 = (jRunTime) session.getRuntimeCache("REDO_V_AUT_TILL_CHECK_ACC_cl");
+    jRunTime ins1 = session.getRuntimeCache("REDO_V_AUT_TILL_CHECK_ACC_cl");
     if(ins1 == null) {
       ins1 = new REDO_V_AUT_TILL_CHECK_ACC_cl();
       ins1.init(session);

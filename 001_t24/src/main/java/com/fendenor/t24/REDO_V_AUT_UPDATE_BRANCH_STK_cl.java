@@ -230,7 +230,7 @@ public class REDO_V_AUT_UPDATE_BRANCH_STK_cl extends jRunTime {
 		Object varCommon = null;
 		// A cached runtime is returned as is, and only a newly built one is initialised. invoke()
 		// puts the instance back through stack().
-		jRunTime tempRT = (jRunTime)session.getRuntimeCache("REDO_V_AUT_UPDATE_BRANCH_STK_cl");
+		jRunTime tempRT = session.getRuntimeCache("REDO_V_AUT_UPDATE_BRANCH_STK_cl");
 		if (tempRT == null)
 		{
 			tempRT = new REDO_V_AUT_UPDATE_BRANCH_STK_cl();

@@ -434,7 +434,7 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _basicInstance = null;
-		_basicInstance = (jRunTime)session.getRuntimeCache("REDO_V_AUT_UPDATE_STOCK_cl");
+		_basicInstance = session.getRuntimeCache("REDO_V_AUT_UPDATE_STOCK_cl");
 		if (_basicInstance == null) {
 			_basicInstance = new REDO_V_AUT_UPDATE_STOCK_cl();
 			((REDO_V_AUT_UPDATE_STOCK_cl)_basicInstance).init(session);

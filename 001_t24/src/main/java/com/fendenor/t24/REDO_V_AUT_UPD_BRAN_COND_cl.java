@@ -1546,7 +1546,7 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 	 * initialised only when the cache holds none.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime runtime = (jRunTime)session.getRuntimeCache("REDO_V_AUT_UPD_BRAN_COND_cl");
+		jRunTime runtime = session.getRuntimeCache("REDO_V_AUT_UPD_BRAN_COND_cl");
 
 		if (runtime == null) {
 			runtime = new REDO_V_AUT_UPD_BRAN_COND_cl() ;
@@ -1904,7 +1904,7 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 	public int INSERT__I__COMMON() {
 
 		if (_R_NEW == null) {
-			_R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 6,_R_NEW,"R.NEW");
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6,_R_NEW,"R.NEW");
 			// R.NEW and R.OLD are dimensioned to 500 entries only when the common reports that it
 			// still needs initialising. Later users keep the existing contents.
 			if (_R_NEW.getNeedCommonInit() ) {
@@ -1914,7 +1914,7 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 		}
 
 		if (_R_OLD == null) {
-			_R_OLD = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 8,_R_OLD,"R.OLD");
+			_R_OLD = session.getCommonNamed("THE.GLOBUS.COMMON", 8,_R_OLD,"R.OLD");
 			if (_R_OLD.getNeedCommonInit() ) {
 				DIM(_R_OLD, new Object[] {500} ) ;
 			}

@@ -300,7 +300,7 @@ public class REDO_V_AUT_UPD_CLAIMS_OPEN_cl extends jRunTime {
 		jRunTime instance = null;
 		// There is one instance per session cache entry, and a new one is built only when none is
 		// cached.
-		instance = (jRunTime)sess.getRuntimeCache("REDO_V_AUT_UPD_CLAIMS_OPEN_cl");
+		instance = sess.getRuntimeCache("REDO_V_AUT_UPD_CLAIMS_OPEN_cl");
 		if (instance != null) return instance;
 		instance = new REDO_V_AUT_UPD_CLAIMS_OPEN_cl();
 		instance.init(sess);

@@ -982,7 +982,7 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(final jSession session)
 	{
-		jRunTime runtime = (jRunTime) session.getRuntimeCache( "REDO_V_AUT_UPD_FX_POS_cl" );
+		jRunTime runtime = session.getRuntimeCache( "REDO_V_AUT_UPD_FX_POS_cl" );
 		if ( runtime == null )
 		{
 			runtime = new REDO_V_AUT_UPD_FX_POS_cl( );

@@ -821,7 +821,7 @@ public class REDO_V_AUT_UPD_MGRTABLES_cl extends jRunTime{
 		 // R.NEW is bound once and dimensioned to 500 on first use. Attribute indices used above,
 		 // up to 79, must stay below that.
 		 if (_R_NEW==null) {
-			_R_NEW= (( jVar  ) session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW"));
+			_R_NEW= (session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW"));
 			if ( _R_NEW.getNeedCommonInit()) DIM(_R_NEW,new Object[]{500});
 			 _R_NEW.setNeedCommonInit(false);
 		 }

@@ -163,7 +163,7 @@ public class REDO_V_AUT_UPD_cl extends jRunTime  {
     jRunTime cache = null;
     // One instance per session; it is only put in the cache by stack() after a run, so until then
     // each call builds a new one.
-    cache = (jRunTime)s.getRuntimeCache("REDO_V_AUT_UPD_cl");
+    cache = s.getRuntimeCache("REDO_V_AUT_UPD_cl");
     if (cache == null) {
       cache = new REDO_V_AUT_UPD_cl();
       cache.init(s);
@@ -365,7 +365,7 @@ public class REDO_V_AUT_UPD_cl extends jRunTime  {
     // Commons are bound once per instance; DIM to 500 only happens when the shared R.NEW has not
     // been set up yet, so its contents from other routines are kept.
     if (_R_NEW == null) {
-      _R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW, "R.NEW");
+      _R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW, "R.NEW");
       if (_R_NEW.getNeedCommonInit())
       {
         DIM(_R_NEW, new Object[] { Integer.valueOf(500) });

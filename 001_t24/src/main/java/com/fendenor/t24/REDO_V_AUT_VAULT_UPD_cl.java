@@ -384,7 +384,7 @@ public class REDO_V_AUT_VAULT_UPD_cl extends jRunTime {
         jRunTime result=null;
         // One instance is kept per session under the class name. A new one is built and
         // initialised only when the cache holds none.
-        result = (jRunTime) session.getRuntimeCache("REDO_V_AUT_VAULT_UPD_cl");
+        result = session.getRuntimeCache("REDO_V_AUT_VAULT_UPD_cl");
         
         if (result == null) {
             result = new REDO_V_AUT_VAULT_UPD_cl();

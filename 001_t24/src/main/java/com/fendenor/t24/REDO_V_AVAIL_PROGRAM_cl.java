@@ -140,7 +140,7 @@ public class REDO_V_AVAIL_PROGRAM_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         // A new instance is built only when the session cache holds none for this routine.
-        jRunTime thiz_ = (jRunTime) session.getRuntimeCache("REDO_V_AVAIL_PROGRAM_cl");
+        jRunTime thiz_ = session.getRuntimeCache("REDO_V_AVAIL_PROGRAM_cl");
         if (thiz_ == null) {
             thiz_ = new REDO_V_AVAIL_PROGRAM_cl();
             thiz_.init(session);

@@ -302,7 +302,7 @@ public class REDO_V_BA_ORG_FT_REV_cl extends jRunTime
       java.lang.Object o=null;
       // Each session keeps at most one cached instance. A new one is built and initialised only
       // when the cache is empty.
-      jRunTime cache = (jRunTime)_session.getRuntimeCache("REDO_V_BA_ORG_FT_REV_cl");
+      jRunTime cache = _session.getRuntimeCache("REDO_V_BA_ORG_FT_REV_cl");
       if( cache == null )
       {
           cache = new REDO_V_BA_ORG_FT_REV_cl();

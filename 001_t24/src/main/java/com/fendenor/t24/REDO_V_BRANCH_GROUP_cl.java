@@ -322,7 +322,7 @@ public class REDO_V_BRANCH_GROUP_cl extends jRunTime {
          * initialised only when the cache has none.
          */
         public static jRunTime INSTANCE(jSession session) {
-                                            jRunTime _instance = (jRunTime) session.getRuntimeCache("REDO_V_BRANCH_GROUP_cl");
+                                            jRunTime _instance = session.getRuntimeCache("REDO_V_BRANCH_GROUP_cl");
                 if (_instance == null)
                 {
                     _instance = new REDO_V_BRANCH_GROUP_cl();

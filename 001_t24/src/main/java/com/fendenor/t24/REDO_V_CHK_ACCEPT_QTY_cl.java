@@ -268,7 +268,7 @@ public class REDO_V_CHK_ACCEPT_QTY_cl extends jRunTime {
      * cache holds none.
      */
     public static jRunTime INSTANCE(jSession _session) {
-        jRunTime _pgmTmp = (jRunTime) _session.getRuntimeCache("REDO_V_CHK_ACCEPT_QTY_cl");
+        jRunTime _pgmTmp = _session.getRuntimeCache("REDO_V_CHK_ACCEPT_QTY_cl");
         if(_pgmTmp == null) {
             _pgmTmp = (jRunTime) new REDO_V_CHK_ACCEPT_QTY_cl();
             _pgmTmp.init(_session);

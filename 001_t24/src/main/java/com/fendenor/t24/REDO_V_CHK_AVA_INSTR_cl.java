@@ -274,7 +274,7 @@ public class REDO_V_CHK_AVA_INSTR_cl extends jRunTime
 	{
 		// A cached instance is returned as it is. A new one is initialised here but is cached only
 		// when its invoke() finishes.
-		jRunTime instance = (jRunTime) session.getRuntimeCache("REDO_V_CHK_AVA_INSTR_cl");
+		jRunTime instance = session.getRuntimeCache("REDO_V_CHK_AVA_INSTR_cl");
 		if (instance == null)
 		{
 			instance = new REDO_V_CHK_AVA_INSTR_cl();

@@ -261,7 +261,7 @@ public class REDO_V_CHK_FX_OVR_cl extends jRunTime
         jRunTime ps = null;
         // There is one instance per session, reused through the runtime cache. A miss builds and
         // initialises a new one, and stack() puts it back after each run.
-        ps = (jRunTime)session.getRuntimeCache("REDO_V_CHK_FX_OVR_cl");
+        ps = session.getRuntimeCache("REDO_V_CHK_FX_OVR_cl");
         if(ps == null)
         {
             ps = new REDO_V_CHK_FX_OVR_cl();

@@ -198,7 +198,7 @@ public class REDO_V_CHK_INTACBAL_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession S_session__)
 	{
 		jRunTime INSTANCE__ = null;
-		INSTANCE__ = (jRunTime)S_session__.getRuntimeCache("REDO_V_CHK_INTACBAL_cl");
+		INSTANCE__ = S_session__.getRuntimeCache("REDO_V_CHK_INTACBAL_cl");
 		if (INSTANCE__ == null)
 		{
 			INSTANCE__ = new REDO_V_CHK_INTACBAL_cl();

@@ -415,7 +415,7 @@ public class REDO_V_CHK_NOSTRO_cl extends jRunTime
 		// the common still needs init; clearing the flag keeps later binds from dimensioning it
 		// again.
 		if(_R_NEW == null) {
-			_R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 6,_R_NEW,"R.NEW");
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6,_R_NEW,"R.NEW");
 			if(_R_NEW.getNeedCommonInit())
 			{
 				DIM(_R_NEW,new Object[]{500});
@@ -423,7 +423,7 @@ public class REDO_V_CHK_NOSTRO_cl extends jRunTime
 			 _R_NEW.setNeedCommonInit(false);
 		}
 		if(_RUNNING_IN_JBASE == null) {
-			_RUNNING_IN_JBASE = (jVar)session.getCommonNamed("GLOBUS1", 9,"RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9,"RUNNING.IN.JBASE");
 		}
 		
 		_l(253, "I_COMMON", false);

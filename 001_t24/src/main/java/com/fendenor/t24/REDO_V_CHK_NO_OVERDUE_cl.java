@@ -216,7 +216,7 @@ public class REDO_V_CHK_NO_OVERDUE_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object o = null;
-		jRunTime result = (jRunTime) session.getRuntimeCache("REDO_V_CHK_NO_OVERDUE_cl");
+		jRunTime result = session.getRuntimeCache("REDO_V_CHK_NO_OVERDUE_cl");
 		if (result == null)
 		{
 			result = new REDO_V_CHK_NO_OVERDUE_cl();

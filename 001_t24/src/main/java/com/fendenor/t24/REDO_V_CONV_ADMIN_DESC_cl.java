@@ -209,7 +209,7 @@ public class REDO_V_CONV_ADMIN_DESC_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession session) {
     // Recuperation de l'instance de classe dans la session si elle existe deja
     Object _cached_V = null;
-    jRunTime _cached = (jRunTime) session.getRuntimeCache("REDO_V_CONV_ADMIN_DESC_cl");
+    jRunTime _cached = session.getRuntimeCache("REDO_V_CONV_ADMIN_DESC_cl");
     if (_cached == null) {
       _cached = new REDO_V_CONV_ADMIN_DESC_cl();
       _cached.init(session);

@@ -1085,7 +1085,7 @@ return invoke();
  */
 public static jRunTime INSTANCE(jSession S){
 	jRunTime run = null;
-	run = (jRunTime)S.getRuntimeCache("REDO_V_CR_AUTH_UPD_NCF_cl");
+	run = S.getRuntimeCache("REDO_V_CR_AUTH_UPD_NCF_cl");
 	if (run == null) {run = new REDO_V_CR_AUTH_UPD_NCF_cl();run.init(S);}
 	return run;
 }

@@ -163,7 +163,7 @@ public class REDO_V_CR_DEF_CLEARING_AC_cl extends jRunTime
 
 		// One instance is reused per session. A new one is built and initialised only when the
 		// cache is empty, and the cache is filled by stack() after each run.
-		instance = (jRunTime)session.getRuntimeCache("REDO_V_CR_DEF_CLEARING_AC_cl");
+		instance = session.getRuntimeCache("REDO_V_CR_DEF_CLEARING_AC_cl");
 		if(instance==null) {
 			instance = new REDO_V_CR_DEF_CLEARING_AC_cl();
 			((REDO_V_CR_DEF_CLEARING_AC_cl)instance).init(session);

@@ -329,7 +329,7 @@ public class REDO_V_DEFAULT_BEN_OT_ACCT_cl extends jRunTime {
         }
         
         if (_RUNNING_IN_JBASE == null)
-            _RUNNING_IN_JBASE = (jVar)session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+            _RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
         _l(253, "I_COMMON", false);
         set(_PASSED_NO, "");
         _l(254, "I_COMMON", false);

@@ -467,7 +467,7 @@ public class REDO_V_DEFAULT_COMM_AMT_cl extends jRunTime {
 		Object _component=null;
 		// Reuses the session's cached instance. A new one is built and initialised only when the
 		// cache holds none.
-		jRunTime _obj = (jRunTime)session.getRuntimeCache("REDO_V_DEFAULT_COMM_AMT_cl");
+		jRunTime _obj = session.getRuntimeCache("REDO_V_DEFAULT_COMM_AMT_cl");
 		if(_obj ==null) {
 			_obj = new REDO_V_DEFAULT_COMM_AMT_cl();
 			_obj.init(session);
@@ -692,17 +692,17 @@ public class REDO_V_DEFAULT_COMM_AMT_cl extends jRunTime {
 		// R_NEW is fetched from the named common once per instance and dimensioned to 500 only
 		// when the common reports it has not been set up yet. Other routines see the same array.
 		if (_R_NEW == null) {
-			_R_NEW= (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW , "R.NEW");
+			_R_NEW= session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW , "R.NEW");
 			if (_R_NEW.getNeedCommonInit()) {
 				DIM(_R_NEW, new Object[]{ 500 });
 			}
 			_R_NEW.setNeedCommonInit(false);
 		}
 		if (_APPLICATION == null) {
-			_APPLICATION= (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION");
+			_APPLICATION= session.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION");
 		}
 		if (_RUNNING_IN_JBASE == null) {
-			_RUNNING_IN_JBASE= (jVar) session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE= session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
 		}
 		boolean _insertedFile=false;
 

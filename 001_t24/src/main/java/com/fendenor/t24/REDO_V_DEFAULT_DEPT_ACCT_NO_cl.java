@@ -233,7 +233,7 @@ protected int lbl_PROCESS()
 		// Reuses the session-cached instance when present. Otherwise it builds one and runs init,
 		// which creates the variables.
 		jRunTime instance = null;
-		instance = (jRunTime) session.getRuntimeCache( "REDO_V_DEFAULT_DEPT_ACCT_NO_cl") ;
+		instance = session.getRuntimeCache( "REDO_V_DEFAULT_DEPT_ACCT_NO_cl") ;
 		if(instance == null) {
 			instance = new  REDO_V_DEFAULT_DEPT_ACCT_NO_cl();
 			instance.init( session);

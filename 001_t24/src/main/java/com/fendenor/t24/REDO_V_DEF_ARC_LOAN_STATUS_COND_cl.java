@@ -306,7 +306,7 @@ public class REDO_V_DEF_ARC_LOAN_STATUS_COND_cl extends jRunTime {
     */
    public static jRunTime INSTANCE(jSession session) {
       Object object = null;
-      Object rt = (jRunTime)session.getRuntimeCache("REDO_V_DEF_ARC_LOAN_STATUS_COND_cl");
+      Object rt = session.getRuntimeCache("REDO_V_DEF_ARC_LOAN_STATUS_COND_cl");
       if (rt == null) {
          rt = new REDO_V_DEF_ARC_LOAN_STATUS_COND_cl();
          ((jRunTime)rt).init(session);

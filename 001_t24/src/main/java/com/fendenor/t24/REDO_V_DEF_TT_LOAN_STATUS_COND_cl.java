@@ -313,7 +313,7 @@ public class REDO_V_DEF_TT_LOAN_STATUS_COND_cl extends jRunTime {
 		jRunTime _this = null;
 		// Reuses the instance this session cached through stack(). A new instance is made and
 		// initialised only when none is cached.
-		_this = (jRunTime)aSession.getRuntimeCache("REDO_V_DEF_TT_LOAN_STATUS_COND_cl");
+		_this = aSession.getRuntimeCache("REDO_V_DEF_TT_LOAN_STATUS_COND_cl");
 		if (_this == null) {
 			_this=new REDO_V_DEF_TT_LOAN_STATUS_COND_cl();
 			_this.init(aSession);

@@ -167,7 +167,7 @@ public class REDO_V_EXP_DATE_cl  extends jRunTime
      */
     public static jRunTime INSTANCE(jSession session){
       jRunTime rt=null;
-      rt=(jRunTime)session.getRuntimeCache("REDO_V_EXP_DATE_cl");
+      rt=session.getRuntimeCache("REDO_V_EXP_DATE_cl");
       if (rt==null){
           rt=new REDO_V_EXP_DATE_cl();
           rt.init(session);

@@ -172,7 +172,7 @@ public class REDO_V_EXP_DAYS_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session_){
 		jRunTime jrt_;
 		// One instance is kept per session. A new one is built only when the cache holds none.
-		if ( (jrt_ = (jRunTime)session_.getRuntimeCache("REDO_V_EXP_DAYS_cl")) == null )
+		if ( (jrt_ = session_.getRuntimeCache("REDO_V_EXP_DAYS_cl")) == null )
 			(jrt_ = new REDO_V_EXP_DAYS_cl()).init(session_);
 		return jrt_;
 	}
@@ -312,15 +312,15 @@ public class REDO_V_EXP_DAYS_cl extends jRunTime {
 	public int INSERT__I__COMMON(){
 			// COMMON DECLARATION BEGIN
 			if(_R_NEW == null){
-				_R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
+				_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
 			if(_R_NEW.getNeedCommonInit()) DIM(_R_NEW,500);
 				_R_NEW.setNeedCommonInit(false);
 		}
-			if(_AF == null) _AF = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",16,"AF"); //AF common
-			if(_COMI == null) _COMI = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",25,"COMI"); //COMI common
-			if(_ETEXT == null) _ETEXT = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",33,"ETEXT"); //ETEXT common
-			if(_VAL_TEXT == null) _VAL_TEXT = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",91,"VAL.TEXT"); //VAL.TEXT common
-			if(_RUNNING_IN_JBASE == null) _RUNNING_IN_JBASE = (jVar)session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE"); //RUNNING.IN.JBASE common
+			if(_AF == null) _AF = session.getCommonNamed("THE.GLOBUS.COMMON",16,"AF"); //AF common
+			if(_COMI == null) _COMI = session.getCommonNamed("THE.GLOBUS.COMMON",25,"COMI"); //COMI common
+			if(_ETEXT == null) _ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON",33,"ETEXT"); //ETEXT common
+			if(_VAL_TEXT == null) _VAL_TEXT = session.getCommonNamed("THE.GLOBUS.COMMON",91,"VAL.TEXT"); //VAL.TEXT common
+			if(_RUNNING_IN_JBASE == null) _RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE"); //RUNNING.IN.JBASE common
 		// COMMON DECLARATION END
 			_l(253,"I_COMMON",false);set(_PASSED_NO, "");
 			_l(254,"I_COMMON",false);set(_PASSED_CHAR, "");

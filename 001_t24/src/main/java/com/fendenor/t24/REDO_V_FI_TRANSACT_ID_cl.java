@@ -372,7 +372,7 @@ public class REDO_V_FI_TRANSACT_ID_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session )
 	{
 		// The session caches one instance. A new one is built only when the cache has none.
-		jRunTime jrt = (jRunTime) session.getRuntimeCache("REDO_V_FI_TRANSACT_ID_cl") ;
+		jRunTime jrt = session.getRuntimeCache("REDO_V_FI_TRANSACT_ID_cl") ;
 		if( jrt == null)
 		{
 			jrt = new REDO_V_FI_TRANSACT_ID_cl() ;

@@ -1250,7 +1250,7 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
      * A cached instance is returned as it is. Only a newly built instance is passed to init.
      */
     public static jRunTime INSTANCE(jSession session) {
-			jRunTime instance_ = (jRunTime)session.getRuntimeCache("REDO_V_FT_AUTH_UPD_NCF_cl");
+			jRunTime instance_ = session.getRuntimeCache("REDO_V_FT_AUTH_UPD_NCF_cl");
 			if (instance_ == null){
 			instance_= new REDO_V_FT_AUTH_UPD_NCF_cl();
 			instance_.init(session);}

@@ -451,7 +451,7 @@ public class REDO_V_ID_CONENQ_ACCT_cl extends jRunTime {
    */
   public static jRunTime INSTANCE(jSession session){
     jRunTime instance=null;
-    instance=(jRunTime)session.getRuntimeCache("REDO_V_ID_CONENQ_ACCT_cl");
+    instance=session.getRuntimeCache("REDO_V_ID_CONENQ_ACCT_cl");
     if (instance==null)  {
       instance=new REDO_V_ID_CONENQ_ACCT_cl();
       instance.init(session);

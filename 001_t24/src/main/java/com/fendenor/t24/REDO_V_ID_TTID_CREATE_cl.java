@@ -177,7 +177,7 @@ public class REDO_V_ID_TTID_CREATE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session_) {
 		Object o = null;
-		jRunTime __instance = (jRunTime)session_.getRuntimeCache("REDO_V_ID_TTID_CREATE_cl");
+		jRunTime __instance = session_.getRuntimeCache("REDO_V_ID_TTID_CREATE_cl");
 		if(__instance==null) {
 			__instance = new REDO_V_ID_TTID_CREATE_cl();
 			__instance.init(session_);
@@ -346,10 +346,10 @@ public class REDO_V_ID_TTID_CREATE_cl extends jRunTime {
 	}
 	public int INSERT__I__COMMON() {
 		// Common variables are bound by block name and slot only once, then kept across calls.
-		if(_COMI == null){_COMI = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",25,"COMI");}		
-		if(_E == null){_E = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",30,"E");}		
-		if(_V_d_FUNCTION == null){_V_d_FUNCTION = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",36,"V$FUNCTION");}		
-		if(_RUNNING_IN_JBASE == null){_RUNNING_IN_JBASE = (jVar)session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");}		
+		if(_COMI == null){_COMI = session.getCommonNamed("THE.GLOBUS.COMMON",25,"COMI");}		
+		if(_E == null){_E = session.getCommonNamed("THE.GLOBUS.COMMON",30,"E");}		
+		if(_V_d_FUNCTION == null){_V_d_FUNCTION = session.getCommonNamed("THE.GLOBUS.COMMON",36,"V$FUNCTION");}		
+		if(_RUNNING_IN_JBASE == null){_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");}		
 		_l(253,"I_COMMON",false);
 		set( _PASSED_NO , "" ) ;
 

@@ -186,7 +186,7 @@ public static jRunTime INSTANCE(jSession session)
 jRunTime tRunTime = null;
 // One instance per session is reused from the runtime cache, and init runs only for a newly built
 // one.
-tRunTime = (jRunTime) session.getRuntimeCache("REDO_V_ID_TTID_OPEN_cl") ;
+tRunTime = session.getRuntimeCache("REDO_V_ID_TTID_OPEN_cl") ;
 if (tRunTime == null) {
 	tRunTime = new REDO_V_ID_TTID_OPEN_cl();
 	tRunTime.init(session) ;

@@ -189,7 +189,7 @@ public class REDO_V_INP_CALC_CHEK_DIGIT_cl extends jRunTime {
 		
 		jRunTime runtime = null;
 		// Reuses a runtime cached in the session; only a newly built instance is initialised here.
-		runtime = (jRunTime) session.getRuntimeCache("REDO_V_INP_CALC_CHEK_DIGIT_cl");
+		runtime = session.getRuntimeCache("REDO_V_INP_CALC_CHEK_DIGIT_cl");
 		if( runtime == null ) {
 			runtime = new REDO_V_INP_CALC_CHEK_DIGIT_cl();
 			runtime.init( session );

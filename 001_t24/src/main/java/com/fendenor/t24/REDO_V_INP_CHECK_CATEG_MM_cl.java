@@ -173,7 +173,7 @@ public class REDO_V_INP_CHECK_CATEG_MM_cl extends jRunTime {
 	 * An instance cached in the session is reused. Otherwise a new one is built and initialised.
 	 */
 	public static jRunTime INSTANCE(jSession session){
-		jRunTime res = (jRunTime)session.getRuntimeCache("REDO_V_INP_CHECK_CATEG_MM_cl");
+		jRunTime res = session.getRuntimeCache("REDO_V_INP_CHECK_CATEG_MM_cl");
 		if (res==null) {
 			res = new REDO_V_INP_CHECK_CATEG_MM_cl();
 			res.init(session);

@@ -856,7 +856,7 @@ public class REDO_V_INP_CHECK_TEL_VAL_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		final REDO_V_INP_CHECK_TEL_VAL_cl Runtime = null;
-		jRunTime runtimeCache = (jRunTime) session.getRuntimeCache("REDO_V_INP_CHECK_TEL_VAL_cl");
+		jRunTime runtimeCache = session.getRuntimeCache("REDO_V_INP_CHECK_TEL_VAL_cl");
 		if (runtimeCache == null) { 
 			runtimeCache = new REDO_V_INP_CHECK_TEL_VAL_cl(); 
 			runtimeCache.init(session);

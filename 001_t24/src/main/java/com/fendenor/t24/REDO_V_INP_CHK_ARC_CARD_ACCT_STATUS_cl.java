@@ -279,7 +279,7 @@ public class REDO_V_INP_CHK_ARC_CARD_ACCT_STATUS_cl extends jRunTime
   public static jRunTime INSTANCE(jSession session)
   {
 	jRunTime inst = null;
-    inst = (jRunTime)session.getRuntimeCache("REDO_V_INP_CHK_ARC_CARD_ACCT_STATUS_cl");
+    inst = session.getRuntimeCache("REDO_V_INP_CHK_ARC_CARD_ACCT_STATUS_cl");
     if (inst == null)
     {
     	inst = new REDO_V_INP_CHK_ARC_CARD_ACCT_STATUS_cl();
@@ -528,21 +528,21 @@ public class REDO_V_INP_CHK_ARC_CARD_ACCT_STATUS_cl extends jRunTime
     {
       // R.NEW is shared common. It is given 500 slots only the first time it is set up, and the
       // flag is then cleared so later routines do not set it up again.
-      _R_NEW= (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
+      _R_NEW= session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
       if (_R_NEW.getNeedCommonInit())
         DIM(_R_NEW, new Object[] {500});
       _R_NEW.setNeedCommonInit(false);
     }
     if (_AF == null)
-      _AF= (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 16, "AF");
+      _AF= session.getCommonNamed("THE.GLOBUS.COMMON", 16, "AF");
     if (_AV == null)
-      _AV= (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 23, "AV");
+      _AV= session.getCommonNamed("THE.GLOBUS.COMMON", 23, "AV");
     if (_ETEXT == null)
-      _ETEXT= (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
+      _ETEXT= session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
     if (_TEXT == null)
-      _TEXT= (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 84, "TEXT");
+      _TEXT= session.getCommonNamed("THE.GLOBUS.COMMON", 84, "TEXT");
     if (_RUNNING_IN_JBASE == null)
-      _RUNNING_IN_JBASE= (jVar)session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+      _RUNNING_IN_JBASE= session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
     _l(253,"I_COMMON",false);
     set(_PASSED_NO,"");
     _l(254,"I_COMMON",false);

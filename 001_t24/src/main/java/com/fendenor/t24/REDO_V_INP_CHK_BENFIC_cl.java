@@ -469,7 +469,7 @@ public class REDO_V_INP_CHK_BENFIC_cl extends jRunTime {
 		// One instance is cached per session under the class name. A new instance is created and
 		// initialised only when the cache is empty.
 		Object cacheCpt = null;
-		jRunTime iSpl = (jRunTime) session.getRuntimeCache("REDO_V_INP_CHK_BENFIC_cl");
+		jRunTime iSpl = session.getRuntimeCache("REDO_V_INP_CHK_BENFIC_cl");
 		if (iSpl == null) {
 			iSpl = new REDO_V_INP_CHK_BENFIC_cl();
 			iSpl.init(session);

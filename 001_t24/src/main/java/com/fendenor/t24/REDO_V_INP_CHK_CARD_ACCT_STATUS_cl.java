@@ -172,7 +172,7 @@ public class REDO_V_INP_CHK_CARD_ACCT_STATUS_cl extends jRunTime {
 		Object _o;
 		// There is one instance per session. When the cache holds none, a fresh one is built, and
 		// init calls create because _NeedInitialise_ starts true.
-		_singl = (jRunTime)session.getRuntimeCache("REDO_V_INP_CHK_CARD_ACCT_STATUS_cl");
+		_singl = session.getRuntimeCache("REDO_V_INP_CHK_CARD_ACCT_STATUS_cl");
 		if (_singl == null)
 		{
 			_singl = new REDO_V_INP_CHK_CARD_ACCT_STATUS_cl();

@@ -211,7 +211,7 @@ public class REDO_V_INP_CHQ_RET_LOAN_ST_cl extends jRunTime {
 		Object o = null;
 		// One cached instance per session is reused. Only a missing entry builds and initialises a
 		// new one.
-		jRunTime runTime = (jRunTime)session.getRuntimeCache("REDO_V_INP_CHQ_RET_LOAN_ST_cl");
+		jRunTime runTime = session.getRuntimeCache("REDO_V_INP_CHQ_RET_LOAN_ST_cl");
 		if(runTime==null) {
 			runTime=new REDO_V_INP_CHQ_RET_LOAN_ST_cl();
 			runTime.init(session);

@@ -151,7 +151,7 @@ public class REDO_V_INP_COLL_EXPIRY_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session_p) {
 		jRunTime jRuntime_l = null;
-		jRuntime_l = (jRunTime)session_p.getRuntimeCache("REDO_V_INP_COLL_EXPIRY_cl");
+		jRuntime_l = session_p.getRuntimeCache("REDO_V_INP_COLL_EXPIRY_cl");
 		if (jRuntime_l == null) {
 			jRuntime_l = new REDO_V_INP_COLL_EXPIRY_cl();jRuntime_l.init(session_p);
 		}
@@ -318,30 +318,30 @@ public class REDO_V_INP_COLL_EXPIRY_cl extends jRunTime
 	 */
 	public int INSERT__I__COMMON() {
 		if (_R_NEW == null) {
-			_R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",6, _R_NEW, "R.NEW");
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON",6, _R_NEW, "R.NEW");
 			if (_R_NEW.getNeedCommonInit()) {
 				DIM(_R_NEW, 500);
 			}
 			_R_NEW.setNeedCommonInit(false);
 		}
 		if (_R_OLD == null) {
-			_R_OLD = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",8, _R_OLD, "R.OLD");
+			_R_OLD = session.getCommonNamed("THE.GLOBUS.COMMON",8, _R_OLD, "R.OLD");
 			if (_R_OLD.getNeedCommonInit()) {
 				DIM(_R_OLD, 500);
 			}
 			_R_OLD.setNeedCommonInit(false);
 		}
 		if (_AF == null) {
-			_AF = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",16, "AF");
+			_AF = session.getCommonNamed("THE.GLOBUS.COMMON",16, "AF");
 		}
 		if (_ETEXT == null) {
-			_ETEXT = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",33, "ETEXT");
+			_ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON",33, "ETEXT");
 		}
 		if (_TODAY == null) {
-			_TODAY = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",87, "TODAY");
+			_TODAY = session.getCommonNamed("THE.GLOBUS.COMMON",87, "TODAY");
 		}
 		if (_RUNNING_IN_JBASE == null) {
-			_RUNNING_IN_JBASE = (jVar)session.getCommonNamed("GLOBUS1",9, "RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1",9, "RUNNING.IN.JBASE");
 		}
 		_l(253,"I_COMMON",false);
 		set(_PASSED_NO, "");

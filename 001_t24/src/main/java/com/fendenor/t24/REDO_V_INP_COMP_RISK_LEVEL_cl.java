@@ -355,7 +355,7 @@ public class REDO_V_INP_COMP_RISK_LEVEL_cl extends jRunTime{
 	static public jRunTime INSTANCE(jSession session){
 		// A cached runtime from the session is reused. A new one is built and initialised only
 		// when none is cached.
-		jRunTime runtime = (jRunTime) session.getRuntimeCache("REDO_V_INP_COMP_RISK_LEVEL_cl");
+		jRunTime runtime = session.getRuntimeCache("REDO_V_INP_COMP_RISK_LEVEL_cl");
 		if (runtime == null){
 			runtime = new REDO_V_INP_COMP_RISK_LEVEL_cl();
 			runtime.init(session);
@@ -563,7 +563,7 @@ public class REDO_V_INP_COMP_RISK_LEVEL_cl extends jRunTime{
 			// R.NEW is slot 6 of THE.GLOBUS.COMMON. It is dimensioned to 500 only while the common
 			// still reports that it needs initialising, so data already in the shared common is
 			// kept.
-			_R_NEW = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW ,"R.NEW");
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW ,"R.NEW");
 			if (_R_NEW.getNeedCommonInit()){
 				DIM(_R_NEW, 500);
 			}
@@ -571,7 +571,7 @@ public class REDO_V_INP_COMP_RISK_LEVEL_cl extends jRunTime{
 		}
 		// || Common - RUNNING.IN.JBASE
 		if (_RUNNING_IN_JBASE == null){
-			_RUNNING_IN_JBASE = (jVar) session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
 		}
 		// || Common - I_COMMON File
 		_l(253, "I_COMMON", false);

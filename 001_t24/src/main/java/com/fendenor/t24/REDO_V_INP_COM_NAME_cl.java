@@ -148,7 +148,7 @@ _l(43,258);// RETURN
 	 */
 	public static jRunTime INSTANCE(jSession session){
 
-		jRunTime runTime = null ;runTime =  (jRunTime)session.getRuntimeCache("REDO_V_INP_COM_NAME_cl");
+		jRunTime runTime = null ;runTime =  session.getRuntimeCache("REDO_V_INP_COM_NAME_cl");
 		if ( runTime == null ) {
 			runTime = (jRunTime) new REDO_V_INP_COM_NAME_cl() ;
 			runTime.init(session);}

@@ -205,7 +205,7 @@ public class REDO_V_INP_CR_ACC_CHECK_cl extends jRunTime {
 	 * is created and initialised.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime instance = (jRunTime) session.getRuntimeCache("REDO_V_INP_CR_ACC_CHECK_cl");
+		jRunTime instance = session.getRuntimeCache("REDO_V_INP_CR_ACC_CHECK_cl");
 		if (instance == null) {
 			instance = new REDO_V_INP_CR_ACC_CHECK_cl();
 			instance.init(session);

@@ -175,7 +175,7 @@ public jVar invoke(Object... arguments) {
  */
 public static jRunTime INSTANCE(jSession session) {
 	Object[] args = null;
-	jRunTime rtn = (jRunTime) session.getRuntimeCache("REDO_V_INP_DIS_BILL_COND_cl");
+	jRunTime rtn = session.getRuntimeCache("REDO_V_INP_DIS_BILL_COND_cl");
 	if (rtn == null) {
 		rtn = new REDO_V_INP_DIS_BILL_COND_cl(); 
 		rtn.init(session);

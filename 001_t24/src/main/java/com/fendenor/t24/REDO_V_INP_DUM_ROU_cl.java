@@ -264,7 +264,7 @@ public class REDO_V_INP_DUM_ROU_cl extends jRunTime {
 
 		// One instance is kept per session runtime cache. A new one is built and initialised only
 		// on a cache miss.
-		instance = (jRunTime)localSession.getRuntimeCache("REDO_V_INP_DUM_ROU_cl");
+		instance = localSession.getRuntimeCache("REDO_V_INP_DUM_ROU_cl");
 		if (instance == null) {
 			instance = new REDO_V_INP_DUM_ROU_cl();
 			instance.init(localSession);

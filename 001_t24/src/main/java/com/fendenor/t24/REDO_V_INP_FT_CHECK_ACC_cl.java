@@ -544,20 +544,20 @@ public class REDO_V_INP_FT_CHECK_ACC_cl extends jRunTime {
 		// Common variables are bound once per instance. R.NEW is sized to 500 only on the first
 		// common init in the session. That covers fields 2, 11 and 218 used above.
 		if (_R_NEW == null) {
-			_R_NEW = ((jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW"));
+			_R_NEW = (session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW"));
 			if (_R_NEW.getNeedCommonInit()){
 				DIM(_R_NEW, new Object[]{500});
 			}
 			_R_NEW.setNeedCommonInit(false);
 		}
 		if (_TEXT == null) {
-			_TEXT = ((jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 84, "TEXT"));
+			_TEXT = (session.getCommonNamed("THE.GLOBUS.COMMON", 84, "TEXT"));
 		}
 		if (_R_USER == null) {
-			_R_USER = ((jVar)session.getCommonNamed("GLOBUS1", 0, "R.USER"));
+			_R_USER = (session.getCommonNamed("GLOBUS1", 0, "R.USER"));
 		}
 		if (_RUNNING_IN_JBASE == null) {
-			_RUNNING_IN_JBASE = ((jVar)session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE"));
+			_RUNNING_IN_JBASE = (session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE"));
 		}
 
 

@@ -489,7 +489,7 @@ public class REDO_V_INP_FT_DR_ACC_CHECK1_cl extends jRunTime {
 	public static jRunTime INSTANCE(final jSession parentSession) {
 		// Within one session the routine is reused from the runtime cache. A new instance is made
 		// and initialised only on the first call.
-		jRunTime R = (jRunTime) parentSession.getRuntimeCache("REDO_V_INP_FT_DR_ACC_CHECK1_cl"); //$NON-NLS-1$
+		jRunTime R = parentSession.getRuntimeCache("REDO_V_INP_FT_DR_ACC_CHECK1_cl"); //$NON-NLS-1$
 		if (R == null) {
 			R = new REDO_V_INP_FT_DR_ACC_CHECK1_cl();
 			((REDO_V_INP_FT_DR_ACC_CHECK1_cl) R).init(parentSession);

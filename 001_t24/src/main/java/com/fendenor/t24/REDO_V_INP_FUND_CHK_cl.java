@@ -1199,7 +1199,7 @@ public class REDO_V_INP_FUND_CHK_cl extends com.fendenor.tafj.runtime.jRunTime
      */
     public static jRunTime INSTANCE(jSession _s )
     {
-        jRunTime _r = (jRunTime)_s.getRuntimeCache( "REDO_V_INP_FUND_CHK_cl" );
+        jRunTime _r = _s.getRuntimeCache( "REDO_V_INP_FUND_CHK_cl" );
         if ( _r == null )
         {
             _r = new REDO_V_INP_FUND_CHK_cl();

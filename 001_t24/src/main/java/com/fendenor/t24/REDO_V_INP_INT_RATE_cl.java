@@ -729,7 +729,7 @@ public class REDO_V_INP_INT_RATE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _runCache_ = null;
-		_runCache_ = (jRunTime) session.getRuntimeCache("REDO_V_INP_INT_RATE_cl");
+		_runCache_ = session.getRuntimeCache("REDO_V_INP_INT_RATE_cl");
 		if (_runCache_ == null) {
 			_runCache_ = new REDO_V_INP_INT_RATE_cl();
 			_runCache_.init(session);

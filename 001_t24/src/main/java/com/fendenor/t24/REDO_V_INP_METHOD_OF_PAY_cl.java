@@ -374,7 +374,7 @@ create();
  * only when the cache holds none.
  */
 public static jRunTime INSTANCE(jSession session) {
-jRunTime ret = (jRunTime)session.getRuntimeCache("REDO_V_INP_METHOD_OF_PAY_cl");
+jRunTime ret = session.getRuntimeCache("REDO_V_INP_METHOD_OF_PAY_cl");
 if (ret == null) {
 ret = new REDO_V_INP_METHOD_OF_PAY_cl();
 ((REDO_V_INP_METHOD_OF_PAY_cl)ret).init(session);

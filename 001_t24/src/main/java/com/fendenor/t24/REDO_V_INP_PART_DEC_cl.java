@@ -407,14 +407,14 @@ public class REDO_V_INP_PART_DEC_cl extends jRunTime {
 		// R.NEW is bound to slot 6 of the shared common only once per instance. It is dimensioned
 		// to 500 only when the common still needs initialising, so existing contents are kept.
 		if (_R_NEW==null){
-			_R_NEW = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW, "R.NEW");
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW, "R.NEW");
 			if (_R_NEW.getNeedCommonInit()){
 				DIM(_R_NEW,new Object[]{Integer.valueOf(500)});
 			}
 			_R_NEW.setNeedCommonInit(false);
 		}
 		if (_RUNNING_IN_JBASE==null){
-			_RUNNING_IN_JBASE = (jVar) session.getCommonNamed("GLOBUS1",9, "RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1",9, "RUNNING.IN.JBASE");
 		}
 		_l(253,"I_COMMON",false);
 		set(this._PASSED_NO,"");

@@ -423,7 +423,7 @@ public class REDO_V_INP_PREV_CLAIM_UNCLOSED_cl extends jRunTime {
 //COMMON_BEGIN//
         {
             if (_cTxn__CommitRequests == null){
-                _cTxn__CommitRequests =(jVar) session.getCommonNamed("EB.TRANS", 0, "cTxn_CommitRequests");
+                _cTxn__CommitRequests =session.getCommonNamed("EB.TRANS", 0, "cTxn_CommitRequests");
             }
         }
 //COMMON_END//
@@ -437,7 +437,7 @@ public class REDO_V_INP_PREV_CLAIM_UNCLOSED_cl extends jRunTime {
         {
             // Common slots are bound once per instance and reused on later calls.
             if (_R_NEW == null){
-                _R_NEW =(jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW,"R.NEW");
+                _R_NEW =session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW,"R.NEW");
                 // R.NEW is dimensioned to 500 only when the common has not been initialised yet.
                 // Every field read here (1, 2, 4, 12, 20, 68, 86) lies below that bound.
                 if(_R_NEW.getNeedCommonInit()){
@@ -446,14 +446,14 @@ public class REDO_V_INP_PREV_CLAIM_UNCLOSED_cl extends jRunTime {
                 _R_NEW.setNeedCommonInit(false);
             }
             if (_TEXT == null){
-                _TEXT =(jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 84, "TEXT");
+                _TEXT =session.getCommonNamed("THE.GLOBUS.COMMON", 84, "TEXT");
             }
         }
 //COMMON_END//
 //COMMON_BEGIN//
         {
             if (_RUNNING_IN_JBASE == null){
-                _RUNNING_IN_JBASE =(jVar) session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+                _RUNNING_IN_JBASE =session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
             }
         }
 //COMMON_END//
@@ -492,7 +492,7 @@ public class REDO_V_INP_PREV_CLAIM_UNCLOSED_cl extends jRunTime {
 //COMMON_BEGIN//
         {
             if (_OFS_d_OVERRIDES == null){
-                _OFS_d_OVERRIDES =(jVar) session.getCommonNamed("V$GTS", 26, "OFS$OVERRIDES");
+                _OFS_d_OVERRIDES =session.getCommonNamed("V$GTS", 26, "OFS$OVERRIDES");
             }
         }
 //COMMON_END//

@@ -275,7 +275,7 @@ public class REDO_V_INP_REINSTATE_cl extends com.fendenor.tafj.runtime.jRunTime 
 		
 		// One instance is reused per session. A new one is built and initialised only when the
 		// cache holds none.
-		com.fendenor.tafj.runtime.jRunTime _this = (com.fendenor.tafj.runtime.jRunTime)session.getRuntimeCache("REDO_V_INP_REINSTATE_cl");
+		com.fendenor.tafj.runtime.jRunTime _this = session.getRuntimeCache("REDO_V_INP_REINSTATE_cl");
 		if (_this == null) {
 			_this = new REDO_V_INP_REINSTATE_cl();
 			_this.init(session);

@@ -311,7 +311,7 @@ public class REDO_V_INP_REQ_RECP_DATE_cl extends jRunTime
 	{
 		// One runtime is reused per session. A new one is only built when the cache is empty, and
 		// stack puts it back after each invoke.
-		jRunTime runtime = (jRunTime)aSession.getRuntimeCache("REDO_V_INP_REQ_RECP_DATE_cl");
+		jRunTime runtime = aSession.getRuntimeCache("REDO_V_INP_REQ_RECP_DATE_cl");
 		if (runtime == null) {
 			runtime = new REDO_V_INP_REQ_RECP_DATE_cl();
 			runtime.init(aSession);

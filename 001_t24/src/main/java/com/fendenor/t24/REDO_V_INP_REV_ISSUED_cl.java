@@ -253,7 +253,7 @@ public  class  REDO_V_INP_REV_ISSUED_cl extends  jRunTime
 	 */
 	static public jRunTime INSTANCE(jSession session)
 	{
-	  jRunTime _ret_ = (jRunTime)session.getRuntimeCache("REDO_V_INP_REV_ISSUED_cl");
+	  jRunTime _ret_ = session.getRuntimeCache("REDO_V_INP_REV_ISSUED_cl");
 	  if (_ret_ == null)
 	  {
 	    _ret_ = new  REDO_V_INP_REV_ISSUED_cl();

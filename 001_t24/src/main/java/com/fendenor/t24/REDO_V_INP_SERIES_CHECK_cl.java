@@ -113,7 +113,7 @@ public class REDO_V_INP_SERIES_CHECK_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         Object instanceName = "REDO_V_INP_SERIES_CHECK_cl";
-        jRunTime rout = (jRunTime) session.getRuntimeCache((String) instanceName);
+        jRunTime rout = session.getRuntimeCache((String) instanceName);
         if (rout == null) {
             rout = new REDO_V_INP_SERIES_CHECK_cl();
             rout.init(session);
@@ -953,7 +953,7 @@ public class REDO_V_INP_SERIES_CHECK_cl extends jRunTime {
      */
     public int INSERT__I__COMMON() {
         if (_R_NEW == null) {
-            _R_NEW = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
+            _R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
             // R.NEW is dimensioned to 500 fields only on the first use of the common.
             if (_R_NEW.getNeedCommonInit()) {
                 DIM(_R_NEW, new Object[] { Integer.valueOf(500) });
@@ -961,22 +961,22 @@ public class REDO_V_INP_SERIES_CHECK_cl extends jRunTime {
             _R_NEW.setNeedCommonInit(false);
         }
         if (_AF == null) {
-            _AF = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 16, "AF");
+            _AF = session.getCommonNamed("THE.GLOBUS.COMMON", 16, "AF");
         }
         if (_AV == null) {
-            _AV = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 23, "AV");
+            _AV = session.getCommonNamed("THE.GLOBUS.COMMON", 23, "AV");
         }
         if (_ETEXT == null) {
-            _ETEXT = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
+            _ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
         }
         if (_ID_COMPANY == null) {
-            _ID_COMPANY = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY");
+            _ID_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY");
         }
         if (_TODAY == null) {
-            _TODAY = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY");
+            _TODAY = session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY");
         }
         if (_RUNNING_IN_JBASE == null) {
-            _RUNNING_IN_JBASE = (jVar) session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+            _RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
         }
         _l(253, "I_COMMON", false);
         set(_PASSED_NO, "");

@@ -237,7 +237,7 @@ public class REDO_V_INP_SET_COMP_cl extends jRunTime{
      */
     public static jRunTime INSTANCE(jSession session) {
 	jRunTime inst = null;
-	inst = (jRunTime) session.getRuntimeCache("REDO_V_INP_SET_COMP_cl");
+	inst = session.getRuntimeCache("REDO_V_INP_SET_COMP_cl");
 	if (inst==null) {
 		inst = new REDO_V_INP_SET_COMP_cl();
 		inst.init(session);

@@ -84,7 +84,7 @@ public class REDO_V_INP_SET_NCF_ROUTINE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _this = null;
 		Object _rwlock = null;
-		_this=(jRunTime) session.getRuntimeCache(REDO_V_INP_SET_NCF_ROUTINE_cl.class.getSimpleName());
+		_this=session.getRuntimeCache(REDO_V_INP_SET_NCF_ROUTINE_cl.class.getSimpleName());
 		if (_this==null) {
 				_this = new REDO_V_INP_SET_NCF_ROUTINE_cl();
 				((REDO_V_INP_SET_NCF_ROUTINE_cl)_this).init(session);

@@ -194,7 +194,7 @@ public static jRunTime INSTANCE(jSession session)
 jRunTime run=null;
 // One runtime is kept per session and reused, so fields keep their objects between calls and are
 // reset by init.
-run=(jRunTime) session.getRuntimeCache("REDO_V_INP_SUNNEL_UPDATE_cl");
+run=session.getRuntimeCache("REDO_V_INP_SUNNEL_UPDATE_cl");
 if (run == null)
 {
 run=new REDO_V_INP_SUNNEL_UPDATE_cl();

@@ -140,7 +140,7 @@ public class REDO_V_INP_SUP_OVR_AI_cl extends jRunTime {
 	{
 		// A cached instance is returned as it is, without init. Only a newly built one is
 		// initialised.
-		jRunTime oldInstance = (jRunTime) session.getRuntimeCache("REDO_V_INP_SUP_OVR_AI_cl");
+		jRunTime oldInstance = session.getRuntimeCache("REDO_V_INP_SUP_OVR_AI_cl");
 		if (oldInstance == null)
 		{
 			oldInstance = new REDO_V_INP_SUP_OVR_AI_cl();
@@ -379,11 +379,11 @@ public class REDO_V_INP_SUP_OVR_AI_cl extends jRunTime {
 		{
 			// Common variables are bound once per instance by block name, position and name. They
 			// belong to the session, so create, reset and release never touch them.
-			this._T_OV_CLASS = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON",  83, "T.OV.CLASS");
+			this._T_OV_CLASS = session.getCommonNamed("THE.GLOBUS.COMMON",  83, "T.OV.CLASS");
 		}
 		if (this._RUNNING_IN_JBASE == null)
 		{
-			this._RUNNING_IN_JBASE = (jVar) session.getCommonNamed("GLOBUS1",  9, "RUNNING.IN.JBASE");
+			this._RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1",  9, "RUNNING.IN.JBASE");
 		}
 
 		//-----------------------------------------------------------------------------

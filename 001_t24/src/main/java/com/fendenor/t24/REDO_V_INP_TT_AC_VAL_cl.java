@@ -511,7 +511,7 @@ R.NEW(19)
 	 * holds none. The cache is filled by stack at the end of invoke.
 	 */
 	public static jRunTime INSTANCE(jSession session){
-		jRunTime runtime=(jRunTime) session.getRuntimeCache("REDO_V_INP_TT_AC_VAL_cl");
+		jRunTime runtime=session.getRuntimeCache("REDO_V_INP_TT_AC_VAL_cl");
 		if (runtime==null) {
 			runtime=new REDO_V_INP_TT_AC_VAL_cl();
 			runtime.init(session);

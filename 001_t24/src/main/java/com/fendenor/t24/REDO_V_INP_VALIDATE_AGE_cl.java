@@ -248,7 +248,7 @@ public class REDO_V_INP_VALIDATE_AGE_cl extends jRunTime{
    public static jRunTime INSTANCE(jSession session){
     // One instance is kept per session. A new one is built and initialised only when the cache
     // holds none.
-    jRunTime  basicRuntime = (jRunTime)( session.getRuntimeCache("REDO_V_INP_VALIDATE_AGE_cl")) ; 
+    jRunTime  basicRuntime = ( session.getRuntimeCache("REDO_V_INP_VALIDATE_AGE_cl")) ; 
     if( basicRuntime== null )
       { 
       basicRuntime = new REDO_V_INP_VALIDATE_AGE_cl( );

@@ -785,7 +785,7 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
  {
   jRunTime res = null;
   Object obj = null;
-  res = (jRunTime)session.getRuntimeCache("REDO_V_PRINCIPAL_INT_RATE_cl");
+  res = session.getRuntimeCache("REDO_V_PRINCIPAL_INT_RATE_cl");
   if (res == null) {
    res = (REDO_V_PRINCIPAL_INT_RATE_cl) new REDO_V_PRINCIPAL_INT_RATE_cl();
    res.init(session);

@@ -612,7 +612,7 @@ public class REDO_V_PWD_cl extends jRunTime
 	public static jRunTime INSTANCE (jSession session)
 	{
 		jRunTime _jRunTime_ = null;
-		_jRunTime_ = (jRunTime) session.getRuntimeCache("REDO_V_PWD_cl");
+		_jRunTime_ = session.getRuntimeCache("REDO_V_PWD_cl");
 		if (_jRunTime_ == null)
 		{
 			_jRunTime_ = new REDO_V_PWD_cl();

@@ -390,7 +390,7 @@ public class REDO_V_REINV_AZ_ACC_REF_TT_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runtime = null;
-		runtime = (jRunTime)session.getRuntimeCache("REDO_V_REINV_AZ_ACC_REF_TT_cl");
+		runtime = session.getRuntimeCache("REDO_V_REINV_AZ_ACC_REF_TT_cl");
 		if (runtime == null) {
 			runtime = new REDO_V_REINV_AZ_ACC_REF_TT_cl();
 			runtime.init(session);		

@@ -366,7 +366,7 @@ public class REDO_V_STP_COND_CU_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime runtime =null;
-		runtime=(jRunTime)session.getRuntimeCache("REDO_V_STP_COND_CU_cl");
+		runtime=session.getRuntimeCache("REDO_V_STP_COND_CU_cl");
 		if(runtime == null) {
 			runtime = new REDO_V_STP_COND_CU_cl();
 			runtime.init(session);

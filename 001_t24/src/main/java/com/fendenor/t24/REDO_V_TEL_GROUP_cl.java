@@ -461,25 +461,25 @@ public class REDO_V_TEL_GROUP_cl extends jRunTime {
 			// 500 only when the common is first initialised, so contents shared with other
 			// routines are kept.
 			if(_R_NEW==null) {
-				_R_NEW=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
+				_R_NEW=session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
 				if(_R_NEW.getNeedCommonInit()) {
 					DIM(_R_NEW,500);
 				}
 				_R_NEW.setNeedCommonInit(false);
 			}
 			if(_T==null) {
-				_T=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",11,_T,"T");
+				_T=session.getCommonNamed("THE.GLOBUS.COMMON",11,_T,"T");
 				if(_T.getNeedCommonInit()) {
 					DIM(_T,500);
 				}
 				_T.setNeedCommonInit(false);
 			}
-			if(_AF==null) _AF=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",16,"AF");
-			if(_COMI==null) _COMI=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",25,"COMI");
-			if(_ETEXT==null) _ETEXT=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",33,"ETEXT");
-			if(_ID_COMPANY==null) _ID_COMPANY=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",42,"ID.COMPANY");
-			if(_MESSAGE==null) _MESSAGE=(jVar)session.getCommonNamed("THE.GLOBUS.COMMON",68,"MESSAGE");
-			if(_RUNNING_IN_JBASE==null) _RUNNING_IN_JBASE=(jVar)session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
+			if(_AF==null) _AF=session.getCommonNamed("THE.GLOBUS.COMMON",16,"AF");
+			if(_COMI==null) _COMI=session.getCommonNamed("THE.GLOBUS.COMMON",25,"COMI");
+			if(_ETEXT==null) _ETEXT=session.getCommonNamed("THE.GLOBUS.COMMON",33,"ETEXT");
+			if(_ID_COMPANY==null) _ID_COMPANY=session.getCommonNamed("THE.GLOBUS.COMMON",42,"ID.COMPANY");
+			if(_MESSAGE==null) _MESSAGE=session.getCommonNamed("THE.GLOBUS.COMMON",68,"MESSAGE");
+			if(_RUNNING_IN_JBASE==null) _RUNNING_IN_JBASE=session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
 			_l(253,"I_COMMON",false);
 			set(_PASSED_NO,"");
 			_l(254,"I_COMMON",false);
@@ -512,7 +512,7 @@ public class REDO_V_TEL_GROUP_cl extends jRunTime {
 } // END OF INSERT
 
 	public int INSERT__I__GTS_COMMON() {
-			if(_OFS_VAL_ONLY==null) _OFS_VAL_ONLY=(jVar)session.getCommonNamed("V$GTS",19,"OFS.VAL.ONLY");
+			if(_OFS_VAL_ONLY==null) _OFS_VAL_ONLY=session.getCommonNamed("V$GTS",19,"OFS.VAL.ONLY");
 			return 0;
 } // END OF INSERT
 

@@ -518,29 +518,29 @@ public class REDO_V_TEMP_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 	 */
 	public int INSERT__I__COMMON() {
 		if (_R_NEW == null) {
-			_R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
 			if (_R_NEW.getNeedCommonInit()) {
 				DIM(_R_NEW, new Object[] {500});
 			}
 			_R_NEW.setNeedCommonInit(false);
 		}
 		if (_AF == null) {
-			_AF = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 16, "AF");
+			_AF = session.getCommonNamed("THE.GLOBUS.COMMON", 16, "AF");
 		}
 		if (_APPLICATION == null) {
-			_APPLICATION = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION");
+			_APPLICATION = session.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION");
 		}
 		if (_COMI == null) {
-			_COMI = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI");
+			_COMI = session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI");
 		}
 		if (_ETEXT == null) {
-			_ETEXT = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
+			_ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
 		}
 		if (_PGM_VERSION == null) {
-			_PGM_VERSION = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 76, "PGM.VERSION");
+			_PGM_VERSION = session.getCommonNamed("THE.GLOBUS.COMMON", 76, "PGM.VERSION");
 		}
 		if (_RUNNING_IN_JBASE == null) {
-			_RUNNING_IN_JBASE = (jVar)session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
 		}
 		_l(253, "I_COMMON", false);
 		set(_PASSED_NO, "");

@@ -1785,7 +1785,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 		Object instance = null;
 		// One instance is kept per session under the class name. A new one is built only when the
 		// cache has none.
-		jRunTime _this = (jRunTime)session.getRuntimeCache("REDO_V_TT_AUTH_UPD_NCF_cl");
+		jRunTime _this = session.getRuntimeCache("REDO_V_TT_AUTH_UPD_NCF_cl");
 		if (_this == null) {
 			_this = new REDO_V_TT_AUTH_UPD_NCF_cl();
 			_this.init(session);

@@ -220,7 +220,7 @@ public class REDO_V_UPD_ACCEPTED_STK_cl extends jRunTime {
     public static jRunTime INSTANCE(jSession session) {
         // There is one cached instance per session. A new one is built and initialised only when
         // the cache holds none.
-        jRunTime instance = (jRunTime)session.getRuntimeCache("REDO_V_UPD_ACCEPTED_STK_cl");
+        jRunTime instance = session.getRuntimeCache("REDO_V_UPD_ACCEPTED_STK_cl");
         if (instance == null) {
             instance = new REDO_V_UPD_ACCEPTED_STK_cl();
             instance.init(session);
@@ -417,7 +417,7 @@ public class REDO_V_UPD_ACCEPTED_STK_cl extends jRunTime {
           {  if (this._R_NEW == null) {
                 // The common slot is fetched once. It is sized to 500 only when the common reports
                 // that it still needs initialising, so other users' contents are kept.
-                this._R_NEW = (com.fendenor.tafj.common.jVar)this.session.getCommonNamed("THE.GLOBUS.COMMON",6,this._R_NEW, "R.NEW");
+                this._R_NEW = this.session.getCommonNamed("THE.GLOBUS.COMMON",6,this._R_NEW, "R.NEW");
                 if ((this._R_NEW).getNeedCommonInit()) {
                     this.DIM(this._R_NEW, new Object[]{500});
                 }
@@ -426,7 +426,7 @@ public class REDO_V_UPD_ACCEPTED_STK_cl extends jRunTime {
         };
             
           {  if (this._RUNNING_IN_JBASE == null) {
-                this._RUNNING_IN_JBASE = (com.fendenor.tafj.common.jVar)this.session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
+                this._RUNNING_IN_JBASE = this.session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
             }
         };
         _l(253, "I_COMMON", false);
@@ -456,12 +456,12 @@ public class REDO_V_UPD_ACCEPTED_STK_cl extends jRunTime {
     */
     public int INSERT__I__REDO_CRD_DMG_LST_COMMON() {
           {  if (this._FN_REDO_CARD_REQUEST == null) {
-                this._FN_REDO_CARD_REQUEST = (com.fendenor.tafj.common.jVar)this.session.getCommonNamed("CARD.DAMAGE",0,"FN.REDO.CARD.REQUEST");
+                this._FN_REDO_CARD_REQUEST = this.session.getCommonNamed("CARD.DAMAGE",0,"FN.REDO.CARD.REQUEST");
             }
         };
             
           {  if (this._F_REDO_CARD_REQUEST == null) {
-                this._F_REDO_CARD_REQUEST = (com.fendenor.tafj.common.jVar)this.session.getCommonNamed("CARD.DAMAGE",1,"F.REDO.CARD.REQUEST");
+                this._F_REDO_CARD_REQUEST = this.session.getCommonNamed("CARD.DAMAGE",1,"F.REDO.CARD.REQUEST");
             }
         };
         return 0;

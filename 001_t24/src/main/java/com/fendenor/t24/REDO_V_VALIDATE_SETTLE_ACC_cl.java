@@ -186,7 +186,7 @@ public class REDO_V_VALIDATE_SETTLE_ACC_cl extends jRunTime
         jRunTime newRun = null ;
         Object obj = null ;
         // One instance is reused per session. A new one is built only when the cache is empty.
-        newRun = (jRunTime) session.getRuntimeCache("REDO_V_VALIDATE_SETTLE_ACC_cl") ;
+        newRun = session.getRuntimeCache("REDO_V_VALIDATE_SETTLE_ACC_cl") ;
         if (newRun == null) {
         newRun = new REDO_V_VALIDATE_SETTLE_ACC_cl () ;
         newRun.init(session) ;

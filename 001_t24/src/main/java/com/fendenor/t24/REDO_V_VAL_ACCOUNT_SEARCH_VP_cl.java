@@ -263,7 +263,7 @@ private static String[] _paramList_ = null;
 			REDO_V_VAL_ACCOUNT_SEARCH_VP_cl inst = null;
 			// A cached instance is returned as it is. A new one is initialised, but it enters the
 			// cache only after its first invoke.
-			jRunTime res = (jRunTime)session.getRuntimeCache("REDO_V_VAL_ACCOUNT_SEARCH_VP_cl");
+			jRunTime res = session.getRuntimeCache("REDO_V_VAL_ACCOUNT_SEARCH_VP_cl");
 			if (res == null){
 				res = new REDO_V_VAL_ACCOUNT_SEARCH_VP_cl();
 				res.init(session);

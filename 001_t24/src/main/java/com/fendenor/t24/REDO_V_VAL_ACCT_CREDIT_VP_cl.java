@@ -1115,35 +1115,35 @@ public class REDO_V_VAL_ACCT_CREDIT_VP_cl extends jRunTime{
 		// The commons are bound only once per instance. R.NEW is dimensioned to 500 entries only
 		// the first time the shared common is created.
 		if (_R_NEW==null){
-			_R_NEW= (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW") ;
+			_R_NEW= session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW") ;
 			if(_R_NEW.getNeedCommonInit()){
 				DIM(_R_NEW, new Object[]{500}) ;
 			}
 			_R_NEW.setNeedCommonInit(false);
 		}
 		if (_AF==null){
-			_AF= (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 16, "AF") ;
+			_AF= session.getCommonNamed("THE.GLOBUS.COMMON", 16, "AF") ;
 		}
 		if (_APPLICATION==null){
-			_APPLICATION= (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION") ;
+			_APPLICATION= session.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION") ;
 		}
 		if (_AV==null){
-			_AV= (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 23, "AV") ;
+			_AV= session.getCommonNamed("THE.GLOBUS.COMMON", 23, "AV") ;
 		}
 		if (_COMI==null){
-			_COMI= (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI") ;
+			_COMI= session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI") ;
 		}
 		if (_ETEXT==null){
-			_ETEXT= (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT") ;
+			_ETEXT= session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT") ;
 		}
 		if (_PGM_VERSION==null){
-			_PGM_VERSION= (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 76, "PGM.VERSION") ;
+			_PGM_VERSION= session.getCommonNamed("THE.GLOBUS.COMMON", 76, "PGM.VERSION") ;
 		}
 		if (_TEXT==null){
-			_TEXT= (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 84, "TEXT") ;
+			_TEXT= session.getCommonNamed("THE.GLOBUS.COMMON", 84, "TEXT") ;
 		}
 		if (_RUNNING_IN_JBASE==null){
-			_RUNNING_IN_JBASE= (jVar) session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE") ;
+			_RUNNING_IN_JBASE= session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE") ;
 		}
 		_l( 253, "I_COMMON", false ) ;
 		set(_PASSED_NO, "") ;

@@ -215,7 +215,7 @@ public class REDO_V_VAL_AC_VERI_PEND_CHG_cl extends jRunTime
 		jRunTime invokedSubroutine=null;
 		// An instance cached in the session is reused. Otherwise a new one is built, and its init
 		// calls create.
-		invokedSubroutine = (jRunTime)session.getRuntimeCache(REDO_V_VAL_AC_VERI_PEND_CHG_cl.class.getSimpleName());
+		invokedSubroutine = session.getRuntimeCache(REDO_V_VAL_AC_VERI_PEND_CHG_cl.class.getSimpleName());
 		if (invokedSubroutine == null)
 		{
 			invokedSubroutine = new REDO_V_VAL_AC_VERI_PEND_CHG_cl();

@@ -1169,7 +1169,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 	static public jRunTime INSTANCE(jSession session)
 	{
 		jRunTime _RunTimeInstance_=null;
-		_RunTimeInstance_ = (jRunTime)session.getRuntimeCache("REDO_V_VAL_ARCIB_PART_PYMNT_cl");
+		_RunTimeInstance_ = session.getRuntimeCache("REDO_V_VAL_ARCIB_PART_PYMNT_cl");
 		if (_RunTimeInstance_==null) {
 			_RunTimeInstance_ = new REDO_V_VAL_ARCIB_PART_PYMNT_cl();
 			_RunTimeInstance_.init(session);

@@ -214,7 +214,7 @@ public class REDO_V_VAL_BENEFICIARY_cl extends jRunTime
     jRunTime _currentRunTime = null;
     // The runtime cache holds one instance per session. A new instance is created and initialised
     // only when the cache has none.
-    _currentRunTime =(jRunTime) aSession.getRuntimeCache((Object) "REDO_V_VAL_BENEFICIARY_cl");
+    _currentRunTime =aSession.getRuntimeCache((Object) "REDO_V_VAL_BENEFICIARY_cl");
     if (_currentRunTime == null)
     { _currentRunTime = new REDO_V_VAL_BENEFICIARY_cl(); ((REDO_V_VAL_BENEFICIARY_cl) _currentRunTime).init(aSession);} 
     return(_currentRunTime);

@@ -179,7 +179,7 @@ public void stopMoving() {
 		Object objet = null;
 		// Returns the session's cached instance if one exists. A new one is only cached later by
 		// stack().
-		jRunTime runtimeCache = (jRunTime )session.getRuntimeCache("REDO_V_VAL_CALCTOT_DI_cl");
+		jRunTime runtimeCache = session.getRuntimeCache("REDO_V_VAL_CALCTOT_DI_cl");
 
 		if (runtimeCache == null)
 		{

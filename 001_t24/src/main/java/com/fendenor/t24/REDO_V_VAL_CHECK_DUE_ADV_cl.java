@@ -410,7 +410,7 @@ public  class REDO_V_VAL_CHECK_DUE_ADV_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession ss)
 	{
-		jRunTime INSTANCE_=(jRunTime)ss.getRuntimeCache("REDO_V_VAL_CHECK_DUE_ADV_cl");
+		jRunTime INSTANCE_=ss.getRuntimeCache("REDO_V_VAL_CHECK_DUE_ADV_cl");
 		if (INSTANCE_==null)
 		{
 			INSTANCE_=new REDO_V_VAL_CHECK_DUE_ADV_cl();

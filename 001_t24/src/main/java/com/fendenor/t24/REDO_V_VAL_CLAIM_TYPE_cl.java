@@ -191,7 +191,7 @@ public class REDO_V_VAL_CLAIM_TYPE_cl extends jRunTime {
    * holds none.
    */
   public static jRunTime INSTANCE(jSession session) {
-    jRunTime _instance = null; _instance = (jRunTime) session.getRuntimeCache("REDO_V_VAL_CLAIM_TYPE_cl");
+    jRunTime _instance = null; _instance = session.getRuntimeCache("REDO_V_VAL_CLAIM_TYPE_cl");
     if(_instance==null) { _instance = new REDO_V_VAL_CLAIM_TYPE_cl(); _instance.init(session);}
     return _instance;
   }

@@ -465,17 +465,17 @@ public class REDO_V_VAL_COMP_NAME_cl extends jRunTime {
 		// R.NEW is looked up only once. It is dimensioned to 500 only when the common reports that
 		// it still needs initialising.
 		if (_R_NEW == null) {
-			_R_NEW = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
 			if (_R_NEW.getNeedCommonInit()) {
 			DIM(_R_NEW, 500);
 			}
 			_R_NEW.setNeedCommonInit(false);
 			}
 		if (_COMI == null) {
-			_COMI = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI");
+			_COMI = session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI");
 		}
 		if (_RUNNING_IN_JBASE == null) {
-			_RUNNING_IN_JBASE = (jVar) session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
 		}
 		
 		_l(253,"I_COMMON",false);

@@ -366,7 +366,7 @@ public class REDO_V_VAL_COMP_STATUS_cl extends com.fendenor.tafj.runtime.jRunTim
 		// Common variables are bound only once per instance. DIM runs only while the common still
 		// needs initialising, so values another routine has already put in R.NEW are kept.
 		if (_R_NEW == null) {
-			_R_NEW = (com.fendenor.tafj.common.jVar) session.getCommonNamed("THE.GLOBUS.COMMON", (Integer) 6, _R_NEW,
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", (Integer) 6, _R_NEW,
 					("R.NEW"));
 			if (_R_NEW.getNeedCommonInit()) {
 				DIM(_R_NEW, new Object[] { 500 });
@@ -376,12 +376,12 @@ public class REDO_V_VAL_COMP_STATUS_cl extends com.fendenor.tafj.runtime.jRunTim
 		}
 
 		if (_COMI == null) {
-			_COMI = (com.fendenor.tafj.common.jVar) session.getCommonNamed("THE.GLOBUS.COMMON", (Integer) 25, ("COMI"));
+			_COMI = session.getCommonNamed("THE.GLOBUS.COMMON", (Integer) 25, ("COMI"));
 
 		}
 
 		if (_RUNNING_IN_JBASE == null) {
-			_RUNNING_IN_JBASE = (com.fendenor.tafj.common.jVar) session.getCommonNamed("GLOBUS1", (Integer) 9,
+			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", (Integer) 9,
 					("RUNNING.IN.JBASE"));
 
 		}

@@ -202,7 +202,7 @@ public class REDO_V_VAL_CONV_LCY_cl extends jRunTime
 		jRunTime anInstance = null;
 	 	// There is one instance per session. A cached instance is reused, and only a new one is
 	 	// created and initialised.
-	 	anInstance= (jRunTime)session.getRuntimeCache("REDO_V_VAL_CONV_LCY_cl");
+	 	anInstance= session.getRuntimeCache("REDO_V_VAL_CONV_LCY_cl");
 	 	if(anInstance == null) { 
 	 		anInstance=new REDO_V_VAL_CONV_LCY_cl();
 			anInstance.init(session);

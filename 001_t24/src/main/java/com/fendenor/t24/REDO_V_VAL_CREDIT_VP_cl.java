@@ -1240,7 +1240,7 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
 
        // Reuses the instance left in the session by stack(). Only a new instance goes through
        // init() here.
-       jRunTime inst = (jRunTime) session.getRuntimeCache("REDO_V_VAL_CREDIT_VP_cl"  ) ; //Return instance if exists in cache
+       jRunTime inst = session.getRuntimeCache("REDO_V_VAL_CREDIT_VP_cl"  ) ; //Return instance if exists in cache
 
        if(inst == null) {
             inst = new REDO_V_VAL_CREDIT_VP_cl  ();

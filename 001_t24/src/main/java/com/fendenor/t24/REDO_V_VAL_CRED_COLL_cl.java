@@ -826,7 +826,7 @@ public class REDO_V_VAL_CRED_COLL_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession s) {
 		// The instance is reused from the session cache when present. Otherwise a new one is
 		// created and initialised.
-		jRunTime runTime = (jRunTime)s.getRuntimeCache("REDO_V_VAL_CRED_COLL_cl");
+		jRunTime runTime = s.getRuntimeCache("REDO_V_VAL_CRED_COLL_cl");
 		if (runTime==null) {
 			runTime = new REDO_V_VAL_CRED_COLL_cl();
 			runTime.init(s);

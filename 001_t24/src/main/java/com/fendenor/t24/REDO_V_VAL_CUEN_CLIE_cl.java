@@ -337,7 +337,7 @@ public jVar invoke(Object... args) {
      */
     public static jRunTime INSTANCE(jSession session) {
     
-        jRunTime instance = (jRunTime) session.getRuntimeCache("REDO_V_VAL_CUEN_CLIE_cl");
+        jRunTime instance = session.getRuntimeCache("REDO_V_VAL_CUEN_CLIE_cl");
         if (instance == null) {
             instance = new REDO_V_VAL_CUEN_CLIE_cl();
             instance.init(session);

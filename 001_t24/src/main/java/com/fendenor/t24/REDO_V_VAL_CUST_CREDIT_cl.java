@@ -510,7 +510,7 @@ public class REDO_V_VAL_CUST_CREDIT_cl extends jRunTime {
 	 * made only on a cache miss.
 	 */
 	static public jRunTime INSTANCE(jSession session){
-		jRunTime runtime = (jRunTime) session.getRuntimeCache("REDO_V_VAL_CUST_CREDIT_cl");
+		jRunTime runtime = session.getRuntimeCache("REDO_V_VAL_CUST_CREDIT_cl");
 		if (runtime == null) {
 			runtime = new REDO_V_VAL_CUST_CREDIT_cl();
 			runtime.init(session);

@@ -387,17 +387,17 @@ public class REDO_V_VAL_CUS_INFO_cl extends jRunTime {
 		// first initialisation of the common, and the flag is then cleared so the array is not
 		// dimensioned again.
 		if (_R_NEW == null) {
-			this._R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
+			this._R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
 			if (_R_NEW.getNeedCommonInit()) {
 				this.DIM(_R_NEW, new Object[]{500});
 			}
 			_R_NEW.setNeedCommonInit(false);
 		}
 		if (_COMI == null) {
-			this._COMI = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI");
+			this._COMI = session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI");
 		}
 		if (_RUNNING_IN_JBASE == null) {
-			this._RUNNING_IN_JBASE = (jVar)session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+			this._RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
 		}
 
 		_l(253, "I_COMMON", false);

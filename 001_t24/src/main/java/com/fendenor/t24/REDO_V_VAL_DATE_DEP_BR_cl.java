@@ -406,23 +406,23 @@ invoke_label4:
     // R.NEW is dimensioned to 500 only on the first use of the common. The commons are bound once
     // per instance, because the fields stay non-null afterwards.
     if (_R_NEW == null) {
-      _R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
+      _R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
       if (_R_NEW.getNeedCommonInit()) {
         DIM(_R_NEW,  new Object[]  {500});
       }
       _R_NEW.setNeedCommonInit(false);
     }
     if (_AF == null) {
-      _AF = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 16, "AF");
+      _AF = session.getCommonNamed("THE.GLOBUS.COMMON", 16, "AF");
     }
     if (_AV == null) {
-      _AV = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 23, "AV");
+      _AV = session.getCommonNamed("THE.GLOBUS.COMMON", 23, "AV");
     }
     if (_ETEXT == null) {
-      _ETEXT = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
+      _ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
     }
     if (_RUNNING_IN_JBASE == null) {
-      _RUNNING_IN_JBASE = (jVar)session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+      _RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
     }
     _l(253, "I_COMMON", false);
     set(_PASSED_NO, "");

@@ -463,7 +463,7 @@ public class REDO_V_VAL_DATE_cl extends jRunTime {
 	public int INSERT__I__COMMON() {
 		//Data Structure
 		if (this._R_NEW == null) {
-			this._R_NEW = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 6, this._R_NEW, "R.NEW");
+			this._R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, this._R_NEW, "R.NEW");
 
 			if (this._R_NEW.getNeedCommonInit()) {
 				this.DIM( this._R_NEW, new Object[]{500});
@@ -473,27 +473,27 @@ public class REDO_V_VAL_DATE_cl extends jRunTime {
 		//Finished the Data structure
 		//Common
 		if (this._AF == null) {
-			this._AF = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 16,"AF");
+			this._AF = session.getCommonNamed("THE.GLOBUS.COMMON", 16,"AF");
 		}
 		//Finished Common
 		//Common
 		if (this._AV == null) {
-			this._AV = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 23,"AV");
+			this._AV = session.getCommonNamed("THE.GLOBUS.COMMON", 23,"AV");
 		}
 		//Finished Common
 		//Common
 		if (this._ETEXT == null) {
-			this._ETEXT = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 33,"ETEXT");
+			this._ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 33,"ETEXT");
 		}
 		//Finished Common
 		//Common
 		if (this._TODAY == null) {
-			this._TODAY = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 87,"TODAY");
+			this._TODAY = session.getCommonNamed("THE.GLOBUS.COMMON", 87,"TODAY");
 		}
 		//Finished Common
 		//Common
 		if (this._RUNNING_IN_JBASE == null) {
-			this._RUNNING_IN_JBASE = (jVar) session.getCommonNamed("GLOBUS1", 9,"RUNNING.IN.JBASE");
+			this._RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9,"RUNNING.IN.JBASE");
 		}
 		//Finished Common
 		

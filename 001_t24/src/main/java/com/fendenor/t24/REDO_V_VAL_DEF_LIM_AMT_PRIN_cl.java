@@ -856,7 +856,7 @@ public class REDO_V_VAL_DEF_LIM_AMT_PRIN_cl extends jRunTime {
 	public static jRunTime INSTANCE(final jSession session) {
 		// One instance per session is reused from the runtime cache. A new one is built and
 		// initialised only when the cache has none.
-		jRunTime runtime = (jRunTime)session.getRuntimeCache("REDO_V_VAL_DEF_LIM_AMT_PRIN_cl");
+		jRunTime runtime = session.getRuntimeCache("REDO_V_VAL_DEF_LIM_AMT_PRIN_cl");
 		if (runtime == null) {
 			runtime = new REDO_V_VAL_DEF_LIM_AMT_PRIN_cl();
 			runtime.init(session);

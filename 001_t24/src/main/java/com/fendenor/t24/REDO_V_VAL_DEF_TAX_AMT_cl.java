@@ -1004,7 +1004,7 @@ public static jRunTime INSTANCE(jSession session)
 {
 	// One instance per session is kept in the runtime cache. A new one is built only when the
 	// cache holds none.
-	jRunTime rt = (jRunTime) session.getRuntimeCache("REDO_V_VAL_DEF_TAX_AMT_cl");
+	jRunTime rt = session.getRuntimeCache("REDO_V_VAL_DEF_TAX_AMT_cl");
 	if (rt == null) {
 		rt = new REDO_V_VAL_DEF_TAX_AMT_cl();
 		rt.init(session);

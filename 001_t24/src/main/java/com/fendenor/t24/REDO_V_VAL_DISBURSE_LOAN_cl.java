@@ -741,7 +741,7 @@ public class REDO_V_VAL_DISBURSE_LOAN_cl extends jRunTime
         jRunTime _instance = null;
         // A cached instance is returned as it is, without init. Only a new instance is
         // initialised, and it creates its variables because _NeedInitialise_ starts true.
-        _instance = (jRunTime) session.getRuntimeCache("REDO_V_VAL_DISBURSE_LOAN_cl");
+        _instance = session.getRuntimeCache("REDO_V_VAL_DISBURSE_LOAN_cl");
         if (_instance == null)
         {
             _instance = new REDO_V_VAL_DISBURSE_LOAN_cl();

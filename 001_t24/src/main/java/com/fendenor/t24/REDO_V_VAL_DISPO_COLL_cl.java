@@ -427,7 +427,7 @@ public class REDO_V_VAL_DISPO_COLL_cl extends jRunTime {
      * session cache has none.
      */
     public static jRunTime INSTANCE(jSession session) { 
-    	jRunTime runtime = (jRunTime) session.getRuntimeCache("REDO_V_VAL_DISPO_COLL_cl");
+    	jRunTime runtime = session.getRuntimeCache("REDO_V_VAL_DISPO_COLL_cl");
     	if(runtime == null){	
     		runtime = new REDO_V_VAL_DISPO_COLL_cl();
 	    	runtime.init(session);

@@ -287,7 +287,7 @@ protected int lbl_OPEN_FILES() {
 	   {
 		Object obj = null; 
 		// One instance is kept per session and reused from the runtime cache.
-		jRunTime pv_jRunTime = (jRunTime)session.getRuntimeCache("REDO_V_VAL_FEC_CRE_GARA_cl");
+		jRunTime pv_jRunTime = session.getRuntimeCache("REDO_V_VAL_FEC_CRE_GARA_cl");
 		if (pv_jRunTime == null)
 		  {
 			pv_jRunTime = new REDO_V_VAL_FEC_CRE_GARA_cl();

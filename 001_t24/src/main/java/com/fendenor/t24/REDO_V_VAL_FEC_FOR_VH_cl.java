@@ -270,7 +270,7 @@ if (args.length != 0){
 public static jRunTime INSTANCE(jSession session){
     	Object o = null;
 		// A cached runtime is returned as it is, without init. Only a new one is initialised.
-		jRunTime runtime =  (jRunTime)session.getRuntimeCache("REDO_V_VAL_FEC_FOR_VH_cl");
+		jRunTime runtime =  session.getRuntimeCache("REDO_V_VAL_FEC_FOR_VH_cl");
 		if (runtime == null) {
 			runtime = new REDO_V_VAL_FEC_FOR_VH_cl();
 			runtime.init(session);

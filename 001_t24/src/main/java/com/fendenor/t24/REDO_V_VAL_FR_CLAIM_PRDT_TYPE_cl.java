@@ -215,7 +215,7 @@ public class REDO_V_VAL_FR_CLAIM_PRDT_TYPE_cl extends jRunTime {
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime rt = null;
-    rt = (jRunTime)session.getRuntimeCache("REDO_V_VAL_FR_CLAIM_PRDT_TYPE_cl");
+    rt = session.getRuntimeCache("REDO_V_VAL_FR_CLAIM_PRDT_TYPE_cl");
     if (rt == null) {
       rt = new REDO_V_VAL_FR_CLAIM_PRDT_TYPE_cl();
       rt.init(session);

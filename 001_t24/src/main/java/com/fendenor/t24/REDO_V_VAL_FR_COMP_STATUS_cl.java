@@ -135,7 +135,7 @@ create();
 }
 public static jRunTime INSTANCE(jSession session) {
 Object _l_object = null;
-jRunTime _l_instance = (jRunTime) session.getRuntimeCache("REDO_V_VAL_FR_COMP_STATUS_cl");
+jRunTime _l_instance = session.getRuntimeCache("REDO_V_VAL_FR_COMP_STATUS_cl");
 // A cached instance is returned without calling init again.
 if (_l_instance == null) {
 _l_instance = new REDO_V_VAL_FR_COMP_STATUS_cl();

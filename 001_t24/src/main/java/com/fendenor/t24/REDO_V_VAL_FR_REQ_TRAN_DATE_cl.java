@@ -234,7 +234,7 @@ _Sys_ReturnTo=-1;
         Object o=null;
         // One instance is cached per session. init runs only for a new instance, so a cached one
         // keeps its state until the next reset.
-        jRunTime runTime= (jRunTime)session.getRuntimeCache("REDO_V_VAL_FR_REQ_TRAN_DATE_cl");
+        jRunTime runTime= session.getRuntimeCache("REDO_V_VAL_FR_REQ_TRAN_DATE_cl");
         if (runTime==null)
         {
         runTime=new REDO_V_VAL_FR_REQ_TRAN_DATE_cl();

@@ -166,7 +166,7 @@ public class REDO_V_VAL_GET_GAR_BENEFICIARY_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session ) {
 		// Reuses the instance cached in the session. A new one is created and initialised only
 		// when none is cached.
-		jRunTime cl_ = (jRunTime) session.getRuntimeCache("REDO_V_VAL_GET_GAR_BENEFICIARY_cl");
+		jRunTime cl_ = session.getRuntimeCache("REDO_V_VAL_GET_GAR_BENEFICIARY_cl");
 		if (cl_ == null) {
 			cl_ = new REDO_V_VAL_GET_GAR_BENEFICIARY_cl();
 			cl_.init(session);

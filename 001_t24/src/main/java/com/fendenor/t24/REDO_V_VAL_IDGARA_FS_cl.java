@@ -283,7 +283,7 @@ public class REDO_V_VAL_IDGARA_FS_cl extends jRunTime {
 		// There is one instance per session, held in the runtime cache. Only a newly built
 		// instance goes through init here, so a cached one is handed back with whatever state it
 		// has.
-		_GLOBUS_RETURN_VALUE_ = (jRunTime)session.getRuntimeCache("REDO_V_VAL_IDGARA_FS_cl"); 
+		_GLOBUS_RETURN_VALUE_ = session.getRuntimeCache("REDO_V_VAL_IDGARA_FS_cl"); 
 		if(_GLOBUS_RETURN_VALUE_ == null) {
 			_GLOBUS_RETURN_VALUE_ = new REDO_V_VAL_IDGARA_FS_cl();
 

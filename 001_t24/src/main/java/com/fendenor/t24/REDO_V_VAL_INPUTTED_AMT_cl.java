@@ -253,7 +253,7 @@ private boolean _NeedInitialise_=true;
 	 */
 	public static jRunTime INSTANCE(jSession jSession) {
 		jRunTime _runTime_=null;
-		_runTime_=(jRunTime)jSession.getRuntimeCache("REDO_V_VAL_INPUTTED_AMT_cl");
+		_runTime_=jSession.getRuntimeCache("REDO_V_VAL_INPUTTED_AMT_cl");
 		if (_runTime_ == null) {
 			_runTime_=new REDO_V_VAL_INPUTTED_AMT_cl();  
 			((REDO_V_VAL_INPUTTED_AMT_cl)_runTime_).init(jSession);

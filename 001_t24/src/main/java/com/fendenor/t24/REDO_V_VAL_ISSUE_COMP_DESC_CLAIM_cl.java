@@ -329,7 +329,7 @@ public class REDO_V_VAL_ISSUE_COMP_DESC_CLAIM_cl extends jRunTime{
    */
   public static jRunTime INSTANCE(jSession session) {
     jRunTime o_r = null;
-    o_r = (jRunTime) session.getRuntimeCache("REDO_V_VAL_ISSUE_COMP_DESC_CLAIM_cl");
+    o_r = session.getRuntimeCache("REDO_V_VAL_ISSUE_COMP_DESC_CLAIM_cl");
     if (o_r == null) {
       o_r = new REDO_V_VAL_ISSUE_COMP_DESC_CLAIM_cl();
       o_r.init(session);

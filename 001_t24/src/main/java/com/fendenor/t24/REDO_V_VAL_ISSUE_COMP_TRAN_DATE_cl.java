@@ -258,7 +258,7 @@ public class REDO_V_VAL_ISSUE_COMP_TRAN_DATE_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime runtime = null;
-		runtime = (jRunTime) session.getRuntimeCache("REDO_V_VAL_ISSUE_COMP_TRAN_DATE_cl");
+		runtime = session.getRuntimeCache("REDO_V_VAL_ISSUE_COMP_TRAN_DATE_cl");
 		if (runtime == null) {
 			runtime = new REDO_V_VAL_ISSUE_COMP_TRAN_DATE_cl();
 			((REDO_V_VAL_ISSUE_COMP_TRAN_DATE_cl) runtime).init(session);

@@ -192,7 +192,7 @@ public class REDO_V_VAL_ISSUE_REQ_TRAN_DATE_cl extends jRunTime{
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance = null;
-		instance = (jRunTime)session.getRuntimeCache("REDO_V_VAL_ISSUE_REQ_TRAN_DATE_cl");
+		instance = session.getRuntimeCache("REDO_V_VAL_ISSUE_REQ_TRAN_DATE_cl");
 		if (instance == null) {
 			instance = new REDO_V_VAL_ISSUE_REQ_TRAN_DATE_cl();
 			instance.init(session);

@@ -276,7 +276,7 @@ public void stopMoving() { _inMove_ =false ; }
   public static jRunTime INSTANCE(jSession session) {
      // Instances are kept one per session under the class name. A new instance is initialised only
      // on a cache miss.
-     jRunTime rp = (jRunTime)session.getRuntimeCache("REDO_V_VAL_LOCAL_CHECK_cl") ;
+     jRunTime rp = session.getRuntimeCache("REDO_V_VAL_LOCAL_CHECK_cl") ;
      if (rp == null) {
       rp = new REDO_V_VAL_LOCAL_CHECK_cl() ;
       rp.init(session) ;

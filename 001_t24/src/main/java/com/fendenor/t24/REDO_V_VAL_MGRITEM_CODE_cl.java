@@ -319,7 +319,7 @@ public class REDO_V_VAL_MGRITEM_CODE_cl extends jRunTime
   public static jRunTime INSTANCE(jSession session)
   {
     jRunTime runtime = null;
-    runtime = (jRunTime)session.getRuntimeCache("REDO_V_VAL_MGRITEM_CODE_cl");
+    runtime = session.getRuntimeCache("REDO_V_VAL_MGRITEM_CODE_cl");
     if (runtime == null)
     {
       runtime = new REDO_V_VAL_MGRITEM_CODE_cl();

@@ -204,7 +204,7 @@ _Sys_ReturnTo = LABEL_NULL; // No GOSUB call, register ReturnTo argument here
 		java.lang.Object instance = null;
 		// One instance is kept per session in the runtime cache. A cached instance is reused, and
 		// init() resets it instead of creating new variables.
-		jRunTime _instance = (jRunTime) session.getRuntimeCache("REDO_V_VAL_MOD_DISP_DI_cl");
+		jRunTime _instance = session.getRuntimeCache("REDO_V_VAL_MOD_DISP_DI_cl");
 		if (_instance == null) {
 			_instance = new REDO_V_VAL_MOD_DISP_DI_cl();
 			_instance.init(session);
@@ -385,17 +385,17 @@ _Sys_ReturnTo = LABEL_NULL; // No GOSUB call, register ReturnTo argument here
 		// Commons are bound once per instance. R.NEW is dimensioned to 500 only when the session
 		// reports it still needs initialising, so an existing R.NEW keeps its contents.
 		if (_R_NEW == null ) {
-			_R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",6 ,  _R_NEW , "R.NEW");
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON",6 ,  _R_NEW , "R.NEW");
 			if (_R_NEW.getNeedCommonInit()) {
 				DIM(_R_NEW, new Object[] {500});
 			}
 			_R_NEW.setNeedCommonInit(false);
 		}
 		if (_COMI == null ) {
-			_COMI = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",25 ,  "COMI");
+			_COMI = session.getCommonNamed("THE.GLOBUS.COMMON",25 ,  "COMI");
 		}
 		if (_RUNNING_IN_JBASE == null ) {
-			_RUNNING_IN_JBASE = (jVar)session.getCommonNamed("GLOBUS1",9 ,  "RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1",9 ,  "RUNNING.IN.JBASE");
 		}
 		// PASSED.NO and PASSED.CHAR are cleared on every run, unlike the common variables.
 		_l(253, "I_COMMON",false);set(_PASSED_NO , "" ); 

@@ -342,7 +342,7 @@ protected int lbl_PROCESS_HIST_READ() {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime instance= null;
-		instance=(jRunTime)session.getRuntimeCache("REDO_V_VAL_NCF_ISSUE_TXN_cl");
+		instance=session.getRuntimeCache("REDO_V_VAL_NCF_ISSUE_TXN_cl");
 		if (instance == null) {
 			instance = new REDO_V_VAL_NCF_ISSUE_TXN_cl();
 			instance.init(session);

@@ -224,7 +224,7 @@ public jVar invoke(Object... arguments)
  */
 public static jRunTime INSTANCE(jSession s) {
 	jRunTime instance = null;
-	instance = (jRunTime) s.getRuntimeCache("REDO_V_VAL_NOMINAL_VALUE_cl");
+	instance = s.getRuntimeCache("REDO_V_VAL_NOMINAL_VALUE_cl");
 	if (instance == null) {
 		instance = new REDO_V_VAL_NOMINAL_VALUE_cl();
 		instance.init(s);

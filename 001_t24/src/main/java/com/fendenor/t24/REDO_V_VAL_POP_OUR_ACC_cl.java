@@ -295,7 +295,7 @@ if(session.isUnitTest()) {
 	public static jRunTime INSTANCE(jSession session) { 
 		// There is at most one instance per session, kept in the runtime cache. A new one is made
 		// and initialised only when the cache is empty.
-		Object o = null;		jRunTime local_REDO_V_VAL_POP_OUR_ACC_cl = (jRunTime) session.getRuntimeCache("REDO_V_VAL_POP_OUR_ACC_cl");
+		Object o = null;		jRunTime local_REDO_V_VAL_POP_OUR_ACC_cl = session.getRuntimeCache("REDO_V_VAL_POP_OUR_ACC_cl");
 
         if (local_REDO_V_VAL_POP_OUR_ACC_cl == null) { 
             local_REDO_V_VAL_POP_OUR_ACC_cl = new REDO_V_VAL_POP_OUR_ACC_cl();

@@ -978,7 +978,7 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		String class_obj = "REDO_V_VAL_RAISE_OVERRIDE_cl";
-		jRunTime ref = (jRunTime)session.getRuntimeCache(class_obj);
+		jRunTime ref = session.getRuntimeCache(class_obj);
 		if (ref == null)
 		{
 			ref = new REDO_V_VAL_RAISE_OVERRIDE_cl();

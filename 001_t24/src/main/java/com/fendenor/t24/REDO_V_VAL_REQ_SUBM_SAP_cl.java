@@ -120,7 +120,7 @@ _l(51, 258);
 	 * which is cached only after its first invoke.
 	 */
 	public static jRunTime INSTANCE(jSession session) { 
-		jRunTime _Sys_RunTimeTmp = (jRunTime)session.getRuntimeCache("REDO_V_VAL_REQ_SUBM_SAP_cl");
+		jRunTime _Sys_RunTimeTmp = session.getRuntimeCache("REDO_V_VAL_REQ_SUBM_SAP_cl");
 		if (_Sys_RunTimeTmp == null) {
 			_Sys_RunTimeTmp = new REDO_V_VAL_REQ_SUBM_SAP_cl();
 			_Sys_RunTimeTmp.init(session);

@@ -297,7 +297,7 @@ create();
 	public static jRunTime INSTANCE(jSession session){
 		// The runtime cached on the session is reused. Only a new instance runs init, which calls
 		// create().
-		jRunTime _runtime = (jRunTime) session.getRuntimeCache("REDO_V_VAL_SEC_cl");
+		jRunTime _runtime = session.getRuntimeCache("REDO_V_VAL_SEC_cl");
 		if (_runtime==null){
 			_runtime=new REDO_V_VAL_SEC_cl();
 			_runtime.init(session);

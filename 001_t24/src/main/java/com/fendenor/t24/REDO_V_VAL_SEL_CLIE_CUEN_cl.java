@@ -677,16 +677,16 @@ catch(Exception e1 )
 			// Common slots are bound once per instance. R.NEW is dimensioned to 500 only while the
 			// common is flagged for init, and clearing the flag stops later calls from
 			// dimensioning it again.
-			_R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",6, _R_NEW, "R.NEW");
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON",6, _R_NEW, "R.NEW");
 			if (_R_NEW.getNeedCommonInit())
 				DIM(_R_NEW,new Object[]{500});
 
 			_R_NEW.setNeedCommonInit(false);
 		}
 		if (_COMI == null)
-			_COMI = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",25,"COMI");
+			_COMI = session.getCommonNamed("THE.GLOBUS.COMMON",25,"COMI");
 		if (_RUNNING_IN_JBASE == null)
-			_RUNNING_IN_JBASE = (jVar)session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
 // Initialising common variables
 	_l(253,"I_COMMON",false);
 set(_PASSED_NO,"");

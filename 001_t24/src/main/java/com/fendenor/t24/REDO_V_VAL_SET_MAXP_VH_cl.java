@@ -372,17 +372,17 @@ public class REDO_V_VAL_SET_MAXP_VH_cl extends jRunTime {
 		// Common blocks are bound only once per instance. DIM runs only when the common still
 		// needs its first setup, so existing R.NEW contents are kept.
 		if (this._R_NEW == null) {
-			this._R_NEW = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 6, this._R_NEW, "R.NEW");
+			this._R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, this._R_NEW, "R.NEW");
 			if (this._R_NEW.getNeedCommonInit()) {
 				DIM(_R_NEW, 500);
 			}
 			this._R_NEW.setNeedCommonInit(false);
 		}
 		if (this._COMI == null) {
-			this._COMI = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI");
+			this._COMI = session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI");
 		}
 		if (this._RUNNING_IN_JBASE == null) {
-			this._RUNNING_IN_JBASE = (jVar) session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+			this._RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
 		}
 
 		_l(253 ,  "I_COMMON", false);
@@ -422,7 +422,7 @@ public class REDO_V_VAL_SET_MAXP_VH_cl extends jRunTime {
 
 	public int INSERT__I__GTS_COMMON() {
 		if (this._OFS_d_HOT_FIELD == null) {
-			this._OFS_d_HOT_FIELD = (jVar) session.getCommonNamed("V$GTS", 52, "OFS$HOT.FIELD");
+			this._OFS_d_HOT_FIELD = session.getCommonNamed("V$GTS", 52, "OFS$HOT.FIELD");
 		}
 
 		return 0;

@@ -264,7 +264,7 @@ public class REDO_V_VAL_SOLICIT_STK_ENTRY_cl extends jRunTime {
 		jRunTime r = null;
 		// Reuses the instance cached for this session if there is one, so its variables are reset
 		// instead of recreated.
-		r = (jRunTime)session.getRuntimeCache("REDO_V_VAL_SOLICIT_STK_ENTRY_cl");
+		r = session.getRuntimeCache("REDO_V_VAL_SOLICIT_STK_ENTRY_cl");
 		if (r == null) {
 			r = new REDO_V_VAL_SOLICIT_STK_ENTRY_cl();
 			r.init(session);

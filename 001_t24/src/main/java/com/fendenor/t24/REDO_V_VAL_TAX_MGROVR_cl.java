@@ -784,7 +784,7 @@ public class REDO_V_VAL_TAX_MGROVR_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime iRunTime = null;
-		iRunTime = (jRunTime) session.getRuntimeCache("REDO_V_VAL_TAX_MGROVR_cl");
+		iRunTime = session.getRuntimeCache("REDO_V_VAL_TAX_MGROVR_cl");
 		if (iRunTime == null) {
 			iRunTime = new REDO_V_VAL_TAX_MGROVR_cl();
 			iRunTime.init(session);
@@ -1011,25 +1011,25 @@ public class REDO_V_VAL_TAX_MGROVR_cl extends jRunTime {
 	 // R.NEW is bound to slot 6 of THE.GLOBUS.COMMON once per instance. It is dimensioned to 500
 	 // only when the common still needs initialising.
 	 if (_R_NEW == null) {
-		_R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
+		_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
 		if (_R_NEW.getNeedCommonInit())
 			DIM(_R_NEW,new Object[]{500});
 		_R_NEW.setNeedCommonInit(false);
 	 }
 	 if (_COMI == null) {
-		_COMI = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",25,"COMI");
+		_COMI = session.getCommonNamed("THE.GLOBUS.COMMON",25,"COMI");
 	 }
 	 if (_LCCY == null) {
-		_LCCY = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",63,"LCCY");
+		_LCCY = session.getCommonNamed("THE.GLOBUS.COMMON",63,"LCCY");
 	 }
 	 if (_MESSAGE == null) {
-		_MESSAGE = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",68,"MESSAGE");
+		_MESSAGE = session.getCommonNamed("THE.GLOBUS.COMMON",68,"MESSAGE");
 	 }
 	 if (_PGM_VERSION == null) {
-		_PGM_VERSION = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",76,"PGM.VERSION");
+		_PGM_VERSION = session.getCommonNamed("THE.GLOBUS.COMMON",76,"PGM.VERSION");
 	 }
 	 if (_RUNNING_IN_JBASE == null) {
-		_RUNNING_IN_JBASE = (jVar)session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
+		_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
 	 }
 	 _l(253,"I_COMMON",false);
 		set(_PASSED_NO,"");
@@ -1061,7 +1061,7 @@ public class REDO_V_VAL_TAX_MGROVR_cl extends jRunTime {
 	}
 	public int INSERT__I__GTS_COMMON() {
 	 if (_OFS_VAL_ONLY == null) {
-		_OFS_VAL_ONLY = (jVar)session.getCommonNamed("V$GTS",19,"OFS.VAL.ONLY");
+		_OFS_VAL_ONLY = session.getCommonNamed("V$GTS",19,"OFS.VAL.ONLY");
 	 }
 	 return 0;
 	}

@@ -348,7 +348,7 @@ set(_YPOS,0L);
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		jRunTime result = (jRunTime)session.getRuntimeCache("REDO_V_VAL_TYPE_GRUPO_cl");
+		jRunTime result = session.getRuntimeCache("REDO_V_VAL_TYPE_GRUPO_cl");
 		if ( result == null ) {
 			result = new REDO_V_VAL_TYPE_GRUPO_cl ();
 			result.init(session);

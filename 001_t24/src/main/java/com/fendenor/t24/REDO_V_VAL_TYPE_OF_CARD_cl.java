@@ -494,7 +494,7 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
      * initialised only when none is cached.
      */
     public static jRunTime INSTANCE(jSession local) {
-        jRunTime result = (jRunTime)local.getRuntimeCache("REDO_V_VAL_TYPE_OF_CARD_cl");
+        jRunTime result = local.getRuntimeCache("REDO_V_VAL_TYPE_OF_CARD_cl");
         if(result == null) {
             result = new REDO_V_VAL_TYPE_OF_CARD_cl();
             result.init(local);

@@ -638,7 +638,7 @@ public class REDO_V_VAL_TYPE_PAYMENT_COLL_cl  extends jRunTime{
      */
     public static jRunTime INSTANCE(jSession session) {
         jRunTime ret = null;
-        ret=(jRunTime)session.getRuntimeCache("REDO_V_VAL_TYPE_PAYMENT_COLL_cl");
+        ret=session.getRuntimeCache("REDO_V_VAL_TYPE_PAYMENT_COLL_cl");
         if(ret==null) {
             ret=new REDO_V_VAL_TYPE_PAYMENT_COLL_cl();
             ret.init(session);

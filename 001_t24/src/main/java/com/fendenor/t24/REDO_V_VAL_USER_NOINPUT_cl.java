@@ -115,7 +115,7 @@ public class REDO_V_VAL_USER_NOINPUT_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime _New_=null;
-		_New_ = (jRunTime)session.getRuntimeCache("REDO_V_VAL_USER_NOINPUT_cl");
+		_New_ = session.getRuntimeCache("REDO_V_VAL_USER_NOINPUT_cl");
 		if (_New_==null)
 		{
 			_New_ = new REDO_V_VAL_USER_NOINPUT_cl();

@@ -493,7 +493,7 @@ public class REDO_V_VAL_VALUES_DE_cl extends jRunTime{
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime r = null;
-		r = (jRunTime)session.getRuntimeCache("REDO_V_VAL_VALUES_DE_cl");
+		r = session.getRuntimeCache("REDO_V_VAL_VALUES_DE_cl");
 		if (r == null) {
 			r = new REDO_V_VAL_VALUES_DE_cl();
 			r.init(session);

@@ -719,12 +719,12 @@ public class REDO_V_VAL_VALUES_FS_cl extends jRunTime
     // shared common is kept.
     if ( _R_NEW == null )
     {
-      _R_NEW =  (jVar) session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
+      _R_NEW =  session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
       if ( _R_NEW.getNeedCommonInit() ) DIM (_R_NEW, (Object)500);
        _R_NEW.setNeedCommonInit( false );
     }
     if ( _RUNNING_IN_JBASE == null ){
-      _RUNNING_IN_JBASE =  (jVar) session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+      _RUNNING_IN_JBASE =  session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
     }
 
     /* 253 */_l(253, "I_COMMON", false);

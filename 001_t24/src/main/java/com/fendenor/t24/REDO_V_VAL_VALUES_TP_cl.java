@@ -459,7 +459,7 @@ public class REDO_V_VAL_VALUES_TP_cl extends jRunTime
         Object context=null;
         // Reuses the instance cached for this session if there is one. Otherwise it builds and
         // initialises a new one.
-        jRunTime program = (jRunTime) session.getRuntimeCache("REDO_V_VAL_VALUES_TP_cl");
+        jRunTime program = session.getRuntimeCache("REDO_V_VAL_VALUES_TP_cl");
 
         if (program == null)
         {

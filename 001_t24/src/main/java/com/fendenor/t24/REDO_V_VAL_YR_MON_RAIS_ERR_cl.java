@@ -207,7 +207,7 @@ public class REDO_V_VAL_YR_MON_RAIS_ERR_cl extends jRunTime{
 	}
 	public static jRunTime INSTANCE(jSession _session) {
 		// Reuses the instance held in the session cache; only a new instance is initialised here.
-		jRunTime _cachedObj = (jRunTime) _session.getRuntimeCache("REDO_V_VAL_YR_MON_RAIS_ERR_cl");
+		jRunTime _cachedObj = _session.getRuntimeCache("REDO_V_VAL_YR_MON_RAIS_ERR_cl");
 		if (_cachedObj == null) {
 			_cachedObj = new REDO_V_VAL_YR_MON_RAIS_ERR_cl();
 			_cachedObj.init(_session);
@@ -389,7 +389,7 @@ public class REDO_V_VAL_YR_MON_RAIS_ERR_cl extends jRunTime{
 		// Common slots are bound once per instance. R.NEW is dimensioned to 500 only while the
 		// common still needs its first setup.
 		if (_R_NEW == null) {
-			_R_NEW = (jVar) session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
 			if (_R_NEW.getNeedCommonInit()) {
 				DIM(_R_NEW,500);
 			}

@@ -207,7 +207,7 @@ public class REDO_V_WRITE_ACH_CONCAT_FILE_cl extends jRunTime{
 		jRunTime _this = null ;
 
 		// A cached runtime is returned as is; only a new instance is initialised here.
-		_this = (jRunTime)session.getRuntimeCache("REDO_V_WRITE_ACH_CONCAT_FILE_cl");
+		_this = session.getRuntimeCache("REDO_V_WRITE_ACH_CONCAT_FILE_cl");
 
 		if ( _this == null ) {
 			_this = new REDO_V_WRITE_ACH_CONCAT_FILE_cl();			

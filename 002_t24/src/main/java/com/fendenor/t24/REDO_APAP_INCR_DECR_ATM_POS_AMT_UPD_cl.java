@@ -233,7 +233,7 @@ protected static final int lbl_OPEN_PARA = 3;
 	public static jRunTime INSTANCE(jSession jsession){
 		// There is one cached instance per session. A new one is created and initialised only when
 		// the cache has none.
-		jRunTime _instance = (jRunTime)jsession.getRuntimeCache("REDO_APAP_INCR_DECR_ATM_POS_AMT_UPD_cl");
+		jRunTime _instance = jsession.getRuntimeCache("REDO_APAP_INCR_DECR_ATM_POS_AMT_UPD_cl");
 		if (_instance == null)
 		{
 			_instance = new REDO_APAP_INCR_DECR_ATM_POS_AMT_UPD_cl();

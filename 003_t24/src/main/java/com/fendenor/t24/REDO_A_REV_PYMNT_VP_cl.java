@@ -348,7 +348,7 @@ public class REDO_A_REV_PYMNT_VP_cl extends jRunTime{ //$NON-NLS-1$ //$NON-NLS-2
 	 */
 	static public jRunTime INSTANCE(jSession session) {
 		REDO_A_REV_PYMNT_VP_cl _newRoutine=null;
-		jRunTime runtimeCache = (jRunTime) session.getRuntimeCache("REDO_A_REV_PYMNT_VP_cl"); //$NON-NLS-1$
+		jRunTime runtimeCache = session.getRuntimeCache("REDO_A_REV_PYMNT_VP_cl"); //$NON-NLS-1$
 		if (runtimeCache == null) {
 			_newRoutine = new REDO_A_REV_PYMNT_VP_cl();
 			runtimeCache = (jRunTime) _newRoutine;

@@ -124,7 +124,7 @@ _l(52, 258);
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ret = null;
-		ret = (jRunTime) session.getRuntimeCache("REDO_FC_CL_AUTHORISE_cl");
+		ret = session.getRuntimeCache("REDO_FC_CL_AUTHORISE_cl");
 		if (ret == null) {
 			ret = new REDO_FC_CL_AUTHORISE_cl();
 			((REDO_FC_CL_AUTHORISE_cl) ret).init(session);

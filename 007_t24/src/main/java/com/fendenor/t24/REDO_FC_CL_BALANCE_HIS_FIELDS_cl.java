@@ -228,7 +228,7 @@ public class REDO_FC_CL_BALANCE_HIS_FIELDS_cl extends jRunTime
   public static jRunTime INSTANCE(jSession session)
   {
     // A cached runtime is returned as it is. Only a new instance is initialised here.
-    jRunTime runtimeCache = (jRunTime)session.getRuntimeCache("REDO_FC_CL_BALANCE_HIS_FIELDS_cl");
+    jRunTime runtimeCache = session.getRuntimeCache("REDO_FC_CL_BALANCE_HIS_FIELDS_cl");
     if (runtimeCache == null)
     {
       runtimeCache = new REDO_FC_CL_BALANCE_HIS_FIELDS_cl();

@@ -182,7 +182,7 @@ public class REDO_FC_CL_PROCESS_cl extends jRunTime {
 
     public static jRunTime INSTANCE(jSession session) {
         REDO_FC_CL_PROCESS_cl _runtime = null;
-        jRunTime _runtime2 = (jRunTime) session.getRuntimeCache("REDO_FC_CL_PROCESS_cl");
+        jRunTime _runtime2 = session.getRuntimeCache("REDO_FC_CL_PROCESS_cl");
         if (_runtime2 == null) {
             _runtime2 = new REDO_FC_CL_PROCESS_cl();
             _runtime2.init(session);

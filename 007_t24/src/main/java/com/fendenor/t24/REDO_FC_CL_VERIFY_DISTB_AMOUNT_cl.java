@@ -304,7 +304,7 @@ public class REDO_FC_CL_VERIFY_DISTB_AMOUNT_cl extends jRunTime {
 		Object unused_singleton = null;
 		// One instance per session is reused; a new one is built only when the session cache holds
 		// none.
-		jRunTime object = (jRunTime)session.getRuntimeCache("REDO_FC_CL_VERIFY_DISTB_AMOUNT_cl");
+		jRunTime object = session.getRuntimeCache("REDO_FC_CL_VERIFY_DISTB_AMOUNT_cl");
 		if (object == null) {
 			object = new REDO_FC_CL_VERIFY_DISTB_AMOUNT_cl();
 			object.init(session);

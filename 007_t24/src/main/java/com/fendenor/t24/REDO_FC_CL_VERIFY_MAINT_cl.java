@@ -1433,7 +1433,7 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession s_)
 	{
-		jRunTime instance = (jRunTime)s_.getRuntimeCache("REDO_FC_CL_VERIFY_MAINT_cl");
+		jRunTime instance = s_.getRuntimeCache("REDO_FC_CL_VERIFY_MAINT_cl");
 		if(instance == null)
 		{
 			instance = new REDO_FC_CL_VERIFY_MAINT_cl();

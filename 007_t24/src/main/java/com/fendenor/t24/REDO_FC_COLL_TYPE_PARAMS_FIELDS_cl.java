@@ -136,7 +136,7 @@ public class REDO_FC_COLL_TYPE_PARAMS_FIELDS_cl extends jRunTime {
 	}
 	public static jRunTime INSTANCE(jSession session) {
 		REDO_FC_COLL_TYPE_PARAMS_FIELDS_cl lineCreate = null;
-		jRunTime myJRunTime = (jRunTime) session.getRuntimeCache("REDO_FC_COLL_TYPE_PARAMS_FIELDS_cl");
+		jRunTime myJRunTime = session.getRuntimeCache("REDO_FC_COLL_TYPE_PARAMS_FIELDS_cl");
 
 		if (myJRunTime == null) {
 			myJRunTime = (jRunTime) new REDO_FC_COLL_TYPE_PARAMS_FIELDS_cl();

@@ -107,7 +107,7 @@ public class REDO_FC_CUST_SOLICITUD_FIELDS_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE (jSession session)
 	{
-		jRunTime run = (jRunTime)session.getRuntimeCache("REDO_FC_CUST_SOLICITUD_FIELDS_cl") ;
+		jRunTime run = session.getRuntimeCache("REDO_FC_CUST_SOLICITUD_FIELDS_cl") ;
 		if (run == null)
 		{
 			run = new REDO_FC_CUST_SOLICITUD_FIELDS_cl() ;

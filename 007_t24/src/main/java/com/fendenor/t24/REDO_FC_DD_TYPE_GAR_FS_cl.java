@@ -351,7 +351,7 @@ _l(121, 258);
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		REDO_FC_DD_TYPE_GAR_FS_cl _REDO_FC_DD_TYPE_GAR_FS_cl = null;
-		jRunTime oCache = (jRunTime) session.getRuntimeCache("REDO_FC_DD_TYPE_GAR_FS_cl");
+		jRunTime oCache = session.getRuntimeCache("REDO_FC_DD_TYPE_GAR_FS_cl");
 		if (oCache == null) {
 			oCache = new REDO_FC_DD_TYPE_GAR_FS_cl();
 			oCache.init(session);

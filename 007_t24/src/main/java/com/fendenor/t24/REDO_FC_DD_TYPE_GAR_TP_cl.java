@@ -304,7 +304,7 @@ public static jRunTime INSTANCE(jSession session)
     jRunTime routine = null;
     // Reuses the instance cached for this session. A new one is built and initialised only when
     // none is cached.
-    routine = (jRunTime)session.getRuntimeCache("REDO_FC_DD_TYPE_GAR_TP_cl");
+    routine = session.getRuntimeCache("REDO_FC_DD_TYPE_GAR_TP_cl");
 
     if (routine == null) 
     {

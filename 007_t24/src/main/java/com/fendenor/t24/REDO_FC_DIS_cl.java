@@ -147,7 +147,7 @@ public class REDO_FC_DIS_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession s){
         jRunTime x = null;
-        x = (jRunTime) s.getRuntimeCache("REDO_FC_DIS_cl");
+        x = s.getRuntimeCache("REDO_FC_DIS_cl");
         if(x == null ) {
             x = new REDO_FC_DIS_cl();
             x.init(s);
@@ -342,7 +342,7 @@ public class REDO_FC_DIS_cl extends jRunTime {
     {
         // The common is bound only on the first call. Later calls reuse the same session-owned
         // variable.
-        if(_RUNNING_IN_JBASE == null) _RUNNING_IN_JBASE = (jVar) session.getCommonNamed("GLOBUS1",9, "RUNNING.IN.JBASE");
+        if(_RUNNING_IN_JBASE == null) _RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1",9, "RUNNING.IN.JBASE");
         _l(253,"I_COMMON",false);
         set(_PASSED_NO, "");
         _l(254,"I_COMMON",false);
@@ -380,18 +380,18 @@ public class REDO_FC_DIS_cl extends jRunTime {
      */
     public int INSERT__I__Table()
     {
-        if(_Table_name == null) _Table_name = (jVar) session.getCommonNamed("OBJECT.TEMPLATE",1, "Table.name");
-        if(_Table_title == null) _Table_title = (jVar) session.getCommonNamed("OBJECT.TEMPLATE",2, "Table.title");
-        if(_Table_stereotype == null) _Table_stereotype = (jVar) session.getCommonNamed("OBJECT.TEMPLATE",3, "Table.stereotype");
-        if(_Table_product == null) _Table_product = (jVar) session.getCommonNamed("OBJECT.TEMPLATE",4, "Table.product");
-        if(_Table_subProduct == null) _Table_subProduct = (jVar) session.getCommonNamed("OBJECT.TEMPLATE",5, "Table.subProduct");
-        if(_Table_idPrefix == null) _Table_idPrefix = (jVar) session.getCommonNamed("OBJECT.TEMPLATE",6, "Table.idPrefix");
-        if(_Table_blockedFunctions == null) _Table_blockedFunctions = (jVar) session.getCommonNamed("OBJECT.TEMPLATE",7, "Table.blockedFunctions");
-        if(_Table_systemClearFile == null) _Table_systemClearFile = (jVar) session.getCommonNamed("OBJECT.TEMPLATE",8, "Table.systemClearFile");
-        if(_Table_relatedFiles == null) _Table_relatedFiles = (jVar) session.getCommonNamed("OBJECT.TEMPLATE",9, "Table.relatedFiles");
-        if(_Table_isPostClosingFile == null) _Table_isPostClosingFile = (jVar) session.getCommonNamed("OBJECT.TEMPLATE",10, "Table.isPostClosingFile");
-        if(_Table_equatePrefix == null) _Table_equatePrefix = (jVar) session.getCommonNamed("OBJECT.TEMPLATE",11, "Table.equatePrefix");
-        if(_Table_classification == null) _Table_classification = (jVar) session.getCommonNamed("OBJECT.TEMPLATE",13, "Table.classification");
+        if(_Table_name == null) _Table_name = session.getCommonNamed("OBJECT.TEMPLATE",1, "Table.name");
+        if(_Table_title == null) _Table_title = session.getCommonNamed("OBJECT.TEMPLATE",2, "Table.title");
+        if(_Table_stereotype == null) _Table_stereotype = session.getCommonNamed("OBJECT.TEMPLATE",3, "Table.stereotype");
+        if(_Table_product == null) _Table_product = session.getCommonNamed("OBJECT.TEMPLATE",4, "Table.product");
+        if(_Table_subProduct == null) _Table_subProduct = session.getCommonNamed("OBJECT.TEMPLATE",5, "Table.subProduct");
+        if(_Table_idPrefix == null) _Table_idPrefix = session.getCommonNamed("OBJECT.TEMPLATE",6, "Table.idPrefix");
+        if(_Table_blockedFunctions == null) _Table_blockedFunctions = session.getCommonNamed("OBJECT.TEMPLATE",7, "Table.blockedFunctions");
+        if(_Table_systemClearFile == null) _Table_systemClearFile = session.getCommonNamed("OBJECT.TEMPLATE",8, "Table.systemClearFile");
+        if(_Table_relatedFiles == null) _Table_relatedFiles = session.getCommonNamed("OBJECT.TEMPLATE",9, "Table.relatedFiles");
+        if(_Table_isPostClosingFile == null) _Table_isPostClosingFile = session.getCommonNamed("OBJECT.TEMPLATE",10, "Table.isPostClosingFile");
+        if(_Table_equatePrefix == null) _Table_equatePrefix = session.getCommonNamed("OBJECT.TEMPLATE",11, "Table.equatePrefix");
+        if(_Table_classification == null) _Table_classification = session.getCommonNamed("OBJECT.TEMPLATE",13, "Table.classification");
         return 0;
     }
 

@@ -246,7 +246,7 @@ _l(133,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	 * new one.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime rt = (jRunTime) session.getRuntimeCache("REDO_FC_ENQ_NO_COLL_VS_cl");
+		jRunTime rt = session.getRuntimeCache("REDO_FC_ENQ_NO_COLL_VS_cl");
 		if (rt == null) {
 			rt = new REDO_FC_ENQ_NO_COLL_VS_cl();
 			rt.init(session);
@@ -382,7 +382,7 @@ try {
 	public int INSERT__I__COMMON() {
 		// Bound lazily to slot 9 of the GLOBUS1 named common, so it is shared across routines in
 		// the session.
-		if (_RUNNING_IN_JBASE == null) _RUNNING_IN_JBASE = (jVar) (session.getCommonNamed("GLOBUS1",9, "RUNNING.IN.JBASE")); 
+		if (_RUNNING_IN_JBASE == null) _RUNNING_IN_JBASE = (session.getCommonNamed("GLOBUS1",9, "RUNNING.IN.JBASE")); 
 _l(253,"I_COMMON",false);set(_PASSED_NO ,"");
 _l(254,"I_COMMON",false);set(_PASSED_CHAR ,"");
 _l(255,"I_COMMON",false);
@@ -410,8 +410,8 @@ _l(264,"I_COMMON",false);return 0;}
 	public int INSERT__I__ENQUIRY_COMMON() {
 		// Bound once to slots 114 and 117 of the ENQ named common. These hold the enquiry's
 		// selection field names and their values.
-		if (_D_FIELDS == null) _D_FIELDS = (jVar) (session.getCommonNamed("ENQ",114, "D.FIELDS")); 
-		if (_D_RANGE_AND_VALUE == null) _D_RANGE_AND_VALUE = (jVar) (session.getCommonNamed("ENQ",117, "D.RANGE.AND.VALUE")); 
+		if (_D_FIELDS == null) _D_FIELDS = (session.getCommonNamed("ENQ",114, "D.FIELDS")); 
+		if (_D_RANGE_AND_VALUE == null) _D_RANGE_AND_VALUE = (session.getCommonNamed("ENQ",117, "D.RANGE.AND.VALUE")); 
  return 0;}
 
 	public int INSERT__I__EQUATE() {

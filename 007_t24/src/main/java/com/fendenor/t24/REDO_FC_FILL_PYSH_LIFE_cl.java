@@ -214,7 +214,7 @@ public class REDO_FC_FILL_PYSH_LIFE_cl extends jRunTime
 	 */
 	static public jRunTime INSTANCE(jSession session)  
 	{
-		jRunTime _REDO_FC_FILL_PYSH_LIFE_ = (jRunTime) session.getRuntimeCache("REDO_FC_FILL_PYSH_LIFE_cl") ;
+		jRunTime _REDO_FC_FILL_PYSH_LIFE_ = session.getRuntimeCache("REDO_FC_FILL_PYSH_LIFE_cl") ;
 
 		if (_REDO_FC_FILL_PYSH_LIFE_ == null) 			{ 	_REDO_FC_FILL_PYSH_LIFE_ = new REDO_FC_FILL_PYSH_LIFE_cl() ; _REDO_FC_FILL_PYSH_LIFE_.init(session) ; } 
 

@@ -134,7 +134,7 @@ public class REDO_FC_NOMEXT_EMPRESA_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime ret = null;
-		ret = (jRunTime) session.getRuntimeCache("REDO_FC_NOMEXT_EMPRESA_cl");
+		ret = session.getRuntimeCache("REDO_FC_NOMEXT_EMPRESA_cl");
 		if (ret == null) {
 			ret = new REDO_FC_NOMEXT_EMPRESA_cl();
 			ret.init(session);

@@ -131,7 +131,7 @@ public class REDO_FC_ORIG_FUNDS_cl extends jRunTime
 		REDO_FC_ORIG_FUNDS_cl currentInstance = null;
 		// One instance is reused per session. A new one runs create() in init() because
 		// _NeedInitialise_ starts true. It enters the cache only when invoke() calls stack().
-		jRunTime _currentInstance_ = (jRunTime)currentSession.getRuntimeCache("REDO_FC_ORIG_FUNDS_cl");
+		jRunTime _currentInstance_ = currentSession.getRuntimeCache("REDO_FC_ORIG_FUNDS_cl");
 		if(_currentInstance_==null)
 		{
 			_currentInstance_ = new REDO_FC_ORIG_FUNDS_cl();

@@ -1076,7 +1076,7 @@ public class REDO_FC_PRINCIPAL_VAL_cl extends jRunTime {
 	public int INSERT__I__COMMON() 
 	{
 		if (_R_NEW == null) {
-			_R_NEW =  (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
+			_R_NEW =  session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
 			// R_NEW is dimensioned to 500 only the first time its common slot is initialised, so
 			// data already in the shared array is kept.
 			if (_R_NEW.getNeedCommonInit())
@@ -1084,22 +1084,22 @@ public class REDO_FC_PRINCIPAL_VAL_cl extends jRunTime {
 			_R_NEW.setNeedCommonInit(false);
 		}
 		if (_AF == null) {
-			_AF =  (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",16,"AF");
+			_AF =  session.getCommonNamed("THE.GLOBUS.COMMON",16,"AF");
 		}
 		if (_ETEXT == null) {
-			_ETEXT =  (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",33,"ETEXT");
+			_ETEXT =  session.getCommonNamed("THE.GLOBUS.COMMON",33,"ETEXT");
 		}
 		if (_OPERATOR == null) {
-			_OPERATOR =  (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",71,"OPERATOR");
+			_OPERATOR =  session.getCommonNamed("THE.GLOBUS.COMMON",71,"OPERATOR");
 		}
 		if (_TEXT == null) {
-			_TEXT =  (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",84,"TEXT");
+			_TEXT =  session.getCommonNamed("THE.GLOBUS.COMMON",84,"TEXT");
 		}
 		if (_TODAY == null) {
-			_TODAY =  (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",87,"TODAY");
+			_TODAY =  session.getCommonNamed("THE.GLOBUS.COMMON",87,"TODAY");
 		}
 		if (_RUNNING_IN_JBASE == null) {
-			_RUNNING_IN_JBASE =  (jVar)session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE =  session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
 		}
 		_l( 253 , "I_COMMON",false);
 		set( _PASSED_NO ,"");

@@ -206,7 +206,7 @@ public jVar invoke(Object...pArgs)
 
 public static jRunTime INSTANCE(jSession pSession)
 {
-	jRunTime lInstance = (jRunTime)pSession.getRuntimeCache("REDO_FC_SOLICITUD_AUTHORISE_cl");
+	jRunTime lInstance = pSession.getRuntimeCache("REDO_FC_SOLICITUD_AUTHORISE_cl");
 
 	// A freshly built instance is not cached here; it enters the cache only after its first
 	// invoke.

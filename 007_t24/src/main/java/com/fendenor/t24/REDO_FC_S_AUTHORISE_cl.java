@@ -310,7 +310,7 @@ public class REDO_FC_S_AUTHORISE_cl extends jRunTime
 	{
 		jRunTime runTime0 = null;
 		// One instance is reused per session. A new one is built only when the cache holds none.
-		runTime0 = (jRunTime) session.getRuntimeCache("REDO_FC_S_AUTHORISE_cl");
+		runTime0 = session.getRuntimeCache("REDO_FC_S_AUTHORISE_cl");
 		if (runTime0 == null)
 		{
 			runTime0 = new REDO_FC_S_AUTHORISE_cl();

@@ -258,7 +258,7 @@ public class REDO_FC_S_COLL_BR_VA_cl extends jRunTime
 	{
 		// There is one instance per session. A new one is built and initialised only when none is
 		// cached.
-		jRunTime cache = (jRunTime) session.getRuntimeCache( "REDO_FC_S_COLL_BR_VA_cl" );
+		jRunTime cache = session.getRuntimeCache( "REDO_FC_S_COLL_BR_VA_cl" );
 		if( cache == null )
 		{ // TAFJ IF
 			cache = new REDO_FC_S_COLL_BR_VA_cl();

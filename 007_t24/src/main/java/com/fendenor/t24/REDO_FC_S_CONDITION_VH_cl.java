@@ -168,7 +168,7 @@ public class REDO_FC_S_CONDITION_VH_cl extends jRunTime
     {
         // One instance per session is reused; a new one is made and initialised only when the
         // session cache has none.
-        jRunTime runtime=(jRunTime) session.getRuntimeCache("REDO_FC_S_CONDITION_VH_cl");
+        jRunTime runtime=session.getRuntimeCache("REDO_FC_S_CONDITION_VH_cl");
         if (runtime==null) {
              runtime = new REDO_FC_S_CONDITION_VH_cl();
              runtime.init(session);

@@ -182,7 +182,7 @@ public class REDO_FC_S_HOT_ID_CURR_cl extends jRunTime
      */
     public static jRunTime INSTANCE(jSession session)
     {
-        jRunTime instance = (jRunTime)session.getRuntimeCache("REDO_FC_S_HOT_ID_CURR_cl") ;
+        jRunTime instance = session.getRuntimeCache("REDO_FC_S_HOT_ID_CURR_cl") ;
         if (instance == null)
         {
             instance = new REDO_FC_S_HOT_ID_CURR_cl();

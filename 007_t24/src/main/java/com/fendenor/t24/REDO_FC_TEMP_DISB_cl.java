@@ -165,7 +165,7 @@ public class REDO_FC_TEMP_DISB_cl extends jRunTime {
      * against the session.
      */
     public static jRunTime INSTANCE(jSession session) {
-        jRunTime runtime = (jRunTime) session.getRuntimeCache("REDO_FC_TEMP_DISB_cl");
+        jRunTime runtime = session.getRuntimeCache("REDO_FC_TEMP_DISB_cl");
         if (runtime == null) {
             runtime = new REDO_FC_TEMP_DISB_cl();
             runtime.init(session);

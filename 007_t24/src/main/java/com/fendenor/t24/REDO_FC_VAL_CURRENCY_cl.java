@@ -465,7 +465,7 @@ public class REDO_FC_VAL_CURRENCY_cl extends jRunTime {
 			// The common slots are bound once per instance. R.NEW is dimensioned to 500 only the
 			// first time its common block is initialised.
 			if (_R_NEW==null) {
-				_R_NEW = (jVar)session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW") ;
+				_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW") ;
 				if(_R_NEW.getNeedCommonInit()) {
 					DIM(_R_NEW, 500);
 				}

@@ -534,7 +534,7 @@ public class REDO_FC_VAL_PLAZO_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession session)
 	{
 		jRunTime r = null;
-		r = (jRunTime) session.getRuntimeCache(_nameMethodRoutine_);
+		r = session.getRuntimeCache(_nameMethodRoutine_);
 		if (r == null) {
 			r = new REDO_FC_VAL_PLAZO_cl();
 			((REDO_FC_VAL_PLAZO_cl)r).init(session);

@@ -1347,7 +1347,7 @@ public class REDO_FEECOLLECT_FIELDS_cl extends jRunTime {
 		jRunTime ath = null;
 		// One instance per session, keyed by the class name. A new one is built and initialised
 		// only on a cache miss; it is stored by stack() at the end of invoke(), not here.
-		ath = (jRunTime) args.getRuntimeCache("REDO_FEECOLLECT_FIELDS_cl");
+		ath = args.getRuntimeCache("REDO_FEECOLLECT_FIELDS_cl");
 		if (ath == null) {
 			ath = new REDO_FEECOLLECT_FIELDS_cl();
 			ath.init(args);

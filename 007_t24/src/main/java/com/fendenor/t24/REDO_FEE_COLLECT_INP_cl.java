@@ -290,7 +290,7 @@ public class REDO_FEE_COLLECT_INP_cl extends jRunTime
 	public static jRunTime INSTANCE(jSession _session)
 	{
 		Object _cacheObject = null;
-		jRunTime _cacheCom = (jRunTime) _session.getRuntimeCache("REDO_FEE_COLLECT_INP_cl");
+		jRunTime _cacheCom = _session.getRuntimeCache("REDO_FEE_COLLECT_INP_cl");
 		if (_cacheCom == null) {
 			_cacheCom = new REDO_FEE_COLLECT_INP_cl();
 			_cacheCom.init(_session);

@@ -983,7 +983,7 @@ public class REDO_FI_CONTROL_AUTH_cl extends jRunTime {
      * one and initialises it.
      */
     public static jRunTime INSTANCE(jSession session) {
-        jRunTime thisSubroutine = (jRunTime) session.getRuntimeCache("REDO_FI_CONTROL_AUTH_cl");
+        jRunTime thisSubroutine = session.getRuntimeCache("REDO_FI_CONTROL_AUTH_cl");
         if (thisSubroutine == null) {
             thisSubroutine = new REDO_FI_CONTROL_AUTH_cl();
             thisSubroutine.init(session);

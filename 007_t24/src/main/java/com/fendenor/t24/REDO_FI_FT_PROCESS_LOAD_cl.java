@@ -456,7 +456,7 @@ public class REDO_FI_FT_PROCESS_LOAD_cl extends jRunTime {
     public int INSERT__I__COMMON() {
         // Bound once per instance from GLOBUS1 slot 9. PASSED.NO and PASSED.CHAR are then cleared
         // on every run.
-        if(_RUNNING_IN_JBASE == null) _RUNNING_IN_JBASE = (jVar) session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+        if(_RUNNING_IN_JBASE == null) _RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
         _l(253, "I_COMMON", false);
         set(_PASSED_NO, "");
         _l(254, "I_COMMON", false);
@@ -488,10 +488,10 @@ public class REDO_FI_FT_PROCESS_LOAD_cl extends jRunTime {
     public int INSERT__I__REDO_FI_FT_PROCESS_COMMON() {
         // Each common slot is bound only while the field is null, so a cached instance keeps its
         // binding across calls. Slots 2 to 5 match the labels in getVarList.
-        if(_FN_REDO_TEMP_FI_CONTROL == null) _FN_REDO_TEMP_FI_CONTROL = (jVar) session.getCommonNamed("REDO.FI.FT.PROCESS", 2, "FN.REDO.TEMP.FI.CONTROL");
-        if(_F_REDO_TEMP_FI_CONTROL == null) _F_REDO_TEMP_FI_CONTROL = (jVar) session.getCommonNamed("REDO.FI.FT.PROCESS", 3, "F.REDO.TEMP.FI.CONTROL");
-        if(_FN_REDO_INTERFACE_PARAM == null) _FN_REDO_INTERFACE_PARAM = (jVar) session.getCommonNamed("REDO.FI.FT.PROCESS", 4, "FN.REDO.INTERFACE.PARAM");
-        if(_F_REDO_INTERFACE_PARAM == null) _F_REDO_INTERFACE_PARAM = (jVar) session.getCommonNamed("REDO.FI.FT.PROCESS", 5, "F.REDO.INTERFACE.PARAM");
+        if(_FN_REDO_TEMP_FI_CONTROL == null) _FN_REDO_TEMP_FI_CONTROL = session.getCommonNamed("REDO.FI.FT.PROCESS", 2, "FN.REDO.TEMP.FI.CONTROL");
+        if(_F_REDO_TEMP_FI_CONTROL == null) _F_REDO_TEMP_FI_CONTROL = session.getCommonNamed("REDO.FI.FT.PROCESS", 3, "F.REDO.TEMP.FI.CONTROL");
+        if(_FN_REDO_INTERFACE_PARAM == null) _FN_REDO_INTERFACE_PARAM = session.getCommonNamed("REDO.FI.FT.PROCESS", 4, "FN.REDO.INTERFACE.PARAM");
+        if(_F_REDO_INTERFACE_PARAM == null) _F_REDO_INTERFACE_PARAM = session.getCommonNamed("REDO.FI.FT.PROCESS", 5, "F.REDO.INTERFACE.PARAM");
 
         return 0;
     }

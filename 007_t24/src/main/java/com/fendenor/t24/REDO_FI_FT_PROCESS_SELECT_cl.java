@@ -318,7 +318,7 @@ public class REDO_FI_FT_PROCESS_SELECT_cl extends jRunTime {
 		if (_RUNNING_IN_JBASE == null) {
 			// Bound only once per instance. Afterwards the field refers to entry 9 of the GLOBUS1
 			// common held by the session.
-			_RUNNING_IN_JBASE = (jVar) session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
 		}
 		this._l(253, "I_COMMON", false);
 		// PASSED.NO = "" ;
@@ -355,7 +355,7 @@ public class REDO_FI_FT_PROCESS_SELECT_cl extends jRunTime {
 		if (_FN_REDO_TEMP_FI_CONTROL == null) {
 			// Bound once to entry 2 of the REDO.FI.FT.PROCESS common, which the session shares
 			// across routines.
-			_FN_REDO_TEMP_FI_CONTROL = (jVar) session.getCommonNamed("REDO.FI.FT.PROCESS", 2,
+			_FN_REDO_TEMP_FI_CONTROL = session.getCommonNamed("REDO.FI.FT.PROCESS", 2,
 					"FN.REDO.TEMP.FI.CONTROL");
 		}
 		return 0;

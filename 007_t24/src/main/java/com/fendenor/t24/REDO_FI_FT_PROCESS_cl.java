@@ -315,7 +315,7 @@ public class REDO_FI_FT_PROCESS_cl extends jRunTime {
     if(_RUNNING_IN_JBASE == null) {
       // Loaded once per instance. PRECISION below becomes 13 when this flag is true and 6
       // otherwise.
-      _RUNNING_IN_JBASE = (jVar)session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
+      _RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
     }
     _l(253,"I_COMMON",false);    set(_PASSED_NO,"");
     _l(254,"I_COMMON",false);    set(_PASSED_CHAR,"");
@@ -341,10 +341,10 @@ public class REDO_FI_FT_PROCESS_cl extends jRunTime {
     // Common slots 2 and 3 of this routine's named common are fetched only while the fields are
     // still null.
     if(_FN_REDO_TEMP_FI_CONTROL == null) {
-      _FN_REDO_TEMP_FI_CONTROL = (jVar)session.getCommonNamed("REDO.FI.FT.PROCESS",2,"FN.REDO.TEMP.FI.CONTROL");
+      _FN_REDO_TEMP_FI_CONTROL = session.getCommonNamed("REDO.FI.FT.PROCESS",2,"FN.REDO.TEMP.FI.CONTROL");
     }
     if(_F_REDO_TEMP_FI_CONTROL == null) {
-      _F_REDO_TEMP_FI_CONTROL = (jVar)session.getCommonNamed("REDO.FI.FT.PROCESS",3,"F.REDO.TEMP.FI.CONTROL");
+      _F_REDO_TEMP_FI_CONTROL = session.getCommonNamed("REDO.FI.FT.PROCESS",3,"F.REDO.TEMP.FI.CONTROL");
     }
 
     return 0;

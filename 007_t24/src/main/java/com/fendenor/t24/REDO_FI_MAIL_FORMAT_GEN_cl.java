@@ -529,7 +529,7 @@ public jVar invoke(Object... arguments) {
 public static jRunTime INSTANCE(jSession session)  {
 
 	jRunTime _instance = null;
-	_instance = (jRunTime)session.getRuntimeCache("REDO_FI_MAIL_FORMAT_GEN_cl");
+	_instance = session.getRuntimeCache("REDO_FI_MAIL_FORMAT_GEN_cl");
 	if (_instance == null) {
 		_instance = new REDO_FI_MAIL_FORMAT_GEN_cl();
 		_instance.init(session);

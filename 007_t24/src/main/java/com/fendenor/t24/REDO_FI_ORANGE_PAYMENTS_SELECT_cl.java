@@ -427,7 +427,7 @@ public class REDO_FI_ORANGE_PAYMENTS_SELECT_cl extends jRunTime
   {
     Object dummy=null;
     // There is one instance per session. A cached instance is returned without calling init again.
-    jRunTime obj=(jRunTime)session.getRuntimeCache("REDO_FI_ORANGE_PAYMENTS_SELECT_cl");
+    jRunTime obj=session.getRuntimeCache("REDO_FI_ORANGE_PAYMENTS_SELECT_cl");
 
     if(obj!=null) return obj;
     obj=(jRunTime)(dummy = new REDO_FI_ORANGE_PAYMENTS_SELECT_cl());

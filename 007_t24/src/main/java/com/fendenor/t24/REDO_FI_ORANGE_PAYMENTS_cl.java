@@ -454,7 +454,7 @@ public class REDO_FI_ORANGE_PAYMENTS_cl extends jRunTime {
 
 		Object object = null;
 		// A cached runtime is returned as is. Only a new one is initialised here.
-		jRunTime runtime = (jRunTime) session.getRuntimeCache("REDO_FI_ORANGE_PAYMENTS_cl");
+		jRunTime runtime = session.getRuntimeCache("REDO_FI_ORANGE_PAYMENTS_cl");
 
 		if (runtime == null) {
 			runtime = new REDO_FI_ORANGE_PAYMENTS_cl();

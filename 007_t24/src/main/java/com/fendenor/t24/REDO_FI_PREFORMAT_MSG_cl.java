@@ -890,7 +890,7 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT)	return LABEL_EXIT;
  */
 public static jRunTime INSTANCE(jSession session) {
 	jRunTime _tmp0 = null;
-	_tmp0 = ((jRunTime) session.getRuntimeCache("REDO_FI_PREFORMAT_MSG_cl"));
+	_tmp0 = (session.getRuntimeCache("REDO_FI_PREFORMAT_MSG_cl"));
 	if (_tmp0 == null) {
 		_tmp0 = new REDO_FI_PREFORMAT_MSG_cl();
 		_tmp0.init(session);

@@ -343,7 +343,7 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime
 		jRunTime rt = null;
 		// There is one instance per session. It is built and initialised only when the session
 		// cache holds none.
-		rt = (jRunTime) currentSession.getRuntimeCache("REDO_FI_LB_COLL_TXN_PROCESS_cl");
+		rt = currentSession.getRuntimeCache("REDO_FI_LB_COLL_TXN_PROCESS_cl");
 		if (rt == null)
 		{
 			rt =  new REDO_FI_LB_COLL_TXN_PROCESS_cl();

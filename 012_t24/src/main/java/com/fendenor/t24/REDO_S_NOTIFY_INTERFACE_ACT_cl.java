@@ -324,7 +324,7 @@ public class REDO_S_NOTIFY_INTERFACE_ACT_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime mainClass = null;
-		mainClass = (jRunTime) session.getRuntimeCache("REDO_S_NOTIFY_INTERFACE_ACT_cl");
+		mainClass = session.getRuntimeCache("REDO_S_NOTIFY_INTERFACE_ACT_cl");
 		if (mainClass == null) {
 			mainClass = new REDO_S_NOTIFY_INTERFACE_ACT_cl();
 			mainClass.init(session);

@@ -366,7 +366,7 @@ public class T24TARGET2ServiceImpl_validateGUI_17_cl extends jRunTime {
     // Finally, return the running instance.
     jRunTime jInstance = null;
 
-    jInstance = (jRunTime) s.getRuntimeCache("T24TARGET2ServiceImpl_validateGUI_17_cl");
+    jInstance = s.getRuntimeCache("T24TARGET2ServiceImpl_validateGUI_17_cl");
 
     if (jInstance == null) {
       jInstance = new T24TARGET2ServiceImpl_validateGUI_17_cl();

@@ -50,7 +50,7 @@ public static jRunTime INSTANCE(jSession session){
 	jRunTime inst = null;
 	// Reuses the instance the session cached through stack(). Only a new instance is initialised
 	// here; a cached one was already reset or created by its last init().
-	inst = (jRunTime) session.getRuntimeCache("USLREG_UPDATE_REGO_FINAL_LOAD_cl");
+	inst = session.getRuntimeCache("USLREG_UPDATE_REGO_FINAL_LOAD_cl");
 	if(inst==null){
 		inst = new USLREG_UPDATE_REGO_FINAL_LOAD_cl();
 		inst.init(session);

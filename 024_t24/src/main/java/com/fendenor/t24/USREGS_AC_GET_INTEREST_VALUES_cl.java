@@ -441,7 +441,7 @@ public class USREGS_AC_GET_INTEREST_VALUES_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime _comp = null;
-		if ((_comp = (jRunTime)session.getRuntimeCache("USREGS_AC_GET_INTEREST_VALUES_cl")) == null) {
+		if ((_comp = session.getRuntimeCache("USREGS_AC_GET_INTEREST_VALUES_cl")) == null) {
 			_comp = new USREGS_AC_GET_INTEREST_VALUES_cl();
 			_comp.init(session);
 		}

@@ -150,7 +150,7 @@ public class USREGS_B_APYE_LOAD_cl extends jRunTime {
 		jRunTime _runTime = null;
 		// The cache is keyed by class name. Only a newly built instance is initialised here; a
 		// cached one is returned as it stands.
-		_runTime = (jRunTime) _session.getRuntimeCache("USREGS_B_APYE_LOAD_cl");
+		_runTime = _session.getRuntimeCache("USREGS_B_APYE_LOAD_cl");
 		if (_runTime == null) {
 			_runTime = new USREGS_B_APYE_LOAD_cl();
 			_runTime.init(_session);

@@ -575,7 +575,7 @@ public class USREGS_GET_AVGINTEREST_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime proto = null;
-		proto = (jRunTime) session.getRuntimeCache("USREGS_GET_AVGINTEREST_cl");
+		proto = session.getRuntimeCache("USREGS_GET_AVGINTEREST_cl");
 		if (proto == null) {
 			proto = (jRunTime) new USREGS_GET_AVGINTEREST_cl();
 			proto.init(session);
