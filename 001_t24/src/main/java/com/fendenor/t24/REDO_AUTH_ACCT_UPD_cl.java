@@ -109,9 +109,9 @@ public class REDO_AUTH_ACCT_UPD_cl extends jRunTime {
         INSERT__I__F_ACCOUNT_CREDIT_INT();
        // The open and the local reference lookup must finish before PROCESS reads and writes the
        // account.
-       _l(44,(int)0xb5);_Sys_PostGlobus=lbl_INIT(); if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
-       _l(45,(int)0xb5);_Sys_PostGlobus=lbl_PROCESS(); if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
-       _l(46,(int)0x102);_Sys_ReturnTo=-1;return -1;
+       _l(44,0xb5);_Sys_PostGlobus=lbl_INIT(); if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+       _l(45,0xb5);_Sys_PostGlobus=lbl_PROCESS(); if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+       _l(46,0x102);_Sys_ReturnTo=-1;return -1;
     }
     protected int lbl_INIT()
     {
@@ -151,7 +151,7 @@ public class REDO_AUTH_ACCT_UPD_cl extends jRunTime {
      set( _LOC_STAT_INT_RATE,get( _LOC_REF_POS,1L,1,0));
        _l(61);
      set( _LOC_DATE_IN_UPD,get( _LOC_REF_POS,1L,2,0));
-       _l(63,(int)0x102);_Sys_ReturnTo=-1;return -1;
+       _l(63,0x102);_Sys_ReturnTo=-1;return -1;
     }
     protected int lbl_PROCESS()
     {
@@ -214,7 +214,7 @@ public class REDO_AUTH_ACCT_UPD_cl extends jRunTime {
         if (session.getStateSubroutineAfterCall()==-3)return -3;
      }
        _l(84);
-       _l(85,(int)0x102);_Sys_ReturnTo=-1;return -1;
+       _l(85,0x102);_Sys_ReturnTo=-1;return -1;
     }
  @Override
  public jVar invoke(Object ... args)

@@ -182,7 +182,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 		_l(81); set(_LREF_APP, "ACCOUNT");
 		// The five local field names are separated by value marks. The positions come back in the
 		// same order, and are read out as values 1 to 5 below.
-		_l(82); set(_LREF_FIELD, op_cat(op_cat(op_cat(op_cat("L.AC.STATUS1", (char) jAtVariable.VM), "L.AC.STATUS2"), (char) jAtVariable.VM), op_cat(op_cat(op_cat(op_cat("L.STAT.INT.RATE", (char) jAtVariable.VM), "L.DATE.INT.UPD"), (char) jAtVariable.VM), "L.AC.MAN.UPD")));
+		_l(82); set(_LREF_FIELD, op_cat(op_cat(op_cat(op_cat("L.AC.STATUS1", jAtVariable.VM), "L.AC.STATUS2"), jAtVariable.VM), op_cat(op_cat(op_cat(op_cat("L.STAT.INT.RATE", jAtVariable.VM), "L.DATE.INT.UPD"), jAtVariable.VM), "L.AC.MAN.UPD")));
 		_l(83); set(_LREF_POS, "");
 		_l(84);
 		if (session.isUnitTest())
@@ -209,7 +209,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 		_l(98); set(_Y_STATUS2, get(aGet(_R_NEW, new Object[]{Integer.valueOf(20)}), Integer.valueOf(1), _POS_L_AC_STATUS2, 0));
 		_l(99); set(_Y_MANUAL_UPD, get(aGet(_R_NEW, new Object[]{Integer.valueOf(20)}), Integer.valueOf(1), _POS_L_AC_MAN_UPD, 0));
 		_l(100); set(_Y_ACCT_NO, _ID_NEW);
-		_l(102); set(_SM_CNT, DCOUNT(_Y_STATUS2, (char) jAtVariable.SM));
+		_l(102); set(_SM_CNT, DCOUNT(_Y_STATUS2, jAtVariable.SM));
 		_l(105);
 		// Only the last subvalue of L.AC.STATUS2 is compared between R.NEW and R.OLD. SM_CNT is
 		// the subvalue count, so a status of three subvalues gives SM_CNT 3, and only the third
@@ -306,14 +306,14 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 		if (boolVal(op_ne(get(_R_REDO_ACC_CR_INT, 7L, 0, 0), "")))
 		{
 			_l(154);
-			_l(155); set(_CNT, DCOUNT(get(_R_REDO_ACC_CR_INT, 7L, 0, 0), (char) jAtVariable.VM));
+			_l(155); set(_CNT, DCOUNT(get(_R_REDO_ACC_CR_INT, 7L, 0, 0), jAtVariable.VM));
 		}
 		else
 		{
 			if (boolVal(op_ne(get(_R_REDO_ACC_CR_INT, 8L, 0, 0), "")))
 			{
 				_l(156);
-				_l(157); set(_CNT, DCOUNT(get(_R_REDO_ACC_CR_INT, 8L, 0, 0), (char) jAtVariable.VM));
+				_l(157); set(_CNT, DCOUNT(get(_R_REDO_ACC_CR_INT, 8L, 0, 0), jAtVariable.VM));
 			}
 		}
 		_l(158);
@@ -348,14 +348,14 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 		if (boolVal(op_ne(get(_R_REDO_ACC_CR_INT, 18L, 0, 0), "")))
 		{
 			_l(175);
-			_l(176); set(_CNT1, DCOUNT(get(_R_REDO_ACC_CR_INT, 18L, 0, 0), (char) jAtVariable.VM));
+			_l(176); set(_CNT1, DCOUNT(get(_R_REDO_ACC_CR_INT, 18L, 0, 0), jAtVariable.VM));
 		}
 		else
 		{
 			if (boolVal(op_ne(get(_R_REDO_ACC_CR_INT, 19L, 0, 0), "")))
 			{
 				_l(177);
-				_l(178); set(_CNT1, DCOUNT(get(_R_REDO_ACC_CR_INT, 19L, 0, 0), (char) jAtVariable.VM));
+				_l(178); set(_CNT1, DCOUNT(get(_R_REDO_ACC_CR_INT, 19L, 0, 0), jAtVariable.VM));
 			}
 		}
 		_l(179);

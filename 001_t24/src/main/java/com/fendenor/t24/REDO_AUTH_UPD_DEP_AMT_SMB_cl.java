@@ -228,9 +228,9 @@ return(-1);
  */
 protected int lbl_LOCAL_REF(){
 _l(77);
-set(_LOC_REF_APPLICATION,op_cat("AZ.ACCOUNT",(char)jAtVariable.FM).concat("ACCOUNT"));
+set(_LOC_REF_APPLICATION,op_cat("AZ.ACCOUNT",jAtVariable.FM).concat("ACCOUNT"));
 _l(78);
-set(_LOC_REF_FIELDS,op_cat("L.AZ.METHOD.PAY",(char)jAtVariable.VM).concat("L.AZ.AMOUNT").concat((char)jAtVariable.VM).concat("L.AZ.DEBIT.ACC").concat((char)jAtVariable.VM).concat("L.EB.REVIEW").concat((char)jAtVariable.VM).concat("L.EB.PROFITLOSS").concat((char)jAtVariable.VM).concat("L.EB.OLD.RATE").concat((char)jAtVariable.VM).concat("L.EB.TASA.POOL").concat((char)jAtVariable.VM).concat("L.TYPE.INT.PAY").concat((char)jAtVariable.VM).concat("ORIG.LCY.AMT").concat((char)jAtVariable.FM).concat("L.EB.REVIEW").concat((char)jAtVariable.VM).concat("L.EB.PROFITLOSS").concat((char)jAtVariable.VM).concat("L.EB.OLD.RATE").concat((char)jAtVariable.VM).concat("L.EB.TASA.POOL"));
+set(_LOC_REF_FIELDS,op_cat("L.AZ.METHOD.PAY",jAtVariable.VM).concat("L.AZ.AMOUNT").concat(jAtVariable.VM).concat("L.AZ.DEBIT.ACC").concat(jAtVariable.VM).concat("L.EB.REVIEW").concat(jAtVariable.VM).concat("L.EB.PROFITLOSS").concat(jAtVariable.VM).concat("L.EB.OLD.RATE").concat(jAtVariable.VM).concat("L.EB.TASA.POOL").concat(jAtVariable.VM).concat("L.TYPE.INT.PAY").concat(jAtVariable.VM).concat("ORIG.LCY.AMT").concat(jAtVariable.FM).concat("L.EB.REVIEW").concat(jAtVariable.VM).concat("L.EB.PROFITLOSS").concat(jAtVariable.VM).concat("L.EB.OLD.RATE").concat(jAtVariable.VM).concat("L.EB.TASA.POOL"));
 _l(79);
 set(_LOC_REF_POS,"");
 _l(80);
@@ -282,7 +282,7 @@ set(_CCY_PARAM,get(_R_FUND_PARAM,1,0,0));
 _l(101);
 // Values become fields so the LOCATE position is a field number, which is then used as the value
 // index into fields 2 and 3.
-CHANGE_STMT((char)jAtVariable.VM,(char)jAtVariable.FM,_CCY_PARAM,null,null,null);
+CHANGE_STMT(jAtVariable.VM,jAtVariable.FM,_CCY_PARAM,null,null,null);
 _l(102);
 // Only the case-0 result sets the transaction code and account; any other result leaves them
 // unchanged. Case 0 has no break, but the default is empty.
@@ -318,14 +318,14 @@ if (boolVal(op_and(NOT(_Y_CURR_NO),NOT(_Y_REPAY_ACCOUNT)))){
 _l(118);
 set(_Y_VAR,"");
 _l(119);
-set(_DEB_ACC_CNT,DCOUNT(_Y_L_AZ_DEBIT_ACC,(char)jAtVariable.SM));
+set(_DEB_ACC_CNT,DCOUNT(_Y_L_AZ_DEBIT_ACC,jAtVariable.SM));
 set(_DEB_CNT,1);
 _l(120);
 // Subvalues become fields so account and amount can be indexed by the same counter. Both lists
 // must be converted the same way or the pairs misalign.
-CHANGE_STMT((char)jAtVariable.SM,(char)jAtVariable.FM,_Y_L_AZ_DEBIT_ACC,null,null,null);
+CHANGE_STMT(jAtVariable.SM,jAtVariable.FM,_Y_L_AZ_DEBIT_ACC,null,null,null);
 _l(121);
-CHANGE_STMT((char)jAtVariable.SM,(char)jAtVariable.FM,_Y_L_AZ_AMOUNT,null,null,null);
+CHANGE_STMT(jAtVariable.SM,jAtVariable.FM,_Y_L_AZ_AMOUNT,null,null,null);
 _l(122,181);
 _Sys_PostGlobus=lbl_GET_DEB_DETAILS();
 if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
@@ -395,7 +395,7 @@ _l(148);
 set(_DEB_CNT,1);
 set(_VAR_AMOUNT,"");
 _l(149);
-set(_Y_DEB_ACC_CNT,DCOUNT(_Y_DEB_ACC,(char)jAtVariable.FM));
+set(_Y_DEB_ACC_CNT,DCOUNT(_Y_DEB_ACC,jAtVariable.FM));
 _l(150);
 do{_isContinue_=false;
 _l(151);

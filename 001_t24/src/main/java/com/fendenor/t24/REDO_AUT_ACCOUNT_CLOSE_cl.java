@@ -255,7 +255,7 @@ _l(89);
 _l(91);
   		set(_Y_GET_JOIN_LIST, get(_R_ACCOUNT, 105, 0 , 0));
 _l(92);
-  		set(_Y_JOIN_CNT, DCOUNT( _Y_GET_JOIN_LIST, (char)jAtVariable.VM));
+  		set(_Y_JOIN_CNT, DCOUNT( _Y_GET_JOIN_LIST, jAtVariable.VM));
 _l(93);
   		set(_Y_JOIN_INIT, 1);
 _l(94);

@@ -102,7 +102,7 @@ public class REDO_AUT_DEL_ID_TEMP_cl extends jRunTime {
 		}
 		// A state of -3 after a call means the called routine aborted, so it is passed straight up
 		// and nothing after it runs.
-		if ((int) session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == -3) return -3;
 		_l(42);
 		// An empty record skips the whole update. ERR.TEMP is never checked, so a failed read
 		// counts the same as an empty one.
@@ -139,7 +139,7 @@ public class REDO_AUT_DEL_ID_TEMP_cl extends jRunTime {
 						F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_TEMP_VERSION_IDS, _Y_TEMP_ID, _R_REC_TEMP);
 					}
 				}
-				if ((int) session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == -3) return -3;
 				break;
 			}
 			_l(52);
@@ -167,7 +167,7 @@ public class REDO_AUT_DEL_ID_TEMP_cl extends jRunTime {
 				OPF_cl.INSTANCE(session).invoke(_FN_REDO_TEMP_VERSION_IDS, _F_REDO_TEMP_VERSION_IDS);
 			}
 		}
-		if ((int) session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == -3) return -3;
 		_l(62, 258);
 		_Sys_ReturnTo = -1;
 		return(-1);

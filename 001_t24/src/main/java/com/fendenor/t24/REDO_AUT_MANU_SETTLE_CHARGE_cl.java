@@ -329,7 +329,7 @@ public class REDO_AUT_MANU_SETTLE_CHARGE_cl extends jRunTime
 		// POSS in the same order. So <1,1> is the charge amount and <1,2> the customer; reordering
 		// these names means reordering the two extractions below.
 		_l(91);
-		set(_Y_FIELDS, op_cat("L.AA.CHG.AMOUNT",(char)(jAtVariable.VM)).concat("L.FT.CUSTOMER"));
+		set(_Y_FIELDS, op_cat("L.AA.CHG.AMOUNT",jAtVariable.VM).concat("L.FT.CUSTOMER"));
 
 		
 		_l(93);

@@ -796,7 +796,7 @@ public class REDO_AUT_STOP_PAY_STATUS_cl extends jRunTime {
 		JBCCatchableException jbcE = null;
 		int _sub_ = 0;
 		try {
-			_sub_ = (int)main();
+			_sub_ = main();
 		} catch(JBCCatchableException jbc) {
 			try {
 				if(lbl_CATCH__ERROR() == Integer.MIN_VALUE) {
@@ -1451,7 +1451,7 @@ public class REDO_AUT_STOP_PAY_STATUS_cl extends jRunTime {
 		}
 		switch(label) {
 			case main:
-				CP = (int)main();
+				CP = main();
 				break;
 			default:
 				break;

@@ -252,10 +252,10 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
     {
         _l(86);
         // Original =APPL.ARRAY;
-        set(_APPL_ARRAY,op_cat(op_cat("ACCOUNT",(char) jAtVariable.FM),"USER"));
+        set(_APPL_ARRAY,op_cat(op_cat("ACCOUNT",jAtVariable.FM),"USER"));
         _l(87);
         // Original =FLD.ARRAY;
-        set(_FLD_ARRAY,op_cat(op_cat(op_cat(op_cat(op_cat("L.AC.AV.BAL",(char) jAtVariable.VM),"L.AC.TRAN.AVAIL"),(char) jAtVariable.VM),"L.AC.TRANS.LIM"),op_cat((char) jAtVariable.FM,"L.US.APPROV.LIM")));
+        set(_FLD_ARRAY,op_cat(op_cat(op_cat(op_cat(op_cat("L.AC.AV.BAL",jAtVariable.VM),"L.AC.TRAN.AVAIL"),jAtVariable.VM),"L.AC.TRANS.LIM"),op_cat(jAtVariable.FM,"L.US.APPROV.LIM")));
         _l(88);
         set(_FLD_POS,"");
         _l(89);

@@ -206,17 +206,17 @@ public class REDO_INP_CHECK_LIMIT_cl extends jRunTime  {
 		// function other than "I" skips all of the work.
 		if ((boolVal(op_equal(_V_d_FUNCTION, "I")))) {
 			_l(44,181);
-			_Sys_PostGlobus = (int) lbl_INIT();
+			_Sys_PostGlobus = lbl_INIT();
 			 // LABEL_NULL (-1) means carry on. Any other value, such as LABEL_EXIT, is passed
 			 // straight up and ends the routine.
 			 if ((_Sys_PostGlobus != -1)) return(_Sys_PostGlobus);
 
 		_l(45,181);
-			_Sys_PostGlobus = (int) lbl_OPEN_FILES();
+			_Sys_PostGlobus = lbl_OPEN_FILES();
 			 if ((_Sys_PostGlobus != -1))
 		 return(_Sys_PostGlobus);
 			_l(46,181);
-			_Sys_PostGlobus = (int) lbl_PROCESS();
+			_Sys_PostGlobus = lbl_PROCESS();
 			 if ((_Sys_PostGlobus != -1))
 		 return(_Sys_PostGlobus);
 		}
@@ -280,7 +280,7 @@ public class REDO_INP_CHECK_LIMIT_cl extends jRunTime  {
 	// ======**** PROCESS ****======
 	protected int lbl_PROCESS() {
 		_l(79,181);
-		_Sys_PostGlobus = (int) lbl_FIND_GET_LOCAL_REF();
+		_Sys_PostGlobus = lbl_FIND_GET_LOCAL_REF();
 		 if ((_Sys_PostGlobus != -1))
 		 return(_Sys_PostGlobus);
 		_l(80);
@@ -304,13 +304,13 @@ public class REDO_INP_CHECK_LIMIT_cl extends jRunTime  {
 		 // unless the status is REJECTED.
 		 if ((boolVal(op_equal(_Y_STATUS, "PAID")))) {
 		_l(86,181);
-			_Sys_PostGlobus = (int) lbl_CHECK_LIMIT();
+			_Sys_PostGlobus = lbl_CHECK_LIMIT();
 			 if ((_Sys_PostGlobus != -1))
 		 return(_Sys_PostGlobus);
 		}
 		_l(87);
 		_l(88,181);
-			_Sys_PostGlobus = (int) lbl_CHECK_REJECT();
+			_Sys_PostGlobus = lbl_CHECK_REJECT();
 			 if ((_Sys_PostGlobus != -1))
 		 return(_Sys_PostGlobus);
 		_l(89,258);

@@ -198,7 +198,7 @@ public class REDO_INP_CHQ_REP_WRITE_cl extends jRunTime
     	_l( 73 );
     	set( _R_REDO_LOAN_FT_TT_TXN,1,0,0,_ID_NEW);
     	_l( 77 );
-    	set( _CON_DATE, OCONV((long)DATE(),"D-"));
+    	set( _CON_DATE, OCONV(DATE(),"D-"));
     	_l( 78 );
     	// YYMMDD from the converted date followed by HHMM from the time stamp
     	set( _DATE_TIME, op_cat(fGet( _CON_DATE,9,2), fGet( _CON_DATE,1,2)).concat(fGet( _CON_DATE,4,2)).concat(fGet( _TIME_STAMP,1,2)).concat(fGet( _TIME_STAMP,4,2)));

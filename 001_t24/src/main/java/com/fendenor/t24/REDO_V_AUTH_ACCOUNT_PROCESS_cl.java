@@ -170,15 +170,15 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 	 */
 	protected int lbl_PRINTER_TYPE() {
 		_l(85);
-		set(_Y_PRINTER_TYPE, aGet(_R_NEW, new Object[] {((int)(12))}));
+		set(_Y_PRINTER_TYPE, aGet(_R_NEW, new Object[] {12}));
 		_l(86);
-		set(_Y_CHQ_TYPE, aGet(_R_NEW, new Object[] {((int)(11))}));
+		set(_Y_CHQ_TYPE, aGet(_R_NEW, new Object[] {11}));
 		_l(87);
 		set(_Y_US_CHQ_FLAG, "");
 		_l(91);
 		// The US flag can only be set for ids whose first two characters are "FT". For any other
 		// id the flag stays empty and a non-US slip is chosen.
-		if (boolVal(op_equal(fGet(_ID_NEW, ((int)(1)), ((int)(2))), "FT"))) {
+		if (boolVal(op_equal(fGet(_ID_NEW, 1, 2), "FT"))) {
 			_l(93);
 			set(_FN_FUNDS_TRANSFER, "F.FUNDS.TRANSFER");
 			_l(94);
@@ -379,9 +379,9 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 			_l(198);
 			// Only a TELLER record with field 41 filled gets a fallback id. For any other
 			// application GET_FT_ID stays as it was and the check below returns without writing.
-			if (boolVal(op_and(op_equal(_APPLICATION, "TELLER"), op_ne(aGet(_R_NEW, new Object[] {((int)(41))}), "")))) {
+			if (boolVal(op_and(op_equal(_APPLICATION, "TELLER"), op_ne(aGet(_R_NEW, new Object[] {41}), "")))) {
 				_l(199);
-				set(_GET_LOAN_ACCT, aGet(_R_NEW, new Object[] {((int)(41))}));
+				set(_GET_LOAN_ACCT, aGet(_R_NEW, new Object[] {41}));
 				_l(200);
 				if (session.isUnitTest())
 					session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_ACCOUNT, _GET_LOAN_ACCT, _R_ACCOUNT, _F_ACCOUNT, _ACCOUNT_ERR});
@@ -411,7 +411,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 			_l(207);
 			// Only an id whose first two characters are "FT" goes on. Anything else, including an
 			// empty list, ends PROCESS here and nothing is written.
-			if (boolVal(op_ne(fGet(_GET_FT_ID, ((int)(1)), ((int)(2))), "FT"))) {
+			if (boolVal(op_ne(fGet(_GET_FT_ID, 1, 2), "FT"))) {
 				_l(208, 258);
 				_Sys_ReturnTo = LABEL_NULL;
 				return LABEL_NULL;
@@ -448,9 +448,9 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 		// then tag the AZ account named in R.NEW field 18.
 		if (boolVal(op_and(op_equal(_APPLICATION, "TELLER"), op_or(op_equal(_PGM_VERSION, ",REDO.AA.CP"), op_equal(_PGM_VERSION, ",REDO.AA.DEPOSIT"))))) {
 			_l(223);
-			set(_R_REDO_MTS_DISBURSE, ((int)(15)), 0, 0, _ID_NEW);
+			set(_R_REDO_MTS_DISBURSE, 15, 0, 0, _ID_NEW);
 			_l(224);
-			set(_R_REDO_MTS_DISBURSE, ((int)(14)), 0, 0, "PROCESSED");
+			set(_R_REDO_MTS_DISBURSE, 14, 0, 0, "PROCESSED");
 			_l(225);
 			if (session.isUnitTest())
 				session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_REDO_MTS_DISBURSE, _Y_ID, _R_REDO_MTS_DISBURSE});
@@ -461,7 +461,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 			_l(229);
 			set(_R_AZ_ACCOUNT, "");
 			_l(230);
-			set(_GET_CREDIT_ACCT, aGet(_R_NEW, new Object[] {((int)(18))}));
+			set(_GET_CREDIT_ACCT, aGet(_R_NEW, new Object[] {18}));
 			_l(231);
 			if (session.isUnitTest())
 				session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_AZ_ACCOUNT, _GET_CREDIT_ACCT, _R_AZ_ACCOUNT, _F_AZ_ACCOUNT, _AZ_ERR});
@@ -472,7 +472,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 			_l(233);
 			if (boolVal(_R_AZ_ACCOUNT)) {
 				_l(234);
-				set(_R_AZ_ACCOUNT, ((int)(85)), _L_AZ_REF_NO_POS, 0, _ID_NEW);
+				set(_R_AZ_ACCOUNT, 85, _L_AZ_REF_NO_POS, 0, _ID_NEW);
 				_l(235);
 				if (session.isUnitTest())
 					session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_AZ_ACCOUNT, _GET_CREDIT_ACCT, _R_AZ_ACCOUNT});
@@ -488,7 +488,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 		// The cheque print list only sets the status; field 15 is left as read.
 		if (boolVal(op_equal(_APPLICATION, "REDO.PRINT.CHQ.LIST"))) {
 			_l(244);
-			set(_R_REDO_MTS_DISBURSE, ((int)(14)), 0, 0, "PROCESSED");
+			set(_R_REDO_MTS_DISBURSE, 14, 0, 0, "PROCESSED");
 			_l(245);
 			if (session.isUnitTest())
 				session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_REDO_MTS_DISBURSE, _Y_ID, _R_REDO_MTS_DISBURSE});
@@ -501,9 +501,9 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 		_l(248);
 		if (boolVal(op_and(op_equal(_APPLICATION, "FUNDS.TRANSFER"), op_or(op_or(op_equal(_PGM_VERSION, ",CHQ.OTHERS.LOAN"), op_equal(_PGM_VERSION, ",REDO.AA.INTERBRANCH.ACH.FNL")), op_equal(_PGM_VERSION, ",CHQ.OTHERS.LOAN.DUM"))))) {
 			_l(249);
-			set(_R_REDO_MTS_DISBURSE, ((int)(15)), 0, 0, _ID_NEW);
+			set(_R_REDO_MTS_DISBURSE, 15, 0, 0, _ID_NEW);
 			_l(250);
-			set(_R_REDO_MTS_DISBURSE, ((int)(14)), 0, 0, "PROCESSED");
+			set(_R_REDO_MTS_DISBURSE, 14, 0, 0, "PROCESSED");
 			_l(251);
 			if (session.isUnitTest())
 				session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_REDO_MTS_DISBURSE, _Y_ID, _R_REDO_MTS_DISBURSE});
@@ -518,9 +518,9 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 		// FUNDS.TRANSFER branches do.
 		if (boolVal(op_and(op_equal(_APPLICATION, "AZ.ACCOUNT"), op_equal(_PGM_VERSION, ",REDO.MAIN")))) {
 			_l(256);
-			set(_R_REDO_MTS_DISBURSE, ((int)(13)), 0, 0, _ID_NEW);
+			set(_R_REDO_MTS_DISBURSE, 13, 0, 0, _ID_NEW);
 			_l(257);
-			set(_R_REDO_MTS_DISBURSE, ((int)(14)), 0, 0, "PROCESSED");
+			set(_R_REDO_MTS_DISBURSE, 14, 0, 0, "PROCESSED");
 			_l(258);
 			if (session.isUnitTest())
 				session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_REDO_MTS_DISBURSE, _Y_ID, _R_REDO_MTS_DISBURSE});
@@ -533,9 +533,9 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 		_l(262);
 		if (boolVal(op_and(op_equal(_APPLICATION, "AZ.ACCOUNT"), op_equal(_PGM_VERSION, ",REDO.MULTI.PROCESS")))) {
 			_l(263);
-			set(_R_REDO_MTS_DISBURSE, ((int)(13)), 0, 0, _ID_NEW);
+			set(_R_REDO_MTS_DISBURSE, 13, 0, 0, _ID_NEW);
 			_l(264);
-			set(_R_REDO_MTS_DISBURSE, ((int)(14)), 0, 0, "PROCESSED");
+			set(_R_REDO_MTS_DISBURSE, 14, 0, 0, "PROCESSED");
 			_l(265);
 			if (session.isUnitTest())
 				session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_REDO_MTS_DISBURSE, _Y_ID, _R_REDO_MTS_DISBURSE});

@@ -256,7 +256,7 @@ public class REDO_V_AUTH_CANCELLATION_cl extends jRunTime{
 		_l(89);
 		set(_Y_DESC,aGet(_R_NEW,new Object[]{6}));
 		_l(90);
-		set(_SEQ_COUNT,DCOUNT(aGet(_R_NEW,new Object[]{8}),(char) jAtVariable.VM));
+		set(_SEQ_COUNT,DCOUNT(aGet(_R_NEW,new Object[]{8}),jAtVariable.VM));
 		_l(91);
 		set(_Y_CNT,1L);
 		_l(95);
@@ -308,7 +308,7 @@ public class REDO_V_AUTH_CANCELLATION_cl extends jRunTime{
 	}
 	protected int lbl_SUB_PROCESS() {
 		_l(113);
-		set(_Y_CNT_TOT,DCOUNT(_R_REDO_ITEM_SERIES,(char) jAtVariable.FM));
+		set(_Y_CNT_TOT,DCOUNT(_R_REDO_ITEM_SERIES,jAtVariable.FM));
 		_l(114);
 		set(_Y_SERIES_LIST_DUP,FIELDS(_R_REDO_ITEM_SERIES,"*",1,1));
 		_l(115);
@@ -461,7 +461,7 @@ public class REDO_V_AUTH_CANCELLATION_cl extends jRunTime{
 		_l(196);
 		set(_R_REC,"");
 		_l(197);
-		set(_Y_SERIES_LIST_DUP_COUNT,DCOUNT(_Y_SERIES_LIST_DUP,(char) jAtVariable.FM));
+		set(_Y_SERIES_LIST_DUP_COUNT,DCOUNT(_Y_SERIES_LIST_DUP,jAtVariable.FM));
 		_l(198);
 		do {
 			_isContinue_ = false;
@@ -554,7 +554,7 @@ public class REDO_V_AUTH_CANCELLATION_cl extends jRunTime{
 					// date not found: add a new entry carrying over the last balance
 					_l(249);
 					_l(250);
-					set(_Y_DATE_COUNT1,DCOUNT(get(_R_REDO_ITEM_STOCK_BY_DATE,1L,0,0),(char) jAtVariable.VM));
+					set(_Y_DATE_COUNT1,DCOUNT(get(_R_REDO_ITEM_STOCK_BY_DATE,1L,0,0),jAtVariable.VM));
 					_l(251);
 					set(_Y_DATE_COUNT,op_add(_Y_DATE_COUNT1,1L));
 					_l(253);

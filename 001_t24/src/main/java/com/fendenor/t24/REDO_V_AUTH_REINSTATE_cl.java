@@ -410,7 +410,7 @@ public class REDO_V_AUTH_REINSTATE_cl extends jRunTime
         		className = field.getType().getName();
     		}
     		if (className.equals("long")) {
-    			value = String.valueOf((long) ((Long) field.get(this)).longValue());
+    			value = String.valueOf(((Long) field.get(this)).longValue());
     		}
     		else if (className.equals("String")) {
     			value =  (String) field.get(this);
@@ -425,7 +425,7 @@ public class REDO_V_AUTH_REINSTATE_cl extends jRunTime
                 	} 
                 	catch (Exception e1) {
                     	try {
-                			value = (String.valueOf((long) ((Long) field.get(this)).longValue()));
+                			value = (String.valueOf(((Long) field.get(this)).longValue()));
                     	} 
                     	catch (Exception e2) {
                     	}

@@ -1183,36 +1183,36 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 		// Common variables are bound once per instance. R.NEW is dimensioned to 500 only when the
 		// common block is first created, so an existing record is kept.
 		if(_R_NEW == null)  {
-			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", (int)6, _R_NEW, "R.NEW");
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
 			if(_R_NEW.getNeedCommonInit()) DIM(_R_NEW, 500);
 			_R_NEW.setNeedCommonInit(false);
 		}
 		if(_V_d_FUNCTION == null)  {
-			_V_d_FUNCTION = session.getCommonNamed("THE.GLOBUS.COMMON", (int)36, "V$FUNCTION");
+			_V_d_FUNCTION = session.getCommonNamed("THE.GLOBUS.COMMON", 36, "V$FUNCTION");
 		}
 		if(_ID_COMPANY == null)  {
-			_ID_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", (int)42, "ID.COMPANY");
+			_ID_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY");
 		}
 		if(_ID_NEW == null)  {
-			_ID_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", (int)48, "ID.NEW");
+			_ID_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW");
 		}
 		if(_LCCY == null)  {
-			_LCCY = session.getCommonNamed("THE.GLOBUS.COMMON", (int)63, "LCCY");
+			_LCCY = session.getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY");
 		}
 		if(_TODAY == null)  {
-			_TODAY = session.getCommonNamed("THE.GLOBUS.COMMON", (int)87, "TODAY");
+			_TODAY = session.getCommonNamed("THE.GLOBUS.COMMON", 87, "TODAY");
 		}
 		if(_V == null)  {
-			_V = session.getCommonNamed("THE.GLOBUS.COMMON", (int)90, "V");
+			_V = session.getCommonNamed("THE.GLOBUS.COMMON", 90, "V");
 		}
 		if(_F_CURRENCY == null)  {
-			_F_CURRENCY = session.getCommonNamed("THE.GLOBUS.COMMON", (int)130, "F.CURRENCY");
+			_F_CURRENCY = session.getCommonNamed("THE.GLOBUS.COMMON", 130, "F.CURRENCY");
 		}
 		if(_R_USER == null)  {
-			_R_USER = session.getCommonNamed("GLOBUS1", (int)0, "R.USER");
+			_R_USER = session.getCommonNamed("GLOBUS1", 0, "R.USER");
 		}
 		if(_RUNNING_IN_JBASE == null)  {
-			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", (int)9, "RUNNING.IN.JBASE");
+			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
 		}
 
 		_l(253,"I_COMMON", false);

@@ -544,7 +544,7 @@ public class REDO_V_AUT_AML_CCY_cl extends jRunTime {
 			}
 			if (_varType.equals("long")) {
 				long val = Long.parseLong(_Value);
-				((Field) fld).setLong(this,(long)val);
+				((Field) fld).setLong(this,val);
 				return _Value;
 			}
 			if (_varType.equals("String")) {

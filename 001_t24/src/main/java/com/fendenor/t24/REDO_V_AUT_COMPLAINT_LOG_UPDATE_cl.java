@@ -600,7 +600,7 @@ public class REDO_V_AUT_COMPLAINT_LOG_UPDATE_cl extends jRunTime {
 						} catch (Exception e1) { 
 							try {
 							//long
-								long val = (long)attribut.getLong(this);
+								long val = attribut.getLong(this);
 								return String.valueOf(val);
 							} catch (Exception e2) { 
 							//unknown

@@ -443,7 +443,7 @@ public class REDO_V_AUT_DISB_POST_FT_cl extends jRunTime
 	public jVar invoke()
 	{
 		JBCCatchableException jbcce = null;
-		int _Sys_CurrentLabel_ = (int) main;
+		int _Sys_CurrentLabel_ = main;
 		// INSERT__I__COMMON changes the session precision to 13 or 6. The caller's precision is
 		// saved here and restored below, so that change does not leak out.
 		int precision = session.getPrecision();

@@ -209,7 +209,7 @@ public class REDO_V_AUT_REGISTER_ERR_cl extends jRunTime {
         // value gives 0, so the loop below is skipped. For example, three series joined by SM give
         // 3.
         _l(85);
-        set(_Y_TOT_CARD_SERIES , DCOUNT( get( aGet(_R_NEW, 20),  1, _L_SE_CRD_SERIES_POS , 0) , (char)jAtVariable.SM));
+        set(_Y_TOT_CARD_SERIES , DCOUNT( get( aGet(_R_NEW, 20),  1, _L_SE_CRD_SERIES_POS , 0) , jAtVariable.SM));
         _l(87);
         if(boolVal(op_ne( _Y_TOT_CARD_SERIES, "0"  ))) {
             _l(89);
@@ -355,7 +355,7 @@ public class REDO_V_AUT_REGISTER_ERR_cl extends jRunTime {
         // The order of names here fixes the order of positions in FLD.POS. The four reads at the
         // end of this method depend on it, so a new name belongs at the end.
         _l(145);
-        set(_FLD_ARRAY , "L.SE.DAMAGED.NO"+(char)jAtVariable.VM+"L.SE.CARDS.LOST"+(char)jAtVariable.VM+"L.SE.CRD.SERIES"+(char)jAtVariable.VM+"L.SE.BATCH.NO");
+        set(_FLD_ARRAY , "L.SE.DAMAGED.NO"+jAtVariable.VM+"L.SE.CARDS.LOST"+jAtVariable.VM+"L.SE.CRD.SERIES"+jAtVariable.VM+"L.SE.BATCH.NO");
         _l(146);
         set(_FLD_POS , "");
         _l(147);

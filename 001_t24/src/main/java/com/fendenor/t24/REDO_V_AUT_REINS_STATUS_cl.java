@@ -676,14 +676,14 @@ public int INSERT__I__COMMON()
 	if (boolVal(_RUNNING_IN_JBASE))
 	{
 		_l(261, "I_COMMON", false);
-		PRECISION((int)13);
+		PRECISION(13);
 		
 	}
 	else
 	{
 		_l(262, "I_COMMON", false);
 		_l(263, "I_COMMON", false);
-		PRECISION((int)6);
+		PRECISION(6);
 		
 		
 	}

@@ -552,12 +552,12 @@ return LABEL_NULL;
 protected int lbl_FIND_MULTI_LOC_REF() {
 
 _l(176);
-set(_APPL_ARRY,op_cat("STMT.ENTRY",new Character((char)jAtVariable.FM)).concat("CATEG.ENTRY"));
+set(_APPL_ARRY,op_cat("STMT.ENTRY",new Character(jAtVariable.FM)).concat("CATEG.ENTRY"));
 
 // The same local field name is listed twice so that there is one entry for each application in
 // APPL_ARRY.
 _l(177);
-set(_FLD_ARRAY,op_cat("L.EB.IMAGE.ID",new Character((char)jAtVariable.FM)).concat("L.EB.IMAGE.ID"));
+set(_FLD_ARRAY,op_cat("L.EB.IMAGE.ID",new Character(jAtVariable.FM)).concat("L.EB.IMAGE.ID"));
 
 _l(178);
 set(_FLD_POS,"");

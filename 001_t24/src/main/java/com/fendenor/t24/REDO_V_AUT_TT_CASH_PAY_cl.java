@@ -296,7 +296,7 @@ return(LABEL_NULL);
     
     public   jVar  invoke()
     {
-        int  precision = (int)session.getPrecision();
+        int  precision = session.getPrecision();
         int  state = 0;
         invokeStart("REDO_V_AUT_TT_CASH_PAY_cl", false, new jVar[0] );
         JBCCatchableException exception = null;

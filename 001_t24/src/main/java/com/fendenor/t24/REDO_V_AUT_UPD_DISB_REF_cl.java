@@ -644,7 +644,7 @@ public class REDO_V_AUT_UPD_DISB_REF_cl extends jRunTime {
 		// Precision is saved here because INSERT I_COMMON changes it, and it is restored before
 		// returning.
 		int _savePrecision_ = session.getPrecision();
-		invokeStart("REDO_V_AUT_UPD_DISB_REF_cl", (boolean)false, new jVar[] {
+		invokeStart("REDO_V_AUT_UPD_DISB_REF_cl", false, new jVar[] {
 		});
 		int _Sys_internalReturn = 0;
 		JBCCatchableException bEx = null;
@@ -668,7 +668,7 @@ public class REDO_V_AUT_UPD_DISB_REF_cl extends jRunTime {
 			check(_Sys_internalReturn);
 		}
 		release();
-		invokeStop("REDO_V_AUT_UPD_DISB_REF_cl", (boolean)false, new jVar[] { });
+		invokeStop("REDO_V_AUT_UPD_DISB_REF_cl", false, new jVar[] { });
 		session.setPrecision(_savePrecision_);
 		// The instance is cached before any rethrow, so an error still leaves it ready for reuse.
 		stack(this);

@@ -414,7 +414,7 @@ _l(162,258);
 	protected	int	lbl_TIME_MANU()	{
 		
 _l(185);
-		        set(_CON_DATE,OCONV((long)DATE(),"D-")); 
+		        set(_CON_DATE,OCONV(DATE(),"D-")); 
      
 _l(186);
 		        set(_DATE_TIME,op_cat(fGet(_CON_DATE,9,2),fGet(_CON_DATE,1,2)).concat(fGet(_CON_DATE,4,2)).concat(fGet(_TIME_STAMP,1,2)).concat(fGet(_TIME_STAMP,4,2)));

@@ -331,7 +331,7 @@ public class REDO_V_AUT_VAULT_UPD_cl extends jRunTime {
         // positions in FLD.POS in the same order. Reordering this list changes which position
         // lands in which variable below.
         _l(119);
-        set(_FLD_ARRAY, op_cat("L.SE.DAMAGED.NO", (char) jAtVariable.VM).concat("L.SE.CARDS.LOST").concat(jAtVariable.VM).concat("L.SE.CRD.SERIES").concat(jAtVariable.VM).concat("L.SE.BATCH.NO"));
+        set(_FLD_ARRAY, op_cat("L.SE.DAMAGED.NO", jAtVariable.VM).concat("L.SE.CARDS.LOST").concat(jAtVariable.VM).concat("L.SE.CRD.SERIES").concat(jAtVariable.VM).concat("L.SE.BATCH.NO"));
         _l(120);
         set(_FLD_POS, "");
         _l(121);

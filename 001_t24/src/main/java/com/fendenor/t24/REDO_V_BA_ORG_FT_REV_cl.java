@@ -108,12 +108,12 @@ public class REDO_V_BA_ORG_FT_REV_cl extends jRunTime
     INSERT__I__F_REDO_DISB_CHAIN();
 
     _l(45,181);
-    _Sys_PostGlobus= (int)lbl_INIT();
+    _Sys_PostGlobus= lbl_INIT();
     if (_Sys_PostGlobus!=-1)
       return _Sys_PostGlobus;
 
     _l(46,181);
-    _Sys_PostGlobus= (int)lbl_PROCESS();
+    _Sys_PostGlobus= lbl_PROCESS();
     if (_Sys_PostGlobus!=-1)
       return _Sys_PostGlobus;
     _l(48,258);
@@ -215,7 +215,7 @@ public class REDO_V_BA_ORG_FT_REV_cl extends jRunTime
       set(_OFSVERSION,"FUNDS.TRANSFER,REDO.DISB.REV");
 
       _l(76,181);
-      _Sys_PostGlobus= (int)lbl_POST_OFS();
+      _Sys_PostGlobus= lbl_POST_OFS();
       if (_Sys_PostGlobus!=-1)
         return _Sys_PostGlobus;
     }

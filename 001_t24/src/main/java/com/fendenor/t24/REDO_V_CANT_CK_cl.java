@@ -454,7 +454,7 @@ public class REDO_V_CANT_CK_cl extends jRunTime
 		_l( 133);
 		set(aGet(_R_NEW,6), _Y_CANT_TAL) ; 
 		_l( 134);
-		set(_Y_COSTO_CK_CNT , DCOUNT(aGet(_R_NEW,8), Character.valueOf((char) jAtVariable.VM))) ; 
+		set(_Y_COSTO_CK_CNT , DCOUNT(aGet(_R_NEW,8), Character.valueOf(jAtVariable.VM))) ; 
 		_l( 135);
 		set(_VAR1 , 1L) ; 
 		_l( 136);
@@ -480,7 +480,7 @@ public class REDO_V_CANT_CK_cl extends jRunTime
 			_l( 143);
 			set(aGet(_R_NEW,10), get(_SEL_LIST,_NOR,0,0)) ; 
 			_l( 144);
-			set(_FLAT_AMT_CNT , DCOUNT(get(_R_FT_COMMISSION_TYPE,10L,0,0), Character.valueOf((char) jAtVariable.VM))) ; 
+			set(_FLAT_AMT_CNT , DCOUNT(get(_R_FT_COMMISSION_TYPE,10L,0,0), Character.valueOf(jAtVariable.VM))) ; 
 			_l( 145);
 			set(_TOTAL_FLAT_AMT , "") ; 
 			_l( 146);

@@ -142,7 +142,7 @@ public class REDO_V_CHK_DEF_INT_ACCT_cl extends jRunTime {
 		_l(63);
 		set(_LF_APP,"FUNDS.TRANSFER");
 		_l(64);
-		set(_LF_FLD,op_cat("L.FT.COMM.CODE",(char)jAtVariable.VM).concat("WAIVE.TAX"));
+		set(_LF_FLD,op_cat("L.FT.COMM.CODE",jAtVariable.VM).concat("WAIVE.TAX"));
 		_l(65);
 		set(_LF_POS,"");
 		_l(67);

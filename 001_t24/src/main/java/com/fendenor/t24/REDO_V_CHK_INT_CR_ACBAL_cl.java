@@ -152,7 +152,7 @@ public class REDO_V_CHK_INT_CR_ACBAL_cl extends jRunTime
 	{
 		_l(72);
 		set(_LOOP_CNT, 1L);
-		_MAX_LOOPS = (long)1L;
+		_MAX_LOOPS = 1L;
 		_l(74);
 		do
 		{

@@ -156,7 +156,7 @@ public class REDO_V_CHK_TELLER_DENOM_UNIT_cl extends jRunTime
 		// Sub-values are deleted from the last to the first, so each deletion leaves the positions
 		// still to be deleted where they were. With 3 denominations the order is 3, 2, then 1.
 		_l(80);
-		set(_OLD_DENOM_CNT,this.DCOUNT(_Y_CURR_DENOM_LIST,(char)jAtVariable.SM));
+		set(_OLD_DENOM_CNT,this.DCOUNT(_Y_CURR_DENOM_LIST,jAtVariable.SM));
 		_l(81);
 		do
 		{

@@ -162,9 +162,9 @@ public class REDO_V_DEF_TT_LOAN_STATUS_COND_cl extends jRunTime {
 	{
 		//GET_LRF_POS
 		_l(77);
-		set(_LR_APP, op_cat("AA.PRD.DES.OVERDUE",(char)jAtVariable.FM).concat("TELLER"));
+		set(_LR_APP, op_cat("AA.PRD.DES.OVERDUE",jAtVariable.FM).concat("TELLER"));
 		_l(78);
-		set(_LR_FLDS, op_cat("L.LOAN.STATUS.1",(char)jAtVariable.VM).concat("L.LOAN.COND").concat(jAtVariable.FM));
+		set(_LR_FLDS, op_cat("L.LOAN.STATUS.1",jAtVariable.VM).concat("L.LOAN.COND").concat(jAtVariable.FM));
 		_l(79);
 		_LR_FLDS.concat("L.LOAN.STATUS.1").concat(jAtVariable.VM).concat("L.LOAN.COND");
 		_l(80);
@@ -243,14 +243,14 @@ public class REDO_V_DEF_TT_LOAN_STATUS_COND_cl extends jRunTime {
 		set(_LOAN_COND, get(_R_Condition, Integer.valueOf(33), _OD_LOAN_COND_POS, 0));
 		_l(115);
 		// Sub-value marks in the status become value marks.
-		CHANGE_STMT(jAtVariable.SM,(char)jAtVariable.VM, _LOAN_STATUS, null, null, null);
+		CHANGE_STMT(jAtVariable.SM,jAtVariable.VM, _LOAN_STATUS, null, null, null);
 		_l(116);
 		// Each sub-value of the condition becomes its own field, so DCOUNT can count the
 		// conditions. For example, "X\Y\Z" becomes "X^Y^Z" and Y_CNT is 3. An empty LOAN_COND
 		// gives 0, the loop does not run, and the TELLER condition field is left as it was.
-		CHANGE_STMT(jAtVariable.SM,(char)jAtVariable.FM, _LOAN_COND, null, null, null);
+		CHANGE_STMT(jAtVariable.SM,jAtVariable.FM, _LOAN_COND, null, null, null);
 		_l(117);
-		set(_Y_CNT, DCOUNT(_LOAN_COND,(char)jAtVariable.FM));
+		set(_Y_CNT, DCOUNT(_LOAN_COND,jAtVariable.FM));
 		_l(118);
 		set(_Y_START_VAL, 1L);
 		// copy each loan condition into the TELLER local reference field
@@ -268,7 +268,7 @@ public class REDO_V_DEF_TT_LOAN_STATUS_COND_cl extends jRunTime {
 			_l(121);
 			set(_LOAN_COND1, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), get(_LOAN_COND, _Y_START_VAL, 0, 0));
 			_l(122);
-			set(_LOAN_COND1, CHANGE(_LOAN_COND1,(char)jAtVariable.FM,(char)jAtVariable.SM));
+			set(_LOAN_COND1, CHANGE(_LOAN_COND1,jAtVariable.FM,jAtVariable.SM));
 			_l(123);
 			set(aGet(_R_NEW, new Object[] {65}), Integer.valueOf(1), _TT_LOAN_COND_POS, Integer.valueOf(0), _LOAN_COND1);
 			_l(124);

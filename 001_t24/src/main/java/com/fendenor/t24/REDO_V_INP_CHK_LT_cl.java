@@ -717,7 +717,7 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 		set(_CUR1_LIST,get(_R_TELLER_REC_1,36,_L_TT_CURRENCY_POS,0));
 
 		_l(121);
-		set(_CUR1_SIZE,DCOUNT(_CUR1_LIST,Character.valueOf ((char)jAtVariable.SM)));
+		set(_CUR1_SIZE,DCOUNT(_CUR1_LIST,Character.valueOf (jAtVariable.SM)));
 
 		// Subvalue marks become field marks so LOCATE treats each currency as its own entry.
 		// Positions do not change, so CUR1_POS also indexes the matching subvalue of each limit
@@ -740,7 +740,7 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 		set(_CUR2_LIST,get(_R_TELLER_REC_2,36,_L_TT_CURRENCY_POS,0));
 
 		_l(125);
-		set(_CUR2_SIZE,DCOUNT(_CUR2_LIST,Character.valueOf ((char)jAtVariable.SM)));
+		set(_CUR2_SIZE,DCOUNT(_CUR2_LIST,Character.valueOf (jAtVariable.SM)));
 
 		_l(126);
 		CHANGE_STMT(jAtVariable.SM, jAtVariable.FM, _CUR2_LIST, (char[])null, (char[])null, null);

@@ -250,7 +250,7 @@ public class  REDO_V_INP_COMPLAINT_CHARGE_cl extends jRunTime {
 			// empty field counts as 0.
 			CHANGE_STMT( jAtVariable.VM, jAtVariable.FM, _Y_COM_CURR, null, null, null);
 			_l(105) ; 
-			set(_Y_COUNT, DCOUNT( _Y_COM_CURR , (char)jAtVariable.FM)) ;
+			set(_Y_COUNT, DCOUNT( _Y_COM_CURR , jAtVariable.FM)) ;
 			_l(106) ; 
 			set(_CNT, 1) ;
 			_l(108) ; 

@@ -632,7 +632,7 @@ public class REDO_V_INP_COMP_DATE_RESOL_cl extends jRunTime {
 				field = this.getClass().getSuperclass().getDeclaredField(eltVar);
 			}
 			if (varType.equals("long")) {
-				long jlong = (long) Long.parseLong(ivalue);
+				long jlong = Long.parseLong(ivalue);
 				field.setLong(this, jlong);
 			} else if (varType.equals("String")) {
 				field.set(this, ivalue);

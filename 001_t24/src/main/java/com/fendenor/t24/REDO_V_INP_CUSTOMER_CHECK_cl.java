@@ -519,7 +519,7 @@ public class REDO_V_INP_CUSTOMER_CHECK_cl extends jRunTime {
 
 				set(_CURR_NO,
 						op_add((DCOUNT(aGet(_R_NEW, new Object[] { 44 }),
-								(char) (jAtVariable.VM))),
+								jAtVariable.VM)),
 								1L));
 
 				_l(140);
@@ -584,7 +584,7 @@ public class REDO_V_INP_CUSTOMER_CHECK_cl extends jRunTime {
 
 				set(_CURR_NO,
 						op_add((DCOUNT(aGet(_R_NEW, new Object[] { 44 }),
-								(char) (jAtVariable.VM))),
+								jAtVariable.VM)),
 								1L));
 
 				_l(153);

@@ -296,7 +296,7 @@ public class REDO_V_INP_GARNISHMENT_LOCK_cl extends jRunTime {
 			_l(101);
 			set(_VAR_LOCKED_AMT,get(_R_ACCOUNT,122L,0,0));
 			_l(102);
-			set(_VAR_COUNT,DCOUNT(_VAR_LOCKED_AMT,(char)jAtVariable.VM));
+			set(_VAR_COUNT,DCOUNT(_VAR_LOCKED_AMT,jAtVariable.VM));
 			_l(103);
 			do
 			{
@@ -436,7 +436,7 @@ public class REDO_V_INP_GARNISHMENT_LOCK_cl extends jRunTime {
 			// The override number is the count of values in field 17 of R.NEW plus one. Two values
 			// give 3; an empty field gives 1.
 			_l(151);
-			set(_CURR_NO,op_add(DCOUNT(aGet(_R_NEW,17),(char)jAtVariable.VM),1));
+			set(_CURR_NO,op_add(DCOUNT(aGet(_R_NEW,17),jAtVariable.VM),1));
 			_l(152);
 			if( session.isUnitTest() ) {
 				session.findStub("STORE.OVERRIDE").invoke(new Object[]{_CURR_NO});

@@ -216,7 +216,7 @@ public class REDO_V_INP_ITEM_REQUEST_cl extends jRunTime
         set(_LOC_REF_APPLICATION,"USER"); 
 
 		_l(66);
-        set(_LOC_REF_FIELDS,"L.US.IDC.BR"+(char)jAtVariable.VM+"L.US.IDC.CODE"); 
+        set(_LOC_REF_FIELDS,"L.US.IDC.BR"+jAtVariable.VM+"L.US.IDC.CODE"); 
 
 		_l(67);
         set(_LOC_REF_POS,""); 
@@ -481,7 +481,7 @@ public class REDO_V_INP_ITEM_REQUEST_cl extends jRunTime
         set(_Y_CNT,1); 
 
 		_l(142);
-        set(_Y_COUNT,DCOUNT(_Y_BRANCH_LIST,(char)jAtVariable.FM)); 
+        set(_Y_COUNT,DCOUNT(_Y_BRANCH_LIST,jAtVariable.FM)); 
 
 		_l(144);
 		// Result 1 sets the flag, and that alone is enough to skip the department error below,

@@ -189,7 +189,7 @@ public class REDO_V_INP_PREV_CLAIM_UNCLOSED_cl extends jRunTime {
             this._l(89);//Sys.
             // The override is raised only when LOCATE returns 0. Any other result skips the switch
             // and the routine returns normally.
-            switch((int)this.LOCATE((this._Y_VALUE),(this._Y_CLAIM_TXN_AMT),(this._AMT_POS),1)){
+            switch(this.LOCATE((this._Y_VALUE),(this._Y_CLAIM_TXN_AMT),(this._AMT_POS),1)){
                 case 0:{
                     this._l(90);//Sys.
                     // Position for the new override is the value count of R.NEW field 86 plus one.

@@ -226,7 +226,7 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
         // 2 NOUNICO, 3 RNC, 4 ACTANAC, 5 AGE, 6 TIPO.CL. Reordering or inserting a name requires
         // changing every index that follows.
         _l(60);
-        set(_LREF_FIELDS, ("L.CU.CIDENT" + ((char) jAtVariable.VM)) + "L.CU.NOUNICO" + ((char) jAtVariable.VM) + "L.CU.RNC" + ((char) jAtVariable.VM) + "L.CU.ACTANAC" + ((char) jAtVariable.VM) + "L.CU.AGE" + ((char) jAtVariable.VM) + "L.CU.TIPO.CL");
+        set(_LREF_FIELDS, ("L.CU.CIDENT" + jAtVariable.VM) + "L.CU.NOUNICO" + jAtVariable.VM + "L.CU.RNC" + jAtVariable.VM + "L.CU.ACTANAC" + jAtVariable.VM + "L.CU.AGE" + jAtVariable.VM + "L.CU.TIPO.CL");
 
         _l(61);
         set(_Y_LREF_POS, "");
@@ -341,7 +341,7 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
         // uses them.
         if (boolVal(op_lt(_Y_L_CU_AGE, "14"))) {
             _l(108);
-            CHANGE_STMT(((char) jAtVariable.VM), ((char) jAtVariable.FM), _Y_RELATION_CODE, null, null, null);
+            CHANGE_STMT(jAtVariable.VM, jAtVariable.FM, _Y_RELATION_CODE, null, null, null);
             _l(109);
             // Relation codes are multivalued. Turning value marks into field marks lets LOCATE
             // search each code as a field. Only a found "13" (case 1) on a customer under 14
@@ -828,7 +828,7 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
                     // empty field gives 1. TEXT must already hold the override id before
                     // STORE.OVERRIDE is called.
                     _l(263);
-                    set(_CURR_NO, op_add(DCOUNT(aGet(_R_NEW, 180), ((char) jAtVariable.VM)), 1));
+                    set(_CURR_NO, op_add(DCOUNT(aGet(_R_NEW, 180), jAtVariable.VM), 1));
                     _l(264);
                     if (session.isUnitTest()) {
                         session.findStub("STORE.OVERRIDE").invoke(_CURR_NO);
@@ -861,7 +861,7 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
                     _l(272);
                     set(_TEXT, "REPO.PADR.PJ");
                     _l(273);
-                    set(_CURR_NO, op_add(DCOUNT(aGet(_R_NEW, 180), ((char) jAtVariable.VM)), 1));
+                    set(_CURR_NO, op_add(DCOUNT(aGet(_R_NEW, 180), jAtVariable.VM), 1));
                     _l(274);
                     if (session.isUnitTest()) {
                         session.findStub("STORE.OVERRIDE").invoke(_CURR_NO);
@@ -944,7 +944,7 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
         // The reply is split on "::". Field 2 becomes REC.CON and field 3 becomes DESC, both taken
         // before PADRONE.CHECK changes VAR_NAME. For example "FAILURE:x::code: 019 - text::msg"
         // gives REC.CON "code: 019 - text" and DESC "msg".
-        CHANGE_STMT("::", ((char) jAtVariable.FM), _VAR_NAME, null, null, null);
+        CHANGE_STMT("::", jAtVariable.FM, _VAR_NAME, null, null, null);
         _l(314);
         set(_REC_CON, get(_VAR_NAME, 2, 0, 0));
         _l(315);
@@ -973,11 +973,11 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
         // "FAILURE:x" gives "FAILURE".
         CHANGE_STMT("$", "", _VAR_NAME, null, null, null);
         _l(324);
-        CHANGE_STMT("#", ((char) jAtVariable.FM), _VAR_NAME, null, null, null);
+        CHANGE_STMT("#", jAtVariable.FM, _VAR_NAME, null, null, null);
         _l(325);
         set(_VAL_NAME, get(_VAR_NAME, 1, 0, 0));
         _l(326);
-        CHANGE_STMT(":", ((char) jAtVariable.FM), _VAL_NAME, null, null, null);
+        CHANGE_STMT(":", jAtVariable.FM, _VAL_NAME, null, null, null);
         _l(327);
         // SUCCESS needs no action. Only an exact FAILURE leads to FAIL.PADRONE; any other status
         // is ignored.
@@ -1018,7 +1018,7 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
             _l(341);
             set(_TEXT, "REDO.CHECK.PADRONE");
             _l(342);
-            set(_CURR_NO, op_add(DCOUNT(aGet(_R_NEW, 180), ((char) jAtVariable.VM)), 1));
+            set(_CURR_NO, op_add(DCOUNT(aGet(_R_NEW, 180), jAtVariable.VM), 1));
             _l(343);
             if (session.isUnitTest()) {
                 session.findStub("STORE.OVERRIDE").invoke(_CURR_NO);
@@ -2032,7 +2032,7 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
             // field name with "_" turned into ".", and names are joined by field marks.
             if (_f.getName().startsWith("_h__i__d__d__e__n__fields_")) {
                 if (!f1) {
-                    l.append((char) jAtVariable.FM);
+                    l.append(jAtVariable.FM);
                 }
                 f1 = false;
                 l.append(_f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
@@ -2053,7 +2053,7 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
                 boolean f1 = true;
                 for (String s : tab) {
                     if (!f1) {
-                        l.append((char) jAtVariable.FM);
+                        l.append(jAtVariable.FM);
                     }
                     f1 = false;
                     l.append(s);

@@ -379,7 +379,7 @@ public class REDO_V_INP_QTY_CHECK_cl extends jRunTime {
 		classObj = f.getType().getName();
 		}
 		if (classObj.equals("long")) {
-		long value = (long)((Long)f.get(this)).longValue();
+		long value = ((Long)f.get(this)).longValue();
 		return String.valueOf(value);
 		} else if (classObj.equals("String")) {
 		return (String)f.get(this);
@@ -392,7 +392,7 @@ public class REDO_V_INP_QTY_CHECK_cl extends jRunTime {
 		return (String)f.get(this);
 		} catch(Exception ex3) {
 		try {
-		long value = (long)((Long)f.get(this)).longValue();
+		long value = ((Long)f.get(this)).longValue();
 		return String.valueOf(value);
 		} catch(Exception ex4) {
 		return "N/A";

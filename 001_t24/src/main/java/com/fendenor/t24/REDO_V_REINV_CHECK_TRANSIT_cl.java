@@ -317,7 +317,7 @@ public class REDO_V_REINV_CHECK_TRANSIT_cl  extends jRunTime {
 				f = this.getClass().getSuperclass().getDeclaredField(var);
 			}
 			if (typeVar.equals("long"))
-				f.setLong(this,(long) Long.parseLong(value));
+				f.setLong(this,Long.parseLong(value));
 			else if (typeVar.equals("String"))
 				f.set(this,value);
 			else

@@ -222,10 +222,10 @@ public class REDO_V_REV_TT_TP_cl extends jRunTime {
 
 		_l(68);
 		set(_LOC_REF_FIELDS,
-				op_cat("L.TT.BILL.NUM", (char) jAtVariable.VM)
-						.concat("L.TT.CMPNY.ID").concat(((char) jAtVariable.VM))
-						.concat("L.TT.MSD").concat(((char) jAtVariable.VM))
-						.concat("L.TT.MET.OF.PAY").concat(((char) jAtVariable.VM))
+				op_cat("L.TT.BILL.NUM", jAtVariable.VM)
+						.concat("L.TT.CMPNY.ID").concat(jAtVariable.VM)
+						.concat("L.TT.MSD").concat(jAtVariable.VM)
+						.concat("L.TT.MET.OF.PAY").concat(jAtVariable.VM)
 						.concat("L.SUNL.SQ.NO"));
 
 		_l(69);

@@ -287,10 +287,10 @@ public class REDO_V_STP_COND_CU_cl extends jRunTime
 		_l(160);
 		set(_Y_REL_CUS_OLD,aGet(_R_OLD,new Object[]{11}));
 		_l(162);
-		switch((int)LOCATE(13, _Y_REL_COD_OLD, 1, 1, 0, null, null, _RELPOS_OLD, 1)){
+		switch(LOCATE(13, _Y_REL_COD_OLD, 1, 1, 0, null, null, _RELPOS_OLD, 1)){
 		case 0:
 			_l(163);
-			switch((int)LOCATE(13, _Y_REL_COD_NEW, 1, 1, 0, null, null, _RELPOS_NEW, 2)){
+			switch(LOCATE(13, _Y_REL_COD_NEW, 1, 1, 0, null, null, _RELPOS_NEW, 2)){
 			case 1:
 				_l(164);
 				if( boolVal( op_ne(get(_Y_REL_CUS_OLD,1  ,_RELPOS_OLD  ,0 ),get(_Y_REL_CUS_NEW,1  ,_RELPOS_NEW  ,0 )))) {

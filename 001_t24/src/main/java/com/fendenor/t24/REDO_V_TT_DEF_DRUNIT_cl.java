@@ -678,7 +678,7 @@ public class REDO_V_TT_DEF_DRUNIT_cl extends jRunTime
 				firstElement = false;
 				// A field named with the prefix followed by A_B is listed as A.B; names are joined
 				// with field marks, and the result is empty when none exist.
-				_res.append(_field.getName().substring((int) "_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+				_res.append(_field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
 		@SuppressWarnings("boxing")

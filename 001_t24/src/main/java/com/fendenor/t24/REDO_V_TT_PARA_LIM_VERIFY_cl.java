@@ -91,7 +91,7 @@ public class REDO_V_TT_PARA_LIM_VERIFY_cl extends jRunTime {
         _l(49);
         set(_ARR_VAL,"");
         _l(50);
-        set(_LOC_REF_FIELDS,op_cat("L.TT.DESGN",(char)jAtVariable.VM).concat("L.TT.LIMIT.CCY"));
+        set(_LOC_REF_FIELDS,op_cat("L.TT.DESGN",jAtVariable.VM).concat("L.TT.LIMIT.CCY"));
         _l(51);
         set(_LOC_REF_POS,"");
         _l(52, 258);
@@ -120,15 +120,15 @@ public class REDO_V_TT_PARA_LIM_VERIFY_cl extends jRunTime {
         // used.
         if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l(58);
-        set(_L_TT_DESGN_POS,get(_LOC_REF_POS,(long)1,(int)1,0));
+        set(_L_TT_DESGN_POS,get(_LOC_REF_POS,(long)1,1,0));
         _l(59);
-        set(_L_TT_LIMIT_POS,get(_LOC_REF_POS,(long)1,(int)2,0));
+        set(_L_TT_LIMIT_POS,get(_LOC_REF_POS,(long)1,2,0));
         _l(60);
-        set(_ARR_TT_DESIGN,get(aGet(_R_NEW,new Object[]{ (int)29 }),Integer.valueOf(1),_L_TT_DESGN_POS,0));
+        set(_ARR_TT_DESIGN,get(aGet(_R_NEW,new Object[]{ 29 }),Integer.valueOf(1),_L_TT_DESGN_POS,0));
         _l(61);
-        set(_L_TT_LIMIT_C,get(aGet(_R_NEW,new Object[]{ (int)29 }),Integer.valueOf(1),_L_TT_LIMIT_POS,0));
+        set(_L_TT_LIMIT_C,get(aGet(_R_NEW,new Object[]{ 29 }),Integer.valueOf(1),_L_TT_LIMIT_POS,0));
         _l(62);
-        set(_CNT_LOOP,DCOUNT(_L_TT_LIMIT_C,(char)jAtVariable.SM));
+        set(_CNT_LOOP,DCOUNT(_L_TT_LIMIT_C,jAtVariable.SM));
         _l(63);
         set(_Y_VAR,(long)1);
         _l(64);
@@ -149,7 +149,7 @@ public class REDO_V_TT_PARA_LIM_VERIFY_cl extends jRunTime {
             _l(67);
             set(_TT_LIMIT,get(_L_TT_LIMIT_C,new Object[]{ Integer.valueOf(1),Integer.valueOf(1),_Y_VAR }));
             _l(68);
-            set(_ARR_VAL,op_cat(_TT_DESIGN,(char)jAtVariable.VM).concat(_TT_LIMIT));
+            set(_ARR_VAL,op_cat(_TT_DESIGN,jAtVariable.VM).concat(_TT_LIMIT));
             _l(69);
             // CNCT.ARR holds every pair already seen in this call. A result of 0 is treated as a
             // duplicate and 1 as a new pair.

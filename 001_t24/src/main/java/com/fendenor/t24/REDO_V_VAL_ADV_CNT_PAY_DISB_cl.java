@@ -241,13 +241,13 @@ public class REDO_V_VAL_ADV_CNT_PAY_DISB_cl extends jRunTime {
 		_l(98);
 		set(_Y_NO_OF_INS,_COMI);
 		_l(100);
-		set(aGet(_R_NEW,new Object[]{(int)14}),"");
+		set(aGet(_R_NEW,new Object[]{14}),"");
 		_l(102);
-		set(_VAR_AA_ID,aGet(_R_NEW,new Object[]{(int)11}));
+		set(_VAR_AA_ID,aGet(_R_NEW,new Object[]{11}));
 		_l(104);
 		// An id not starting with "AA" is treated as an account number. Its arrangement id comes
 		// from ACCOUNT field 181 and replaces VAR.AA.ID for every read that follows.
-		if(boolVal(op_ne(fGet(_VAR_AA_ID,(int)(int)1,(int)(int)2),"AA")))
+		if(boolVal(op_ne(fGet(_VAR_AA_ID,1,2),"AA")))
 		{
 			_l(105);
 			if(session.isUnitTest())
@@ -326,7 +326,7 @@ public class REDO_V_VAL_ADV_CNT_PAY_DISB_cl extends jRunTime {
 			_l(127);
 			set(_FLG_VAL,op_add(_FLG_VAL,1));
 			_l(128);
-			set(_Y_TYPE,get(_R_AA_ACCOUNT_DETAILS,(int)18,_FLG_VAL,0));
+			set(_Y_TYPE,get(_R_AA_ACCOUNT_DETAILS,18,_FLG_VAL,0));
 			_l(129);
 			set(_Y_CNT_TYPE,DCOUNT(_Y_TYPE,Character.valueOf(jAtVariable.SM)));
 			_l(130);
@@ -335,10 +335,10 @@ public class REDO_V_VAL_ADV_CNT_PAY_DISB_cl extends jRunTime {
 			if(boolVal(op_equal(_Y_CNT_TYPE,1L)))
 			{
 				_l(131);
-				if(boolVal(op_equal(get(_R_AA_ACCOUNT_DETAILS,(int)18,_FLG_VAL,1),"PAYMENT")))
+				if(boolVal(op_equal(get(_R_AA_ACCOUNT_DETAILS,18,_FLG_VAL,1),"PAYMENT")))
 				{
 					_l(132);
-					set(_Y_BILL_ID,get(_R_AA_ACCOUNT_DETAILS,(int)13,_FLG_VAL,1));
+					set(_Y_BILL_ID,get(_R_AA_ACCOUNT_DETAILS,13,_FLG_VAL,1));
 					_l(133);
 					if(session.isUnitTest())
 					{
@@ -407,7 +407,7 @@ public class REDO_V_VAL_ADV_CNT_PAY_DISB_cl extends jRunTime {
 		_l(158);
 		set(_Y_FIN_AMT_SH,_VAR_INSTALL_AMOUNT);
 		_l(159);
-		set(aGet(_R_NEW,new Object[]{(int)14}),op_add(_Y_FIN_AMT,_Y_FIN_AMT_SH));
+		set(aGet(_R_NEW,new Object[]{14}),op_add(_Y_FIN_AMT,_Y_FIN_AMT_SH));
 		_l(162,258);
 		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
@@ -740,7 +740,7 @@ public class REDO_V_VAL_ADV_CNT_PAY_DISB_cl extends jRunTime {
 			_R_NEW=session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
 			if(_R_NEW.getNeedCommonInit())
 			{
-				DIM(_R_NEW,new Object[]{(int)500});
+				DIM(_R_NEW,new Object[]{500});
 			}
 			_R_NEW.setNeedCommonInit(false);
 		}

@@ -240,7 +240,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 			}
 			_l(59);	//Label :   R.NEW(47)=''			
 
-			set(aGet(_R_NEW,(int)(47)),"");
+			set(aGet(_R_NEW,47),"");
 		}
 		// END_IF
 		_l(60);
@@ -334,10 +334,10 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 		CHANGE_STMT(jAtVariable.VM, jAtVariable.FM, _Y_PARAM_LOAN_STATUS, null, null,null);
 		_l(93);	//Label :   APPLS = 'FUNDS.TRANSFER':@FM:'AA.PRD.DES.TERM.AMOUNT':@FM:'AA.PRD.DES.OVERDUE'							
 
-		set(_APPLS,op_cat("FUNDS.TRANSFER",(char)(jAtVariable.FM)).concat("AA.PRD.DES.TERM.AMOUNT").concat(jAtVariable.FM).concat("AA.PRD.DES.OVERDUE"));
+		set(_APPLS,op_cat("FUNDS.TRANSFER",jAtVariable.FM).concat("AA.PRD.DES.TERM.AMOUNT").concat(jAtVariable.FM).concat("AA.PRD.DES.OVERDUE"));
 		_l(94);	//Label :   F.FIELDS   = 'L.NO.OF.INSTAL':@VM:'L.AA.PART.ALLOW':@VM:'L.ADV.INS.CNT':@VM:'L.FT.BIL.OVRDUE':@VM:'L.FT.INSTAL.AMT':@VM:'L.FT.MIN.AMOUNT':@FM:'L.AA.PART.ALLOW':@VM:'L.AA.PART.PCNT'							
 
-		set(_F_FIELDS,op_cat("L.NO.OF.INSTAL",(char)(jAtVariable.VM)).concat("L.AA.PART.ALLOW").concat(jAtVariable.VM).concat("L.ADV.INS.CNT").concat(jAtVariable.VM).concat("L.FT.BIL.OVRDUE").concat(jAtVariable.VM).concat("L.FT.INSTAL.AMT").concat(jAtVariable.VM).concat("L.FT.MIN.AMOUNT").concat(jAtVariable.FM).concat("L.AA.PART.ALLOW").concat(jAtVariable.VM).concat("L.AA.PART.PCNT"));
+		set(_F_FIELDS,op_cat("L.NO.OF.INSTAL",jAtVariable.VM).concat("L.AA.PART.ALLOW").concat(jAtVariable.VM).concat("L.ADV.INS.CNT").concat(jAtVariable.VM).concat("L.FT.BIL.OVRDUE").concat(jAtVariable.VM).concat("L.FT.INSTAL.AMT").concat(jAtVariable.VM).concat("L.FT.MIN.AMOUNT").concat(jAtVariable.FM).concat("L.AA.PART.ALLOW").concat(jAtVariable.VM).concat("L.AA.PART.PCNT"));
 		_l(95);	//Label :   CALL MULTI.GET.LOC.REF(APPLS,F.FIELDS,POS.VAL)							
 
 		if (session.isUnitTest()) session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{_APPLS,_F_FIELDS,_POS_VAL});else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_APPLS,_F_FIELDS,_POS_VAL);
@@ -410,7 +410,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 
 		// An id not starting with "AA" is taken as an account number. Field 181 of the account
 		// supplies the arrangement id.
-		if (boolVal(op_ne(fGet(_VAR_AA_ID,(int)(1),(int)(2)),"AA")))
+		if (boolVal(op_ne(fGet(_VAR_AA_ID,1,2),"AA")))
 		{
 			_l(121);	//Label :   CALL F.READ (FN.ACCOUNT,VAR.AA.ID,R.ACCOUNT,F.ACCOUNT,ACC.ERR)							
 
@@ -516,29 +516,29 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 		{
 			_l(155);	//Label :   Y.NO.OF.INS       = R.NEW(FT.LOCAL.REF)<1,POS.NO.INS>							
 
-			set(_Y_NO_OF_INS,get(aGet(_R_NEW,(int)(67)),Integer.valueOf(1),_POS_NO_INS,0));
+			set(_Y_NO_OF_INS,get(aGet(_R_NEW,67),Integer.valueOf(1),_POS_NO_INS,0));
 			_l(156);	//Label :   Y.ADV.INS         = R.NEW(FT.LOCAL.REF)<1,POS.ADV.INS>							
 
-			set(_Y_ADV_INS,get(aGet(_R_NEW,(int)(67)),Integer.valueOf(1),_POS_ADV_INS,0));
+			set(_Y_ADV_INS,get(aGet(_R_NEW,67),Integer.valueOf(1),_POS_ADV_INS,0));
 			_l(157);	//Label :   Y.TOT.SETT.AMT    = R.NEW(FT.LOCAL.REF)<1,POS.INS.AMT>							
 
-			set(_Y_TOT_SETT_AMT,get(aGet(_R_NEW,(int)(67)),Integer.valueOf(1),_POS_INS_AMT,0));
+			set(_Y_TOT_SETT_AMT,get(aGet(_R_NEW,67),Integer.valueOf(1),_POS_INS_AMT,0));
 			_l(159);	//Label :   Y.TOT.BILL.SETT.AMT = R.NEW(FT.CREDIT.AMOUNT)							
 
-			set(_Y_TOT_BILL_SETT_AMT,aGet(_R_NEW,(int)(14)));
+			set(_Y_TOT_BILL_SETT_AMT,aGet(_R_NEW,14));
 			_l(160);	//Label :   Y.BILL.OVERDUE.CNT  = R.NEW(FT.LOCAL.REF)<1,POS.BIL.OVR>							
 
-			set(_Y_BILL_OVERDUE_CNT,get(aGet(_R_NEW,(int)(67)),Integer.valueOf(1),_POS_BIL_OVR,0));
+			set(_Y_BILL_OVERDUE_CNT,get(aGet(_R_NEW,67),Integer.valueOf(1),_POS_BIL_OVR,0));
 			_l(161);	//Label :   Y.PART.AMT.FR.PAY   = R.NEW(FT.LOCAL.REF)<1,POS.PART.PAY.AMT>							
 
-			set(_Y_PART_AMT_FR_PAY,get(aGet(_R_NEW,(int)(67)),Integer.valueOf(1),_POS_PART_PAY_AMT,0));
+			set(_Y_PART_AMT_FR_PAY,get(aGet(_R_NEW,67),Integer.valueOf(1),_POS_PART_PAY_AMT,0));
 		}
 		else
 		{
 			_l(162);
 			_l(163);	//Label :   Y.TOT.BILL.SETT.AMT =  R.NEW(6)							
 
-			set(_Y_TOT_BILL_SETT_AMT,aGet(_R_NEW,(int)(6)));
+			set(_Y_TOT_BILL_SETT_AMT,aGet(_R_NEW,6));
 		}
 		// END_IF
 		_l(164);

@@ -1565,7 +1565,7 @@ public class REDO_V_VAL_COLL_RIGHT_cl extends jRunTime
 			{
 				if(first== false) sb.append(sFM);
 				first= false;
-				int len = (int) "_h__i__d__d__e__n__fields_".length();
+				int len = "_h__i__d__d__e__n__fields_".length();
 				sb.append(field.getName().substring(len).replace('_', '.'));
 			}
 		}

@@ -111,7 +111,7 @@ public class REDO_V_VAL_DATE_DE_INST_cl extends jRunTime
             _l(63);
             set(this._TEXT, "EB.COL.INS.DATE");
             _l(64);
-            set(this._M_CONT, op_add(DCOUNT(aGet(this._R_NEW, new Object[]{Integer.valueOf(37)}), (char) jAtVariable.VM), (long) 1));
+            set(this._M_CONT, op_add(DCOUNT(aGet(this._R_NEW, new Object[]{Integer.valueOf(37)}), jAtVariable.VM), (long) 1));
             _l(65);
             if (this.session.isUnitTest()) {
                 this.session.findStub(new String[]{"STORE.OVERRIDE"}).invoke(new Object[]{this._M_CONT});

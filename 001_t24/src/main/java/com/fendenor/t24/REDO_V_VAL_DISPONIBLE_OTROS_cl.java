@@ -256,7 +256,7 @@ _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
  */
 protected int lbl_GET_AAID_SM(){
 _l(150);
-  set(_Y_AA_NUM,DCOUNT(_VAR_CRED,(char)jAtVariable.SM));
+  set(_Y_AA_NUM,DCOUNT(_VAR_CRED,jAtVariable.SM));
 _l(151);
   set(_Y_VAR,(long)(1));
 _l(152);
@@ -267,7 +267,7 @@ if(_isBreak_|| !( boolVal(op_le(_Y_VAR,_Y_AA_NUM))) ){
 break;
 }
 ;;_l(154);
-  set(_Y_AA_ID,FIELD(_VAR_CRED,(char)jAtVariable.SM,_Y_VAR));
+  set(_Y_AA_ID,FIELD(_VAR_CRED,jAtVariable.SM,_Y_VAR));
 _l(155,181);
 _Sys_PostGlobus=lbl_READ_AA_ACCT();
 if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
@@ -360,13 +360,13 @@ _l(201);
 _l(202);
   set(_WCAMPO,6,0,0,"L.COL.SEC.STA");
 _l(204);
-  set(_WCAMPO,CHANGE(_WCAMPO,(char)jAtVariable.FM,(char)jAtVariable.VM));
+  set(_WCAMPO,CHANGE(_WCAMPO,jAtVariable.FM,jAtVariable.VM));
 _l(205);
   set(_YPOS,0);
 _l(206);
   set(_WCAMPO,2,0,0,"L.AA.RISK.PER");
 _l(208);
-  set(_LOC_REF_APPLICATION,op_cat("COLLATERAL",(char)jAtVariable.FM).concat("AA.PRD.CAT.TERM.AMOUNT"));
+  set(_LOC_REF_APPLICATION,op_cat("COLLATERAL",jAtVariable.FM).concat("AA.PRD.CAT.TERM.AMOUNT"));
 _l(209);
 if (session.isUnitTest())
     {

@@ -696,7 +696,7 @@ public class REDO_V_VAL_DUE_AMT_cl extends jRunTime
 			}
 			// Any lookup or cast failure yields "N/A" rather than an exception.
 			if (type.equals("long"))
-				return String.valueOf((long)((Long) field.get(this)).longValue());
+				return String.valueOf(((Long) field.get(this)).longValue());
 			else if (type.equals("String"))
 				return (String) field.get(this);
 			else if (!type.equals("unknow"))
@@ -716,7 +716,7 @@ public class REDO_V_VAL_DUE_AMT_cl extends jRunTime
 					{
 						try
 						{
-							return String.valueOf((long)((Long) field.get(this)).longValue());
+							return String.valueOf(((Long) field.get(this)).longValue());
 						}
 						catch (Exception e4)
 						{

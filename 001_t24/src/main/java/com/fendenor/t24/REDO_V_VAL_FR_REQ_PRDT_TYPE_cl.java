@@ -201,12 +201,12 @@ public jVar invoke() {
   JBCCatchableException _e_ = null;
   int _Sys_PostGlobus = 0;
   try{
-    _Sys_PostGlobus= ((int)main());
+    _Sys_PostGlobus= main();
   } catch  (JBCCatchableException ex_jbc) {
     try {
       // A handler result of Integer.MIN_VALUE means the error was not handled, so the original
       // exception is kept. An exception thrown by the handler replaces it.
-      if (((int)lbl_CATCH__ERROR())== Integer.MIN_VALUE )
+      if (lbl_CATCH__ERROR()== Integer.MIN_VALUE )
         _e_ = ex_jbc;
     } catch (JBCCatchableException _e_catch){
         _e_ = _e_catch;
@@ -438,7 +438,7 @@ protected void GOSUB(int _label,boolean _checkStack) {
  if (_checkStack==true) { try {checkCallStack("-gs:"+getLabelName(_label));} catch(Exception e){_label=LABEL_EXIT;_ret=LABEL_EXIT; session.setStateSubroutine(LABEL_EXIT); }}
  switch(_label) {
    case main:
-      _ret = ((int)main());
+      _ret = main();
     break;
  }
  check(_ret);

@@ -806,7 +806,7 @@ public int INSERT__I__COMMON() {
 if (_R_NEW==null) {
 	_R_NEW=session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
 	// R.NEW is dimensioned to 500 elements only the first time the common is set up.
-	if (_R_NEW.getNeedCommonInit()) DIM(_R_NEW,new Object[] {Integer.valueOf((int) 500)});
+	if (_R_NEW.getNeedCommonInit()) DIM(_R_NEW,new Object[] {Integer.valueOf(500)});
 		 _R_NEW.setNeedCommonInit(false);
 }
 // Each common slot is bound once per instance, and the null checks skip rebinding on later runs.

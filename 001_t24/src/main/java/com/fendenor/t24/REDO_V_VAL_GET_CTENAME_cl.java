@@ -791,9 +791,9 @@ public class REDO_V_VAL_GET_CTENAME_cl extends jRunTime {
 		// ===============================
 		// Attach the common variables
 		if (_R_NEW == null) {
-			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON",(int)6,_R_NEW,"R.NEW");
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
 			if (_R_NEW.getNeedCommonInit()) {
-				DIM(_R_NEW,new Object[] {(int)500});
+				DIM(_R_NEW,new Object[] {500});
 			}
 			_R_NEW.setNeedCommonInit(false);
 		}

@@ -1219,7 +1219,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 		_l(417);
 		set(_Y_MAX,MAXIMUM(_Y_SERIES_LIST));
 		_l(418);
-		_Y_LEN = (long)LEN(_Y_MAX);
+		_Y_LEN = LEN(_Y_MAX);
 		_l(419);
 		set(_Y_FMT,op_cat("R%",_Y_LEN));
 		_l(420);

@@ -230,10 +230,10 @@ public class REDO_V_VAL_SET_DETA_cl extends jRunTime {
 
         this._l(97);
         // An address with no lines counts 0, so the loop from 1 to 0 never runs.
-        this.set(this._VAR_FILAS, this.DCOUNT(this._VAR_DIRECCION, (char) jAtVariable.VM)); // contar las lineas de la direccion
+        this.set(this._VAR_FILAS, this.DCOUNT(this._VAR_DIRECCION, jAtVariable.VM)); // contar las lineas de la direccion
 
         this._l(98);
-        this.set(this._VAR_REGDIRE, this.CHANGE(this._VAR_DIRECCION, (char) jAtVariable.VM, (char) jAtVariable.FM)); // reemplazar VM por FM
+        this.set(this._VAR_REGDIRE, this.CHANGE(this._VAR_DIRECCION, jAtVariable.VM, jAtVariable.FM)); // reemplazar VM por FM
 
         this._l(100);
         // The joined text is cleared before the address lines are gathered, so the first-pass text
@@ -349,7 +349,7 @@ public class REDO_V_VAL_SET_DETA_cl extends jRunTime {
         this._l(142);
         // The nine names are sent as one attribute with nine values, and YPOS is read back the
         // same way: attribute 1, values 1 to 9.
-        this.set(this._WCAMPO, this.CHANGE(this._WCAMPO, (char) jAtVariable.FM, (char) jAtVariable.VM)); // cambiar el delimitador FM a VM
+        this.set(this._WCAMPO, this.CHANGE(this._WCAMPO, jAtVariable.FM, jAtVariable.VM)); // cambiar el delimitador FM a VM
 
         this._l(143);
         this.set(this._YPOS, 0L);

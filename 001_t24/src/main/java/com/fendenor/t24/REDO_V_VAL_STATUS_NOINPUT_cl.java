@@ -75,7 +75,7 @@ public class REDO_V_VAL_STATUS_NOINPUT_cl extends jRunTime {
 		_l(42);
 		
 _l(44, 258);
-_Sys_ReturnTo = (int) -1;
+_Sys_ReturnTo = -1;
 return -1; 
 	} 
 	

@@ -122,11 +122,11 @@ public class REDO_V_VAL_VALUES_DI_cl  extends jRunTime {
 	protected int lbl_PROCESS() {
 		// Both branches pick the same component. The checks run before the rounding, so the
 		// rounding sees R_NEW as these calls leave it.
-		_l(60); ((boolean)true?getAPAP_REDOVER():getAPAP_REDOVER()).redoVValDispoInstru();
-		_l(61); ((boolean)true?getAPAP_REDOVER():getAPAP_REDOVER()).redoVValCalcMaxColla();
-		_l(62); ((boolean)true?getAPAP_REDOVER():getAPAP_REDOVER()).redoVRedoVValMaxTotal();
-		_l(63); ((boolean)true?getAPAP_REDOVER():getAPAP_REDOVER()).redoVValSelClieCuen();
-		_l(64); ((boolean)true?getAPAP_TAM():getAPAP_TAM()).redoVValReaCollateral();
+		_l(60); (true?getAPAP_REDOVER():getAPAP_REDOVER()).redoVValDispoInstru();
+		_l(61); (true?getAPAP_REDOVER():getAPAP_REDOVER()).redoVValCalcMaxColla();
+		_l(62); (true?getAPAP_REDOVER():getAPAP_REDOVER()).redoVRedoVValMaxTotal();
+		_l(63); (true?getAPAP_REDOVER():getAPAP_REDOVER()).redoVValSelClieCuen();
+		_l(64); (true?getAPAP_TAM():getAPAP_TAM()).redoVValReaCollateral();
 		
 		// delegate for lbl_DROUND_VALUES
 		_l(66,181); _Sys_PostGlobus = lbl_DROUND_VALUES();

@@ -164,7 +164,7 @@ public class REDO_V_VAL_VALUES_FS_cl extends jRunTime
     /* 78 */_l(78);
   	_WCAMPO.concat(jAtVariable.VM).concat("L.COL.TOT.BD.AR").concat(jAtVariable.VM).concat("L.COL.DEP.VALUE").concat(jAtVariable.VM).concat("L.COL.TOT.VALUA").concat(jAtVariable.VM).concat("L.COL.ENCUM.VAL");
     /* 79 */_l(79);
-  	set(_WCAMPO,CHANGE(_WCAMPO, (char)jAtVariable.FM, (char)jAtVariable.VM));
+  	set(_WCAMPO,CHANGE(_WCAMPO, jAtVariable.FM, jAtVariable.VM));
     /* 80 */_l(80);
   	set(_YPOS,0L);
 

@@ -453,7 +453,7 @@ public class REDO_FC_CL_VERIFY_BALANCE_cl extends jRunTime {
 		set(_Y_COUNT_C_U, DCOUNT(_Y_TYPE_COLL, Character.valueOf(jAtVariable.VM)));
 		_l(212);
 		for (long counter = (long) 1; _TestFor_(counter, _Y_COUNT_C_U, 1); counter = _inc2(_Y_C_U, 1)) {
-			_Y_C_U = (long) counter;
+			_Y_C_U = counter;
 			_isContinue_ = false;
 			_l(213);
 			set(_REDO_APP_MAPPING_ID, op_cat("CC-", get(_Y_TYPE_COLL, Integer.valueOf(1), Long.valueOf(_Y_C_U), 0)));

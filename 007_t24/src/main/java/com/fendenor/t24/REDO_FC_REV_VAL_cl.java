@@ -178,7 +178,7 @@ public class REDO_FC_REV_VAL_cl extends jRunTime {
 			// by a field mark, and the entries after this one are never checked.
 			if (boolVal(_Y_ERR_COLL_RIGHT)) {
 				_l(86);
-				set(_ETEXT, op_cat("EB-FC-READ.ERROR", (char) jAtVariable.FM).concat(_FN_COLLATERAL_RIGHT));
+				set(_ETEXT, op_cat("EB-FC-READ.ERROR", jAtVariable.FM).concat(_FN_COLLATERAL_RIGHT));
 				_l(87);
 				
 				if (session.isUnitTest()) {
@@ -216,7 +216,7 @@ public class REDO_FC_REV_VAL_cl extends jRunTime {
 
 
 			_l(95);
-			set(_Y_COUNT_LIMIT, DCOUNT(_MAINT_COLL_RIGHT_REF_ID, (char) jAtVariable.VM));
+			set(_Y_COUNT_LIMIT, DCOUNT(_MAINT_COLL_RIGHT_REF_ID, jAtVariable.VM));
 
 			_l(97);
 			// A non-zero count means the collateral right is still tied to at least one other
@@ -282,7 +282,7 @@ public class REDO_FC_REV_VAL_cl extends jRunTime {
 		set(_COLL_R, aGet(_R_NEW, 297));
 
 		_l(132);
-		set(_Y_COUNT_COLL_RIGHT_NEW, DCOUNT(_COLL_R, (char) jAtVariable.VM));
+		set(_Y_COUNT_COLL_RIGHT_NEW, DCOUNT(_COLL_R, jAtVariable.VM));
 
 		_l(133);
 		set(_Y_LIMIT_COT_FILE, aGet(_R_NEW, 282));

@@ -328,11 +328,11 @@ protected int lbl_B120_LOCAL_FIELDS() {
    // call.
    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; //call multiget local field
    _l(182);
-   set(_L_AC_AV_BAL_POS,get(_POS,((long)(1)),((int)(1)),((int)(0))));
+   set(_L_AC_AV_BAL_POS,get(_POS,((long)(1)),1,0));
    _l(183);
-   set(_Y_L_TT_TAX_AMT_POS,get(_POS,((long)(3)),((int)(1)),((int)(0))));
+   set(_Y_L_TT_TAX_AMT_POS,get(_POS,((long)(3)),1,0));
    _l(184);
-   set(_Y_L_FT_TAX_AMT_POS,get(_POS,((long)(2)),((int)(1)),((int)(0))));
+   set(_Y_L_FT_TAX_AMT_POS,get(_POS,((long)(2)),1,0));
    _l(186, 258);
    _Sys_ReturnTo = LABEL_NULL;
    return LABEL_NULL;
@@ -452,13 +452,13 @@ protected int lbl_PROCESS() {
    // whole parameter list.
    _WPARAM_POS = 1;
    _l(237);
-   set(_RIP_PARAM,get(_R_REDO_INTERFACE_PARAM,((long)(17)),((int)(0)),((int)(0))));
+   set(_RIP_PARAM,get(_R_REDO_INTERFACE_PARAM,((long)(17)),0,0));
    _l(238);
-   set(_RIP_VALUE,get(_R_REDO_INTERFACE_PARAM,((long)(18)),((int)(0)),((int)(0))));
+   set(_RIP_VALUE,get(_R_REDO_INTERFACE_PARAM,((long)(18)),0,0));
    _l(239);
-   set(_COMM_USER,get(_R_REDO_INTERFACE_PARAM,((long)(25)),((int)(0)),((int)(0))));
+   set(_COMM_USER,get(_R_REDO_INTERFACE_PARAM,((long)(25)),0,0));
    _l(240);
-   set(_COMM_PW,get(_R_REDO_INTERFACE_PARAM,((long)(26)),((int)(0)),((int)(0))));
+   set(_COMM_PW,get(_R_REDO_INTERFACE_PARAM,((long)(26)),0,0));
    _l(241);
    // LOCATE returns 0 when the name is found and leaves its value position in PARAM.POS; it
    // returns 1 when the name is absent, which stops the process.
@@ -557,7 +557,7 @@ protected int lbl_PROCESS() {
    } else {
       _l(283);
       _l(284);
-      set(_COMM_EXT_TAX_COMP,get(_R_REDO_INTERFACE_PARAM,((long)(34)),((int)(0)),((int)(0))));
+      set(_COMM_EXT_TAX_COMP,get(_R_REDO_INTERFACE_PARAM,((long)(34)),0,0));
       _l(285);
       // Turns the value-marked list in field 34 into a field-marked list. For example, a field 34
       // of A and B separated by a value mark becomes A, a field mark, B.
@@ -578,7 +578,7 @@ protected int lbl_PROCESS() {
    } else {
       _l(293);
       _l(294);
-      set(_COMM_EXT_NOTAX_COMP,get(_R_REDO_INTERFACE_PARAM,((long)(34)),((int)(0)),((int)(0))));
+      set(_COMM_EXT_NOTAX_COMP,get(_R_REDO_INTERFACE_PARAM,((long)(34)),0,0));
       _l(295);
       CHANGE_STMT(jAtVariable.VM,jAtVariable.FM,_COMM_EXT_NOTAX_COMP,null,null,null);//replacing value mark for field mark 
       _l(296);

@@ -202,7 +202,7 @@ public class REDO_S_NOTIFY_INTERFACE_ACT_cl extends jRunTime {
 		_l(88);set(_R_EMAIL, 10, 0, 0, _DESC);
 		_l(98);set(_paramType, "VERSION.USED");
 		// DCOUNT gives 0 for an empty field, so the loop is skipped and VERSION.FOUND stays "N".
-		_l(99);set(_PARAM_COUNT, DCOUNT(_fieldParamValue, (char) jAtVariable.VM));
+		_l(99);set(_PARAM_COUNT, DCOUNT(_fieldParamValue, jAtVariable.VM));
 		_l(101);set(_ITER, 1L);
 		_l(102);set(_VERSION_FOUND, "N");
 		_l(103);set(_VERSION_USED, op_cat(_APPLICATION, _PGM_VERSION));

@@ -387,7 +387,7 @@ public class TARGET2Service_doMappingForMT202_16_cl extends jRunTime
 			}
 			if (className.equals("long"))
 			{
-				long _setlong_ = (long) Long.parseLong(_setValue_); 
+				long _setlong_ = Long.parseLong(_setValue_); 
 				_fi_.setLong(this,_setlong_);
 				return _setValue_;
 			}

@@ -198,12 +198,12 @@ public class TARGET2Service_genID_9_cl extends jRunTime
 		_l(75,180);
 		// Each label returns LABEL_NULL to mean "carry on". Any other value, such as LABEL_EXIT,
 		// is passed back unchanged so that every level unwinds.
-		_Sys_PostGlobus = (int)lbl_localInitialise();
+		_Sys_PostGlobus = lbl_localInitialise();
 		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(76,180);
-		_Sys_PostGlobus = (int)lbl_process();
+		_Sys_PostGlobus = lbl_process();
 		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
@@ -238,12 +238,12 @@ public class TARGET2Service_genID_9_cl extends jRunTime
 
 	protected int lbl_process() {
 		_l(86,180);
-		_Sys_PostGlobus = (int)lbl_getCompany();
+		_Sys_PostGlobus = lbl_getCompany();
 		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(87,180);
-		_Sys_PostGlobus = (int)lbl_getApplicationKeyFields();
+		_Sys_PostGlobus = lbl_getApplicationKeyFields();
 		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
@@ -258,7 +258,7 @@ public class TARGET2Service_genID_9_cl extends jRunTime
 		}
 		_l(90);
 		_l(92,180);
-		_Sys_PostGlobus = (int)lbl_checkRecordExist();
+		_Sys_PostGlobus = lbl_checkRecordExist();
 		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
@@ -268,7 +268,7 @@ public class TARGET2Service_genID_9_cl extends jRunTime
 		if (boolVal(op_equal(get(_oClearingError, getPP_ClearingFrameworkService()._DASError_error, 0, 0), "RECORD NOT FOUND"))){
 
 		_l(95,180);
-		_Sys_PostGlobus = (int)lbl_generateRecordID();
+		_Sys_PostGlobus = lbl_generateRecordID();
 		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
@@ -280,12 +280,12 @@ public class TARGET2Service_genID_9_cl extends jRunTime
 
 		if (boolVal(op_and(op_equal(get(_oClearingError, getPP_ClearingFrameworkService()._DASError_error, 0, 0), ""), op_equal(get(_oClearingDetails, getPP_ClearingFrameworkService()._ClearingDetails_overrideThroughUpload, 0, 0), "Y")))){
 		_l(98,180);
-		_Sys_PostGlobus = (int)lbl_moveOldRecordToHistory();
+		_Sys_PostGlobus = lbl_moveOldRecordToHistory();
 		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(99,180);
-		_Sys_PostGlobus = (int)lbl_generateRecordID();
+		_Sys_PostGlobus = lbl_generateRecordID();
 		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
@@ -360,20 +360,20 @@ public class TARGET2Service_genID_9_cl extends jRunTime
 		// position and length at the same index. DCOUNT on VM gives the entry count; for example,
 		// three names separated by VM give 3.
 		_l(132);
-		set(_totFldCnt, DCOUNT(get(_C_d_R_MAPPING, 14, 0, 0), (char) jAtVariable.VM));
+		set(_totFldCnt, DCOUNT(get(_C_d_R_MAPPING, 14, 0, 0), jAtVariable.VM));
 		_l(134);
 		set(_indivRec, _C_d_CURRENT_RECORD);
 		_l(136);
 		set(_clearingID, get(_BATCH_DETAILS, 3, 0, 0));
 		_l(137,180);
-		_Sys_PostGlobus = (int)lbl_checkClearingIDExists();
+		_Sys_PostGlobus = lbl_checkClearingIDExists();
 		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(139);
 		set(_currencyCode, "EUR");
 		_l(140,180);
-		_Sys_PostGlobus = (int)lbl_checkCurrencyExists();
+		_Sys_PostGlobus = lbl_checkCurrencyExists();
 		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
@@ -418,7 +418,7 @@ public class TARGET2Service_genID_9_cl extends jRunTime
 			// The BIC is looked up as soon as the BICCode field is read. If the lookup sets
 			// programExit, the method returns at once and any mapping fields after it are not
 			// read.
-			_Sys_PostGlobus = (int)lbl_checkBICCodeExists();
+			_Sys_PostGlobus = lbl_checkBICCodeExists();
 			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
@@ -798,7 +798,7 @@ public class TARGET2Service_genID_9_cl extends jRunTime
 		}else{
 		_l(330);
 		_l(331,180);
-		_Sys_PostGlobus = (int)lbl_getCurrBusinessDate();
+		_Sys_PostGlobus = lbl_getCurrBusinessDate();
 		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}

@@ -90,10 +90,10 @@ public class USLREG_E_CONV_PRODUCT_cl extends jRunTime {
         _l(56);
         // Each space in the O.DATA text becomes a value mark so that DCOUNT and FIELD treat every
         // space-separated word as one value. For example, "A B C" becomes three values.
-        CHANGE_STMT(" ",(char)jAtVariable.VM,_PRODUCT_LIST,null,null,null);
+        CHANGE_STMT(" ",jAtVariable.VM,_PRODUCT_LIST,null,null,null);
 // 27 PRODUCT.CNT = DCOUNT(PRODUCT.LIST,@VM)
         _l(57);
-        set(_PRODUCT_CNT,DCOUNT(_PRODUCT_LIST,(char)jAtVariable.VM));
+        set(_PRODUCT_CNT,DCOUNT(_PRODUCT_LIST,jAtVariable.VM));
 // 29 IF PRODUCT.CNT GT '1' THEN
         _l(59);
         // With two or more values, only the first is kept. For example, "A B C" leaves O.DATA as
@@ -102,7 +102,7 @@ public class USLREG_E_CONV_PRODUCT_cl extends jRunTime {
         {
 // 31 PRODUCT.ID = FIELD(PRODUCT.LIST,@VM,1)
             _l(60);
-            set(_PRODUCT_ID,FIELD(_PRODUCT_LIST,(char)jAtVariable.VM,1));
+            set(_PRODUCT_ID,FIELD(_PRODUCT_LIST,jAtVariable.VM,1));
 // 33 EB.Reports.setOData(PRODUCT.ID)
             _l(61);
             getEB_Reports().setOData(_PRODUCT_ID);

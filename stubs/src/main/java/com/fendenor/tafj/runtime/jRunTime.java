@@ -752,7 +752,7 @@ public abstract class jRunTime {
                 }
             }
         }
-        pos.set((long) Math.max(items.size(), from - 1) + 1);
+        pos.set(Math.max(items.size(), from - 1) + 1);
         return 1;
     }
 
