@@ -1086,7 +1086,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 		try {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructureName.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean first = true;
 				for (String dSF : fields){
 					if (!first) dSFs.append(sFM);

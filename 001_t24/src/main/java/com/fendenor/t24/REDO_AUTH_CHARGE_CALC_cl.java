@@ -625,7 +625,7 @@ Common Section for local routines
       return APAP_REDOVER;
     APAP_REDOVER = (component_APAP_REDOVER_9_cl) this.getSession().getComponentCache("APAP.REDOVER");
     if (APAP_REDOVER == null)
-      APAP_REDOVER = (component_APAP_REDOVER_9_cl) this.getSession().putComponentInCache("APAP.REDOVER", (component_APAP_REDOVER_9_cl) new component_APAP_REDOVER_9_cl(this.getSession()));
+      APAP_REDOVER = (component_APAP_REDOVER_9_cl) this.getSession().putComponentInCache("APAP.REDOVER", new component_APAP_REDOVER_9_cl(this.getSession()));
     return APAP_REDOVER;
   }
 
@@ -821,7 +821,7 @@ Common Section for local routines
 			if (field != null) {
 				String[] list=(String[]) field.get(null);
 				boolean firsttime=true;
-				for(String entry:(String[]) list) {
+				for(String entry:list) {
 					if (!firsttime) sb.append(sFM);
 					firsttime=false;
 					sb.append(entry);

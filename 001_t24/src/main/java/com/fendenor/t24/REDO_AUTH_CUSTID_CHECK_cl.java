@@ -359,7 +359,7 @@ public class REDO_AUTH_CUSTID_CHECK_cl extends jRunTime {
         return(value);
       }
       if (type.equals("String")) {
-        f.set(this, (String)value);
+        f.set(this, value);
         return(value);
       }
       ((jVar)f.get(this)).set(value);

@@ -561,7 +561,7 @@ public class REDO_AUTH_FT_OVERPAYMENT_cl extends jRunTime {
         try {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureNameStr.replace('.', '_'));
             if (field != null) {
-                String[] dataStructureNames = (String[]) (String[]) field.get(null);
+                String[] dataStructureNames = (String[]) field.get(null);
                 boolean isFirst = true;
                 for (String oneElement : dataStructureNames) {
                     if (!isFirst) {

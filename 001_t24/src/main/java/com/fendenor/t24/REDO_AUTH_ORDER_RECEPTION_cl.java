@@ -1806,7 +1806,7 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 	{
 		if (_paramList_ == null)
 		{
-			_paramList_ =(String[]) new String[0];
+			_paramList_ =new String[0];
 		}
 		return _paramList_;
 	}
@@ -1823,7 +1823,7 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 	{
 		if (_paramList_ == null)
 		{
-			_paramList_ =(String[]) new String[0];
+			_paramList_ =new String[0];
 		}
 		return _paramList_;
 	}

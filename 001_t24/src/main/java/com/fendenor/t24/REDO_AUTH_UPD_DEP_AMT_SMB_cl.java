@@ -657,7 +657,7 @@ return(-1);
  */
 static public jRunTime INSTANCE (jSession session){
 	jRunTime runtime=session.getRuntimeCache("REDO_AUTH_UPD_DEP_AMT_SMB_cl");
-	if (runtime==null) {  runtime = new REDO_AUTH_UPD_DEP_AMT_SMB_cl(); ((jRunTime) runtime).init(session);}
+	if (runtime==null) {  runtime = new REDO_AUTH_UPD_DEP_AMT_SMB_cl(); runtime.init(session);}
 	return(runtime);
 }
 /**

@@ -621,7 +621,7 @@ public class REDO_AUTH_UPD_DEP_CASHPAYOUT_cl extends jRunTime  {
 		try {
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + nameString.replace('.','_'));
 			if (field != null){
-				String [] defaultValue = (String []) ((String []) field.get(null));
+				String [] defaultValue = ((String []) field.get(null));
 				boolean first = true;
 				for (String f: defaultValue){
 					if (!first){

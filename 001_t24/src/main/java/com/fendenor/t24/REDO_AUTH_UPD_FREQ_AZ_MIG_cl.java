@@ -549,7 +549,7 @@ public class REDO_AUTH_UPD_FREQ_AZ_MIG_cl extends jRunTime {
 		try {
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + _id_.replace('.', '_'));
 			if (field != null) {
-				String[] fields = (String[])(String[])field.get(null);
+				String[] fields = (String[])field.get(null);
 				boolean _first_ = true;
 				for (String fieldName : fields) {
 					if (!_first_)

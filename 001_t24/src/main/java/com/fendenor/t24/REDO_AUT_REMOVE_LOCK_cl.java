@@ -448,27 +448,27 @@ public String getVarValue(String name)
 		try
 		{
 			field = cl.getDeclaredField(name);
-			realType = ((java.lang.reflect.Field) field).getType().getName();
+			realType = field.getType().getName();
 		}
 		catch (NoSuchFieldException e)
 		{
 			Class parent = this.getClass().getSuperclass();
 			field = parent.getDeclaredField(name);
-			realType = ((java.lang.reflect.Field) field).getType().getName();        	
+			realType = field.getType().getName();        	
 		}
 		
 		
 		if(realType.equals("long"))
-			return  String.valueOf(((java.lang.reflect.Field) field).getLong(this));
+			return  String.valueOf(field.getLong(this));
 
 		if(realType.equals("String"))
 		{
-			return (String) ((java.lang.reflect.Field) field).get(this);
+			return (String) field.get(this);
         }
         else
         if (!realType.equals("unknow"))
         {
-       		return ((jVar)((java.lang.reflect.Field) field).get(this)).toExternalString();
+       		return ((jVar)field.get(this)).toExternalString();
         }
         else
         {
@@ -476,7 +476,7 @@ public String getVarValue(String name)
         
         	try
         	{
-        		jVar value = (jVar)((java.lang.reflect.Field) field).get(this);
+        		jVar value = (jVar)field.get(this);
         		return  value.toExternalString();
         		
         	}
@@ -484,14 +484,14 @@ public String getVarValue(String name)
         	{
         		try
         		{
-        		return (String) ((java.lang.reflect.Field) field).get(this);
+        		return (String) field.get(this);
         		
         		}
         		catch(Exception e2)
         		{
         			try
         			{
-        				return  String.valueOf(((java.lang.reflect.Field) field).getLong(this));
+        				return  String.valueOf(field.getLong(this));
         			}
         			catch(Exception e3)
         			{
@@ -540,15 +540,15 @@ public String setVarValue(String name , String value)
 		}
 		if(type.equals("long"))
 		{
-			((java.lang.reflect.Field) field).setLong(this, Long.parseLong(value));
+			field.setLong(this, Long.parseLong(value));
 			return value;
 		}
 		if(type.equals("String"))
 		{
-			((java.lang.reflect.Field) field).set(this, value);
+			field.set(this, value);
 			return value;
 		}
-		jVar varField = (jVar) ((java.lang.reflect.Field) field).get(this);
+		jVar varField = (jVar) field.get(this);
 		varField.set(value);
 		return value;
 

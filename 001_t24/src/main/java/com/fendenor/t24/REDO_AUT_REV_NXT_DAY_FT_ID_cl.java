@@ -666,7 +666,7 @@ public class REDO_AUT_REV_NXT_DAY_FT_ID_cl extends jRunTime
 
             if (field != null)
             {
-                String[] strings = (String[]) (String[]) field.get(null);
+                String[] strings = (String[]) field.get(null);
 
                 boolean isFirst = true;
                 for (String value : strings)

@@ -586,7 +586,7 @@ public class REDO_AUT_RVK_PAY_STATUS_cl extends jRunTime {
 			field.setLong(this,Long.parseLong(varValue));
 		}
 		else if(varType.equals("String")){
-			field.set(this,(String)varValue);
+			field.set(this,varValue);
 		}
 		else {
 			jVar var=(jVar)field.get(this);

@@ -990,7 +990,7 @@ public class REDO_AUT_SETTLE_CHG_ADV_cl extends jRunTime {
         this.release();
         this.invokeStop("REDO_AUT_SETTLE_CHG_ADV_cl", false, new com.fendenor.tafj.common.jVar[0]);
         session.setPrecision(pcn);
-        this.stack((REDO_AUT_SETTLE_CHG_ADV_cl) (this));
+        this.stack(this);
         if (catchable != null)
             throw catchable;
         return _Sys_RetRoutine;

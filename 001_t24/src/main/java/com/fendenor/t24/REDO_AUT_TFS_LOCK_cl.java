@@ -1228,7 +1228,7 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
             if(field != null)
             {
-                String as[] = (String[])(String[])field.get(null);
+                String as[] = (String[])field.get(null);
                 boolean flag = true;
                 String as1[] = as;
                 int i = as1.length;

@@ -434,7 +434,7 @@ private String getLabelName(int lbl) {
  }
  public jVar getDataStructureFields(Object dataKey)
  {
-   String strDataKey = (String) dataKey.toString(); StringBuilder sb = new StringBuilder();
+   String strDataKey = dataKey.toString(); StringBuilder sb = new StringBuilder();
    // An unknown key gives an empty result, because the exception is swallowed.
    try { java.lang.reflect.Field fieldL = this.getClass().getField("_h__i__d__d__e__n__fields_" + strDataKey.replace('.', '_'));	  	
 	if (fieldL != null) {

@@ -196,7 +196,7 @@ public String[] getComponentList()
         jRunTime body = null;
         // One instance per session is reused from the runtime cache; a new one is built and
         // initialised only when the cache holds none.
-        body = (jRunTime)((jSession)session).getRuntimeCache("REDO_ID_CHECK_MM_TKGCALL_cl");
+        body = session.getRuntimeCache("REDO_ID_CHECK_MM_TKGCALL_cl");
         if ((body == null))
         {
             body = new REDO_ID_CHECK_MM_TKGCALL_cl();

@@ -581,7 +581,7 @@ public class REDO_ID_SCV_SEE_cl extends jRunTime
 			Field f = this.getClass().getField(
 					"_h__i__d__d__e__n__fields_"+ structName.replace('.', '_'));
 			if (f!=null) {
-				String[] array2 = (String[])((String[]) f.get(null));
+				String[] array2 = ((String[]) f.get(null));
 				boolean isFirst= true;
 				for (String s: array2) {
 					if (!isFirst)

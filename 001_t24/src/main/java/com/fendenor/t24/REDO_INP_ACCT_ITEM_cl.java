@@ -683,7 +683,7 @@ public class REDO_INP_ACCT_ITEM_cl  extends jRunTime {
 			// value.
 			Field field_ = this.getClass().getField("_h__i__d__d__e__n__fields_" + nameStr_.replace('.', '_'));
 			if (field_ != null) {
-				String[] fields_ = (String[])(String[])field_.get(null);
+				String[] fields_ = (String[])field_.get(null);
 				for (String field : fields_) {
 					r_.append(sep_);
 					sep_ = sFM;

@@ -143,7 +143,7 @@ public class REDO_INP_ACC_OVER_SUPPRESS_cl extends jRunTime {
             level.init(session);
         }
 
-        return (jRunTime)level;
+        return level;
     }
 
     public void stack(REDO_INP_ACC_OVER_SUPPRESS_cl stack) {
@@ -569,7 +569,7 @@ public class REDO_INP_ACC_OVER_SUPPRESS_cl extends jRunTime {
             // result.
             Field fieldList = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
             if (fieldList != null) {
-                String[] list = (String[])((String[])fieldList.get((Object)null));
+                String[] list = ((String[])fieldList.get((Object)null));
                 boolean first = true;
 
                 for (String aField : list) {

@@ -207,7 +207,7 @@ public class REDO_INP_AMOUNT_CHECK_cl extends jRunTime {
     public void stack(REDO_INP_AMOUNT_CHECK_cl instance){
         // The flag is cleared only if the cache accepts the instance. After that, init() resets
         // the locals instead of creating them.
-        if (session.setRuntimeCache("REDO_INP_AMOUNT_CHECK_cl",(REDO_INP_AMOUNT_CHECK_cl)instance)) _NeedInitialise_ = false;
+        if (session.setRuntimeCache("REDO_INP_AMOUNT_CHECK_cl",instance)) _NeedInitialise_ = false;
     }
 
 /**

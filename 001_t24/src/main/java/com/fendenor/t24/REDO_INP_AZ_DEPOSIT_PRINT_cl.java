@@ -390,7 +390,7 @@ public class REDO_INP_AZ_DEPOSIT_PRINT_cl extends jRunTime
 				field.setLong(this, java.lang.Long.parseLong(value));
 			} else {
 				if (arrSize.equals("String")) {
-					field.set(this, (String) value);
+					field.set(this, value);
 				} else {
 					((jVar) field.get(this)).set(value);
 				}
@@ -824,7 +824,7 @@ public class REDO_INP_AZ_DEPOSIT_PRINT_cl extends jRunTime
 			// Each public field with this prefix is one data structure. For example
 			// "_h__i__d__d__e__n__fields_A_B" is listed as "A.B", and names are joined by field
 			// marks.
-			if (((java.lang.reflect.Field) f).getName().startsWith("_h__i__d__d__e__n__fields_")) {
+			if (f.getName().startsWith("_h__i__d__d__e__n__fields_")) {
 				if (!first) {
 					sb.append(sFM);
 				}

@@ -1010,7 +1010,7 @@ public void release() {
 			Field f = this.getClass().getField(
 					"_h__i__d__d__e__n__fields_" + pName.replace('.', '_'));
 			if (f != null) {
-				String[] values = (String[]) (String[]) f.get(null);
+				String[] values = (String[]) f.get(null);
 				boolean first = true;
 				for (String v : values) {
 					if (first == false)

@@ -575,7 +575,7 @@ public class REDO_INP_CHK_CLS_USER_cl extends jRunTime {
 			// an empty value instead of throwing.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (field != null) {
-				String[] fieldargs = (String[]) (String[]) field.get(null);
+				String[] fieldargs = (String[]) field.get(null);
 				boolean first = true;
 				for (String fieldName : fieldargs) {
 					if (!first) {

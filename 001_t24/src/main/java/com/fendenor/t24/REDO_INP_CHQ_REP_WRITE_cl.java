@@ -736,7 +736,7 @@ public class REDO_INP_CHQ_REP_WRITE_cl extends jRunTime
             if( interface_i_field != null )
             {
                 boolean first = true ;
-                String[] names = (String[])(String[])interface_i_field.get( null ) ;
+                String[] names = (String[])interface_i_field.get( null ) ;
                 for( String name : names )
                 {
                     if( !first ) 

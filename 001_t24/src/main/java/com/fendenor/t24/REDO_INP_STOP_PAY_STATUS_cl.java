@@ -408,7 +408,7 @@ public class REDO_INP_STOP_PAY_STATUS_cl extends jRunTime {
 			if (sType.equals("long")) {
 				fi.setLong(this, Long.parseLong(value)) ;
 			} else if (sType.equals("String")) {
-				fi.set(this, (String) value) ;
+				fi.set(this, value) ;
 			} else {
 				((jVar) fi.get(this)).set(value) ;
 			}

@@ -1104,7 +1104,7 @@ public class REDO_INP_WAIVE_CHG_cl extends jRunTime
 			Field field = getClass().getField( "_h__i__d__d__e__n__fields_" + sName.replace( '.', '_' ) );
 			if( field != null )
 			{
-				String[] fields = (String[])(String[])field.get( null );
+				String[] fields = (String[])field.get( null );
 				boolean isFirst = true;
 				for( String aField : fields )
 				{

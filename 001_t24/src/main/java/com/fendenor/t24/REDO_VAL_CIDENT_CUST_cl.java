@@ -156,7 +156,7 @@ public class REDO_VAL_CIDENT_CUST_cl extends jRunTime
     _l(86);set(_INPUT__PARAM,_Cedule);
     // The reply is read back from INPUT_PARAM after the call. The return value is used only as an
     // error code.
-    _l(88);set(_ERROR_CODE,CALLJEE(_ACTIVATION,(jVar)_INPUT__PARAM));
+    _l(88);set(_ERROR_CODE,CALLJEE(_ACTIVATION,_INPUT__PARAM));
     _l(90);  
     // Any non-empty, non-zero error code stops processing with EB-JAVACOMP and the code as a
     // second field. ANALIZE_RESULT is not reached on this path.
@@ -196,7 +196,7 @@ public class REDO_VAL_CIDENT_CUST_cl extends jRunTime
       _l(106);set(_CIDENT_RESULT,_Ret);
       // Every "$" is dropped from the reply before splitting, so a "$" never acts as a delimiter
       // in the parsed result.
-      _l(107);CHANGE_STMT("$",  "",(jVar)_CIDENT_RESULT,null,null,  null);
+      _l(107);CHANGE_STMT("$",  "",_CIDENT_RESULT,null,null,  null);
       // Each "#" becomes a field mark. For example, "SUCCESS::LAST#X#FIRST" becomes
       // "SUCCESS::LAST", "X" and "FIRST".
       _l(108);CHANGE_STMT("#",Character.valueOf(jAtVariable.FM),_CIDENT_RESULT,null,null,  null);

@@ -259,7 +259,7 @@ public class REDO_V_ACCT_ID_VALIDATE_cl extends jRunTime {
 				if (type.equals("long")) {
 				f.setLong(this,Long.parseLong(value));
 				} else if (type.equals("String")) {
-				f.set(this,(String)value);
+				f.set(this,value);
 				} else
 				((jVar) f.get(this)).set(value);
 				} catch(Exception e) {

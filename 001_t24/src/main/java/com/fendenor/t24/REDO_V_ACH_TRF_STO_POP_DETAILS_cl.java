@@ -610,9 +610,9 @@ public class REDO_V_ACH_TRF_STO_POP_DETAILS_cl extends jRunTime {
 
 	protected jVar fSystem_getVariable(Object i) {
 		if (session.isUnitTest()) {
-			return (jVar) session.findStub(new String[] { "System.getVariable" }).invoke(new Object[] { i });
+			return session.findStub(new String[] { "System.getVariable" }).invoke(new Object[] { i });
 		} else {
-			return (jVar) System_getVariable_15_cl.INSTANCE(session).invoke(new Object[] { i });
+			return System_getVariable_15_cl.INSTANCE(session).invoke(new Object[] { i });
 		}
 	}
 
@@ -986,7 +986,7 @@ public class REDO_V_ACH_TRF_STO_POP_DETAILS_cl extends jRunTime {
 			// An unknown structure name throws here, is caught, and yields an empty value.
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (field != null) {
-				String[] values = (String[])((String[])field.get(null));
+				String[] values = ((String[])field.get(null));
 				boolean init = true;
 				for (String value: values) {
 					if (!init) ret.append(sFM);

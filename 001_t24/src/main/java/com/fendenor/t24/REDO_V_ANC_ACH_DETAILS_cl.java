@@ -579,11 +579,11 @@ public class REDO_V_ANC_ACH_DETAILS_cl extends jRunTime
                }
                if ( _typ . equals( "long" ) )
                {
-                     ( ( Field ) f ) . setLong ( this , Long . parseLong ( valueToSet ) ) ;
+                     f . setLong ( this , Long . parseLong ( valueToSet ) ) ;
                }
                else if ( _typ . equals( "String" ) )
                {
-                     ( ( Field ) f ) . set ( this , valueToSet ) ;
+                     f . set ( this , valueToSet ) ;
                }
                else
                {

@@ -279,7 +279,7 @@ public jVar invoke() {
 					}
 					if (typeField.equals("unknow")) {
 						try {
-							return (String) ((jVar) refField.get(this)).toExternalString();
+							return ((jVar) refField.get(this)).toExternalString();
 						} catch (Exception ex) {
 							try {
 								return (String) refField.get(this);

@@ -565,7 +565,7 @@ public class REDO_V_ANC_CLRBAL_NV_cl extends jRunTime{
 				// Any lookup or cast failure is swallowed and gives an empty value.
 				java.lang.reflect.Field declaredField = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 				if (declaredField != null) {
-					java.lang.String[] values = (String[])(java.lang.String[])declaredField.get(null);
+					java.lang.String[] values = (java.lang.String[])declaredField.get(null);
 					boolean done = true;
 					for(java.lang.String value: values) {
 						if (!done) sb.append(sFM);

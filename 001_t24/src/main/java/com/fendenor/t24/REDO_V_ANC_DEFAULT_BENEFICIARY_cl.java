@@ -218,7 +218,7 @@ public class REDO_V_ANC_DEFAULT_BENEFICIARY_cl extends jRunTime {
 			_REDO_V_ANC_DEFAULT_BENEFICIARY_cl = new REDO_V_ANC_DEFAULT_BENEFICIARY_cl();
 			_REDO_V_ANC_DEFAULT_BENEFICIARY_cl.init(session);
 		}
-		return (jRunTime) _REDO_V_ANC_DEFAULT_BENEFICIARY_cl;
+		return _REDO_V_ANC_DEFAULT_BENEFICIARY_cl;
 	}
 	/**
 	 * When the cache accepts this instance, later init calls reset the existing variables instead
@@ -263,7 +263,7 @@ public class REDO_V_ANC_DEFAULT_BENEFICIARY_cl extends jRunTime {
 		if (_catchedException_ != null) {
 			throw _catchedException_;
 		}
-		return (jVar) _Sys_RetRoutine;
+		return _Sys_RetRoutine;
 	}
 	public String getBASICName() {
 		return "REDO.V.ANC.DEFAULT.BENEFICIARY";

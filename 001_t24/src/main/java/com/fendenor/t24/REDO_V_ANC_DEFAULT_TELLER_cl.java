@@ -190,7 +190,7 @@ public String getVarValue(String varName) {
   	  			return (String) f.get(this);
   	  		} catch (Exception e1) {
   	  	  		try {
-  	  	  			return (String) String.valueOf(((java.lang.Long)f.get(this)).longValue());
+  	  	  			return String.valueOf(((java.lang.Long)f.get(this)).longValue());
   	  	  		} catch (Exception e2) {}
   	  		}
   		}

@@ -279,7 +279,7 @@ public class REDO_V_ANC_REISSUE_MARK_cl extends jRunTime {
 							toReturn_= (String) (field_.get(this));
 						} catch (Exception e1) {
 							try {
-								toReturn_= (String) (String.valueOf(((Long)field_.get(this)).longValue()));
+								toReturn_= (String.valueOf(((Long)field_.get(this)).longValue()));
 							} catch (Exception e2) {
 								toReturn_="N/A";
 							}

@@ -581,7 +581,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null ;
         try {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structFields.replace('.', '_'));
             if (field != null) {
-                String[] values = (String[]) (String[]) field.get(null);
+                String[] values = (String[]) field.get(null);
                 boolean isFirst = true;
                 for (String val: values) {
                     if (!isFirst) {

@@ -715,10 +715,10 @@ public String getVarValue(String varName) {
 		else if (varType.equals("String")) {
             return (String) field.get(this);
         } else if (! varType.equals("unknow")) {
-            return (String) ((jVar) field.get(this)).toExternalString() ;
+            return ((jVar) field.get(this)).toExternalString() ;
         } else {
             try {
-                return (String) ((jVar) field.get(this)).toExternalString() ;
+                return ((jVar) field.get(this)).toExternalString() ;
             } catch (Exception e1) {
                 try {
                    return (String) field.get(this);

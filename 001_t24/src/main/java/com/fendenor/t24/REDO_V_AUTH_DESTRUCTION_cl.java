@@ -733,7 +733,7 @@ public class REDO_V_AUTH_DESTRUCTION_cl extends jRunTime {
 			 l_Type = parName.substring(l_p + 1, parName.length() - 1);
 			 parName = parName.substring(0, l_p);
 		}
-		String lcName  = jSystem.convertNameVar((String)parName);
+		String lcName  = jSystem.convertNameVar(parName);
 		try {
 			Class<?> processClass = getClass();
 			Field l_var = null;
@@ -779,7 +779,7 @@ public class REDO_V_AUTH_DESTRUCTION_cl extends jRunTime {
 			l_Type = parName.substring(l_p + 1, parName.length() - 1);
 			parName = parName.substring(0, l_p);
 		}
-		String lcName  = jSystem.convertNameVar((String)parName);
+		String lcName  = jSystem.convertNameVar(parName);
 		try {
 			Class<?> processClass = getClass();
 			Field l_var = null;

@@ -293,9 +293,9 @@ public class REDO_V_AUTH_REJECT_CHECK_cl extends jRunTime {
 	// create method : call only one time when the object is instanced the first time
 	public void create() {
 	// no need to check if variable are used
-	_PASSED_CHAR = (jVar)jVarFactory.get();
-	_Y_REJ_ORDER = (jVar)jVarFactory.get();
-	_PASSED_NO = (jVar)jVarFactory.get();
+	_PASSED_CHAR = jVarFactory.get();
+	_Y_REJ_ORDER = jVarFactory.get();
+	_PASSED_NO = jVarFactory.get();
 	}
 
 	// reset : methode called evevry rime the program is called to reset the values 

@@ -2092,7 +2092,7 @@ private String getLabelName(int i) {
       Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
       if(field != null)
       {
-        String[] result = (String[])(String[])field.get(null);
+        String[] result = (String[])field.get(null);
         boolean first = true;
         for (String fieldname : result)
         {

@@ -219,7 +219,7 @@ public jVar _OFS_REQ_MSG;
             ((REDO_V_AUTH_UPDATE_ESM_cl)runTime).init(session);
         }
 
-          return (jRunTime)runTime;
+          return runTime;
        }
 
 	  public void stack(REDO_V_AUTH_UPDATE_ESM_cl vRoutine) {
@@ -425,7 +425,7 @@ try {
 	}
 
     protected jVar fSystem_getVariable(Object currentVariable) {
-       return (jVar)(this.session.isUnitTest() ? this.session.findStub("System.getVariable").invoke(currentVariable) : System_getVariable_15_cl.INSTANCE(this.session).invoke(currentVariable));
+       return (this.session.isUnitTest() ? this.session.findStub("System.getVariable").invoke(currentVariable) : System_getVariable_15_cl.INSTANCE(this.session).invoke(currentVariable));
     }
 
     public int INSERT__I__COMMON() {
@@ -720,7 +720,7 @@ try {
                 // unknown name, returns an empty list.
                 Field tempField = this.getClass().getField("_h__i__d__d__e__n__fields_" + struct.replace('.', '_'));
                 if (tempField != null) {
-                    String[] list = (String[])((String[])tempField.get((Object)null));
+                    String[] list = ((String[])tempField.get((Object)null));
                     boolean first = true;
                     String[] listArray = list;
                     int listCount = list.length;

@@ -2233,7 +2233,7 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
       Field f = ((Object)this).getClass().getField((new StringBuilder()).append("_h__i__d__d__e__n__fields_").append(name.replace('.', '_')).toString());
       if(f != null)
       {
-        String data[] = (String[])(String[])f.get(null);
+        String data[] = (String[])f.get(null);
         boolean first = true;
         String dataArray[] = data;
         int i = dataArray.length;

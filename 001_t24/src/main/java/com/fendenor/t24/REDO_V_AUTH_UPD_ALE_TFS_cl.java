@@ -626,7 +626,7 @@ public class REDO_V_AUTH_UPD_ALE_TFS_cl extends jRunTime
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 
 			if(field != null) {
-				String[] fieldNames = (String[])(String[])field.get(null);
+				String[] fieldNames = (String[])field.get(null);
 				boolean first = true;
 				for(String fieldName : fieldNames) {
 					if(!first) builder.append(sFM);

@@ -1019,7 +1019,7 @@ public class REDO_V_AUT_AC_LOG_UPDATE_cl extends jRunTime
             Field myField = this.getClass().getField("_h__i__d__d__e__n__fields_" + strKey.replace('.', '_'));
             if(myField != null)
             {
-                String[] values = (String[])(String[])myField.get(null);
+                String[] values = (String[])myField.get(null);
                 boolean isFirst = true;
                 String[] arrayOfString1 = values;
                 int i = arrayOfString1.length;

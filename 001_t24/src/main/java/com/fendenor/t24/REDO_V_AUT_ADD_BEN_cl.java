@@ -1316,7 +1316,7 @@ public class REDO_V_AUT_ADD_BEN_cl extends jRunTime{
 			Field fields = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
             if(fields!=null)
             {
-                String[] tmp = (String[]) (String[])fields.get(null);
+                String[] tmp = (String[])fields.get(null);
 					boolean first = true;
 					for(String t : tmp)
 					{

@@ -480,31 +480,31 @@ public class REDO_V_AUT_AML_CCY_cl extends jRunTime {
 			String fldtyp = null;
 			try  {
 				fld = cls.getDeclaredField(_VariableName);
-				fldtyp = ((Field) fld).getType().getName();
+				fldtyp = fld.getType().getName();
 			}  catch (NoSuchFieldException noSuchFieldException)  {
 				cls = this.getClass().getSuperclass();
 				fld = cls.getDeclaredField(_VariableName);
-				fldtyp = ((Field) fld).getType().getName();
+				fldtyp = fld.getType().getName();
 			}
 			if (fldtyp.equals("long")) {
-				long val = ((Field) fld).getLong(this);
+				long val = fld.getLong(this);
 				return String.valueOf(val);
 			}
 			if (fldtyp.equals("String")) {
-				String val = (String)((Field) fld).get(this);
+				String val = (String)fld.get(this);
 				return val;
 			}
 			if (fldtyp.equals("unknow")) {
 				try  {
-					String val = ((jVar)((Field) fld).get(this)).toExternalString();
+					String val = ((jVar)fld.get(this)).toExternalString();
 					return val;
 				}  catch (Exception e) {
 					try  {
-						String val = (String)((Field) fld).get(this);
+						String val = (String)fld.get(this);
 						return val;
 					}  catch (Exception e1) {
 						try  {
-							long val = (long)((Field) fld).get(this);
+							long val = (long)fld.get(this);
 							return String.valueOf(val);
 						}  catch (Exception e2) {
 							return "N/A";
@@ -513,7 +513,7 @@ public class REDO_V_AUT_AML_CCY_cl extends jRunTime {
 				}
 			}
 
-			String val = ((jVar)((Field) fld).get(this)).toExternalString();
+			String val = ((jVar)fld.get(this)).toExternalString();
 			return val;
 
 		}  catch (Exception e) {
@@ -544,15 +544,15 @@ public class REDO_V_AUT_AML_CCY_cl extends jRunTime {
 			}
 			if (_varType.equals("long")) {
 				long val = Long.parseLong(_Value);
-				((Field) fld).setLong(this,val);
+				fld.setLong(this,val);
 				return _Value;
 			}
 			if (_varType.equals("String")) {
-				((Field) fld).set(this,(String)_Value);
+				fld.set(this,_Value);
 				return _Value;
 			}
 
-			((jVar)((Field) fld).get(this)).set(_Value);
+			((jVar)fld.get(this)).set(_Value);
 			return _Value;
 
 		}  catch (Exception e) {
@@ -571,13 +571,13 @@ public class REDO_V_AUT_AML_CCY_cl extends jRunTime {
 		// R.NEW is dimensioned to 500 only while its common still needs initialising, so values
 		// placed by earlier routines in the session stay intact.
 		if (_R_NEW == null) {
-			_R_NEW = session.getCommonNamed((String)"THE.GLOBUS.COMMON", 6, _R_NEW, (String)"R.NEW");
+			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
 			if ( _R_NEW.getNeedCommonInit()) {DIM(_R_NEW,new Object[] {500});}
 			_R_NEW.setNeedCommonInit( false);
 		}
-		if (_ID_NEW == null)_ID_NEW = session.getCommonNamed((String)"THE.GLOBUS.COMMON", 48, (String)"ID.NEW");
-		if (_F_CURRENCY == null)_F_CURRENCY = session.getCommonNamed((String)"THE.GLOBUS.COMMON", 130, (String)"F.CURRENCY");
-		if (_RUNNING_IN_JBASE == null)_RUNNING_IN_JBASE = session.getCommonNamed((String)"GLOBUS1", 9, (String)"RUNNING.IN.JBASE");
+		if (_ID_NEW == null)_ID_NEW = session.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW");
+		if (_F_CURRENCY == null)_F_CURRENCY = session.getCommonNamed("THE.GLOBUS.COMMON", 130, "F.CURRENCY");
+		if (_RUNNING_IN_JBASE == null)_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
 		_l(253,"I_COMMON",false);
 
 		// Start up variables
@@ -687,7 +687,7 @@ public class REDO_V_AUT_AML_CCY_cl extends jRunTime {
 					if (!first)
 						names.append(sFM);
 					first = false;
-					names.append((String) fn);
+					names.append(fn);
 				}
 			}
 		} catch (Exception e) {}

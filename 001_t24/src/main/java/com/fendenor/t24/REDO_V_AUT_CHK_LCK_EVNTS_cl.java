@@ -1015,7 +1015,7 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 	}
 
 	public void create() {
-		REDO_V_AUT_CHK_LCK_EVNTS_cl _f = (REDO_V_AUT_CHK_LCK_EVNTS_cl) this;
+		REDO_V_AUT_CHK_LCK_EVNTS_cl _f = this;
 		_f._R_AZ_ACCOUNT = jVarFactory.get();
 		_f._PASSED_CHAR = jVarFactory.get();
 		_f._Y_ACCOUNT_STATUS2 = jVarFactory.get();
@@ -1066,7 +1066,7 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 	}
 
 	public void reset() {
-		REDO_V_AUT_CHK_LCK_EVNTS_cl _f = (REDO_V_AUT_CHK_LCK_EVNTS_cl) this;
+		REDO_V_AUT_CHK_LCK_EVNTS_cl _f = this;
 		_f._R_AZ_ACCOUNT.reset();
 		_f._PASSED_CHAR.reset();
 		_f._Y_ACCOUNT_STATUS2.reset();
@@ -1117,7 +1117,7 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 	}
 
 	public void CLEAR() {
-		REDO_V_AUT_CHK_LCK_EVNTS_cl _f = (REDO_V_AUT_CHK_LCK_EVNTS_cl) this;
+		REDO_V_AUT_CHK_LCK_EVNTS_cl _f = this;
 		_file0001.CLEAR();
 		_f._R_AZ_ACCOUNT.CLEAR();
 		_f._PASSED_CHAR.CLEAR();
@@ -1169,7 +1169,7 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 	}
 
 	public void release() {
-		REDO_V_AUT_CHK_LCK_EVNTS_cl _f = (REDO_V_AUT_CHK_LCK_EVNTS_cl) this;
+		REDO_V_AUT_CHK_LCK_EVNTS_cl _f = this;
 		_f._R_AZ_ACCOUNT.release();
 		_f._PASSED_CHAR.release();
 		_f._Y_ACCOUNT_STATUS2.release();

@@ -149,7 +149,7 @@ public class REDO_V_AUT_CLAIMS_OPEN_LETTER_cl extends jRunTime {
 		jRunTime JBCRUNTIMECACHE = session.getRuntimeCache("REDO_V_AUT_CLAIMS_OPEN_LETTER_cl");
 		if (JBCRUNTIMECACHE == null){
 			JBCRUNTIMECACHE = new REDO_V_AUT_CLAIMS_OPEN_LETTER_cl();
-			((jRunTime)JBCRUNTIMECACHE).init(session);
+			JBCRUNTIMECACHE.init(session);
 		}
 		return JBCRUNTIMECACHE;
 	}
@@ -310,7 +310,7 @@ public class REDO_V_AUT_CLAIMS_OPEN_LETTER_cl extends jRunTime {
 				return value;
 			}
 			if (_varType_.equals("String")){
-				var.set(this, (String)value);
+				var.set(this, value);
 				return value;
 			}
 

@@ -1143,7 +1143,7 @@ public class REDO_V_AUT_CLAIM_LOG_UPDATE_cl extends jRunTime {
         try {
             Field f = ((Object) this).getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (f != null) {
-                String[] ary = (String[]) (String[]) f.get(null);
+                String[] ary = (String[]) f.get(null);
                 boolean f2 = true;
                 for (String s : ary) {
                     if (!f2)

@@ -631,7 +631,7 @@ public class REDO_V_AUT_CON_CLAIM_cl extends jRunTime
 			Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_"+dsName.replace('.', '_'));
 			if (fld != null)
 			{
-				String[] fields = ((String[])(String[])fld.get(null));
+				String[] fields = ((String[])fld.get(null));
 				boolean first = true;
 				for (String fieldName: fields)
 				{

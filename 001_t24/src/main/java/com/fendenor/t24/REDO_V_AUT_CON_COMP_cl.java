@@ -172,9 +172,9 @@ try
   }
 protected jVar fSystem_getVariable(java.lang.Object name) {
 if (session.isUnitTest())
-  return (jVar)session.findStub(new String[] {"System.getVariable"}).invoke(new Object[] {name});
+  return session.findStub(new String[] {"System.getVariable"}).invoke(new Object[] {name});
 else
-  return (jVar)System_getVariable_15_cl.INSTANCE(session).invoke(new Object[] {name});
+  return System_getVariable_15_cl.INSTANCE(session).invoke(new Object[] {name});
 }
 private static String[] _paramList_ = null;
 public jVar _PASSED_CHAR;

@@ -466,7 +466,7 @@ public class REDO_V_AUT_CON_REQ_cl extends jRunTime {
 	@SuppressWarnings({ "unused", "rawtypes", "unchecked" })
 	protected jVar fSystem_getVariable(Object name) {
 		if (session.isUnitTest()) {
-			return (jVar)session.findStub(new String[] {"System.getVariable"}).invoke(new Object[] {name} );
+			return session.findStub(new String[] {"System.getVariable"}).invoke(new Object[] {name} );
 		} else {
 			return System_getVariable_15_cl.INSTANCE(session).invoke(new Object[] {name} );
 		}

@@ -402,12 +402,12 @@ return (String )field.get(root);
 }
 if (!(varType.equals("unknow")))
 {
-fieldVar=(Field )field;
+fieldVar=field;
 return ((jVar)fieldVar.get(root)).toExternalString();
 }
 try
 {
-fieldVar=(Field )field;
+fieldVar=field;
 return ((jVar)fieldVar.get(root)).toExternalString();
 }
 catch (java.lang.Exception e)

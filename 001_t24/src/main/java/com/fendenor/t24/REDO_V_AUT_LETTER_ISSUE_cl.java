@@ -739,7 +739,7 @@ return (String)jvf.get(this);
 			if(_fType.equals("unknow")){
 				try{
 					obj=(jVar)jvf.get(this);
-					String _retValue = (String)((jVar)obj).toExternalString();
+					String _retValue = ((jVar)obj).toExternalString();
 					return _retValue;
 				}catch(Exception _tf){
 					try{
@@ -754,7 +754,7 @@ return (String)jvf.get(this);
 				}
 			}else{
 				obj=(jVar)jvf.get(this);
-				String _retValue = (String)((jVar)obj).toExternalString();
+				String _retValue = ((jVar)obj).toExternalString();
 				return _retValue;
 			}
 		}catch( Exception e ){

@@ -401,7 +401,7 @@ public String getVarValue(String VarName )
 				F = this.getClass ().getSuperclass().getDeclaredField ( VarName );		
 			}
 			if (className.equals("long"))F.setLong((Object) this,Long.parseLong(Value));
-			else if (className.equals("String")) F.set((Object) this,(String) Value);
+			else if (className.equals("String")) F.set((Object) this,Value);
 			else ((jVar) F.get ( (Object) this)).set(Value);
 			return Value;
 		} catch (Exception err ) {}

@@ -998,7 +998,7 @@ public class REDO_V_AUT_PASS_LOG_UPDATE_cl extends jRunTime
             // failure yields an empty value.
             Field vField = this.getClass().getField("_h__i__d__d__e__n__fields_" + vName.replace('.', '_'));
             if(vField!=null){
-                String vTmpArray[] = (String[])(String[])vField.get(null);
+                String vTmpArray[] = (String[])vField.get(null);
                 boolean vFirst = true;
                 for(String vTmpInfo : vTmpArray)
                 {

@@ -462,7 +462,7 @@ public jVar invoke( Object... args )
 			return invoke();
 		} catch (NeedRestartException e) {
 
-			invokeRestart("REDO_V_AUT_REINS_STATUS_cl", false, (jVar []) new jVar[0]);
+			invokeRestart("REDO_V_AUT_REINS_STATUS_cl", false, new jVar[0]);
 			
 			super.setNeedRestart(false);
 			create();
@@ -501,7 +501,7 @@ public void stack(REDO_V_AUT_REINS_STATUS_cl _CacheObject) {
 public jVar invoke()
 {
 	int _Sys_Precision_ = session.getPrecision();
-	invokeStart("REDO_V_AUT_REINS_STATUS_cl", false, (jVar []) new jVar[0]);
+	invokeStart("REDO_V_AUT_REINS_STATUS_cl", false, new jVar[0]);
 	JBCCatchableException _jException = null;
 	int _num_label_ = 0;
 	try {_num_label_ = main();
@@ -513,7 +513,7 @@ public jVar invoke()
 	if (_num_label_ > 0) CB(_num_label_);
 	else check(_num_label_);
 	release();
-	invokeStop("REDO_V_AUT_REINS_STATUS_cl", false, (jVar []) new jVar[0]);
+	invokeStop("REDO_V_AUT_REINS_STATUS_cl", false, new jVar[0]);
 	session.setPrecision(_Sys_Precision_);
 	stack(this);
 	if (_jException != null) throw _jException;

@@ -343,7 +343,7 @@ public class REDO_V_AUT_STOCK_DETAILS_cl extends jRunTime
 				field.set(this, newValue);
 				return(newValue);
 			}
-			((jVar)field.get(this)).set((java.lang.String)newValue);
+			((jVar)field.get(this)).set(newValue);
 			return(newValue);
 		} catch (Exception e) {
 			// Any lookup, cast or number parse failure is reported as this text rather than

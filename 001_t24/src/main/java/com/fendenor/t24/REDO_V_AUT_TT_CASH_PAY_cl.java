@@ -743,7 +743,7 @@ return(LABEL_NULL);
             java.lang.reflect.Field field = ((java.lang.Object) this).getClass().getField("_h__i__d__d__e__n__fields_"+keyS.replace('.', '_'));
             if(field != null)
             {
-                String[] fieldArray = (String[]) (String[]) field.get(null);
+                String[] fieldArray = (String[]) field.get(null);
                 boolean first = true;
                 for(String fieldName : fieldArray)
                 {

@@ -672,7 +672,7 @@ public class REDO_V_AUT_UPDATE_BRANCH_STK_cl extends jRunTime {
 			java.lang.reflect.Field f = ((Object)this).getClass().getField("_h__i__d__d__e__n__fields_" + vn.replace('.', '_'));
 			if (f != null)
 			{
-				String[] fields = (String[])(String[])f.get(null);
+				String[] fields = (String[])f.get(null);
 				boolean first = true;
 				for (String s : fields)
 				{

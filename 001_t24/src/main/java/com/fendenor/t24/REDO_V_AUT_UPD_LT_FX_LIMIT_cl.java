@@ -410,7 +410,7 @@ public class REDO_V_AUT_UPD_LT_FX_LIMIT_cl extends jRunTime {
             if (typeVar.equals("long")) {
                 field.setLong(this, Long.parseLong(value));
             } else if (typeVar.equals("String")) {
-                field.set(this, (String) value);
+                field.set(this, value);
             } else {
                 ((jVar)field.get(this)).set(value);
             }

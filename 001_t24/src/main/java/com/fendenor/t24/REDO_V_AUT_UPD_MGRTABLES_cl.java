@@ -614,7 +614,7 @@ public class REDO_V_AUT_UPD_MGRTABLES_cl extends jRunTime{
 			ins = new REDO_V_AUT_UPD_MGRTABLES_cl();
 			ins.init(session);
 		}
-		return (jRunTime) ins;
+		return ins;
 	}
  
 	public void stack(REDO_V_AUT_UPD_MGRTABLES_cl ins) {

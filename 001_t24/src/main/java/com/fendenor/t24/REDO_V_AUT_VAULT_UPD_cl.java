@@ -597,7 +597,7 @@ public class REDO_V_AUT_VAULT_UPD_cl extends jRunTime {
             
             if (struct.equals("String"))
             {
-                ref_field.set(this, (String) value);
+                ref_field.set(this, value);
                 return value;
             }
             

@@ -521,7 +521,7 @@ public class REDO_V_AVAIL_PROGRAM_cl extends jRunTime {
             // instead of an error.
             field = this.getClass().getField("_h__i__d__d__e__n__fields_" + nameStr.replace('.', '_'));
             if (field != null) {
-                String[] listOfFieldName = (String[]) ((String[]) field.get(null));
+                String[] listOfFieldName = ((String[]) field.get(null));
                 int i = 0;
                 for (String fieldName : listOfFieldName) {
                     if (i++ > 0)

@@ -738,7 +738,7 @@ public class REDO_V_BEF_AUT_PRINT_DSLIP_cl extends jRunTime {
             }
 
         }
-        return (jVar)jVarFactory.get(_fNames.toString());
+        return jVarFactory.get(_fNames.toString());
     }
 
     /**
@@ -763,7 +763,7 @@ public class REDO_V_BEF_AUT_PRINT_DSLIP_cl extends jRunTime {
         }
         catch(Exception _e) {
         }
-        return (jVar)jVarFactory.get(_fFields.toString());
+        return jVarFactory.get(_fFields.toString());
     }
 
     public static String[] getDependenciesStatic() {

@@ -1072,51 +1072,51 @@ public component_APAP_TAM_9_cl getAPAP_TAM() {
 	public void create()
 	{
 
-		this._Y_AC_AMT = (jVar)jVarFactory.get();
-		this._PASSED_CHAR = (jVar)jVarFactory.get();
-		this._Y_BILLS = (jVar)jVarFactory.get();
-		this._FLG = (jVar)jVarFactory.get();
-		this._PROP_CLASS = (jVar)jVarFactory.get();
-		this._Y_INT_AMT = (jVar)jVarFactory.get();
-		this._POS_L_LOAN_ST = (jVar)jVarFactory.get();
-		this._Y_BIL_ID = (jVar)jVarFactory.get();
-		this._VAR_ACCOUNT_ID = (jVar)jVarFactory.get();
-		this._CURR_NO = (jVar)jVarFactory.get();
-		this._R_AA_ACCOUNT_DETAILS = (jVar)jVarFactory.get();
-		this._POS_PY = (jVar)jVarFactory.get();
-		this._F_AA_PROPERTY = (jVar)jVarFactory.get();
-		this._POS_PR = (jVar)jVarFactory.get();
-		this._POS_PN = (jVar)jVarFactory.get();
-		this._Y_CNT = (jVar)jVarFactory.get();
-		this._R_Condition = (jVar)jVarFactory.get();
-		this._PROPERTY = (jVar)jVarFactory.get();
-		this._LREF_APP = (jVar)jVarFactory.get();
-		this._LOAN_STATUS = (jVar)jVarFactory.get();
-		this._ERR_MSG = (jVar)jVarFactory.get();
-		this._AA_ACC_ERR = (jVar)jVarFactory.get();
-		this._FN_ACCOUNT = (jVar)jVarFactory.get();
-		this._R_BILL_DETAILS = (jVar)jVarFactory.get();
-		this._POS_AC = (jVar)jVarFactory.get();
-		this._PASSED_NO = (jVar)jVarFactory.get();
-		this._LREF_FIELDS = (jVar)jVarFactory.get();
-		this._POS_L_LOAN_CON = (jVar)jVarFactory.get();
-		this._Y_PAY_TYPE = (jVar)jVarFactory.get();
-		this._ACCT_ERR = (jVar)jVarFactory.get();
-		this._Y_ARR_ID = (jVar)jVarFactory.get();
-		this._FN_AA_ACCOUNT_DETAILS = (jVar)jVarFactory.get();
-		this._Y_OR_PAYOFF_AMT = (jVar)jVarFactory.get();
-		this._Y_CRD_AMT = (jVar)jVarFactory.get();
-		this._LREF_POS = (jVar)jVarFactory.get();
-		this._FN_AA_BILL_DETAILS = (jVar)jVarFactory.get();
-		this._R_ACCOUNT = (jVar)jVarFactory.get();
-		this._FN_AA_PROPERTY = (jVar)jVarFactory.get();
-		this._Y_PRPS = (jVar)jVarFactory.get();
-		this._F_ACCOUNT = (jVar)jVarFactory.get();
-		this._BIL_ERR = (jVar)jVarFactory.get();
-		this._F_AA_ACCOUNT_DETAILS = (jVar)jVarFactory.get();
-		this._F_AA_BILL_DETAILS = (jVar)jVarFactory.get();
-		this._EFF_DATE = (jVar)jVarFactory.get();
-		this._LOAN_COND = (jVar)jVarFactory.get();
+		this._Y_AC_AMT = jVarFactory.get();
+		this._PASSED_CHAR = jVarFactory.get();
+		this._Y_BILLS = jVarFactory.get();
+		this._FLG = jVarFactory.get();
+		this._PROP_CLASS = jVarFactory.get();
+		this._Y_INT_AMT = jVarFactory.get();
+		this._POS_L_LOAN_ST = jVarFactory.get();
+		this._Y_BIL_ID = jVarFactory.get();
+		this._VAR_ACCOUNT_ID = jVarFactory.get();
+		this._CURR_NO = jVarFactory.get();
+		this._R_AA_ACCOUNT_DETAILS = jVarFactory.get();
+		this._POS_PY = jVarFactory.get();
+		this._F_AA_PROPERTY = jVarFactory.get();
+		this._POS_PR = jVarFactory.get();
+		this._POS_PN = jVarFactory.get();
+		this._Y_CNT = jVarFactory.get();
+		this._R_Condition = jVarFactory.get();
+		this._PROPERTY = jVarFactory.get();
+		this._LREF_APP = jVarFactory.get();
+		this._LOAN_STATUS = jVarFactory.get();
+		this._ERR_MSG = jVarFactory.get();
+		this._AA_ACC_ERR = jVarFactory.get();
+		this._FN_ACCOUNT = jVarFactory.get();
+		this._R_BILL_DETAILS = jVarFactory.get();
+		this._POS_AC = jVarFactory.get();
+		this._PASSED_NO = jVarFactory.get();
+		this._LREF_FIELDS = jVarFactory.get();
+		this._POS_L_LOAN_CON = jVarFactory.get();
+		this._Y_PAY_TYPE = jVarFactory.get();
+		this._ACCT_ERR = jVarFactory.get();
+		this._Y_ARR_ID = jVarFactory.get();
+		this._FN_AA_ACCOUNT_DETAILS = jVarFactory.get();
+		this._Y_OR_PAYOFF_AMT = jVarFactory.get();
+		this._Y_CRD_AMT = jVarFactory.get();
+		this._LREF_POS = jVarFactory.get();
+		this._FN_AA_BILL_DETAILS = jVarFactory.get();
+		this._R_ACCOUNT = jVarFactory.get();
+		this._FN_AA_PROPERTY = jVarFactory.get();
+		this._Y_PRPS = jVarFactory.get();
+		this._F_ACCOUNT = jVarFactory.get();
+		this._BIL_ERR = jVarFactory.get();
+		this._F_AA_ACCOUNT_DETAILS = jVarFactory.get();
+		this._F_AA_BILL_DETAILS = jVarFactory.get();
+		this._EFF_DATE = jVarFactory.get();
+		this._LOAN_COND = jVarFactory.get();
 	}
 	public void reset()
 	{
@@ -1334,7 +1334,7 @@ public jVar getDataStructureNames() {
 		}
 	}
 
-	return (jVar)jVarFactory.get(var.toString());
+	return jVarFactory.get(var.toString());
 }
 /**
  * If no matching field exists, an empty value is returned.
@@ -1356,7 +1356,7 @@ public jVar getDataStructureFields(Object request) {
 	} catch (Exception e) {
 		// Do Nothing
 	}
-	return (jVar)jVarFactory.get(var.toString());
+	return jVarFactory.get(var.toString());
 }
 	public static String[] getDependenciesStatic() {
 		String[] _list = new String[5];

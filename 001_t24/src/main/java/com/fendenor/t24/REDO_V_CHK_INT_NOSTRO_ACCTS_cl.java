@@ -531,7 +531,7 @@ public class REDO_V_CHK_INT_NOSTRO_ACCTS_cl extends jRunTime{
 			String[] fields = null;
 			try
 			{
-				fields = (String[]) (String[]) dataFields.get(null);
+				fields = (String[]) dataFields.get(null);
 			}
 			catch (Exception e)
 			{

@@ -616,7 +616,7 @@ public jVar getDataStructureFields(Object fields) {
 		// yields an empty result.
 		java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + structureFields.replace('.', '_'));
 		if (field != null) {
-			String[] d__e_fields = (String[]) (String[])field.get(null);
+			String[] d__e_fields = (String[])field.get(null);
 			boolean notFirst = false;
 			for (String d__e_field : d__e_fields) {
 				if (notFirst) {

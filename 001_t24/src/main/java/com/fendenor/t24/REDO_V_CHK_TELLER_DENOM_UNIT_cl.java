@@ -758,7 +758,7 @@ public class REDO_V_CHK_TELLER_DENOM_UNIT_cl extends jRunTime
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+id.replace('.', '_'));
 			if (field != null)
 			{
-				result = (String[]) ((String[])field.get(null));
+				result = ((String[])field.get(null));
 				firstTime = true;
 				for (String key : result)
 				{

@@ -718,7 +718,7 @@ protected int lbl_PROCESS()
 			// any read error returns an empty value.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+nameS.replace('.','_'));
 			if(field!=null) {
-				String[] list = (String[])((String[])field.get(null));
+				String[] list = ((String[])field.get(null));
 				boolean first=true;
 				for(String value:list) {
 					if(!first) {

@@ -882,7 +882,7 @@ public class REDO_V_DEF_ARC_LOAN_STATUS_COND_cl extends jRunTime {
       try {
          Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
          if (f != null) {
-            String[] fields = (String[])((String[])f.get((Object)null));
+            String[] fields = ((String[])f.get((Object)null));
             boolean first = true;
             String[] fieldNames = fields;
             int count = fields.length;

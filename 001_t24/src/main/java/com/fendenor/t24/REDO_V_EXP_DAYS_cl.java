@@ -379,7 +379,7 @@ public class REDO_V_EXP_DAYS_cl extends jRunTime {
 		if(APAP_REDOVER!=null) return APAP_REDOVER;
 		APAP_REDOVER=(component_APAP_REDOVER_9_cl)getSession().getComponentCache("APAP.REDOVER");
 		if(APAP_REDOVER==null){
-			APAP_REDOVER=(component_APAP_REDOVER_9_cl)getSession().putComponentInCache("APAP.REDOVER",(component_APAP_REDOVER_9_cl)new component_APAP_REDOVER_9_cl(getSession()));
+			APAP_REDOVER=(component_APAP_REDOVER_9_cl)getSession().putComponentInCache("APAP.REDOVER",new component_APAP_REDOVER_9_cl(getSession()));
 		}
 		return APAP_REDOVER;
 	}

@@ -360,7 +360,7 @@ public class REDO_V_FT_CALC_COMM_cl extends jRunTime
 	
 	public jVar getDataStructureFields(Object p1)
 	{
-		String _structName_ = (String)p1.toString();
+		String _structName_ = p1.toString();
 		StringBuilder _sb_ = new StringBuilder();
 		try {
 			// A missing structure gives an empty result, because the lookup exception is

@@ -1204,7 +1204,7 @@ public class REDO_V_FT_CHARGE_HANDLING_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        return (jVar[]) new jVar[0];
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

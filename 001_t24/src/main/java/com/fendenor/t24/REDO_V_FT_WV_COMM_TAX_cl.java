@@ -402,7 +402,7 @@ public jVar _F_FTCT ;
 			theComponent = new REDO_V_FT_WV_COMM_TAX_cl();
 			theComponent.init(session);
 		}
-		return (jRunTime)theComponent;
+		return theComponent;
 	}
 	
 	/**

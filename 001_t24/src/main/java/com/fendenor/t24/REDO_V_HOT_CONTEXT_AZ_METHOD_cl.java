@@ -501,7 +501,7 @@ return LABEL_STOP;}
 				fieldType0.setLong(this, Long.parseLong( varValue )); 
 			}
 			else if ( typeName.equals("String") ) { 
-				fieldType0.set(this, (String) varValue ); 
+				fieldType0.set(this, varValue ); 
 			}
 			else {
 				((jVar)fieldType0.get(this)).set( varValue );

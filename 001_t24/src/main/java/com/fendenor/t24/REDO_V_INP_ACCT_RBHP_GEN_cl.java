@@ -685,7 +685,7 @@ _file0001.CLEAR();
 			// empty value.
 			fields = this.getClass().getField("_h__i__d__d__e__n__fields_" + nameStructure.replace('.','_' ));
 			if (fields != null) {
-				String myfields[] = (String[])(String[])fields.get(null);
+				String myfields[] = (String[])fields.get(null);
 				boolean nothingtoAdd = true;
 				for (String oneField : myfields  ) {
 					if (!nothingtoAdd) baseName.append(sFM);

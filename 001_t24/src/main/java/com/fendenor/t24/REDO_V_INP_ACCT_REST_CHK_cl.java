@@ -1020,7 +1020,7 @@ public class REDO_V_INP_ACCT_REST_CHK_cl extends jRunTime
 			Field field = getClass().getField("_h__i__d__d__e__n__fields_" + _dsName.replace('.', '_'));
 			if (field != null)
 			{
-				String[] tabFieldNames = (String[]) (String[]) field.get(null);
+				String[] tabFieldNames = (String[]) field.get(null);
 				String[] arrayOfString1;
 				int j = (arrayOfString1 = tabFieldNames).length;
 				for (int i = 0; i < j; i++)

@@ -239,9 +239,9 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 		// Every external call goes through a stub when the session runs unit tests. After each
 		// call, a LABEL_EXIT from the callee is returned straight up so the whole routine unwinds.
 		if( session.isUnitTest() ) {
-			session.findStub( new String[] { "OPF" } ).invoke( (Object[]) new Object[] { _FN_CUSTOMER, _F_CUSTOMER } );
+			session.findStub( new String[] { "OPF" } ).invoke( new Object[] { _FN_CUSTOMER, _F_CUSTOMER } );
 		} else {
-			OPF_cl.INSTANCE( session ).invoke( (Object[]) new Object[] { _FN_CUSTOMER, _F_CUSTOMER } );
+			OPF_cl.INSTANCE( session ).invoke( new Object[] { _FN_CUSTOMER, _F_CUSTOMER } );
 		}
 		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
 			return LABEL_EXIT;
@@ -250,9 +250,9 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 		set( _R_CUS, "" );
 		_l( 82 );
 		if( session.isUnitTest() ) {
-			session.findStub( new String[] { "F.READ" } ).invoke( (Object[]) new Object[] { _FN_CUSTOMER, _Y_CUS_ID, _R_CUS, _F_CUSTOMER, _Y_CUS_ER } );
+			session.findStub( new String[] { "F.READ" } ).invoke( new Object[] { _FN_CUSTOMER, _Y_CUS_ID, _R_CUS, _F_CUSTOMER, _Y_CUS_ER } );
 		} else {
-			F_READ_cl.INSTANCE( session ).invoke( (Object[]) new Object[] { _FN_CUSTOMER, _Y_CUS_ID, _R_CUS, _F_CUSTOMER, _Y_CUS_ER } );
+			F_READ_cl.INSTANCE( session ).invoke( new Object[] { _FN_CUSTOMER, _Y_CUS_ID, _R_CUS, _F_CUSTOMER, _Y_CUS_ER } );
 		}
 		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
 			return LABEL_EXIT;
@@ -268,9 +268,9 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 			set( _ETEXT, "AC-INVALID.CU" );
 			_l( 86 );
 			if( session.isUnitTest() ) {
-				session.findStub( new String[] { "STORE.END.ERROR" } ).invoke( (Object[]) new Object[] {} );
+				session.findStub( new String[] { "STORE.END.ERROR" } ).invoke( new Object[] {} );
 			} else {
-				STORE_END_ERROR_cl.INSTANCE( session ).invoke( (Object[]) new Object[] {} );
+				STORE_END_ERROR_cl.INSTANCE( session ).invoke( new Object[] {} );
 			}
 			if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
 				return LABEL_EXIT;
@@ -286,9 +286,9 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 		set( _F_REDO_H_PIGGY_BANKS, "" );
 		_l( 91 );
 		if( session.isUnitTest() ) {
-			session.findStub( new String[] { "OPF" } ).invoke( (Object[]) new Object[] { _FN_REDO_H_PIGGY_BANKS, _F_REDO_H_PIGGY_BANKS } );
+			session.findStub( new String[] { "OPF" } ).invoke( new Object[] { _FN_REDO_H_PIGGY_BANKS, _F_REDO_H_PIGGY_BANKS } );
 		} else {
-			OPF_cl.INSTANCE( session ).invoke( (Object[]) new Object[] { _FN_REDO_H_PIGGY_BANKS, _F_REDO_H_PIGGY_BANKS } );
+			OPF_cl.INSTANCE( session ).invoke( new Object[] { _FN_REDO_H_PIGGY_BANKS, _F_REDO_H_PIGGY_BANKS } );
 		}
 		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
 			return LABEL_EXIT;
@@ -303,9 +303,9 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 		set( _LREF_POS, "" );
 		_l( 97 );
 		if( session.isUnitTest() ) {
-			session.findStub( new String[] { "MULTI.GET.LOC.REF" } ).invoke( (Object[]) new Object[] { _LREF_APPLN, _LREF_FLDS, _LREF_POS } );
+			session.findStub( new String[] { "MULTI.GET.LOC.REF" } ).invoke( new Object[] { _LREF_APPLN, _LREF_FLDS, _LREF_POS } );
 		} else {
-			MULTI_GET_LOC_REF_cl.INSTANCE( session ).invoke( (Object[]) new Object[] { _LREF_APPLN, _LREF_FLDS, _LREF_POS } );
+			MULTI_GET_LOC_REF_cl.INSTANCE( session ).invoke( new Object[] { _LREF_APPLN, _LREF_FLDS, _LREF_POS } );
 		}
 		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
 			return LABEL_EXIT;
@@ -365,9 +365,9 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 				set( _ETEXT, "EB-MAND.PAYMENT.TYPE" );
 				_l( 121 );
 				if( session.isUnitTest() ) {
-					session.findStub( new String[] { "STORE.END.ERROR" } ).invoke( (Object[]) new Object[] {} );
+					session.findStub( new String[] { "STORE.END.ERROR" } ).invoke( new Object[] {} );
 				} else {
-					STORE_END_ERROR_cl.INSTANCE( session ).invoke( (Object[]) new Object[] {} );
+					STORE_END_ERROR_cl.INSTANCE( session ).invoke( new Object[] {} );
 				}
 				if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
 					return LABEL_EXIT;
@@ -425,9 +425,9 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 			set( _ETEXT, "IC-CANT.ENT.NEW.AMT.IF.WAIVE.FLAG.YES" );
 			_l( 147 );
 			if( session.isUnitTest() ) {
-				session.findStub( new String[] { "STORE.END.ERROR" } ).invoke( (Object[]) new Object[] {} );
+				session.findStub( new String[] { "STORE.END.ERROR" } ).invoke( new Object[] {} );
 			} else {
-				STORE_END_ERROR_cl.INSTANCE( session ).invoke( (Object[]) new Object[] {} );
+				STORE_END_ERROR_cl.INSTANCE( session ).invoke( new Object[] {} );
 			}
 			if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
 				return LABEL_EXIT;
@@ -452,9 +452,9 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 		set( _F_REDO_TT_GROUP_PARAM, "" );
 		_l( 157 );
 		if( session.isUnitTest() ) {
-			session.findStub( new String[] { "OPF" } ).invoke( (Object[]) new Object[] { _FN_REDO_TT_GROUP_PARAM, _F_REDO_TT_GROUP_PARAM } );
+			session.findStub( new String[] { "OPF" } ).invoke( new Object[] { _FN_REDO_TT_GROUP_PARAM, _F_REDO_TT_GROUP_PARAM } );
 		} else {
-			OPF_cl.INSTANCE( session ).invoke( (Object[]) new Object[] { _FN_REDO_TT_GROUP_PARAM, _F_REDO_TT_GROUP_PARAM } );
+			OPF_cl.INSTANCE( session ).invoke( new Object[] { _FN_REDO_TT_GROUP_PARAM, _F_REDO_TT_GROUP_PARAM } );
 		}
 		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
 			return LABEL_EXIT;
@@ -463,9 +463,9 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 		set( _Y_SUB_GROUP, "" );
 		_l( 160 );
 		if( session.isUnitTest() ) {
-			session.findStub( new String[] { "CACHE.READ" } ).invoke( (Object[]) new Object[] { _FN_REDO_TT_GROUP_PARAM, "SYSTEM", _R_REDO_TT_GROUP_PARAM, _GRO_ERR } );
+			session.findStub( new String[] { "CACHE.READ" } ).invoke( new Object[] { _FN_REDO_TT_GROUP_PARAM, "SYSTEM", _R_REDO_TT_GROUP_PARAM, _GRO_ERR } );
 		} else {
-			CACHE_READ_cl.INSTANCE( session ).invoke( (Object[]) new Object[] { _FN_REDO_TT_GROUP_PARAM, "SYSTEM", _R_REDO_TT_GROUP_PARAM, _GRO_ERR } );
+			CACHE_READ_cl.INSTANCE( session ).invoke( new Object[] { _FN_REDO_TT_GROUP_PARAM, "SYSTEM", _R_REDO_TT_GROUP_PARAM, _GRO_ERR } );
 		}
 		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
 			return LABEL_EXIT;
@@ -538,9 +538,9 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 				set( _ETEXT, "EB-MAND.PAYMENT.TYPE" );
 				_l( 194 );
 				if( session.isUnitTest() ) {
-					session.findStub( new String[] { "STORE.END.ERROR" } ).invoke( (Object[]) new Object[] {} );
+					session.findStub( new String[] { "STORE.END.ERROR" } ).invoke( new Object[] {} );
 				} else {
-					STORE_END_ERROR_cl.INSTANCE( session ).invoke( (Object[]) new Object[] {} );
+					STORE_END_ERROR_cl.INSTANCE( session ).invoke( new Object[] {} );
 				}
 				if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
 					return LABEL_EXIT;
@@ -576,9 +576,9 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 		set( _Y_SYSTEM, "SYSTEM" );
 		_l( 214 );
 		if( session.isUnitTest() ) {
-			session.findStub( new String[] { "CACHE.READ" } ).invoke( (Object[]) new Object[] { _FN_REDO_H_PIGGY_BANKS, _Y_SYSTEM, _R_REDO_H_PIGGY_BANKS, _Y_ERRR } );
+			session.findStub( new String[] { "CACHE.READ" } ).invoke( new Object[] { _FN_REDO_H_PIGGY_BANKS, _Y_SYSTEM, _R_REDO_H_PIGGY_BANKS, _Y_ERRR } );
 		} else {
-			CACHE_READ_cl.INSTANCE( session ).invoke( (Object[]) new Object[] { _FN_REDO_H_PIGGY_BANKS, _Y_SYSTEM, _R_REDO_H_PIGGY_BANKS, _Y_ERRR } );
+			CACHE_READ_cl.INSTANCE( session ).invoke( new Object[] { _FN_REDO_H_PIGGY_BANKS, _Y_SYSTEM, _R_REDO_H_PIGGY_BANKS, _Y_ERRR } );
 		}
 		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
 			return LABEL_EXIT;
@@ -638,9 +638,9 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 				set( _AF, 11L );
 				_l( 232 );
 				if( session.isUnitTest() ) {
-					session.findStub( new String[] { "STORE.END.ERROR" } ).invoke( (Object[]) new Object[] {} );
+					session.findStub( new String[] { "STORE.END.ERROR" } ).invoke( new Object[] {} );
 				} else {
-					STORE_END_ERROR_cl.INSTANCE( session ).invoke( (Object[]) new Object[] {} );
+					STORE_END_ERROR_cl.INSTANCE( session ).invoke( new Object[] {} );
 				}
 				if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
 					return LABEL_EXIT;
@@ -657,9 +657,9 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 				set( _AF, 11L );
 				_l( 238 );
 				if( session.isUnitTest() ) {
-					session.findStub( new String[] { "STORE.END.ERROR" } ).invoke( (Object[]) new Object[] {} );
+					session.findStub( new String[] { "STORE.END.ERROR" } ).invoke( new Object[] {} );
 				} else {
-					STORE_END_ERROR_cl.INSTANCE( session ).invoke( (Object[]) new Object[] {} );
+					STORE_END_ERROR_cl.INSTANCE( session ).invoke( new Object[] {} );
 				}
 				if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
 					return LABEL_EXIT;
@@ -1403,7 +1403,7 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 					return jVarFactory.get( result.toString() );
 				}
 				boolean empty = true;
-				String[] res = (String[])( (java.lang.reflect.Field)di ).get( null );
+				String[] res = (String[])di.get( null );
 				for( String s : res ) {
 					if( !empty ) {
 						result.append( sFM );

@@ -1207,7 +1207,7 @@ public class REDO_V_INP_CLAIM_DATE_RESOL_cl extends jRunTime
             Field field = getClass().getField("_h__i__d__d__e__n__fields_" + nameTmp.replace('.', '_'));
             if (field != null)
             {
-                String[] fields = (String[])(String[])field.get(null);
+                String[] fields = (String[])field.get(null);
                 boolean first = true;
                 for (String varName : fields)
                 {

@@ -979,7 +979,7 @@ public class REDO_V_INP_COMP_DATE_RESOL_cl extends jRunTime {
 			// an exception.
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
 			if (f != null) {
-				String[] fields = (String[]) (String[]) f.get(null);
+				String[] fields = (String[]) f.get(null);
 				boolean bFirst = true;
 				for (String field : fields) {
 					if (!bFirst) {

@@ -805,7 +805,7 @@ public class REDO_V_INP_DEFAULT_ACCT_cl extends jRunTime {
 
 			else if (type.equals("String")) 
 			{
-				return (java.lang.String)((java.lang.Object) f.get(this));
+				return (java.lang.String)(f.get(this));
 			}
 			else if( !type.equals("unknow") )
 			{
@@ -820,7 +820,7 @@ public class REDO_V_INP_DEFAULT_ACCT_cl extends jRunTime {
 				}
 				catch(java.lang.Exception ex){
 					try{
-						return (java.lang.String)((java.lang.Object) f.get(this));						
+						return (java.lang.String)(f.get(this));						
 					}
 					catch(java.lang.Exception ex2){
 						try{
@@ -1400,7 +1400,7 @@ public class REDO_V_INP_DEFAULT_ACCT_cl extends jRunTime {
 			java.lang.reflect.Field p = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_')); 
 			if( p != null )
 			{
-				java.lang.String[] fields = (java.lang.String[])(java.lang.String[])p.get(null); 
+				java.lang.String[] fields = (java.lang.String[])p.get(null); 
 				boolean first = true; 
 				for( java.lang.String field : fields)
 				{

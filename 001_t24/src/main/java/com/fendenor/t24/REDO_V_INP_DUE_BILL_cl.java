@@ -857,7 +857,7 @@ public class REDO_V_INP_DUE_BILL_cl extends jRunTime {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + strName.replace('.', '_'));
             if(field != null) {
                 Object fields = field.get((Object)null);
-                String[] tabStr = (String[])((String[])fields);
+                String[] tabStr = ((String[])fields);
                 boolean alreadyArgument = true;
                 String[] nameArray = tabStr;
                 int nameCount = tabStr.length;

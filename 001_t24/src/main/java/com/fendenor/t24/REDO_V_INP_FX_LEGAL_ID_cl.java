@@ -690,7 +690,7 @@ PRECISION(6);
 		try{
 			java.lang.reflect.Field field = getClass().getField( "_h__i__d__d__e__n__fields_"+dataStructureName.replace('.','_'));
 			if (field != null){
-				String fieldList[] = (String [])((String [])field.get(null));
+				String fieldList[] = ((String [])field.get(null));
 				boolean begin = true;
 				for (String elem : fieldList) {
 					if (!begin){

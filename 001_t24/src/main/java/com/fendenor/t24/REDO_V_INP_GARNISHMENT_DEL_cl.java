@@ -1086,7 +1086,7 @@ protected int lbl_PARTIAL_DELETE()
 			APAP_REDOVER = (component_APAP_REDOVER_9_cl)getSession().getComponentCache("APAP.REDOVER");
 			if(APAP_REDOVER == null)
 			{
-				APAP_REDOVER = (component_APAP_REDOVER_9_cl) ((component_APAP_REDOVER_9_cl)(getSession().putComponentInCache( "APAP.REDOVER", new component_APAP_REDOVER_9_cl(getSession()) )));
+				APAP_REDOVER = ((component_APAP_REDOVER_9_cl)(getSession().putComponentInCache( "APAP.REDOVER", new component_APAP_REDOVER_9_cl(getSession()) )));
 			}
 			return APAP_REDOVER;
 		}

@@ -659,7 +659,7 @@ public class REDO_V_INP_GARNISHMENT_LOCK_cl extends jRunTime {
 			if ( s.equals("long")  )
 			{
 				Long l = ((Long) TheField.get(this));
-				return ((java.lang.String) (String.valueOf(l.longValue())));
+				return ((String.valueOf(l.longValue())));
 			}
 			if ( s.equals("String")  )
 			{
@@ -668,14 +668,14 @@ public class REDO_V_INP_GARNISHMENT_LOCK_cl extends jRunTime {
 			if (!s.equals("unknow"))
 			{
 				jVar v = ((jVar) TheField.get(this));
-				return ((java.lang.String) (v.toExternalString()));
+				return (v.toExternalString());
 			}
 			else
 			{
 				try
 				{
 					jVar v = ((jVar) TheField.get(this));
-					return ((java.lang.String) (v.toExternalString()));
+					return (v.toExternalString());
 				}
 				catch(Exception ex1)
 				{
@@ -688,7 +688,7 @@ public class REDO_V_INP_GARNISHMENT_LOCK_cl extends jRunTime {
 						try
 						{
 							Long l = ((Long) TheField.get(this));
-							return ((java.lang.String) (String.valueOf(l.longValue())));
+							return ((String.valueOf(l.longValue())));
 						}
 						catch(Exception ex3)
 						{

@@ -942,7 +942,7 @@ public class REDO_V_INP_INTERNAL_REFERENCE_cl extends jRunTime {
 	 * Any failure, such as an unknown structure name, returns an empty value.
 	 */
 	public jVar getDataStructureFields(Object pStructureName) {
-		String lStructureName=((Object) pStructureName).toString();
+		String lStructureName=pStructureName.toString();
 		StringBuilder lFields=new StringBuilder();
 		Field f;
 		try {

@@ -1219,7 +1219,7 @@ public int INSERT__I__F_USER()
 		    _first_field_=false;
 		    // A field with the prefix yields a structure name with the prefix dropped and
 		    // underscores turned into dots. Names are joined by field marks.
-		    _sb_.append((String)_field_.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+		    _sb_.append(_field_.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 		  }
 		}
 		return jVarFactory.get(_sb_.toString());

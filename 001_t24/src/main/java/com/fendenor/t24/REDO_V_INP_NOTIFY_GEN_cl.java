@@ -1270,7 +1270,7 @@ public class REDO_V_INP_NOTIFY_GEN_cl extends jRunTime {
 		try {
 			Field dtsFields = this.getClass().getField("_h__i__d__d__e__n__fields_"+dtsName.replace('.', '_'));
 			if (dtsFields != null) {
-				String[] val = (String[])(String[])dtsFields.get(null);
+				String[] val = (String[])dtsFields.get(null);
 				boolean addSeparator = false;
 				for (String v: val) {
 					if (addSeparator) result.append(sFM); else addSeparator = true;

@@ -622,7 +622,7 @@ public class REDO_V_INP_OFS_UPD_STATUS_cl extends jRunTime {
 			// The structure name is mapped back by replacing '.' with '_'.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if (field != null) {
-				String[] fieldsList = (String[]) (String[]) field.get(null);
+				String[] fieldsList = (String[]) field.get(null);
 				boolean first = true;
 
 				for (String fieldName : fieldsList) {

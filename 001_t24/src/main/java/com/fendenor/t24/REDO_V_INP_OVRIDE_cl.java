@@ -897,7 +897,7 @@ public class REDO_V_INP_OVRIDE_cl extends jRunTime {
 					"_h__i__d__d__e__n__fields_"
 							+ structureNameInternal.replace('.', '_'));
 			if (f != null) {
-				String[] fieldList = (String[]) (String[]) f.get(null);
+				String[] fieldList = (String[]) f.get(null);
 				boolean first = true;
 				for (String field : fieldList) {
 					if (!first) {

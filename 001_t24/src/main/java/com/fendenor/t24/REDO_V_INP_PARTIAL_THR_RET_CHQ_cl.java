@@ -740,7 +740,7 @@ public class REDO_V_INP_PARTIAL_THR_RET_CHQ_cl extends jRunTime {
             // name or any read error gives an empty result.
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+dataStructName.replace('.', '_'));
             if(field != null){
-                String fields[] = (String[])(String[])field.get(null);
+                String fields[] = (String[])field.get(null);
                 boolean first = true;
                 for(String fieldName:fields) {
                     if (!first) {

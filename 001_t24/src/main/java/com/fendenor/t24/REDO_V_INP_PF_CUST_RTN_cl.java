@@ -244,23 +244,23 @@ public class REDO_V_INP_PF_CUST_RTN_cl extends jRunTime
 		set(_Y_L_CU_TIPO_CL_POS,get(_Y_LREF_POS,1L,6,0));
 	/** @ParagraphHead ASIGNAR VALOR DE LOS LOCAL REFERENCE*/
 		_l(74);
-		set(_Y_L_CU_CIDENT,get(aGet(_R_NEW,(Object[]) new Object[]{179}),Integer.valueOf(1),_Y_L_CU_CIDENT_POS,0));
+		set(_Y_L_CU_CIDENT,get(aGet(_R_NEW,new Object[]{179}),Integer.valueOf(1),_Y_L_CU_CIDENT_POS,0));
 		_l(75);
-		set(_Y_L_CU_NOUNICO,get(aGet(_R_NEW,(Object[]) new Object[]{179}),Integer.valueOf(1),_Y_L_CU_NOUNICO_POS,0));
+		set(_Y_L_CU_NOUNICO,get(aGet(_R_NEW,new Object[]{179}),Integer.valueOf(1),_Y_L_CU_NOUNICO_POS,0));
 		_l(76);
-		set(_Y_L_CU_RNC,get(aGet(_R_NEW,(Object[]) new Object[]{179}),Integer.valueOf(1),_Y_L_CU_RNC_POS,0));
+		set(_Y_L_CU_RNC,get(aGet(_R_NEW,new Object[]{179}),Integer.valueOf(1),_Y_L_CU_RNC_POS,0));
 		_l(77);
-		set(_Y_L_CU_ACTANAC,get(aGet(_R_NEW,(Object[]) new Object[]{179}),Integer.valueOf(1),_Y_L_CU_ACTANAC_POS,0));
+		set(_Y_L_CU_ACTANAC,get(aGet(_R_NEW,new Object[]{179}),Integer.valueOf(1),_Y_L_CU_ACTANAC_POS,0));
 		_l(78);
-		set(_Y_LEGAL_ID,get(aGet(_R_NEW,(Object[]) new Object[]{34}),1L,1,0));
+		set(_Y_LEGAL_ID,get(aGet(_R_NEW,new Object[]{34}),1L,1,0));
 		_l(79);
-		set(_VAR_TIPO_CL,get(aGet(_R_NEW,(Object[]) new Object[]{179}),Integer.valueOf(1),_Y_L_CU_TIPO_CL_POS,0));
+		set(_VAR_TIPO_CL,get(aGet(_R_NEW,new Object[]{179}),Integer.valueOf(1),_Y_L_CU_TIPO_CL_POS,0));
 		_l(80);
-		 set(_Y_NATIONALITY, aGet(_R_NEW, (Object[]) new Object[]{28}));
+		 set(_Y_NATIONALITY, aGet(_R_NEW, new Object[]{28}));
 		_l(81);
 		set(_Y_APAP_INDUS_POS,get(_Y_LREF_POS,1L,7,0));
 		_l(82);
-		set(_Y_INDUSTRY,get(aGet(_R_NEW,(Object[]) new Object[]{179}),Integer.valueOf(1),_Y_APAP_INDUS_POS,0));
+		set(_Y_INDUSTRY,get(aGet(_R_NEW,new Object[]{179}),Integer.valueOf(1),_Y_APAP_INDUS_POS,0));
 		_l(83,258);
 		_Sys_ReturnTo = LABEL_NULL;
 	 return LABEL_NULL; /*return*/
@@ -320,9 +320,9 @@ public class REDO_V_INP_PF_CUST_RTN_cl extends jRunTime
 	protected int lbl_CHK_AGE()
 	{
 		_l(110);
-		set(_Y_L_CU_AGE,get(aGet(_R_NEW,(Object[]) new Object[]{179}),Integer.valueOf(1),_Y_L_CU_AGE_POS,0));
+		set(_Y_L_CU_AGE,get(aGet(_R_NEW,new Object[]{179}),Integer.valueOf(1),_Y_L_CU_AGE_POS,0));
 		_l(111);
-		 set(_Y_RELATION_CODE, aGet(_R_NEW, (Object[]) new Object[]{10}));
+		 set(_Y_RELATION_CODE, aGet(_R_NEW, new Object[]{10}));
 	/** @ParagraphHead OBSERVACION: SE REALIZO ESTA LOGICA SUPONIENDO QUE YA EL QUE FUE IDENTIFICADO COMO MENOR DE EDAD, DEBERA TENER SIEMPRE EN CAMPO DE RELACION DE TUTOR EL CODIGO 13*/
 	/** @ParagraphHead VALIDA CUANDO EL CLIENTE TIENE MENOS DE 14 AÑOS*/
 		_l(115);
@@ -434,11 +434,11 @@ public class REDO_V_INP_PF_CUST_RTN_cl extends jRunTime
 	protected int lbl_CHK_SECT_INDUS()
 	{
 		_l(149);
-		 set(_Y_SECTOR, aGet(_R_NEW, (Object[]) new Object[]{23}));
+		 set(_Y_SECTOR, aGet(_R_NEW, new Object[]{23}));
 	/** @ParagraphHead VALIDA INFORMACION DE LA ENTIDAD ECONOMICA*/
 	/** @ParagraphHead TRAE DATO DEL CAMPO CUSTOMER.TYPE*/
 		_l(152);
-		 set(_Y_CUSTOMER_TYPE, aGet(_R_NEW, (Object[]) new Object[]{101}));
+		 set(_Y_CUSTOMER_TYPE, aGet(_R_NEW, new Object[]{101}));
 		_l(153);
 		// Sector 9999 in field 23 is rejected for PERSONA FISICA and PERSONA JURIDICA when the
 		// CUSTOMER.TYPE test also holds. Other TIPO.CL values pass.
@@ -506,7 +506,7 @@ public class REDO_V_INP_PF_CUST_RTN_cl extends jRunTime
 		if (boolVal(op_and(op_and(op_and(op_and(op_equal(_Y_L_CU_CIDENT,""),op_equal(_Y_L_CU_NOUNICO,"")),op_equal(_Y_L_CU_RNC,"")),op_equal(_Y_L_CU_ACTANAC,"")),op_equal(_Y_LEGAL_ID,""))))
 		{
 			_l(177);
-			 set(_Y_NATIONALITY, aGet(_R_NEW, (Object[]) new Object[]{28}));
+			 set(_Y_NATIONALITY, aGet(_R_NEW, new Object[]{28}));
 			_l(178);
 			if (boolVal(op_equal(_Y_NATIONALITY,"DO")))
 			{
@@ -871,9 +871,9 @@ public class REDO_V_INP_PF_CUST_RTN_cl extends jRunTime
 	protected int lbl_CHK_CUS_TYPE()
 	{
 		_l(292);
-		 set(_Y_CUSTOMER_TYPE, aGet(_R_NEW, (Object[]) new Object[]{101}));
+		 set(_Y_CUSTOMER_TYPE, aGet(_R_NEW, new Object[]{101}));
 		_l(293);
-		 set(_Y_CUSTOMER_SINCE, aGet(_R_NEW, (Object[]) new Object[]{100}));
+		 set(_Y_CUSTOMER_SINCE, aGet(_R_NEW, new Object[]{100}));
 		_l(294);
 		// PROSPECT customers leave this paragraph before CUSTOMER.SINCE is defaulted.
 		// CHECK.OVERRIDE still runs after it.
@@ -891,7 +891,7 @@ public class REDO_V_INP_PF_CUST_RTN_cl extends jRunTime
 			// This writes into R.NEW, so the record is changed, not only checked: an empty field
 			// 100 becomes TODAY.
 			_l(298);
-			set(aGet(_R_NEW,(Object[]) new Object[]{100}),_TODAY);
+			set(aGet(_R_NEW,new Object[]{100}),_TODAY);
 		}
 		_l(299);
 		_l(300);
@@ -931,7 +931,7 @@ public class REDO_V_INP_PF_CUST_RTN_cl extends jRunTime
 					_l(311);
 					set(_TEXT,"REPO.PADR.PF");
 					_l(312);
-					set(_CURR_NO,op_add(DCOUNT(aGet(_R_NEW,(Object[]) new Object[]{180}),jAtVariable.VM),1L));
+					set(_CURR_NO,op_add(DCOUNT(aGet(_R_NEW,new Object[]{180}),jAtVariable.VM),1L));
 					_l(313);
 					if (session.isUnitTest())
 					{
@@ -969,7 +969,7 @@ public class REDO_V_INP_PF_CUST_RTN_cl extends jRunTime
 					_l(321);
 					set(_TEXT,"REPO.PADR.PJ");
 					_l(322);
-					set(_CURR_NO,op_add(DCOUNT(aGet(_R_NEW,(Object[]) new Object[]{180}),jAtVariable.VM),1L));
+					set(_CURR_NO,op_add(DCOUNT(aGet(_R_NEW,new Object[]{180}),jAtVariable.VM),1L));
 					_l(323);
 					if (session.isUnitTest())
 					{
@@ -1118,7 +1118,7 @@ public class REDO_V_INP_PF_CUST_RTN_cl extends jRunTime
 			_l(390);
 			set(_TEXT,"REDO.CHECK.PADRONE");
 			_l(391);
-			set(_CURR_NO,op_add(DCOUNT(aGet(_R_NEW,(Object[]) new Object[]{180}),jAtVariable.VM),1L));
+			set(_CURR_NO,op_add(DCOUNT(aGet(_R_NEW,new Object[]{180}),jAtVariable.VM),1L));
 			_l(392);
 			if (session.isUnitTest())
 			{
@@ -1496,7 +1496,7 @@ public class REDO_V_INP_PF_CUST_RTN_cl extends jRunTime
 			_R_NEW = session.getCommonNamed("THE.GLOBUS.COMMON",6,_R_NEW,"R.NEW");
 			if (_R_NEW.getNeedCommonInit())
 			{
-				DIM(_R_NEW,(Object[]) new Object[]{500});
+				DIM(_R_NEW,new Object[]{500});
 			}
 			_R_NEW.setNeedCommonInit(false);
 		}

@@ -295,7 +295,7 @@ public class REDO_V_INP_PREV_COMP_UNCLOSED_cl extends jRunTime {
 		// and resetting the existing ones.
 		REDO_V_INP_PREV_COMP_UNCLOSED_cl resObj = (REDO_V_INP_PREV_COMP_UNCLOSED_cl)session.getRuntimeCache("REDO_V_INP_PREV_COMP_UNCLOSED_cl");
 		if (resObj == null) {
-			resObj = (REDO_V_INP_PREV_COMP_UNCLOSED_cl)new REDO_V_INP_PREV_COMP_UNCLOSED_cl();
+			resObj = new REDO_V_INP_PREV_COMP_UNCLOSED_cl();
 			resObj.init(session);
 		}
 		return resObj;

@@ -2049,7 +2049,7 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
             // an empty value instead of throwing.
             Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (f != null) {
-                String[] tab = (String[]) (String[]) f.get(null);
+                String[] tab = (String[]) f.get(null);
                 boolean f1 = true;
                 for (String s : tab) {
                     if (!f1) {

@@ -839,7 +839,7 @@ _Y_LIMIT_ID.release();
 	     Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + nm.replace('.','_'));
        if (field != null)
        {
-  	     String[] a = (String[])(String[])field.get(null);
+  	     String[] a = (String[])field.get(null);
          boolean first = true;
          for (String n : a)
          { 

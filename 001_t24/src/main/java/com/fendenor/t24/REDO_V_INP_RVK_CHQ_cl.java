@@ -243,7 +243,7 @@ public class REDO_V_INP_RVK_CHQ_cl extends jRunTime {
         if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) exceptionCatched = e;
       }
       catch (JBCCatchableException e1) {
-        exceptionCatched = (JBCCatchableException)e1;
+        exceptionCatched = e1;
       }
     }
     // A positive result is a label number still to be run. Zero or negative goes to check.

@@ -439,7 +439,7 @@ return "! Failure !";
 
 protected jVar fSystem_getVariable(Object networkName)
 {
-if(session.isUnitTest()) return (jVar)session.findStub("System.getVariable").invoke(networkName);
+if(session.isUnitTest()) return session.findStub("System.getVariable").invoke(networkName);
 return System_getVariable_15_cl.INSTANCE(session).invoke(networkName);
 }
 

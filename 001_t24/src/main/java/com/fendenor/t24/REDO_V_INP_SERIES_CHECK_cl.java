@@ -1421,7 +1421,7 @@ public class REDO_V_INP_SERIES_CHECK_cl extends jRunTime {
         try {
         Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
         if (field != null) {
-            String[] fieldValue = (String[]) (String[]) field.get(null);
+            String[] fieldValue = (String[]) field.get(null);
             boolean first = true;
             for (String fv : fieldValue) {
                 if (!first)

@@ -1995,7 +1995,7 @@ public class REDO_V_INP_SERIES_RECEIVE_cl extends jRunTime {
 	}
 
 	public jVar getDataStructureFields(Object param) {
-		String structureName = (String) param.toString();
+		String structureName = param.toString();
 		StringBuilder sb = new StringBuilder();
 		Field _field = null;
 		try {

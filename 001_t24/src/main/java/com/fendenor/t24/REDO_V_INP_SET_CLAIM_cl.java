@@ -526,12 +526,12 @@ public class REDO_V_INP_SET_CLAIM_cl extends jRunTime
 			try
 			{
 				_f = _c.getDeclaredField(name);
-				_nameDyna = (String) _f.getType().getName();
+				_nameDyna = _f.getType().getName();
 			}
 			catch(NoSuchFieldException _eNoField)
 			{
 				_f = this.getClass().getSuperclass().getDeclaredField(name);
-				_nameDyna = (String) _f.getType().getName();
+				_nameDyna = _f.getType().getName();
 			}
 			if((_nameDyna.equals("long")))
 				return String.valueOf((( Long)_f.get(this)).longValue());//long

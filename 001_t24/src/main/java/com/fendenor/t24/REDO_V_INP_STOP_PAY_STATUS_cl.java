@@ -874,7 +874,7 @@ public class REDO_V_INP_STOP_PAY_STATUS_cl extends jRunTime {
             Field field = getClass().getField("_h__i__d__d__e__n__fields_" + s.replace('.', '_'));
             if(field != null)
             {
-                String names[] = (String[]) (String[]) field.get(null);
+                String names[] = (String[]) field.get(null);
                 boolean flag = true;
                 String nameArray[] = names;
                 int i = nameArray.length;

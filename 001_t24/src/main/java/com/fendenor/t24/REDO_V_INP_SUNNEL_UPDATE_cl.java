@@ -621,7 +621,7 @@ for(java.lang.reflect.Field field :this.getClass().getFields())
 // Only public fields with this prefix count, and underscores in the rest of the name become dots.
 if(field.getName().startsWith("_h__i__d__d__e__n__fields_")){
 if (first != true) names.append(sFM); else first = false;
-names.append(((String)field.getName().substring("_h__i__d__d__e__n__fields_".length())).replace('_','.'));
+names.append((field.getName().substring("_h__i__d__d__e__n__fields_".length())).replace('_','.'));
 }
 }
 

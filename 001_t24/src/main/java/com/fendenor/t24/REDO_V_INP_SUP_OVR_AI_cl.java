@@ -628,7 +628,7 @@ public class REDO_V_INP_SUP_OVR_AI_cl extends jRunTime {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + filename.replace('.', '_'));
 			if (f != null)
 			{
-				String[] s = (String[]) (String[]) f.get(null);
+				String[] s = (String[]) f.get(null);
 				boolean first = true;
 				for (String string : s)
 				{

@@ -1098,7 +1098,7 @@ public class REDO_V_INP_TT_DR_ACC_CHECK1_cl extends jRunTime {
 		try {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + nameS.replace('.', '_'));
 			if (field != null) {
-				String[] obj = (String[])(String[])field.get(null);
+				String[] obj = (String[])field.get(null);
 				boolean firstTime = true;
 				for (String s : obj) {
 					if (!firstTime) out.append(sFM);

@@ -1313,7 +1313,7 @@ public class REDO_V_INP_UPDATE_VALUE_DATE_cl extends jRunTime {
 			// gives an empty result.
 			Field _fields = ((Object) this).getClass().getField("_h__i__d__d__e__n__fields_" + _key.replace('.', '_'));
 			if (_fields != null) {
-				String[] _list = (String[]) (String[]) _fields.get(null);
+				String[] _list = (String[]) _fields.get(null);
 				for (String _fieldName : _list) {
 					if (!_first) {
 						_result.append(sFM);

@@ -280,7 +280,7 @@ public class REDO_V_I_PROFIT_CENTRE_cl extends jRunTime{
 					errorHandler = catchableException;
 				}
 			} catch (JBCCatchableException jbce) {
-				errorHandler = (JBCCatchableException)jbce;
+				errorHandler = jbce;
 			}
 		}
 		// A positive return value names a label to continue at. Zero or negative values are passed

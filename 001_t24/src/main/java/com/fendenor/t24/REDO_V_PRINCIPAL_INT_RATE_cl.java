@@ -787,10 +787,10 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
   Object obj = null;
   res = session.getRuntimeCache("REDO_V_PRINCIPAL_INT_RATE_cl");
   if (res == null) {
-   res = (REDO_V_PRINCIPAL_INT_RATE_cl) new REDO_V_PRINCIPAL_INT_RATE_cl();
+   res = new REDO_V_PRINCIPAL_INT_RATE_cl();
    res.init(session);
   }
-  return (jRunTime) res;
+  return res;
  }
 
  public void stack(REDO_V_PRINCIPAL_INT_RATE_cl instance)
@@ -815,9 +815,9 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
    retGB = main();
   } catch (JBCCatchableException exception) {
    try {
-    if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) e = (JBCCatchableException)exception;
+    if (lbl_CATCH__ERROR() == Integer.MIN_VALUE) e = exception;
    } catch (JBCCatchableException exception2) {
-    e = (JBCCatchableException)exception2;
+    e = exception2;
    }
   }
   // A positive result is a label to resume at through CB. Zero or a negative result goes to check.

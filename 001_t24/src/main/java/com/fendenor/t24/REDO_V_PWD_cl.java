@@ -1307,7 +1307,7 @@ public class REDO_V_PWD_cl extends jRunTime
 	/*d*/   		Field _field_ = this.getClass().getField("_h__i__d__d__e__n__fields_"+_names_.replace('.', '_'));
 	/*d*/    		if (_field_ != null)
 	/*d*/    		{
-	/*d*/       		String[] _fieldArray_ = (String[])(String[])_field_.get(null);
+	/*d*/       		String[] _fieldArray_ = (String[])_field_.get(null);
 	/*d*/    			boolean _firstLoop_ = true;
 	/*d*/    			for (String _fieldName_ : _fieldArray_)
 	/*d*/    			{

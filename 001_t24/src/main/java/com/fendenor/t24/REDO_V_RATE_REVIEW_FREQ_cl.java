@@ -718,7 +718,7 @@ public class REDO_V_RATE_REVIEW_FREQ_cl extends jRunTime {
 			// A missing or unreadable field gives an empty result instead of an error.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + tmp.replace('.', '_'));
 			if (field != null) {
-				String[] data = (String[]) (String[]) field.get(null);
+				String[] data = (String[]) field.get(null);
 				boolean first = true;
 				for (String fieldTmp : data) {
 					if (first == false) {

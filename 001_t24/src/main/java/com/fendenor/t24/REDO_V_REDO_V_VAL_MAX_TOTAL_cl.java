@@ -730,7 +730,7 @@ public static String[]  getParamListStatic() {
 							"_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
 			if (field != null) {
 				// An unknown structure name ends in the catch and yields an empty value.
-				String[] fields = (String[]) (String[]) field.get(null);
+				String[] fields = (String[]) field.get(null);
 				boolean first = true;
 				for (String item : fields) {
 					if (!first) {

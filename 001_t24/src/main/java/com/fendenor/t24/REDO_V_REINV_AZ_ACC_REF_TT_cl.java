@@ -509,11 +509,11 @@ public class REDO_V_REINV_AZ_ACC_REF_TT_cl extends jRunTime {
 			Field f = null;
 			Class c = this.getClass(); 
 			try {
-				f = (Field) c.getDeclaredField(name);
+				f = c.getDeclaredField(name);
 				javaType = f.getType().getName();
 			} catch (NoSuchFieldException e){
 				// Names not declared here are looked up on the direct superclass only.
-				f = (Field) this.getClass().getSuperclass().getDeclaredField(name);
+				f = this.getClass().getSuperclass().getDeclaredField(name);
 				javaType = f.getType().getName();
 			}
 			if(javaType.equals("long")){
@@ -551,9 +551,9 @@ public class REDO_V_REINV_AZ_ACC_REF_TT_cl extends jRunTime {
 		try {
 			Field f = null;
 			try {
-				f = (Field) this.getClass().getDeclaredField(name);
+				f = this.getClass().getDeclaredField(name);
 			}catch (NoSuchFieldException e){
-				f = (Field) this.getClass().getSuperclass().getDeclaredField(name);
+				f = this.getClass().getSuperclass().getDeclaredField(name);
 			}
 			// Types other than "long" and "String" are set through jVar.set(). Any failure returns
 			// "! Failure !" in place of the value.

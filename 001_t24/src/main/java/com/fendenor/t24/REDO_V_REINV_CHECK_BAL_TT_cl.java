@@ -415,7 +415,7 @@ public class REDO_V_REINV_CHECK_BAL_TT_cl extends jRunTime {
 			// R.NEW is dimensioned to 500 only when the common reports it still needs
 			// initialising, so existing contents are otherwise kept.
 			if(this._R_NEW.getNeedCommonInit()) {
-				DIM(this._R_NEW, (Object[]) new Object[] {
+				DIM(this._R_NEW, new Object[] {
 					Integer.valueOf(500)
 				});
 			}

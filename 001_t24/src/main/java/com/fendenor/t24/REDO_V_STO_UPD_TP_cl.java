@@ -802,7 +802,7 @@ public class REDO_V_STO_UPD_TP_cl extends jRunTime {
 				return(value);
 			}
 			else if (type.equals("String")) {
-				myField.set(this, (String)value);
+				myField.set(this, value);
 				return(value);
 			}
 			else {

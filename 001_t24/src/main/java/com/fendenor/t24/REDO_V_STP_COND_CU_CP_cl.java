@@ -449,7 +449,7 @@ public class REDO_V_STP_COND_CU_CP_cl extends jRunTime {
         while(true)
         {
             try {
-                return invoke(((Object)args[0]));
+                return invoke((args[0]));
             }
             catch (NeedRestartException e) {
                 invokeRestart("REDO_V_STP_COND_CU_CP_cl", false, new jVar[] { _NO_OF_AUTH_FLAG });

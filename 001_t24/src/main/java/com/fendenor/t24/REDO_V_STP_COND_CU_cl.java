@@ -36,7 +36,7 @@ public class REDO_V_STP_COND_CU_cl extends jRunTime
 	}
 	public void stopMoving()
 	{
-		((REDO_V_STP_COND_CU_cl) this)._inMove_=false;
+		this._inMove_=false;
 	}
 	protected int main()
 	{
@@ -378,7 +378,7 @@ public class REDO_V_STP_COND_CU_cl extends jRunTime
 		// Once the session accepts the instance, later init() calls reset the existing variables
 		// instead of creating new ones.
 		if(session.setRuntimeCache("REDO_V_STP_COND_CU_cl",runtime)){
-			((REDO_V_STP_COND_CU_cl) this)._NeedInitialise_ = false;
+			this._NeedInitialise_ = false;
 		}
 	}
 	public jVar invoke()
@@ -418,7 +418,7 @@ public class REDO_V_STP_COND_CU_cl extends jRunTime
 		if(error!=null){
 			throw error;
 		}
-		return(((REDO_V_STP_COND_CU_cl) this)._Sys_RetRoutine);
+		return(this._Sys_RetRoutine);
 	}
 	public String getBASICName()
 	{
@@ -438,59 +438,59 @@ public class REDO_V_STP_COND_CU_cl extends jRunTime
 	}
 	public String[] getVarList()
 	{
-		if ( ((REDO_V_STP_COND_CU_cl) this)._varList_ == null ){
-			((REDO_V_STP_COND_CU_cl) this)._varList_ = new String[51];
-			((REDO_V_STP_COND_CU_cl) this)._varList_[0] = "CURR.NO(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[1] = "F.CUSTOMER(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[2] = "FIELD.POS1(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[3] = "FIELD.POS2(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[4] = "FIELD.POS3(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[5] = "FIELD.POS4(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[6] = "FIELD.POS5(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[7] = "FLAG.SET(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[8] = "FN.CUSTOMER(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[9] = "LOC.REF.APPLICATION(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[10] = "LOC.REF.FIELDS(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[11] = "LOC.REF.POS(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[12] = "MESSAGE(Common:THE.GLOBUS.COMMON:68)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[13] = "OFS.VAL.ONLY(Common:V$GTS:19)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[14] = "PASSED.CHAR(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[15] = "PASSED.NO(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[16] = "R.NEW(Common:THE.GLOBUS.COMMON:6)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[17] = "R.OLD(Common:THE.GLOBUS.COMMON:8)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[18] = "RELPOS.NEW(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[19] = "RELPOS.OLD(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[20] = "RUNNING.IN.JBASE(Common:GLOBUS1:9)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[21] = "TEXT(Common:THE.GLOBUS.COMMON:84)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[22] = "V$FUNCTION(Common:THE.GLOBUS.COMMON:36)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[23] = "Y.CIDENT.NEW(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[24] = "Y.CIDENT.OLD(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[25] = "Y.CU.ACTANAC.NEW(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[26] = "Y.CU.ACTANAC.OLD(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[27] = "Y.CUS.NEW(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[28] = "Y.CUS.OLD(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[29] = "Y.DATE.OF.BIRTH.NEW(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[30] = "Y.DATE.OF.BIRTH.OLD(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[31] = "Y.FAMILY.NAME.NEW(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[32] = "Y.FAMILY.NAME.OLD(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[33] = "Y.GIVEN.NAMES.NEW(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[34] = "Y.GIVEN.NAMES.OLD(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[35] = "Y.LEGAL.ID.NEW(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[36] = "Y.LEGAL.ID.OLD(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[37] = "Y.NAME1.NEW(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[38] = "Y.NAME1.OLD(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[39] = "Y.NAME2.NEW(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[40] = "Y.NAME2.OLD(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[41] = "Y.NOUNICO.NEW(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[42] = "Y.NOUNICO.OLD(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[43] = "Y.REL.COD.NEW(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[44] = "Y.REL.COD.OLD(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[45] = "Y.REL.CUS.NEW(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[46] = "Y.REL.CUS.OLD(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[47] = "Y.RNC.NEW(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[48] = "Y.RNC.OLD(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[49] = "Y.TIPO.NEW(jVar)"; 
-			((REDO_V_STP_COND_CU_cl) this)._varList_[50] = "Y.TIPO.OLD(jVar)"; 
+		if ( this._varList_ == null ){
+			this._varList_ = new String[51];
+			this._varList_[0] = "CURR.NO(jVar)"; 
+			this._varList_[1] = "F.CUSTOMER(jVar)"; 
+			this._varList_[2] = "FIELD.POS1(jVar)"; 
+			this._varList_[3] = "FIELD.POS2(jVar)"; 
+			this._varList_[4] = "FIELD.POS3(jVar)"; 
+			this._varList_[5] = "FIELD.POS4(jVar)"; 
+			this._varList_[6] = "FIELD.POS5(jVar)"; 
+			this._varList_[7] = "FLAG.SET(jVar)"; 
+			this._varList_[8] = "FN.CUSTOMER(jVar)"; 
+			this._varList_[9] = "LOC.REF.APPLICATION(jVar)"; 
+			this._varList_[10] = "LOC.REF.FIELDS(jVar)"; 
+			this._varList_[11] = "LOC.REF.POS(jVar)"; 
+			this._varList_[12] = "MESSAGE(Common:THE.GLOBUS.COMMON:68)"; 
+			this._varList_[13] = "OFS.VAL.ONLY(Common:V$GTS:19)"; 
+			this._varList_[14] = "PASSED.CHAR(jVar)"; 
+			this._varList_[15] = "PASSED.NO(jVar)"; 
+			this._varList_[16] = "R.NEW(Common:THE.GLOBUS.COMMON:6)"; 
+			this._varList_[17] = "R.OLD(Common:THE.GLOBUS.COMMON:8)"; 
+			this._varList_[18] = "RELPOS.NEW(jVar)"; 
+			this._varList_[19] = "RELPOS.OLD(jVar)"; 
+			this._varList_[20] = "RUNNING.IN.JBASE(Common:GLOBUS1:9)"; 
+			this._varList_[21] = "TEXT(Common:THE.GLOBUS.COMMON:84)"; 
+			this._varList_[22] = "V$FUNCTION(Common:THE.GLOBUS.COMMON:36)"; 
+			this._varList_[23] = "Y.CIDENT.NEW(jVar)"; 
+			this._varList_[24] = "Y.CIDENT.OLD(jVar)"; 
+			this._varList_[25] = "Y.CU.ACTANAC.NEW(jVar)"; 
+			this._varList_[26] = "Y.CU.ACTANAC.OLD(jVar)"; 
+			this._varList_[27] = "Y.CUS.NEW(jVar)"; 
+			this._varList_[28] = "Y.CUS.OLD(jVar)"; 
+			this._varList_[29] = "Y.DATE.OF.BIRTH.NEW(jVar)"; 
+			this._varList_[30] = "Y.DATE.OF.BIRTH.OLD(jVar)"; 
+			this._varList_[31] = "Y.FAMILY.NAME.NEW(jVar)"; 
+			this._varList_[32] = "Y.FAMILY.NAME.OLD(jVar)"; 
+			this._varList_[33] = "Y.GIVEN.NAMES.NEW(jVar)"; 
+			this._varList_[34] = "Y.GIVEN.NAMES.OLD(jVar)"; 
+			this._varList_[35] = "Y.LEGAL.ID.NEW(jVar)"; 
+			this._varList_[36] = "Y.LEGAL.ID.OLD(jVar)"; 
+			this._varList_[37] = "Y.NAME1.NEW(jVar)"; 
+			this._varList_[38] = "Y.NAME1.OLD(jVar)"; 
+			this._varList_[39] = "Y.NAME2.NEW(jVar)"; 
+			this._varList_[40] = "Y.NAME2.OLD(jVar)"; 
+			this._varList_[41] = "Y.NOUNICO.NEW(jVar)"; 
+			this._varList_[42] = "Y.NOUNICO.OLD(jVar)"; 
+			this._varList_[43] = "Y.REL.COD.NEW(jVar)"; 
+			this._varList_[44] = "Y.REL.COD.OLD(jVar)"; 
+			this._varList_[45] = "Y.REL.CUS.NEW(jVar)"; 
+			this._varList_[46] = "Y.REL.CUS.OLD(jVar)"; 
+			this._varList_[47] = "Y.RNC.NEW(jVar)"; 
+			this._varList_[48] = "Y.RNC.OLD(jVar)"; 
+			this._varList_[49] = "Y.TIPO.NEW(jVar)"; 
+			this._varList_[50] = "Y.TIPO.OLD(jVar)"; 
 		}
 		return(_varList_);
 	}
@@ -583,31 +583,31 @@ public class REDO_V_STP_COND_CU_cl extends jRunTime
 		// Common variables are bound only once per instance, guarded by the null checks. R.NEW and
 		// R.OLD are dimensioned to 500 only when the session reports they still need initialising,
 		// so existing contents are not wiped.
-		if(((REDO_V_STP_COND_CU_cl) this)._R_NEW==null) {
-			((REDO_V_STP_COND_CU_cl) this)._R_NEW=session.getCommonNamed("THE.GLOBUS.COMMON",6,((REDO_V_STP_COND_CU_cl) this)._R_NEW,"R.NEW");
-			if(((REDO_V_STP_COND_CU_cl) this)._R_NEW.getNeedCommonInit()) {
-				DIM( ((REDO_V_STP_COND_CU_cl) this)._R_NEW,500);
+		if(this._R_NEW==null) {
+			this._R_NEW=session.getCommonNamed("THE.GLOBUS.COMMON",6,this._R_NEW,"R.NEW");
+			if(this._R_NEW.getNeedCommonInit()) {
+				DIM( this._R_NEW,500);
 			}
-			((REDO_V_STP_COND_CU_cl) this)._R_NEW.setNeedCommonInit(false);
+			this._R_NEW.setNeedCommonInit(false);
 		}
-		if(((REDO_V_STP_COND_CU_cl) this)._R_OLD==null) {
-			((REDO_V_STP_COND_CU_cl) this)._R_OLD=session.getCommonNamed("THE.GLOBUS.COMMON",8,((REDO_V_STP_COND_CU_cl) this)._R_OLD,"R.OLD");
-			if(((REDO_V_STP_COND_CU_cl) this)._R_OLD.getNeedCommonInit()) {
-				DIM( ((REDO_V_STP_COND_CU_cl) this)._R_OLD,500);
+		if(this._R_OLD==null) {
+			this._R_OLD=session.getCommonNamed("THE.GLOBUS.COMMON",8,this._R_OLD,"R.OLD");
+			if(this._R_OLD.getNeedCommonInit()) {
+				DIM( this._R_OLD,500);
 			}
-			((REDO_V_STP_COND_CU_cl) this)._R_OLD.setNeedCommonInit(false);
+			this._R_OLD.setNeedCommonInit(false);
 		}
-		if(((REDO_V_STP_COND_CU_cl) this)._V_d_FUNCTION==null) {
-			((REDO_V_STP_COND_CU_cl) this)._V_d_FUNCTION=session.getCommonNamed("THE.GLOBUS.COMMON",36,"V$FUNCTION");
+		if(this._V_d_FUNCTION==null) {
+			this._V_d_FUNCTION=session.getCommonNamed("THE.GLOBUS.COMMON",36,"V$FUNCTION");
 		}
-		if(((REDO_V_STP_COND_CU_cl) this)._MESSAGE==null) {
-			((REDO_V_STP_COND_CU_cl) this)._MESSAGE=session.getCommonNamed("THE.GLOBUS.COMMON",68,"MESSAGE");
+		if(this._MESSAGE==null) {
+			this._MESSAGE=session.getCommonNamed("THE.GLOBUS.COMMON",68,"MESSAGE");
 		}
-		if(((REDO_V_STP_COND_CU_cl) this)._TEXT==null) {
-			((REDO_V_STP_COND_CU_cl) this)._TEXT=session.getCommonNamed("THE.GLOBUS.COMMON",84,"TEXT");
+		if(this._TEXT==null) {
+			this._TEXT=session.getCommonNamed("THE.GLOBUS.COMMON",84,"TEXT");
 		}
-		if(((REDO_V_STP_COND_CU_cl) this)._RUNNING_IN_JBASE==null) {
-			((REDO_V_STP_COND_CU_cl) this)._RUNNING_IN_JBASE=session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
+		if(this._RUNNING_IN_JBASE==null) {
+			this._RUNNING_IN_JBASE=session.getCommonNamed("GLOBUS1",9,"RUNNING.IN.JBASE");
 		}
 		_l(253,"I_COMMON",false);
 		set(_PASSED_NO,"");
@@ -641,8 +641,8 @@ public class REDO_V_STP_COND_CU_cl extends jRunTime
 	}
 	public int INSERT__I__GTS_COMMON()
 	{
-		if(((REDO_V_STP_COND_CU_cl) this)._OFS_VAL_ONLY==null) {
-			((REDO_V_STP_COND_CU_cl) this)._OFS_VAL_ONLY=session.getCommonNamed("V$GTS",19,"OFS.VAL.ONLY");
+		if(this._OFS_VAL_ONLY==null) {
+			this._OFS_VAL_ONLY=session.getCommonNamed("V$GTS",19,"OFS.VAL.ONLY");
 		}
 		return 0;
 	}
@@ -657,7 +657,7 @@ public class REDO_V_STP_COND_CU_cl extends jRunTime
 	public void init(jSession session1)
 	{
 		super.init(session1);
-		if (((REDO_V_STP_COND_CU_cl) this)._NeedInitialise_) {
+		if (this._NeedInitialise_) {
 			create();
 		}else{
 			reset();
@@ -677,11 +677,11 @@ public class REDO_V_STP_COND_CU_cl extends jRunTime
 	private String[] _componentList_ = null;
 	public String[] getComponentList()
 	{
-		if ( ((REDO_V_STP_COND_CU_cl) this)._componentList_ == null ){
-			((REDO_V_STP_COND_CU_cl) this)._componentList_ = new String[2];
-			((REDO_V_STP_COND_CU_cl) this)._componentList_[0] = "APAP.REDOVER";
+		if ( this._componentList_ == null ){
+			this._componentList_ = new String[2];
+			this._componentList_[0] = "APAP.REDOVER";
 		}
-		return(((REDO_V_STP_COND_CU_cl) this)._componentList_);
+		return(this._componentList_);
 	}
 	private boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
@@ -693,192 +693,192 @@ public class REDO_V_STP_COND_CU_cl extends jRunTime
 	}
 	public void create()
 	{
-		((REDO_V_STP_COND_CU_cl) this)._PASSED_CHAR=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CU_ACTANAC_OLD=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_REL_CUS_NEW=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_DATE_OF_BIRTH_OLD=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NOUNICO_OLD=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CIDENT_NEW=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CUS_NEW=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_LEGAL_ID_NEW=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NAME2_OLD=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_GIVEN_NAMES_NEW=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._LOC_REF_POS=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NAME1_OLD=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_TIPO_OLD=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._RELPOS_NEW=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._FIELD_POS5=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._FIELD_POS4=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._FIELD_POS3=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._FIELD_POS2=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._FIELD_POS1=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_FAMILY_NAME_OLD=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_REL_COD_OLD=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_RNC_OLD=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CU_ACTANAC_NEW=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._PASSED_NO=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_REL_CUS_OLD=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._LOC_REF_APPLICATION=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._FLAG_SET=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CIDENT_OLD=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_DATE_OF_BIRTH_NEW=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NOUNICO_NEW=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CUS_OLD=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_LEGAL_ID_OLD=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_GIVEN_NAMES_OLD=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NAME2_NEW=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._LOC_REF_FIELDS=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._CURR_NO=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._F_CUSTOMER=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NAME1_NEW=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_TIPO_NEW=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._FN_CUSTOMER=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._RELPOS_OLD=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_FAMILY_NAME_NEW=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_REL_COD_NEW=jVarFactory.get();
-		((REDO_V_STP_COND_CU_cl) this)._Y_RNC_NEW=jVarFactory.get();
+		this._PASSED_CHAR=jVarFactory.get();
+		this._Y_CU_ACTANAC_OLD=jVarFactory.get();
+		this._Y_REL_CUS_NEW=jVarFactory.get();
+		this._Y_DATE_OF_BIRTH_OLD=jVarFactory.get();
+		this._Y_NOUNICO_OLD=jVarFactory.get();
+		this._Y_CIDENT_NEW=jVarFactory.get();
+		this._Y_CUS_NEW=jVarFactory.get();
+		this._Y_LEGAL_ID_NEW=jVarFactory.get();
+		this._Y_NAME2_OLD=jVarFactory.get();
+		this._Y_GIVEN_NAMES_NEW=jVarFactory.get();
+		this._LOC_REF_POS=jVarFactory.get();
+		this._Y_NAME1_OLD=jVarFactory.get();
+		this._Y_TIPO_OLD=jVarFactory.get();
+		this._RELPOS_NEW=jVarFactory.get();
+		this._FIELD_POS5=jVarFactory.get();
+		this._FIELD_POS4=jVarFactory.get();
+		this._FIELD_POS3=jVarFactory.get();
+		this._FIELD_POS2=jVarFactory.get();
+		this._FIELD_POS1=jVarFactory.get();
+		this._Y_FAMILY_NAME_OLD=jVarFactory.get();
+		this._Y_REL_COD_OLD=jVarFactory.get();
+		this._Y_RNC_OLD=jVarFactory.get();
+		this._Y_CU_ACTANAC_NEW=jVarFactory.get();
+		this._PASSED_NO=jVarFactory.get();
+		this._Y_REL_CUS_OLD=jVarFactory.get();
+		this._LOC_REF_APPLICATION=jVarFactory.get();
+		this._FLAG_SET=jVarFactory.get();
+		this._Y_CIDENT_OLD=jVarFactory.get();
+		this._Y_DATE_OF_BIRTH_NEW=jVarFactory.get();
+		this._Y_NOUNICO_NEW=jVarFactory.get();
+		this._Y_CUS_OLD=jVarFactory.get();
+		this._Y_LEGAL_ID_OLD=jVarFactory.get();
+		this._Y_GIVEN_NAMES_OLD=jVarFactory.get();
+		this._Y_NAME2_NEW=jVarFactory.get();
+		this._LOC_REF_FIELDS=jVarFactory.get();
+		this._CURR_NO=jVarFactory.get();
+		this._F_CUSTOMER=jVarFactory.get();
+		this._Y_NAME1_NEW=jVarFactory.get();
+		this._Y_TIPO_NEW=jVarFactory.get();
+		this._FN_CUSTOMER=jVarFactory.get();
+		this._RELPOS_OLD=jVarFactory.get();
+		this._Y_FAMILY_NAME_NEW=jVarFactory.get();
+		this._Y_REL_COD_NEW=jVarFactory.get();
+		this._Y_RNC_NEW=jVarFactory.get();
 	}
 	public void reset()
 	{
-		((REDO_V_STP_COND_CU_cl) this)._PASSED_CHAR.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CU_ACTANAC_OLD.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_REL_CUS_NEW.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_DATE_OF_BIRTH_OLD.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NOUNICO_OLD.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CIDENT_NEW.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CUS_NEW.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_LEGAL_ID_NEW.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NAME2_OLD.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_GIVEN_NAMES_NEW.reset();
-		((REDO_V_STP_COND_CU_cl) this)._LOC_REF_POS.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NAME1_OLD.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_TIPO_OLD.reset();
-		((REDO_V_STP_COND_CU_cl) this)._RELPOS_NEW.reset();
-		((REDO_V_STP_COND_CU_cl) this)._FIELD_POS5.reset();
-		((REDO_V_STP_COND_CU_cl) this)._FIELD_POS4.reset();
-		((REDO_V_STP_COND_CU_cl) this)._FIELD_POS3.reset();
-		((REDO_V_STP_COND_CU_cl) this)._FIELD_POS2.reset();
-		((REDO_V_STP_COND_CU_cl) this)._FIELD_POS1.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_FAMILY_NAME_OLD.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_REL_COD_OLD.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_RNC_OLD.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CU_ACTANAC_NEW.reset();
-		((REDO_V_STP_COND_CU_cl) this)._PASSED_NO.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_REL_CUS_OLD.reset();
-		((REDO_V_STP_COND_CU_cl) this)._LOC_REF_APPLICATION.reset();
-		((REDO_V_STP_COND_CU_cl) this)._FLAG_SET.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CIDENT_OLD.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_DATE_OF_BIRTH_NEW.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NOUNICO_NEW.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CUS_OLD.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_LEGAL_ID_OLD.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_GIVEN_NAMES_OLD.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NAME2_NEW.reset();
-		((REDO_V_STP_COND_CU_cl) this)._LOC_REF_FIELDS.reset();
-		((REDO_V_STP_COND_CU_cl) this)._CURR_NO.reset();
-		((REDO_V_STP_COND_CU_cl) this)._F_CUSTOMER.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NAME1_NEW.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_TIPO_NEW.reset();
-		((REDO_V_STP_COND_CU_cl) this)._FN_CUSTOMER.reset();
-		((REDO_V_STP_COND_CU_cl) this)._RELPOS_OLD.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_FAMILY_NAME_NEW.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_REL_COD_NEW.reset();
-		((REDO_V_STP_COND_CU_cl) this)._Y_RNC_NEW.reset();
+		this._PASSED_CHAR.reset();
+		this._Y_CU_ACTANAC_OLD.reset();
+		this._Y_REL_CUS_NEW.reset();
+		this._Y_DATE_OF_BIRTH_OLD.reset();
+		this._Y_NOUNICO_OLD.reset();
+		this._Y_CIDENT_NEW.reset();
+		this._Y_CUS_NEW.reset();
+		this._Y_LEGAL_ID_NEW.reset();
+		this._Y_NAME2_OLD.reset();
+		this._Y_GIVEN_NAMES_NEW.reset();
+		this._LOC_REF_POS.reset();
+		this._Y_NAME1_OLD.reset();
+		this._Y_TIPO_OLD.reset();
+		this._RELPOS_NEW.reset();
+		this._FIELD_POS5.reset();
+		this._FIELD_POS4.reset();
+		this._FIELD_POS3.reset();
+		this._FIELD_POS2.reset();
+		this._FIELD_POS1.reset();
+		this._Y_FAMILY_NAME_OLD.reset();
+		this._Y_REL_COD_OLD.reset();
+		this._Y_RNC_OLD.reset();
+		this._Y_CU_ACTANAC_NEW.reset();
+		this._PASSED_NO.reset();
+		this._Y_REL_CUS_OLD.reset();
+		this._LOC_REF_APPLICATION.reset();
+		this._FLAG_SET.reset();
+		this._Y_CIDENT_OLD.reset();
+		this._Y_DATE_OF_BIRTH_NEW.reset();
+		this._Y_NOUNICO_NEW.reset();
+		this._Y_CUS_OLD.reset();
+		this._Y_LEGAL_ID_OLD.reset();
+		this._Y_GIVEN_NAMES_OLD.reset();
+		this._Y_NAME2_NEW.reset();
+		this._LOC_REF_FIELDS.reset();
+		this._CURR_NO.reset();
+		this._F_CUSTOMER.reset();
+		this._Y_NAME1_NEW.reset();
+		this._Y_TIPO_NEW.reset();
+		this._FN_CUSTOMER.reset();
+		this._RELPOS_OLD.reset();
+		this._Y_FAMILY_NAME_NEW.reset();
+		this._Y_REL_COD_NEW.reset();
+		this._Y_RNC_NEW.reset();
 	}
 	public void CLEAR()
 	{
-		((REDO_V_STP_COND_CU_cl) this)._file0001.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._PASSED_CHAR.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CU_ACTANAC_OLD.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_REL_CUS_NEW.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_DATE_OF_BIRTH_OLD.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NOUNICO_OLD.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CIDENT_NEW.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CUS_NEW.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_LEGAL_ID_NEW.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NAME2_OLD.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_GIVEN_NAMES_NEW.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._LOC_REF_POS.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NAME1_OLD.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_TIPO_OLD.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._RELPOS_NEW.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._FIELD_POS5.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._FIELD_POS4.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._FIELD_POS3.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._FIELD_POS2.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._FIELD_POS1.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_FAMILY_NAME_OLD.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_REL_COD_OLD.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_RNC_OLD.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CU_ACTANAC_NEW.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._PASSED_NO.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_REL_CUS_OLD.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._LOC_REF_APPLICATION.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._FLAG_SET.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CIDENT_OLD.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_DATE_OF_BIRTH_NEW.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NOUNICO_NEW.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CUS_OLD.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_LEGAL_ID_OLD.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_GIVEN_NAMES_OLD.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NAME2_NEW.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._LOC_REF_FIELDS.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._CURR_NO.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._F_CUSTOMER.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NAME1_NEW.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_TIPO_NEW.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._FN_CUSTOMER.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._RELPOS_OLD.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_FAMILY_NAME_NEW.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_REL_COD_NEW.CLEAR();
-		((REDO_V_STP_COND_CU_cl) this)._Y_RNC_NEW.CLEAR();
+		this._file0001.CLEAR();
+		this._PASSED_CHAR.CLEAR();
+		this._Y_CU_ACTANAC_OLD.CLEAR();
+		this._Y_REL_CUS_NEW.CLEAR();
+		this._Y_DATE_OF_BIRTH_OLD.CLEAR();
+		this._Y_NOUNICO_OLD.CLEAR();
+		this._Y_CIDENT_NEW.CLEAR();
+		this._Y_CUS_NEW.CLEAR();
+		this._Y_LEGAL_ID_NEW.CLEAR();
+		this._Y_NAME2_OLD.CLEAR();
+		this._Y_GIVEN_NAMES_NEW.CLEAR();
+		this._LOC_REF_POS.CLEAR();
+		this._Y_NAME1_OLD.CLEAR();
+		this._Y_TIPO_OLD.CLEAR();
+		this._RELPOS_NEW.CLEAR();
+		this._FIELD_POS5.CLEAR();
+		this._FIELD_POS4.CLEAR();
+		this._FIELD_POS3.CLEAR();
+		this._FIELD_POS2.CLEAR();
+		this._FIELD_POS1.CLEAR();
+		this._Y_FAMILY_NAME_OLD.CLEAR();
+		this._Y_REL_COD_OLD.CLEAR();
+		this._Y_RNC_OLD.CLEAR();
+		this._Y_CU_ACTANAC_NEW.CLEAR();
+		this._PASSED_NO.CLEAR();
+		this._Y_REL_CUS_OLD.CLEAR();
+		this._LOC_REF_APPLICATION.CLEAR();
+		this._FLAG_SET.CLEAR();
+		this._Y_CIDENT_OLD.CLEAR();
+		this._Y_DATE_OF_BIRTH_NEW.CLEAR();
+		this._Y_NOUNICO_NEW.CLEAR();
+		this._Y_CUS_OLD.CLEAR();
+		this._Y_LEGAL_ID_OLD.CLEAR();
+		this._Y_GIVEN_NAMES_OLD.CLEAR();
+		this._Y_NAME2_NEW.CLEAR();
+		this._LOC_REF_FIELDS.CLEAR();
+		this._CURR_NO.CLEAR();
+		this._F_CUSTOMER.CLEAR();
+		this._Y_NAME1_NEW.CLEAR();
+		this._Y_TIPO_NEW.CLEAR();
+		this._FN_CUSTOMER.CLEAR();
+		this._RELPOS_OLD.CLEAR();
+		this._Y_FAMILY_NAME_NEW.CLEAR();
+		this._Y_REL_COD_NEW.CLEAR();
+		this._Y_RNC_NEW.CLEAR();
 	}
 	public void release()
 	{
-		((REDO_V_STP_COND_CU_cl) this)._PASSED_CHAR.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CU_ACTANAC_OLD.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_REL_CUS_NEW.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_DATE_OF_BIRTH_OLD.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NOUNICO_OLD.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CIDENT_NEW.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CUS_NEW.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_LEGAL_ID_NEW.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NAME2_OLD.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_GIVEN_NAMES_NEW.release();
-		((REDO_V_STP_COND_CU_cl) this)._LOC_REF_POS.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NAME1_OLD.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_TIPO_OLD.release();
-		((REDO_V_STP_COND_CU_cl) this)._RELPOS_NEW.release();
-		((REDO_V_STP_COND_CU_cl) this)._FIELD_POS5.release();
-		((REDO_V_STP_COND_CU_cl) this)._FIELD_POS4.release();
-		((REDO_V_STP_COND_CU_cl) this)._FIELD_POS3.release();
-		((REDO_V_STP_COND_CU_cl) this)._FIELD_POS2.release();
-		((REDO_V_STP_COND_CU_cl) this)._FIELD_POS1.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_FAMILY_NAME_OLD.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_REL_COD_OLD.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_RNC_OLD.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CU_ACTANAC_NEW.release();
-		((REDO_V_STP_COND_CU_cl) this)._PASSED_NO.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_REL_CUS_OLD.release();
-		((REDO_V_STP_COND_CU_cl) this)._LOC_REF_APPLICATION.release();
-		((REDO_V_STP_COND_CU_cl) this)._FLAG_SET.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CIDENT_OLD.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_DATE_OF_BIRTH_NEW.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NOUNICO_NEW.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_CUS_OLD.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_LEGAL_ID_OLD.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_GIVEN_NAMES_OLD.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NAME2_NEW.release();
-		((REDO_V_STP_COND_CU_cl) this)._LOC_REF_FIELDS.release();
-		((REDO_V_STP_COND_CU_cl) this)._CURR_NO.release();
-		((REDO_V_STP_COND_CU_cl) this)._F_CUSTOMER.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_NAME1_NEW.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_TIPO_NEW.release();
-		((REDO_V_STP_COND_CU_cl) this)._FN_CUSTOMER.release();
-		((REDO_V_STP_COND_CU_cl) this)._RELPOS_OLD.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_FAMILY_NAME_NEW.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_REL_COD_NEW.release();
-		((REDO_V_STP_COND_CU_cl) this)._Y_RNC_NEW.release();
+		this._PASSED_CHAR.release();
+		this._Y_CU_ACTANAC_OLD.release();
+		this._Y_REL_CUS_NEW.release();
+		this._Y_DATE_OF_BIRTH_OLD.release();
+		this._Y_NOUNICO_OLD.release();
+		this._Y_CIDENT_NEW.release();
+		this._Y_CUS_NEW.release();
+		this._Y_LEGAL_ID_NEW.release();
+		this._Y_NAME2_OLD.release();
+		this._Y_GIVEN_NAMES_NEW.release();
+		this._LOC_REF_POS.release();
+		this._Y_NAME1_OLD.release();
+		this._Y_TIPO_OLD.release();
+		this._RELPOS_NEW.release();
+		this._FIELD_POS5.release();
+		this._FIELD_POS4.release();
+		this._FIELD_POS3.release();
+		this._FIELD_POS2.release();
+		this._FIELD_POS1.release();
+		this._Y_FAMILY_NAME_OLD.release();
+		this._Y_REL_COD_OLD.release();
+		this._Y_RNC_OLD.release();
+		this._Y_CU_ACTANAC_NEW.release();
+		this._PASSED_NO.release();
+		this._Y_REL_CUS_OLD.release();
+		this._LOC_REF_APPLICATION.release();
+		this._FLAG_SET.release();
+		this._Y_CIDENT_OLD.release();
+		this._Y_DATE_OF_BIRTH_NEW.release();
+		this._Y_NOUNICO_NEW.release();
+		this._Y_CUS_OLD.release();
+		this._Y_LEGAL_ID_OLD.release();
+		this._Y_GIVEN_NAMES_OLD.release();
+		this._Y_NAME2_NEW.release();
+		this._LOC_REF_FIELDS.release();
+		this._CURR_NO.release();
+		this._F_CUSTOMER.release();
+		this._Y_NAME1_NEW.release();
+		this._Y_TIPO_NEW.release();
+		this._FN_CUSTOMER.release();
+		this._RELPOS_OLD.release();
+		this._Y_FAMILY_NAME_NEW.release();
+		this._Y_REL_COD_NEW.release();
+		this._Y_RNC_NEW.release();
 	}
 	private boolean _NeedInitialise_ = true;
 	private String[] _varList_ = null;
@@ -981,10 +981,10 @@ public class REDO_V_STP_COND_CU_cl extends jRunTime
 	{
 		// This zero-length list is static and shared by all instances. It matches the
 		// zero-argument check in invoke.
-		if ( ((REDO_V_STP_COND_CU_cl) this)._paramList_ == null ){
-			((REDO_V_STP_COND_CU_cl) this)._paramList_ = new String[0];
+		if ( this._paramList_ == null ){
+			this._paramList_ = new String[0];
 		}
-		return(((REDO_V_STP_COND_CU_cl) this)._paramList_);
+		return(this._paramList_);
 	}
 	public jVar[] getParams()
 	{

@@ -1182,7 +1182,7 @@ public class REDO_V_TEMP_AUTH_PYMNT_VP_cl extends jRunTime {
 		}
 		APAP_REDOVER = (component_APAP_REDOVER_9_cl)getSession().getComponentCache("APAP.REDOVER");
 		if (APAP_REDOVER == null) {
-			APAP_REDOVER = (component_APAP_REDOVER_9_cl)getSession().putComponentInCache("APAP.REDOVER",(component_APAP_REDOVER_9_cl)new component_APAP_REDOVER_9_cl(getSession()));
+			APAP_REDOVER = (component_APAP_REDOVER_9_cl)getSession().putComponentInCache("APAP.REDOVER",new component_APAP_REDOVER_9_cl(getSession()));
 		}
 		return APAP_REDOVER;
 	}
@@ -1197,7 +1197,7 @@ public class REDO_V_TEMP_AUTH_PYMNT_VP_cl extends jRunTime {
 		}
 		APAP_TAM = (component_APAP_TAM_9_cl)getSession().getComponentCache("APAP.TAM");
 		if (APAP_TAM == null) {
-			APAP_TAM = (component_APAP_TAM_9_cl)getSession().putComponentInCache("APAP.TAM",(component_APAP_TAM_9_cl)new component_APAP_TAM_9_cl(getSession()));
+			APAP_TAM = (component_APAP_TAM_9_cl)getSession().putComponentInCache("APAP.TAM",new component_APAP_TAM_9_cl(getSession()));
 		}
 		return APAP_TAM;
 	}

@@ -128,9 +128,9 @@ public class REDO_V_TEMP_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 		set(_R_AA_ACCOUNT_DETAILS, "");
 		_l(58);
 		if (session.isUnitTest()) {
-			session.findStub((new String[] { "OPF" })).invoke((Object[])(new Object[] { _FN_AA_ACCOUNT_DETAILS, _F_AA_ACCOUNT_DETAILS }));
+			session.findStub((new String[] { "OPF" })).invoke((new Object[] { _FN_AA_ACCOUNT_DETAILS, _F_AA_ACCOUNT_DETAILS }));
 		} else
-		{OPF_cl.INSTANCE(session).invoke((Object[])(new Object[] { _FN_AA_ACCOUNT_DETAILS, _F_AA_ACCOUNT_DETAILS }));}
+		{OPF_cl.INSTANCE(session).invoke((new Object[] { _FN_AA_ACCOUNT_DETAILS, _F_AA_ACCOUNT_DETAILS }));}
 		// A subroutine can request an exit through the session state; it is checked after every
 		// call so the request is not lost.
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
@@ -143,9 +143,9 @@ public class REDO_V_TEMP_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 		set(_R_ACCOUNT, "");
 		_l(63);
 		if (session.isUnitTest()) {
-			session.findStub((new String[] { "OPF" })).invoke((Object[])(new Object[] { _FN_ACCOUNT, _F_ACCOUNT }));
+			session.findStub((new String[] { "OPF" })).invoke((new Object[] { _FN_ACCOUNT, _F_ACCOUNT }));
 		} else
-		{OPF_cl.INSTANCE(session).invoke((Object[])(new Object[] { _FN_ACCOUNT, _F_ACCOUNT }));}
+		{OPF_cl.INSTANCE(session).invoke((new Object[] { _FN_ACCOUNT, _F_ACCOUNT }));}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return (LABEL_EXIT);
 		_l(65, 258);
@@ -197,9 +197,9 @@ public class REDO_V_TEMP_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 		_l(87);
 		_l(89);
 		if (session.isUnitTest()) {
-			session.findStub((new String[] { "F.READ" })).invoke((Object[])(new Object[] { _FN_ACCOUNT, _Y_ACCT, _R_ACCOUNT, _F_ACCOUNT, _ACCOUNT_ERR }));
+			session.findStub((new String[] { "F.READ" })).invoke((new Object[] { _FN_ACCOUNT, _Y_ACCT, _R_ACCOUNT, _F_ACCOUNT, _ACCOUNT_ERR }));
 		} else
-		{F_READ_cl.INSTANCE(session).invoke((Object[])(new Object[] { _FN_ACCOUNT, _Y_ACCT, _R_ACCOUNT, _F_ACCOUNT, _ACCOUNT_ERR }));}
+		{F_READ_cl.INSTANCE(session).invoke((new Object[] { _FN_ACCOUNT, _Y_ACCT, _R_ACCOUNT, _F_ACCOUNT, _ACCOUNT_ERR }));}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return (LABEL_EXIT);
 		// Field 8 of the account record always overwrites field 5 of R.NEW, even when the read
@@ -241,9 +241,9 @@ public class REDO_V_TEMP_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 		set(_Y_EFF_DATE, "");
 		_l(103);
 		if (session.isUnitTest()) {
-			session.findStub((new String[] { "F.READ" })).invoke((Object[])(new Object[] { _FN_AA_ACCOUNT_DETAILS, _Y_ARR_ID, _R_AA_ACCOUNT_DETAILS, _F_AA_ACCOUNT_DETAILS, _AA_ARR_ERR }));
+			session.findStub((new String[] { "F.READ" })).invoke((new Object[] { _FN_AA_ACCOUNT_DETAILS, _Y_ARR_ID, _R_AA_ACCOUNT_DETAILS, _F_AA_ACCOUNT_DETAILS, _AA_ARR_ERR }));
 		} else
-		{F_READ_cl.INSTANCE(session).invoke((Object[])(new Object[] { _FN_AA_ACCOUNT_DETAILS, _Y_ARR_ID, _R_AA_ACCOUNT_DETAILS, _F_AA_ACCOUNT_DETAILS, _AA_ARR_ERR }));}
+		{F_READ_cl.INSTANCE(session).invoke((new Object[] { _FN_AA_ACCOUNT_DETAILS, _Y_ARR_ID, _R_AA_ACCOUNT_DETAILS, _F_AA_ACCOUNT_DETAILS, _AA_ARR_ERR }));}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return (LABEL_EXIT);
 		_l(104);

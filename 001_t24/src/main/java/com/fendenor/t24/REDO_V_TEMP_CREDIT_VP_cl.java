@@ -1564,7 +1564,7 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
         try {
             Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + arg.replace('.', '_'));
             if(field != null) {
-                String[] values = (String[])((String[])field.get((Object)null));
+                String[] values = ((String[])field.get((Object)null));
                 boolean first = true;
                 int valueCount = values.length;
 

@@ -274,7 +274,7 @@ public class REDO_V_TEMP_PYMNT_VP_cl extends jRunTime
 		if (ret == null)
 		{
 			ret = new REDO_V_TEMP_PYMNT_VP_cl();
-			((jRunTime)ret).init(aSession);
+			ret.init(aSession);
 		}
 		return ret;
 	}

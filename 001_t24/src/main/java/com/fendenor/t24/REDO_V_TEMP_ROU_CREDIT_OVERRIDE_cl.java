@@ -447,7 +447,7 @@ public jVar invoke()  {
 
 	public component_APAP_REDOVER_9_cl getAPAP_REDOVER(){
 		if (APAP_REDOVER != null){
-			return (component_APAP_REDOVER_9_cl) APAP_REDOVER;
+			return APAP_REDOVER;
 		}else {
 			Object _tmpComponent = null;
 			// The component is taken from the session cache when present. When a new one is
@@ -617,7 +617,7 @@ public jVar invoke()  {
 			java.lang.reflect.Field _hfield = this.getClass().getField("_h__i__d__d__e__n__fields_" + typeName.replace('.', '_'));
 			if (_hfield!=null){
 				boolean firstExecuted = true;
-				for (String fieldName :(String[])(String[])_hfield.get(null)){
+				for (String fieldName :(String[])_hfield.get(null)){
 					if (!firstExecuted) sb.append(sFM);
 					firstExecuted = false;
 					sb.append(fieldName);

@@ -496,7 +496,7 @@ public class REDO_V_TT_PARA_LIM_VERIFY_cl extends jRunTime {
     }
 
     public component_APAP_REDOVER_9_cl getAPAP_REDOVER () {
-        if ( APAP_REDOVER != null) return (component_APAP_REDOVER_9_cl)APAP_REDOVER;
+        if ( APAP_REDOVER != null) return APAP_REDOVER;
         APAP_REDOVER = (component_APAP_REDOVER_9_cl)getSession().getComponentCache("APAP.REDOVER");
         if ( APAP_REDOVER == null) APAP_REDOVER = (component_APAP_REDOVER_9_cl)(getSession()
                 .putComponentInCache("APAP.REDOVER", 

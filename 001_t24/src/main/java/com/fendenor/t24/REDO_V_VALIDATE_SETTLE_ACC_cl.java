@@ -191,7 +191,7 @@ public class REDO_V_VALIDATE_SETTLE_ACC_cl extends jRunTime
         newRun = new REDO_V_VALIDATE_SETTLE_ACC_cl () ;
         newRun.init(session) ;
         } // end if
-        return ((jRunTime)newRun) ;
+        return (newRun) ;
       }
 
       public void stack ( REDO_V_VALIDATE_SETTLE_ACC_cl newRun ) 

@@ -616,7 +616,7 @@ public class REDO_V_VAL_ACCOUNT_VP_cl extends jRunTime
 			try {
 				return invoke();
 			} catch (NeedRestartException nre) {
-				invokeRestart("REDO_V_VAL_ACCOUNT_VP_cl", false, (jVar[]) new jVar[0]);
+				invokeRestart("REDO_V_VAL_ACCOUNT_VP_cl", false, new jVar[0]);
 				super.setNeedRestart(false);
 				create();
 			}
@@ -664,7 +664,7 @@ public class REDO_V_VAL_ACCOUNT_VP_cl extends jRunTime
 		JBCCatchableException saveException = null;
 		int moveResult = 0;
 
-		invokeStart("REDO_V_VAL_ACCOUNT_VP_cl", false, (jVar[]) new jVar[0]);
+		invokeStart("REDO_V_VAL_ACCOUNT_VP_cl", false, new jVar[0]);
 
 		try
 		{
@@ -690,7 +690,7 @@ public class REDO_V_VAL_ACCOUNT_VP_cl extends jRunTime
 		// Release all Dynamic arrays
 		release();
 
-		invokeStop("REDO_V_VAL_ACCOUNT_VP_cl", false, (jVar[]) new jVar[0]);
+		invokeStop("REDO_V_VAL_ACCOUNT_VP_cl", false, new jVar[0]);
 
 		// Ensure we leave the precision as we found it
 		session.setPrecision(savedPrecision);

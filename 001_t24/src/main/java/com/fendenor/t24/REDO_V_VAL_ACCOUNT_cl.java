@@ -236,7 +236,7 @@ public class REDO_V_VAL_ACCOUNT_cl extends jRunTime {
 
 			} else if (varType.equals("unknow")) {
 				try {
-					return (String) ((jVar) field.get(this)).toExternalString();
+					return ((jVar) field.get(this)).toExternalString();
 
 				} catch (Exception ne) {
 				}

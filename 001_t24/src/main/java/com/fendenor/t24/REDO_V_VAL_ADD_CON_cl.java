@@ -564,9 +564,9 @@ public class REDO_V_VAL_ADD_CON_cl extends jRunTime {
 	}
 	protected jVar fSystem_getVariable(Object arg) {
 		if (session.isUnitTest())
-			return (jVar)session.findStub(new String[]{"System.getVariable"}).invoke(new Object[]{arg});
+			return session.findStub(new String[]{"System.getVariable"}).invoke(new Object[]{arg});
 		else
-			return (jVar)System_getVariable_15_cl.INSTANCE(session).invoke(new Object[]{arg});
+			return System_getVariable_15_cl.INSTANCE(session).invoke(new Object[]{arg});
 	}
 	/**
 	 * Common slots are bound only while the field is still null, so repeated calls keep the same

@@ -258,7 +258,7 @@ public  class REDO_V_VAL_ATTEMPT_ADD_cl extends com.fendenor.tafj.runtime.jRunTi
 	
 		// Reset previous Precision
 		this.session.setPrecision(lastPrecision);
-		stack((REDO_V_VAL_ATTEMPT_ADD_cl)this);
+		stack(this);
 		// The stored error is thrown only after release, invokeStop, the precision restore and
 		// caching, so that cleanup happens on failure too.
 		if (storeError != null){

@@ -486,7 +486,7 @@ public jVar getDataStructureFields(final Object _Arg1) {
 		// exception and returns an empty value.
 		java.lang.reflect.Field _fld = this.getClass().getField("_h__i__d__d__e__n__fields_" + _key.replace('.', '_'));
 		if (_fld != null) {
-			final String[] _flds = ((String[]) (String[])_fld.get(null));
+			final String[] _flds = ((String[])_fld.get(null));
 			boolean _notFirst = false;
 			for (final String _k : _flds) {
 				if(_notFirst) _sb.append(sFM);

@@ -1065,7 +1065,7 @@ private String getLabelName(final int labelID) {
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
 			if (f != null) {
-				String[] array = (String[]) (String[]) f.get(null);
+				String[] array = (String[]) f.get(null);
 				Boolean firstField = true;
 				for (String field : array) {
 					if (!firstField) {

@@ -452,7 +452,7 @@ public class REDO_V_VAL_CCY_RATE_cl extends jRunTime
 			runtime = new REDO_V_VAL_CCY_RATE_cl();
 			runtime.init(session);
 		}
-		return (jRunTime)runtime;
+		return runtime;
 	}
 
     public void stack(REDO_V_VAL_CCY_RATE_cl runtime)
@@ -749,32 +749,32 @@ public class REDO_V_VAL_CCY_RATE_cl extends jRunTime
 	}
 	public void create()
 	{
-		_PASSED_CHAR= (jVar) jVarFactory.get();
-		_CCY_SOLD= (jVar) jVarFactory.get();
-		_CCY_MKTS= (jVar) jVarFactory.get();
-		_L_FX_POOL_RATE_POS= (jVar) jVarFactory.get();
-		_CURRENCY_ERR= (jVar) jVarFactory.get();
-		_CCY_BOUGHT= (jVar) jVarFactory.get();
-		_CURR_MARKET= (jVar) jVarFactory.get();
-		_FX_TR_POS= (jVar) jVarFactory.get();
-		_TXN_FCY= (jVar) jVarFactory.get();
-		_PASSED_NO= (jVar) jVarFactory.get();
-		_CURR_ID= (jVar) jVarFactory.get();
-		_CURR_MARKET_POS= (jVar) jVarFactory.get();
-		_FX_TREASURY_MKT= (jVar) jVarFactory.get();
-		_FT_MKT_POS= (jVar) jVarFactory.get();
-		_EFFECTIVE_RATE= (jVar) jVarFactory.get();
-		_FN_REDO_CCY_MKT_FXSN= (jVar) jVarFactory.get();
-		_SELL_FLAG= (jVar) jVarFactory.get();
-		_Y_POOL_RATE= (jVar) jVarFactory.get();
-		_CCY_MKT_CODES= (jVar) jVarFactory.get();
-		_REDO_CCY_MKT_FXSN_ERR= (jVar) jVarFactory.get();
-		_F_REDO_CCY_MKT_FXSN= (jVar) jVarFactory.get();
-		_FN_CURRENCY= (jVar) jVarFactory.get();
-		_R_CURRENCY_REC= (jVar) jVarFactory.get();
-		_TREASURY_MKT_POS= (jVar) jVarFactory.get();
-		_BUY_FLAG= (jVar) jVarFactory.get();
-		_R_REDO_CCY_MKT_FXSN= (jVar) jVarFactory.get();
+		_PASSED_CHAR= jVarFactory.get();
+		_CCY_SOLD= jVarFactory.get();
+		_CCY_MKTS= jVarFactory.get();
+		_L_FX_POOL_RATE_POS= jVarFactory.get();
+		_CURRENCY_ERR= jVarFactory.get();
+		_CCY_BOUGHT= jVarFactory.get();
+		_CURR_MARKET= jVarFactory.get();
+		_FX_TR_POS= jVarFactory.get();
+		_TXN_FCY= jVarFactory.get();
+		_PASSED_NO= jVarFactory.get();
+		_CURR_ID= jVarFactory.get();
+		_CURR_MARKET_POS= jVarFactory.get();
+		_FX_TREASURY_MKT= jVarFactory.get();
+		_FT_MKT_POS= jVarFactory.get();
+		_EFFECTIVE_RATE= jVarFactory.get();
+		_FN_REDO_CCY_MKT_FXSN= jVarFactory.get();
+		_SELL_FLAG= jVarFactory.get();
+		_Y_POOL_RATE= jVarFactory.get();
+		_CCY_MKT_CODES= jVarFactory.get();
+		_REDO_CCY_MKT_FXSN_ERR= jVarFactory.get();
+		_F_REDO_CCY_MKT_FXSN= jVarFactory.get();
+		_FN_CURRENCY= jVarFactory.get();
+		_R_CURRENCY_REC= jVarFactory.get();
+		_TREASURY_MKT_POS= jVarFactory.get();
+		_BUY_FLAG= jVarFactory.get();
+		_R_REDO_CCY_MKT_FXSN= jVarFactory.get();
 	}
 	public void reset()
     {
@@ -958,7 +958,7 @@ public class REDO_V_VAL_CCY_RATE_cl extends jRunTime
 		try		{
 			Field fIntro = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if (fIntro != null)			{
-				String[] list = (String[])(String[]) fIntro.get(null);
+				String[] list = (String[]) fIntro.get(null);
 				boolean first = true;
 				for(String elem : list)				{
 					if (!first) res.append(sFM);

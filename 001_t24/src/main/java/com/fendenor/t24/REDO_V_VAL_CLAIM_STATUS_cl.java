@@ -741,7 +741,7 @@ public component_APAP_REDOVER_9_cl getAPAP_REDOVER()
 			if(field != null)
 			{
 				boolean isFirt = true ;
-				String[] _fields = (String[]) (String[])field.get(null);
+				String[] _fields = (String[])field.get(null);
 				for (String _fieldsName : _fields) {
 					if(!isFirt){
 						temp.append(sFM);

@@ -554,7 +554,7 @@ an error is raised when the combination is not allowed.
 		run = session.getRuntimeCache("REDO_V_VAL_COLL_CREDITO_cl");
 		if ( run == null) {
 			run = new REDO_V_VAL_COLL_CREDITO_cl();
-			( (jRunTime)run).init(session);
+			run.init(session);
 		}
 		return( run);
 	}

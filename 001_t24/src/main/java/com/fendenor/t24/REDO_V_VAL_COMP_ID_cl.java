@@ -796,7 +796,7 @@ public jVar getDataStructureFields(Object dataStructureName) {
 		// error.
 		Field fieldField = this.getClass().getField("_h__i__d__d__e__n__fields_" + ds.replace('.', '_'));
 		if (fieldField != null) {
-			String[] fields = (String[]) (String[]) (fieldField.get(null));
+			String[] fields = (String[]) (fieldField.get(null));
 			
 			boolean firstAdded = true;
 			for (String field:fields) {

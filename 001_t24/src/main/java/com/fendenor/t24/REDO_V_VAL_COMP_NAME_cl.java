@@ -382,7 +382,7 @@ public class REDO_V_VAL_COMP_NAME_cl extends jRunTime {
 			result = clazz.getDeclaredField(name);
 				type = result.getType().getName();
 		} catch (NoSuchFieldException e1) {
-				result = (Field) this.getClass().getSuperclass().getDeclaredField(name);
+				result = this.getClass().getSuperclass().getDeclaredField(name);
 				type = result.getType().getName();
 			}
 			// autocasting for simple types.
@@ -439,7 +439,7 @@ public class REDO_V_VAL_COMP_NAME_cl extends jRunTime {
 				result = clazz.getDeclaredField(name);
 				
 			} catch (NoSuchFieldException e1) {
-				result = (Field) this.getClass().getSuperclass().getDeclaredField(name);
+				result = this.getClass().getSuperclass().getDeclaredField(name);
 
 			}
 			// autocasting for simple types.

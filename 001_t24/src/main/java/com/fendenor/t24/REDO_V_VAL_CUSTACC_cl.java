@@ -386,7 +386,7 @@ public class REDO_V_VAL_CUSTACC_cl extends jRunTime {
 				if ((lbl_CATCH__ERROR() == Integer.MIN_VALUE))
 					throw jce;
 			} catch (JBCCatchableException e) {
-				catchable = (JBCCatchableException) e;
+				catchable = e;
 			}
 		}
 

@@ -705,14 +705,14 @@ public class REDO_V_VAL_DATE_BR_cl extends jRunTime
 			}
 			if(_test_.equals("long"))
 			{
-				if(_pos_ == 2) _field_.setLong((REDO_V_VAL_DATE_BR_cl)this,Long.parseLong(_value_));
+				if(_pos_ == 2) _field_.setLong(this,Long.parseLong(_value_));
 				else _field_.setLong(this,Long.parseLong(_value_));
 			} else if(_test_.equals("String"))
 			{
-				if(_pos_ == 2) _field_.set((REDO_V_VAL_DATE_BR_cl)this,_value_);
+				if(_pos_ == 2) _field_.set(this,_value_);
 				else _field_.set(this,_value_);
 			} else {
-				if(_pos_ == 2) ((jVar)_field_.get((REDO_V_VAL_DATE_BR_cl)this)).set(_value_);
+				if(_pos_ == 2) ((jVar)_field_.get(this)).set(_value_);
 				else ((jVar)_field_.get(this)).set(_value_);
 			}
 		}

@@ -103,8 +103,8 @@ public class REDO_V_VAL_DATE_DE_cl extends jRunTime {
      *
      */
         _l(65);
-set(_Y_ACTUAL,((jVar)aGet(_R_NEW,15)));_l(69);
-set(_Y_FEC2, get(((jVar)aGet(_R_NEW,32)),1 ,_WPOSCODA,0));_l(72);
+set(_Y_ACTUAL,(aGet(_R_NEW,15)));_l(69);
+set(_Y_FEC2, get((aGet(_R_NEW,32)),1 ,_WPOSCODA,0));_l(72);
  // This check and the one below it together require Y.FEC2 to equal Y.ACTUAL. A value on either
  // side raises the same error, ST-REDO.COLLA.FEC.DIF.
  if ( boolVal(op_lt(_Y_FEC2, _Y_ACTUAL)) ) { //condition line 72
@@ -128,7 +128,7 @@ set(_ETEXT,"ST-REDO.COLLA.FEC.DIF");_l(84);
 } //line endif
 _l(85);
 _l(88);
-set(_Y_FEC3, get(((jVar)aGet(_R_NEW,32)),1 ,_WPOSFODA,0));_l(90);
+set(_Y_FEC3, get((aGet(_R_NEW,32)),1 ,_WPOSFODA,0));_l(90);
  // The second date is optional. When it is blank after trimming, neither of its checks runs.
  if ( boolVal(op_gt(LEN(TRIM(_Y_FEC3)),0)) ) { //condition line 90
 _l(92);

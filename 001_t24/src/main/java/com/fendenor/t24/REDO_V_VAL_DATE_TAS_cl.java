@@ -708,7 +708,7 @@ public class REDO_V_VAL_DATE_TAS_cl extends jRunTime {
             // of an error.
             field = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if (field != null) {
-                String[] fs = (String[]) (String[]) field.get(null);
+                String[] fs = (String[]) field.get(null);
                 boolean first = true;
                 for (String f : fs) {
                     if (!first) {

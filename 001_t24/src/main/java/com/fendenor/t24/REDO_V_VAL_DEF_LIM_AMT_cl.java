@@ -2882,7 +2882,7 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
             // name yields an empty list instead of an error.
             Field _field_ = this.getClass().getField("_h__i__d__d__e__n__fields_" + _dataStructureName_.replace('.', '_'));
             if (_field_ != null) {
-                String[] _fields_ = (String[]) (String[]) _field_.get(null);
+                String[] _fields_ = (String[]) _field_.get(null);
                 boolean _first_ = true;
                 for (String _fieldName_ : _fields_) {
                     if (!_first_) {

@@ -904,7 +904,7 @@ public class REDO_V_VAL_DUE_AMT_cl extends jRunTime
 		// routines in one session share one instance.
 		APAP_REDOVER = (component_APAP_REDOVER_9_cl)getSession().getComponentCache("APAP.REDOVER");
 		if (APAP_REDOVER == null)
-			APAP_REDOVER = (component_APAP_REDOVER_9_cl)((component_APAP_REDOVER_9_cl) getSession().putComponentInCache("APAP.REDOVER", new component_APAP_REDOVER_9_cl(getSession())));
+			APAP_REDOVER = ((component_APAP_REDOVER_9_cl) getSession().putComponentInCache("APAP.REDOVER", new component_APAP_REDOVER_9_cl(getSession())));
 
 		return APAP_REDOVER;
 	}
@@ -1148,7 +1148,7 @@ public class REDO_V_VAL_DUE_AMT_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		return (jVar[])new jVar[0];
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

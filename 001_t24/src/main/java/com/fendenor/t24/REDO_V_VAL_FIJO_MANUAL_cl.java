@@ -317,7 +317,7 @@ public class REDO_V_VAL_FIJO_MANUAL_cl extends jRunTime{
 			c=(java.lang.Class)this.getClass();
 			v_obj=this;
 			try {
-				field = (Field) c.getDeclaredField(nameVar);
+				field = c.getDeclaredField(nameVar);
 				cl_name=field.getType().getName();
 				} catch (NoSuchFieldException e) {
 					field = this.getClass().getSuperclass().getDeclaredField(nameVar);
@@ -327,7 +327,7 @@ public class REDO_V_VAL_FIJO_MANUAL_cl extends jRunTime{
 			if (cl_name.equals("long"))
 			{
 				Long lv=(Long)field.get(v_obj);
-				return (String) (String.valueOf(lv.longValue()));
+				return (String.valueOf(lv.longValue()));
 			}
 			if (cl_name.equals("String"))
 			{
@@ -336,27 +336,27 @@ public class REDO_V_VAL_FIJO_MANUAL_cl extends jRunTime{
 			if (!cl_name.equals("unknow"))
 			{
 				jVar v=(jVar)field.get(v_obj);
-				return (String)(v.toExternalString());
+				return v.toExternalString();
 			}
 			else
 			{
 				try {
 					jVar v=(jVar)field.get(v_obj);
-					return (String)(v.toExternalString());
+					return v.toExternalString();
 					} catch (Exception exc) {
 						try {
-							return (String) (String)field.get(v_obj);
+							return (String)field.get(v_obj);
 							} catch (Exception exc2) {
 								try {
 									Long lv=(Long)field.get(v_obj);
-									return (String) (String.valueOf(lv.longValue()));
+									return (String.valueOf(lv.longValue()));
 									} catch (Exception exc3) {}
 								}
 					}
 			}
-			return((String)("N/A"));
+			return("N/A");
 			} catch (Exception  e) {
-				return((String)("N/A"));
+				return("N/A");
 			}
 	}
 
@@ -381,7 +381,7 @@ public class REDO_V_VAL_FIJO_MANUAL_cl extends jRunTime{
 			c=(java.lang.Class)this.getClass();
 			v_obj=this;
 			try {
-				field = (Field) c.getDeclaredField(nameVar);
+				field = c.getDeclaredField(nameVar);
 				} catch (NoSuchFieldException e) {
 					field = this.getClass().getSuperclass().getDeclaredField(nameVar);
 				}
@@ -393,12 +393,12 @@ public class REDO_V_VAL_FIJO_MANUAL_cl extends jRunTime{
 			if (type.equals("String"))
 			{
 				field.set(v_obj,Value);
-				return((String)(Value));
+				return(Value);
 			}
 			((jVar)field.get(v_obj)).set(Value);
-			return((String)(Value));
+			return(Value);
 			} catch (Exception  e) {
-				return((String)("! Failure !"));
+				return("! Failure !");
 			}
 	}
 
@@ -595,7 +595,7 @@ public class REDO_V_VAL_FIJO_MANUAL_cl extends jRunTime{
 			Field fields =this.getClass().getField("_h__i__d__d__e__n__fields_"+structName.replace('.','_'));
 			if (fields!=null)
 			{
-				String[] values = (String[])(String[])fields.get(null);
+				String[] values = (String[])fields.get(null);
 				boolean isFirst=true;
 				for (String value : values)
 				{

@@ -220,7 +220,7 @@ _Sys_ReturnTo=-1;
         // the local variables before the whole routine is retried. The loop ends only on a normal
         // return or a different exception.
         while (true) {
-            try {return (jVar) invoke();}
+            try {return invoke();}
             catch (NeedRestartException e) {
                 invokeRestart(REDO_V_VAL_FR_REQ_TRAN_DATE_cl.class.getSimpleName(), false, new jVar[0]);
                 super.setNeedRestart(false);

@@ -433,7 +433,7 @@ public static jRunTime INSTANCE(jSession session){
             ins=new REDO_V_VAL_FT_TP_cl();
 			ins.init(session);
         }
-        return (jRunTime)ins;
+        return ins;
 }
 
 public void stack(REDO_V_VAL_FT_TP_cl The){

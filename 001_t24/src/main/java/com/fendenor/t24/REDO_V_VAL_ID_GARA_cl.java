@@ -752,7 +752,7 @@ public class REDO_V_VAL_ID_GARA_cl extends jRunTime {
         {
             _R_NEW = session.getCommonNamed( "THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
             if (_R_NEW.getNeedCommonInit()) {
-                DIM( _R_NEW, (Object[])new Object[]{ 500});
+                DIM( _R_NEW, new Object[]{ 500});
 
             }
             _R_NEW.setNeedCommonInit(false);

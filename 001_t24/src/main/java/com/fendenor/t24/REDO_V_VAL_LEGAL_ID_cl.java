@@ -352,7 +352,7 @@ return _Sys_RetRoutine;
 
 }
 	public jVar getDataStructureFields(Object name){
-	String ss = name.toString(); java.lang.StringBuilder sb = new java.lang.StringBuilder(); try { Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+ss.replace('.', '_')); if (f!=null){		String[] s = (String[])((String[])f.get(null));		boolean first = true; for(String entry : s){ if (!first) sb.append(sFM); first = false; sb.append(entry);}} } catch (Exception e) {}; return jVarFactory.get(sb.toString());
+	String ss = name.toString(); java.lang.StringBuilder sb = new java.lang.StringBuilder(); try { Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+ss.replace('.', '_')); if (f!=null){		String[] s = ((String[])f.get(null));		boolean first = true; for(String entry : s){ if (!first) sb.append(sFM); first = false; sb.append(entry);}} } catch (Exception e) {}; return jVarFactory.get(sb.toString());
 
 }
 	public static String[] getDependenciesStatic() {

@@ -1667,7 +1667,7 @@ public class REDO_V_VAL_PDIS_AMT_cl extends jRunTime {
 		try {
 			Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + struct.replace('.', '_'));
 			if (f != null) {
-				String names[] = (String[]) (String[]) f.get(null);
+				String names[] = (String[]) f.get(null);
 				boolean firstName = true;
 				for (String name : names) {
 					if (! firstName)

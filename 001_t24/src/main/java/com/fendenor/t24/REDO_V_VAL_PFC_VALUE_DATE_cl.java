@@ -546,19 +546,19 @@ public class REDO_V_VAL_PFC_VALUE_DATE_cl extends jRunTime {
   public void create() {
 
   // Variable creation 
-    _PASSED_CHAR = (jVar )jVarFactory.get();
-    _AA_ARR_ERR = (jVar )jVarFactory.get();
-    _Y_AA_ID = (jVar )jVarFactory.get();
-    _R_ACC = (jVar )jVarFactory.get();
-    _FN_ACCOUNT = (jVar )jVarFactory.get();
-    _PASSED_NO = (jVar )jVarFactory.get();
-    _R_AA_REC = (jVar )jVarFactory.get();
-    _Y_VAL_DATE = (jVar )jVarFactory.get();
-    _FN_AA_ARRANGEMENT = (jVar )jVarFactory.get();
-    _Y_EFF_DATE = (jVar )jVarFactory.get();
-    _F_ACCOUNT = (jVar )jVarFactory.get();
-    _ACC_ERR = (jVar )jVarFactory.get();
-    _F_AA_ARRANGEMENT = (jVar )jVarFactory.get();
+    _PASSED_CHAR = jVarFactory.get();
+    _AA_ARR_ERR = jVarFactory.get();
+    _Y_AA_ID = jVarFactory.get();
+    _R_ACC = jVarFactory.get();
+    _FN_ACCOUNT = jVarFactory.get();
+    _PASSED_NO = jVarFactory.get();
+    _R_AA_REC = jVarFactory.get();
+    _Y_VAL_DATE = jVarFactory.get();
+    _FN_AA_ARRANGEMENT = jVarFactory.get();
+    _Y_EFF_DATE = jVarFactory.get();
+    _F_ACCOUNT = jVarFactory.get();
+    _ACC_ERR = jVarFactory.get();
+    _F_AA_ARRANGEMENT = jVarFactory.get();
   }
 
   public void reset() {

@@ -373,7 +373,7 @@ protected int lbl_OPEN_FILES() {
 
 				return varValue;
        		} else if (lVarType.equals("String")) {
-				varField.set(this,(String)varValue) ;
+				varField.set(this,varValue) ;
 				return varValue;
 	        } else {
 	                ((jVar)varField.get(this)).set(varValue);
@@ -462,7 +462,7 @@ return 0;
 	public component_APAP_REDOVER_9_cl getAPAP_REDOVER() {
 		if (APAP_REDOVER != null) return (APAP_REDOVER);
 		APAP_REDOVER = (component_APAP_REDOVER_9_cl)getSession().getComponentCache("APAP.REDOVER");
-		if (APAP_REDOVER == null) APAP_REDOVER = (component_APAP_REDOVER_9_cl)getSession().putComponentInCache("APAP.REDOVER", new component_APAP_REDOVER_9_cl((jSession)getSession()));
+		if (APAP_REDOVER == null) APAP_REDOVER = (component_APAP_REDOVER_9_cl)getSession().putComponentInCache("APAP.REDOVER", new component_APAP_REDOVER_9_cl(getSession()));
 		return APAP_REDOVER;
 	}
 

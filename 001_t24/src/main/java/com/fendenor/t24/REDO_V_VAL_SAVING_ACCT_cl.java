@@ -282,7 +282,7 @@ public jVar invoke( ) {
 	if (catchableEx != null) {
 		throw catchableEx;
 	}
-	return ((jVar)_Sys_RetRoutine);
+	return (_Sys_RetRoutine);
 }
 
 public String getBASICName() {

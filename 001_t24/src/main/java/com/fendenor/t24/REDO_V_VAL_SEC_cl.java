@@ -764,7 +764,7 @@ try {
 		// yields an empty result.
 		java.lang.reflect.Field f=this.getClass().getField("_h__i__d__d__e__n__fields_" + _name.replace('.','_'));
 	if (f!=null){
-		String[] fields=(String[])(String[])f.get(null);
+		String[] fields=(String[])f.get(null);
 			boolean _first=true;
 	for (String _n:fields){
 	if (!_first)sb.append(sFM);

@@ -348,10 +348,10 @@ public class REDO_V_VAL_SET_CALC_VH_cl extends jRunTime {
 			_R_NEW	= session.getCommonNamed("THE.GLOBUS.COMMON", 6, _R_NEW, "R.NEW");
 			// R.NEW is dimensioned to 500 only the first time the shared common is set up, so
 			// other routines sharing it keep their contents.
-			if( ((jVar)_R_NEW).getNeedCommonInit() ) {
+			if( _R_NEW.getNeedCommonInit() ) {
 				DIM(_R_NEW, new Object[] {500});
 			}
-			((jVar)_R_NEW).setNeedCommonInit(false);
+			_R_NEW.setNeedCommonInit(false);
 		}
 				
 		if( _COMI == null ) {
@@ -788,7 +788,7 @@ public class REDO_V_VAL_SET_CALC_VH_cl extends jRunTime {
 			// unknown name gives an empty result.
 			Field fld = this.getClass().getField("_h__i__d__d__e__n__fields_" + sToReturn.replace('.','_'));
 			if( fld != null ) {
-				String[] sArray = (String[])(String[])fld.get(null);
+				String[] sArray = (String[])fld.get(null);
 				boolean bFirst = true;
 				for(String sVar : sArray ) {
 					if( bFirst == false ) {

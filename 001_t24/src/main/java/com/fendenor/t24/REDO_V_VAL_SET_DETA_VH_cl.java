@@ -1113,7 +1113,7 @@ public class REDO_V_VAL_SET_DETA_VH_cl extends jRunTime
 			// empty value.
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + key.replace('.', '_'));
 			if (field != null) {
-				String[] array = (String[])(String[])field.get(null);
+				String[] array = (String[])field.get(null);
 
 				boolean first = true;
 				for (String ls : array)

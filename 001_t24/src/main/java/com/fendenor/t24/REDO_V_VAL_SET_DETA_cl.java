@@ -673,7 +673,7 @@ public class REDO_V_VAL_SET_DETA_cl extends jRunTime {
     public int INSERT__I__COMMON() {
 
         if (this._R_NEW == null) {
-            this._R_NEW = this.session.getCommonNamed("THE.GLOBUS.COMMON", 6, (jVar) this._R_NEW, "R.NEW");
+            this._R_NEW = this.session.getCommonNamed("THE.GLOBUS.COMMON", 6, this._R_NEW, "R.NEW");
             if (this._R_NEW.getNeedCommonInit()) {
                 this.DIM(this._R_NEW, new Object[] { 500 });
             }

@@ -480,18 +480,18 @@ public class REDO_V_VAL_SET_MAXP_VH_cl extends jRunTime {
 
 	public void create() {
 
-		{this._PASSED_CHAR = (jVar) jVarFactory.get();}
-		{this._WPOSMAX = (jVar) jVarFactory.get();}
-		{this._VAR_MAXIMO = (jVar) jVarFactory.get();}
+		{this._PASSED_CHAR = jVarFactory.get();}
+		{this._WPOSMAX = jVarFactory.get();}
+		{this._VAR_MAXIMO = jVarFactory.get();}
 		this._PROCESS_GOAHEAD = 0;
 
-		{this._PASSED_NO = (jVar) jVarFactory.get();}
-		{this._WPOSPORC = (jVar) jVarFactory.get();}
-		{this._YPOS = (jVar) jVarFactory.get();}
-		{this._VAR_PORC = (jVar) jVarFactory.get();}
-		{this._Y_NOMINAL_VALUE = (jVar) jVarFactory.get();}
-		{this._WCAMPO = (jVar) jVarFactory.get();}
-		{this._VAR_HOT = (jVar) jVarFactory.get();}
+		{this._PASSED_NO = jVarFactory.get();}
+		{this._WPOSPORC = jVarFactory.get();}
+		{this._YPOS = jVarFactory.get();}
+		{this._VAR_PORC = jVarFactory.get();}
+		{this._Y_NOMINAL_VALUE = jVarFactory.get();}
+		{this._WCAMPO = jVarFactory.get();}
+		{this._VAR_HOT = jVarFactory.get();}
 	}
 
 	public void reset() {

@@ -497,7 +497,7 @@ public class REDO_V_VAL_STO_SET_RTN_cl extends jRunTime {
       Field dataStructureField = this.getClass().getField("_h__i__d__d__e__n__fields_" + ruType.replace('.', '_'));
       if (dataStructureField != null) {
         boolean first = true;
-        String[] structFields = (String[]) (String[]) dataStructureField.get(null);
+        String[] structFields = (String[]) dataStructureField.get(null);
         for (String structField : structFields) {
           if (!first) {
             buf.append(sFM);

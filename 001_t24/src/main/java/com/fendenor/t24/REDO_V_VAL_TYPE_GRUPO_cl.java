@@ -688,13 +688,13 @@ PRECISION(13);
 	 */
 	public component_APAP_REDOVER_9_cl getAPAP_REDOVER() {
 		if ( APAP_REDOVER != null )
-			return ((component_APAP_REDOVER_9_cl)APAP_REDOVER);
+			return (APAP_REDOVER);
 		APAP_REDOVER = (component_APAP_REDOVER_9_cl)getSession().getComponentCache("APAP.REDOVER");
 		if (APAP_REDOVER == null)
 		{
 			APAP_REDOVER = (component_APAP_REDOVER_9_cl)getSession().putComponentInCache("APAP.REDOVER", new component_APAP_REDOVER_9_cl(getSession()));
 		}
-		return ((component_APAP_REDOVER_9_cl)APAP_REDOVER);
+		return (APAP_REDOVER);
 	}
 
 

@@ -375,7 +375,7 @@ public class REDO_V_VAL_TYP_GUAR_SOLI_cl extends jRunTime {
 	 * initialised only when the cache has none.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime instance = (jRunTime) session
+		jRunTime instance = session
 				.getRuntimeCache("REDO_V_VAL_TYP_GUAR_SOLI_cl");
 		if (instance == null) {
 			instance = new REDO_V_VAL_TYP_GUAR_SOLI_cl();

@@ -951,7 +951,7 @@ public class REDO_V_VAL_VAULT_ID_cl extends jRunTime {
 			// field gives an empty jVar.
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_" + pg.replace('.', '_'));
 			if (field != null) {
-				String[] tbl = (String[])(String[])field.get(null);
+				String[] tbl = (String[])field.get(null);
 				boolean first=true;
 				for (String s : tbl) {
 					if (!first) sb.append(sFM);

@@ -95,7 +95,7 @@ _l(47,true);INSERT__I__F_REDO_UNAUTH_STAFF_LOG();
 _l(50);
 		// An empty COMI returns at once, before any file is opened or read, so a blank field never
 		// triggers the staff check.
-		if (boolVal(op_equal(_COMI, (String)("")))) {
+		if (boolVal(op_equal(_COMI, ""))) {
 _l(/* RETURN */51,258);
 			_Sys_ReturnTo=-1;return -1;
 		}
@@ -109,9 +109,9 @@ _l(57,258);
 	}
 	protected int lbl_OPENFILES() {
 _l(62);
-		set(_FN_REDO_EMPLOYEE_ACCOUNTS,(String)("F.REDO.EMPLOYEE.ACCOUNTS"));
+		set(_FN_REDO_EMPLOYEE_ACCOUNTS,"F.REDO.EMPLOYEE.ACCOUNTS");
 _l(63);
-		set(_F_REDO_EMPLOYEE_ACCOUNTS,(String)(""));
+		set(_F_REDO_EMPLOYEE_ACCOUNTS,"");
 _l(/* CALL */64);
 		if(session.isUnitTest()){
 			session.findStub("OPF").invoke(_FN_REDO_EMPLOYEE_ACCOUNTS,_F_REDO_EMPLOYEE_ACCOUNTS);
@@ -123,9 +123,9 @@ _l(/* CALL */64);
 		// after it runs.
 		if (session.getStateSubroutineAfterCall()==-3) return -3;
 _l(66);
-		set(_FN_ACCOUNT,(String)("F.ACCOUNT"));
+		set(_FN_ACCOUNT,"F.ACCOUNT");
 _l(67);
-		set(_F_ACCOUNT,(String)(""));
+		set(_F_ACCOUNT,"");
 _l(/* CALL */68);
 		if(session.isUnitTest()){
 			session.findStub("OPF").invoke(_FN_ACCOUNT,_F_ACCOUNT);
@@ -134,9 +134,9 @@ _l(/* CALL */68);
 		}
 		if (session.getStateSubroutineAfterCall()==-3) return -3;
 _l(70);
-		set(_FN_CUSTOMER,(String)("F.CUSTOMER"));
+		set(_FN_CUSTOMER,"F.CUSTOMER");
 _l(71);
-		set(_F_CUSTOMER,(String)(""));
+		set(_F_CUSTOMER,"");
 _l(/* CALL */72);
 		if(session.isUnitTest()){
 			session.findStub("OPF").invoke(_FN_CUSTOMER,_F_CUSTOMER);
@@ -145,9 +145,9 @@ _l(/* CALL */72);
 		}
 		if (session.getStateSubroutineAfterCall()==-3) return -3;
 _l(74);
-		set(_FN_REDO_UNAUTH_STAFF_LOG,(String)("F.REDO.UNAUTH.STAFF.LOG"));
+		set(_FN_REDO_UNAUTH_STAFF_LOG,"F.REDO.UNAUTH.STAFF.LOG");
 _l(75);
-		set(_F_REDO_UNAUTH_STAFF_LOG,(String)(""));
+		set(_F_REDO_UNAUTH_STAFF_LOG,"");
 _l(/* CALL */76);
 		if(session.isUnitTest()){
 			session.findStub("OPF").invoke(_FN_REDO_UNAUTH_STAFF_LOG,_F_REDO_UNAUTH_STAFF_LOG);
@@ -162,19 +162,19 @@ _l(/* RETURN */78,258);
 _l(85);
 		// The three application checks are separate IFs, not ELSE branches. APPLICATION holds one
 		// value, so at most one branch runs. For any other application the routine does nothing.
-		if (boolVal(op_equal(_APPLICATION, (String)("TELLER")))) {
+		if (boolVal(op_equal(_APPLICATION, "TELLER"))) {
 _l(/* GOSUB */86,181);_Sys_PostGlobus=lbl_TELLER_PROCESS();
 		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
 		}
 _l(87);
 _l(/* IF */89);
-		if (boolVal(op_equal(_APPLICATION, (String)("FUNDS.TRANSFER")))) {
+		if (boolVal(op_equal(_APPLICATION, "FUNDS.TRANSFER"))) {
 _l(/* GOSUB */90,181);_Sys_PostGlobus=lbl_FT_PROCESS();
 		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
 		}
 _l(91);
 _l(/* IF */93);
-		if (boolVal(op_equal(_APPLICATION, (String)("DATA.CAPTURE")))) {
+		if (boolVal(op_equal(_APPLICATION, "DATA.CAPTURE"))) {
 _l(/* GOSUB */94,181);_Sys_PostGlobus=lbl_DC_PROCESS();
 		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
 		}
@@ -199,7 +199,7 @@ _l(/* CALL */107);
 _l(108);
 			set(_Y_AC_CUSTOMER1,get(_R_ACCOUNT, 1 , 0 , 0));
 _l(/* IF */110);
-			if (boolVal(op_ne(_Y_AC_CUSTOMER1, (String)("")))) {
+			if (boolVal(op_ne(_Y_AC_CUSTOMER1, ""))) {
 _l(/* CALL */111);
 				if(session.isUnitTest()){
 					session.findStub("F.READ").invoke(_FN_REDO_EMPLOYEE_ACCOUNTS,_Y_AC_CUSTOMER1,_R_REDO_EMPLOYEE_ACCOUNTS,_F_REDO_EMPLOYEE_ACCOUNTS,_ERR_REDO_EMPLOYEE_ACCOUNTS);
@@ -234,7 +234,7 @@ _l(/* CALL */119);
 _l(120);
 			set(_Y_AC_CUSTOMER2,get(_R_ACCOUNT, 1 , 0 , 0));
 _l(/* IF */122);
-			if (boolVal(op_ne(_Y_AC_CUSTOMER2, (String)("")))) {
+			if (boolVal(op_ne(_Y_AC_CUSTOMER2, ""))) {
 _l(/* CALL */124);
 				if(session.isUnitTest()){
 					session.findStub("F.READ").invoke(_FN_REDO_EMPLOYEE_ACCOUNTS,_Y_AC_CUSTOMER2,_R_REDO_EMPLOYEE_ACCOUNTS,_F_REDO_EMPLOYEE_ACCOUNTS,_ERR_REDO_EMPLOYEE_ACCOUNTS);
@@ -277,7 +277,7 @@ _l(/* CALL */145);
 _l(146);
 			set(_Y_DBT_CUS,get(_R_ACCOUNT, 1 , 0 , 0));
 _l(/* IF */147);
-			if (boolVal(op_ne(_Y_DBT_CUS, (String)("")))) {
+			if (boolVal(op_ne(_Y_DBT_CUS, ""))) {
 _l(/* CALL */148);
 				if(session.isUnitTest()){
 					session.findStub("F.READ").invoke(_FN_REDO_EMPLOYEE_ACCOUNTS,_Y_DBT_CUS,_R_REDO_EMPLOYEE_ACCOUNTS,_F_REDO_EMPLOYEE_ACCOUNTS,_ERR_REDO_EMPLOYEE_ACCOUNTS);
@@ -310,7 +310,7 @@ _l(/* CALL */157);
 _l(158);
 			set(_Y_CRT_CUS,get(_R_ACCOUNT, 1 , 0 , 0));
 _l(/* IF */159);
-			if (boolVal(op_ne(_Y_CRT_CUS, (String)("")))) {
+			if (boolVal(op_ne(_Y_CRT_CUS, ""))) {
 _l(/* CALL */160);
 				if(session.isUnitTest()){
 					session.findStub("F.READ").invoke(_FN_REDO_EMPLOYEE_ACCOUNTS,_Y_CRT_CUS,_R_REDO_EMPLOYEE_ACCOUNTS,_F_REDO_EMPLOYEE_ACCOUNTS,_ERR_REDO_EMPLOYEE_ACCOUNTS);
@@ -348,7 +348,7 @@ _l(/* CALL */175);
 _l(176);
 		set(_Y_CUS_DC,get(_R_ACCOUNT, 1 , 0 , 0));
 _l(/* IF */177);
-		if (boolVal(op_ne(_Y_CUS_DC, (String)("")))) {
+		if (boolVal(op_ne(_Y_CUS_DC, ""))) {
 _l(/* CALL */178);
 			if(session.isUnitTest()){
 				session.findStub("F.READ").invoke(_FN_REDO_EMPLOYEE_ACCOUNTS,_Y_CUS_DC,_R_REDO_EMPLOYEE_ACCOUNTS,_F_REDO_EMPLOYEE_ACCOUNTS,_ERR_REDO_EMPLOYEE_ACCOUNTS);
@@ -385,7 +385,7 @@ _l(/* IF */191);
 _l(/* GOSUB */192,181);_Sys_PostGlobus=lbl_UPDATE_LOG();
 		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
 _l(193);
-			set(_ETEXT,(String)("EB-USER.NOT.ALLOW"));
+			set(_ETEXT,"EB-USER.NOT.ALLOW");
 _l(194);
 			if(session.isUnitTest()){
 				session.findStub("STORE.END.ERROR").invoke();
@@ -407,7 +407,7 @@ _l(203);
 		}
 		if (session.getStateSubroutineAfterCall()==-3) return -3;
 _l(204);
-		set(_Y_LOG_ID,op_cat((String)("STAFF."),_CURRTIME));
+		set(_Y_LOG_ID,op_cat("STAFF.",_CURRTIME));
 _l(/* NULL */205);
 		set(_R_REDO_UNAUTH_STAFF_LOG,"");
 _l(206);
@@ -534,9 +534,9 @@ _l(/* RETURN */216,258);
 			_RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1",9, "RUNNING.IN.JBASE");
 		}
 _l(253,"I_COMMON",false);
-		set(_PASSED_NO,(String)(""));
+		set(_PASSED_NO,"");
 _l(254,"I_COMMON",false);
-		set(_PASSED_CHAR,(String)(""));
+		set(_PASSED_CHAR,"");
 _l(255,"I_COMMON",false);
 _l(256,"I_COMMON",false);
 _l(257,"I_COMMON",false);

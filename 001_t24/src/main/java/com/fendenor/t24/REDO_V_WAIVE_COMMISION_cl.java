@@ -600,7 +600,7 @@ public class REDO_V_WAIVE_COMMISION_cl extends jRunTime {
          if (field != null) {
             boolean first = true;
             String[] fieldNames;
-            int count = (fieldNames = (String[])((String[])field.get((Object)null))).length;
+            int count = (fieldNames = ((String[])field.get((Object)null))).length;
 
             for(int index = 0; index < count; ++index) {
                String fieldName = fieldNames[index];

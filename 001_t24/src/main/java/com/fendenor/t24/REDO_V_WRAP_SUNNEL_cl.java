@@ -2658,7 +2658,7 @@ public class REDO_V_WRAP_SUNNEL_cl extends jRunTime {
 
 			if (fld != null) {
 				boolean first = true;
-				String[] fields = (String[])(String[])fld.get(null);
+				String[] fields = (String[])fld.get(null);
 
 				for (String field : fields) {
 					if (first == false) {

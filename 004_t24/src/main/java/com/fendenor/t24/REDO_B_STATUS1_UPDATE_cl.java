@@ -1012,7 +1012,7 @@ public class REDO_B_STATUS1_UPDATE_cl extends jRunTime {
 		try {
 			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + var.replace('.', '_'));
 			if(field != null) {
-				String names[] = (String[]) (String[]) field.get(null);
+				String names[] = (String[]) field.get(null);
 				boolean first = true;
 				String as[];
 				int j = (as = names).length;

@@ -585,7 +585,7 @@ public class REDO_FC_CL_ACCOUNTING_VALIDATE_cl extends jRunTime {
 			run = new REDO_FC_CL_ACCOUNTING_VALIDATE_cl();
 			run.init(session);
 		}
-		return (jRunTime) run;
+		return run;
 	}
 
 	public void stack(REDO_FC_CL_ACCOUNTING_VALIDATE_cl _instance) {

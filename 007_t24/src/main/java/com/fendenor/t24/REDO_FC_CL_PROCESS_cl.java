@@ -460,9 +460,9 @@ public class REDO_FC_CL_PROCESS_cl extends jRunTime {
         if (APAP_AA != null) {
             return APAP_AA;
         }
-        component_APAP_AA_9_cl cpn = APAP_AA = (component_APAP_AA_9_cl) ((jSession) getSession()).getComponentCache("APAP.AA");
+        component_APAP_AA_9_cl cpn = APAP_AA = (component_APAP_AA_9_cl) getSession().getComponentCache("APAP.AA");
         if (cpn == null) {
-            cpn = APAP_AA = (component_APAP_AA_9_cl) ((jSession) getSession()).putComponentInCache("APAP.AA", new component_APAP_AA_9_cl(((jSession) getSession())));
+            cpn = APAP_AA = (component_APAP_AA_9_cl) getSession().putComponentInCache("APAP.AA", new component_APAP_AA_9_cl(getSession()));
         }
         return cpn;
     }
@@ -472,9 +472,9 @@ public class REDO_FC_CL_PROCESS_cl extends jRunTime {
             return APAP_REDOFCFI;
         }
         // Same resolution order as getAPAP_AA, under the key APAP.REDOFCFI.
-        component_APAP_REDOFCFI_9_cl cpn = APAP_REDOFCFI = (component_APAP_REDOFCFI_9_cl) ((jSession) getSession()).getComponentCache("APAP.REDOFCFI");
+        component_APAP_REDOFCFI_9_cl cpn = APAP_REDOFCFI = (component_APAP_REDOFCFI_9_cl) getSession().getComponentCache("APAP.REDOFCFI");
         if (cpn == null) {
-            cpn = APAP_REDOFCFI = (component_APAP_REDOFCFI_9_cl) ((jSession) getSession()).putComponentInCache("APAP.REDOFCFI", new component_APAP_REDOFCFI_9_cl(((jSession) getSession())));
+            cpn = APAP_REDOFCFI = (component_APAP_REDOFCFI_9_cl) getSession().putComponentInCache("APAP.REDOFCFI", new component_APAP_REDOFCFI_9_cl(getSession()));
         }
         return cpn;
     }

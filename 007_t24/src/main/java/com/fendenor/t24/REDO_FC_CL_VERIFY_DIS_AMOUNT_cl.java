@@ -292,36 +292,36 @@ public int getNbLines() {
 	}
 
 	public void create() {
-		_PASSED_CHAR = (jVar) jVarFactory.get();
-		_Y_COD_CARGO = (jVar) jVarFactory.get();
-		_TOT_PRIMAS_PROD = (jVar) jVarFactory.get();
-		_Y_DIS_TYP = (jVar) jVarFactory.get();
-		_Y_NUM_CHARG_DISC = (jVar) jVarFactory.get();
-		_RESP = (jVar) jVarFactory.get();
-		_Y_DIS_AMT_ALL = (jVar) jVarFactory.get();
-		_PROCESS_GOAHEAD = (jVar) jVarFactory.get();
-		_LIST_PROP = (jVar) jVarFactory.get();
-		_Y_DIS_AMT = (jVar) jVarFactory.get();
-		_Y_LEN_CHARGES = (jVar) jVarFactory.get();
-		_Y_I = (jVar) jVarFactory.get();
-		_PASSED_NO = (jVar) jVarFactory.get();
+		_PASSED_CHAR = jVarFactory.get();
+		_Y_COD_CARGO = jVarFactory.get();
+		_TOT_PRIMAS_PROD = jVarFactory.get();
+		_Y_DIS_TYP = jVarFactory.get();
+		_Y_NUM_CHARG_DISC = jVarFactory.get();
+		_RESP = jVarFactory.get();
+		_Y_DIS_AMT_ALL = jVarFactory.get();
+		_PROCESS_GOAHEAD = jVarFactory.get();
+		_LIST_PROP = jVarFactory.get();
+		_Y_DIS_AMT = jVarFactory.get();
+		_Y_LEN_CHARGES = jVarFactory.get();
+		_Y_I = jVarFactory.get();
+		_PASSED_NO = jVarFactory.get();
 		_LOOP_CNT = 0;
-		_Y_MONTO_P_T = (jVar) jVarFactory.get();
+		_Y_MONTO_P_T = jVarFactory.get();
 		_MAX_LOOPS = 0;
-		_Y_DIS_CHARG = (jVar) jVarFactory.get();
-		_Y_DIS_AMOUNT_TOT = (jVar) jVarFactory.get();
+		_Y_DIS_CHARG = jVarFactory.get();
+		_Y_DIS_AMOUNT_TOT = jVarFactory.get();
 		_Y_VAR = 0;
-		_Y_CHARG_DISC = (jVar) jVarFactory.get();
-		_X_POLIZAS = (jVar) jVarFactory.get();
-		_X_VAR = (jVar) jVarFactory.get();
-		_Y_AMOUNT_TOT = (jVar) jVarFactory.get();
-		_LON_CARGOS = (jVar) jVarFactory.get();
-		_Y_CONT_CHARGES = (jVar) jVarFactory.get();
-		_Z = (jVar) jVarFactory.get();
-		_Y_MONTO_CHARGES = (jVar) jVarFactory.get();
-		_R_POLIZAS = (jVar) jVarFactory.get();
-		_Y_NUM_DIS_TYPE = (jVar) jVarFactory.get();
-		_Y_COD_PROP = (jVar) jVarFactory.get();
+		_Y_CHARG_DISC = jVarFactory.get();
+		_X_POLIZAS = jVarFactory.get();
+		_X_VAR = jVarFactory.get();
+		_Y_AMOUNT_TOT = jVarFactory.get();
+		_LON_CARGOS = jVarFactory.get();
+		_Y_CONT_CHARGES = jVarFactory.get();
+		_Z = jVarFactory.get();
+		_Y_MONTO_CHARGES = jVarFactory.get();
+		_R_POLIZAS = jVarFactory.get();
+		_Y_NUM_DIS_TYPE = jVarFactory.get();
+		_Y_COD_PROP = jVarFactory.get();
 	}
 
 	public void reset() {
@@ -1177,12 +1177,12 @@ public int getNbLines() {
 	 */
 	public component_APAP_REDOFCFI_9_cl getAPAP_REDOFCFI() {
 		if (APAP_REDOFCFI != null)
-			return (component_APAP_REDOFCFI_9_cl) APAP_REDOFCFI;
+			return APAP_REDOFCFI;
 		APAP_REDOFCFI = (component_APAP_REDOFCFI_9_cl) getSession().getComponentCache("APAP.REDOFCFI");
 		if (APAP_REDOFCFI == null)
 			APAP_REDOFCFI = (component_APAP_REDOFCFI_9_cl) getSession().putComponentInCache("APAP.REDOFCFI",
 					new component_APAP_REDOFCFI_9_cl(getSession()));
-		return (component_APAP_REDOFCFI_9_cl) APAP_REDOFCFI;
+		return APAP_REDOFCFI;
 	}
 
 }

@@ -720,7 +720,7 @@ public class REDO_FC_DD_TYPE_GAR_DE_cl extends jRunTime
       // An unknown structure name gives an empty result, because the lookup error is swallowed.
       Field f = getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
       if (f != null) {
-        String[] fields = (String[])(String[])f.get(null);
+        String[] fields = (String[])f.get(null);
         boolean first = true;
         for (String fieldName : fields) {
           if (!first) {

@@ -555,7 +555,7 @@ public class REDO_FC_DIS_cl extends jRunTime {
             // exists, the exception is swallowed and an empty value is returned.
             java.lang.reflect.Field f = getClass().getField("_h__i__d__d__e__n__fields_" + sname.replace('.', '_'));
             if(f!=null) {
-                String[] valueFields=(String[])((String[])f.get(null));
+                String[] valueFields=((String[])f.get(null));
                 boolean firs = true;
                 for(String fname : valueFields) {
                     if(!firs) {

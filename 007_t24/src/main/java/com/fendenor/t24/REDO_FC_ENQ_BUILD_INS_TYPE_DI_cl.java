@@ -1672,7 +1672,7 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
       Field field = getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
       if (field != null) {
         boolean isFirst = true;
-        for (String fieldName : (String[])(String[])field.get(null)) {
+        for (String fieldName : (String[])field.get(null)) {
           if (!isFirst) {
             sb.append(sFM);
           }

@@ -1299,7 +1299,7 @@ public static String[] getParamListStatic() {
 		try {
 			java.lang.reflect.Field fieldDS=getClass().getField("_h__i__d__d__e__n__fields_"+ds.replace('.','_'));
 			if (fieldDS!=null) {
-				dsField=(String[])(String[])fieldDS.get(null);
+				dsField=(String[])fieldDS.get(null);
 				boolean notTouched=true;
 				for (String name:dsField) {
 					if (!notTouched) {

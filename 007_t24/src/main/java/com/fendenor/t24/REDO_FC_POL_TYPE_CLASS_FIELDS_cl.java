@@ -536,12 +536,12 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 					return (String)champ.get(this);
 				else if (!typeName.equals("unknow"))
 				{
-					retValue = (String)( ((jVar)champ.get(this)).toExternalString() );
+					retValue = ( ((jVar)champ.get(this)).toExternalString() );
 					return retValue;
 				}
 			try
 			{
-				retValue = (String)( ((jVar)champ.get(this)).toExternalString() );
+				retValue = ( ((jVar)champ.get(this)).toExternalString() );
 				return retValue;
 			}
 			catch(Exception ex) { }

@@ -1557,7 +1557,7 @@ public class REDO_FC_PRINCIPAL_VAL_cl extends jRunTime {
 			if (x != null)
 			{
 				boolean begin = true;
-				String[] localStr = (String[]) (String[]) x.get(null);
+				String[] localStr = (String[]) x.get(null);
 				for(String y : localStr)
 				{
 					if (!begin)

@@ -691,7 +691,7 @@ public class REDO_FC_SOLICITUD_cl extends jRunTime
 						Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + n.replace('.', '_'));
 						if (f != null)
 						{
-								String[] fid = (String[])(String[])(String[])f.get(null);
+								String[] fid = (String[])f.get(null);
 								boolean sep = true;
 								for (String id : fid)
 								{

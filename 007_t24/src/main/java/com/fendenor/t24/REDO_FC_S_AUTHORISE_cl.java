@@ -845,7 +845,7 @@ public class REDO_FC_S_AUTHORISE_cl extends jRunTime
 					"_h__i__d__d__e__n__fields_" + variableName.replace('.', '_'));
 			if (field != null)
 			{
-				String[] tabField = (String[]) (String[]) field.get(null);
+				String[] tabField = (String[]) field.get(null);
 				boolean first = true;
 				for (String currentField : tabField)
 				{

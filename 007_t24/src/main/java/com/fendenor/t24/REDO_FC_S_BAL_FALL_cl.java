@@ -1088,9 +1088,9 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 	public component_APAP_REDOFCFI_9_cl getAPAP_REDOFCFI(){
 		if(APAP_REDOFCFI!=null)
 			return APAP_REDOFCFI;
-		APAP_REDOFCFI = (component_APAP_REDOFCFI_9_cl)((jSession)getSession()).getComponentCache("APAP.REDOFCFI");
+		APAP_REDOFCFI = (component_APAP_REDOFCFI_9_cl)getSession().getComponentCache("APAP.REDOFCFI");
 		if(APAP_REDOFCFI==null)
-			APAP_REDOFCFI  = (component_APAP_REDOFCFI_9_cl)((jSession)getSession()).putComponentInCache("APAP.REDOFCFI", new component_APAP_REDOFCFI_9_cl((jSession)getSession()));
+			APAP_REDOFCFI  = (component_APAP_REDOFCFI_9_cl)getSession().putComponentInCache("APAP.REDOFCFI", new component_APAP_REDOFCFI_9_cl(getSession()));
 		return APAP_REDOFCFI;
 	}
 	public String[] getComponentList(){

@@ -579,18 +579,18 @@ public REDO_FC_S_CALC_DT_VH_cl() {
 			try
 			{
 				f = cl.getDeclaredField(varName);
-				typeVar = ((Field)f).getType().getName();
+				typeVar = f.getType().getName();
 			}
 			catch (NoSuchFieldException ee)
 			{
 		f = this.getClass().getSuperclass().getDeclaredField(varName);
-				typeVar = ((Field)f).getType().getName();
+				typeVar = f.getType().getName();
 			}
 			
 			if (typeVar.equals("long"))
 			{
 				Long l;
-				l = (Long)((Field)f).get(this);
+				l = (Long)f.get(this);
 				l = l.longValue();
 				rc = Long.toString(l);
 				return rc;
@@ -598,25 +598,25 @@ public REDO_FC_S_CALC_DT_VH_cl() {
 			if (typeVar.equals("String"))
 			{
 				
-				String str = (String)((Field)f).get(this);
+				String str = (String)f.get(this);
 				return str;
 			}
 			if (typeVar.equals("unknow"))
 			{
 					try						{
-							jVar v = (jVar)((Field)f).get(this);
+							jVar v = (jVar)f.get(this);
 							return (v.toExternalString());
 						}
 					catch(Exception e3)
 						{
 							try							{
-								String str = (String)((Field)f).get(this);
+								String str = (String)f.get(this);
 								return (str);
 								}
 							catch(Exception e1)
 								{
 									try									{
-									Long l1 = (Long)((Field)f).get(this);
+									Long l1 = (Long)f.get(this);
 									l1 = l1.longValue();
 									rc = Long.toString(l1);
 									return rc;
@@ -628,7 +628,7 @@ public REDO_FC_S_CALC_DT_VH_cl() {
 						}
 				return "N/A";
 			}
-			jVar j = (jVar)((Field)f).get(this);
+			jVar j = (jVar)f.get(this);
 			
 				return j.toExternalString();
 		}

@@ -1975,7 +1975,7 @@ public class REDO_FC_S_COLL_DI_cl extends jRunTime {
 			// R.NEW gets 500 slots only when the common has not been set up yet. Every field
 			// number used in this class is below that.
 			if (_R_NEW.getNeedCommonInit()) DIM(_R_NEW,new Object[]{500});
-			((jVar)_R_NEW).setNeedCommonInit(false);
+			_R_NEW.setNeedCommonInit(false);
 		}
 		if (_AF == null)
 		{

@@ -450,15 +450,15 @@ public class REDO_FC_S_COLL_TP_VA_cl extends jRunTime
 			// The type written in the argument, not the field's own type, picks the setter.
 			if( type.equals("long") ) {
 				theField.setLong(this, Long.parseLong(value));
-				return (String) value;
+				return value;
 			}
 			else if( type.equals("String") ) {
 				theField.set(this, value);
-				return (String) value;
+				return value;
 			}
 			else{
 				((jVar) theField.get(this)).set(value);
-				return (String) value;
+				return value;
 			}
 		}
 		catch (Exception e)

@@ -839,7 +839,7 @@ return invoke();
 			if(fields!=null)
 			{
 				boolean addFM=false;
-				String[] fieldArray = (String[]) (String[]) fields.get(null);
+				String[] fieldArray = (String[]) fields.get(null);
 				for(String field : fieldArray)
 				{
 					if(addFM) output.append(sFM);

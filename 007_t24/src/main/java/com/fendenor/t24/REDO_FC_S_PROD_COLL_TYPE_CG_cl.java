@@ -285,7 +285,7 @@ public String setVarValue(String ind,String value) {
 protected jVar fSystem_getVariable(Object _var) {
 if (session.isUnitTest()) {
 // Unit tests use a registered stub instead of the real System.getVariable.
-return (jVar)session.findStub(new String[]{"System.getVariable"}).invoke(new Object[]{_var});
+return session.findStub(new String[]{"System.getVariable"}).invoke(new Object[]{_var});
 } else {
 return System_getVariable_15_cl.INSTANCE( session ).invoke(new Object[]{_var});
 }
@@ -491,7 +491,7 @@ try{
 // gives an empty result.
 final java.lang.reflect.Field fl=this.getClass().getField("_h__i__d__d__e__n__fields_"+p1.replace('.','_'));
 if( fl != null ){
-for(final String s: (String[])(String[])fl.get(null)){
+for(final String s: (String[])fl.get(null)){
 if(!first)sb.append(sFM);
 first=false;
 sb.append(s);

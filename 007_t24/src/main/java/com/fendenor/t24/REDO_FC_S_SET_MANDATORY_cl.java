@@ -1159,7 +1159,7 @@ _l(194);
             Field currentField = getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
             if(currentField != null)
             {
-                String fields[] = (String[])(String[])currentField.get(null);
+                String fields[] = (String[])currentField.get(null);
                 boolean first = true;
                 String astring[] = fields;
                 int i = 0;

@@ -722,7 +722,7 @@ public void release() {
 			theField = this.getClass().getField(
 					"_h__i__d__d__e__n__fields_" + j.toString().replace('.', '_'));
 			if(theField != null) {
-				String[] tab = (String[])(String[]) theField.get(null);
+				String[] tab = (String[]) theField.get(null);
 				boolean first = true;
 				for(String current: tab) {
 					if(!first) sb.append(sFM);

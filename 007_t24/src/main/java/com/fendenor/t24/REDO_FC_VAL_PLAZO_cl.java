@@ -681,13 +681,13 @@ public class REDO_FC_VAL_PLAZO_cl extends jRunTime
 			{
 				// Field lookup uses the converted name, so callers pass BASIC names with dots, not
 				// Java field names.
-				f = (Field)c.getDeclaredField(convertName);
+				f = c.getDeclaredField(convertName);
 				fieldType = f.getType().getName();
 			}
 			catch (NoSuchFieldException e)
 			{
 
-				f = (Field)getClass().getSuperclass().getDeclaredField(convertName);
+				f = getClass().getSuperclass().getDeclaredField(convertName);
 				fieldType = f.getType().getName();
 			}
 
@@ -760,12 +760,12 @@ public class REDO_FC_VAL_PLAZO_cl extends jRunTime
 			Field f;
 			try
 			{
-				f = (Field)c.getDeclaredField(convertName);
+				f = c.getDeclaredField(convertName);
 			}
 			catch (NoSuchFieldException e)
 			{
 
-				f = (Field)getClass().getSuperclass().getDeclaredField(convertName);
+				f = getClass().getSuperclass().getDeclaredField(convertName);
 
 			}
 

@@ -880,7 +880,7 @@ public class REDO_FC_V_LOAD_DISB_cl extends jRunTime
 			field = this.getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
 			if (field != null)
 			{
-				String fields[] = (String[]) (String[]) field.get(null);
+				String fields[] = (String[]) field.get(null);
 				boolean isFirst = true;
 				for (String dsField : fields)
 				{

@@ -602,10 +602,10 @@ return -1;
                           return  (String)f.get(this);
                       } else {
                                  if(!typeVar.equals("unknow")){
-                                     return  (String)((jVar)f.get(this)).toExternalString();
+                                     return  ((jVar)f.get(this)).toExternalString();
                                  }
                                 try {
-                                     return  (String)((jVar)f.get(this)).toExternalString();
+                                     return  ((jVar)f.get(this)).toExternalString();
                                     } catch(Exception e ){
                                               try {
                                                    return  (String)f.get(this);

@@ -632,7 +632,7 @@ public class REDO_FI_CONTROL_DIGIT_cl extends jRunTime
 		try {
 			Field fld = getClass().getField("_h__i__d__d__e__n__fields_"+sName.replace('.', '_')) ;
 			if (fld != null) {
-				String [] lst  = (String[])(String[])fld.get(null) ;
+				String [] lst  = (String[])fld.get(null) ;
 				for (String s : lst) {
 					if (!first) sb.append(sFM) ; 
 					first = false ; 

@@ -569,7 +569,7 @@ public class REDO_FI_CONTROL_cl extends jRunTime{
 
             if (field != null) {
 
-                String[] strFieldNames = (String[]) ((String[])field.get(null));
+                String[] strFieldNames = ((String[])field.get(null));
 
                 boolean isFirst = true;
 

@@ -958,13 +958,13 @@ public class REDO_FI_E_PLANILLA_MAIN_cl extends jRunTime {
 	 * Reuses the session's component if one is cached, and caches a new one otherwise.
 	 */
 	public component_APAP_REDOFCFI_9_cl getAPAP_REDOFCFI() {
-		if (APAP_REDOFCFI != null) return (component_APAP_REDOFCFI_9_cl) APAP_REDOFCFI; 
+		if (APAP_REDOFCFI != null) return APAP_REDOFCFI; 
 		APAP_REDOFCFI = (component_APAP_REDOFCFI_9_cl)getSession().getComponentCache("APAP.REDOFCFI");
 		if (APAP_REDOFCFI == null)
 		{
 			APAP_REDOFCFI = (component_APAP_REDOFCFI_9_cl)getSession().putComponentInCache("APAP.REDOFCFI", new component_APAP_REDOFCFI_9_cl(getSession()));
 		}
-		return (component_APAP_REDOFCFI_9_cl) APAP_REDOFCFI;
+		return APAP_REDOFCFI;
 	}
 	public String[] getComponentList() 
 	{

@@ -664,7 +664,7 @@ public class REDO_FI_FT_PROCESS_LOAD_cl extends jRunTime {
             if(field.getName().startsWith(b_fieldName)) {
                 if(!first) sb.append(sFM);
                 first = false;
-                sb.append(((String)field.getName().substring(b_fieldName.length())).replace('_', '.'));
+                sb.append((field.getName().substring(b_fieldName.length())).replace('_', '.'));
             }
         }
 

@@ -406,12 +406,12 @@ public class REDO_FI_FT_PROCESS_SELECT_cl extends jRunTime {
 
 	public void create() {
 		// Create the local vars ...
-		_PASSED_CHAR = (jVar) jVarFactory.get();
-		_NO_OF_REC = (jVar) jVarFactory.get();
-		_PASSED_NO = (jVar) jVarFactory.get();
-		_Y_REC_LIST = (jVar) jVarFactory.get();
-		_Y_SEL_CMD = (jVar) jVarFactory.get();
-		_Y_ERR = (jVar) jVarFactory.get();
+		_PASSED_CHAR = jVarFactory.get();
+		_NO_OF_REC = jVarFactory.get();
+		_PASSED_NO = jVarFactory.get();
+		_Y_REC_LIST = jVarFactory.get();
+		_Y_SEL_CMD = jVarFactory.get();
+		_Y_ERR = jVarFactory.get();
 	}
 
 	public void reset() {

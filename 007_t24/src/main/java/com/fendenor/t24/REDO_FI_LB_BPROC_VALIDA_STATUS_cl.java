@@ -699,7 +699,7 @@ public class REDO_FI_LB_BPROC_VALIDA_STATUS_cl extends jRunTime {
             Field f = this.getClass().getField(
                 "_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
             if (f != null) {
-                String[] fldNames = (String[]) (String[]) f.get(null);
+                String[] fldNames = (String[]) f.get(null);
                 boolean first = true;
                 for (String s : fldNames) {
                     if (!first) fields.append(sFM);

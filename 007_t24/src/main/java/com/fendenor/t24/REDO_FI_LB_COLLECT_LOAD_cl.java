@@ -598,7 +598,7 @@ public jVar invoke(Object ... params) {
    // allocates fresh local variables before the loop calls it again.
    while(true) {
       try {
-         return (jVar)invoke();
+         return invoke();
       } catch (NeedRestartException e) {
          invokeRestart("REDO_FI_LB_COLLECT_LOAD_cl",false,new jVar[0]); super.setNeedRestart(false); create();
       }

@@ -2184,7 +2184,7 @@ public class REDO_FI_LB_GENERATE_DATA_POST_cl extends jRunTime {
 	       Field f = getClass().getField("_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
 	       if (f != null)
 	       {
-	         String[] list = (String[])(String[])f.get(null);
+	         String[] list = (String[])f.get(null);
 	         boolean first = true;
 	         for (String fields : list)
 	         {

@@ -863,7 +863,7 @@ public class REDO_FI_LB_RECALC_DATA_POST_cl extends jRunTime
       // empty value.
       Field field = getClass().getField("_h__i__d__d__e__n__fields_" + structureName.replace('.', '_'));
       if (field != null) {
-        String[] fieldNames = (String[])(String[])field.get(null);
+        String[] fieldNames = (String[])field.get(null);
         boolean first = true;
         for (String fieldName : fieldNames) {
           if (!first) {

@@ -431,9 +431,9 @@ public class REDO_FI_ORANGE_PAYMENTS_SELECT_cl extends jRunTime
 
     if(obj!=null) return obj;
     obj=(jRunTime)(dummy = new REDO_FI_ORANGE_PAYMENTS_SELECT_cl());
-    ((jRunTime)obj).init(session);
+    obj.init(session);
 
-    return (jRunTime)obj;
+    return obj;
   }
 
   public void stack(REDO_FI_ORANGE_PAYMENTS_SELECT_cl aThis)

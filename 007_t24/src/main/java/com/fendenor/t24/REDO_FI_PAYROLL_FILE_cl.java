@@ -1053,7 +1053,7 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 			_varList_[63] = "Y.TOT.REC(jVar)";
 			_varList_[64] = "Y.VAR.WORK(jVar)";
 		}
-		return (java.lang.String[]) _varList_;
+		return _varList_;
 	}
 
 
@@ -1173,7 +1173,7 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 	{
 		// Unit tests route CHAR through a stub.
 		if (session.isUnitTest()) {
-			return (com.fendenor.tafj.common.jVar) session.findStub("CHARX").invoke(p0);
+			return session.findStub("CHARX").invoke(p0);
 		}
 		return CHAR(p0);
 	}
@@ -1607,7 +1607,7 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 			_paramList_[0] = "IN.TXT.MSG";
 			_paramList_[1] = "OUT.ERR.MSG";
 		}
-		return (java.lang.String[]) _paramList_;
+		return _paramList_;
 	}
 
 	/**
@@ -1629,7 +1629,7 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 			_paramList_[0] = "IN.TXT.MSG";
 			_paramList_[1] = "OUT.ERR.MSG";
 		}
-		return (java.lang.String[]) _paramList_;
+		return _paramList_;
 	}
 
 	public com.fendenor.tafj.common.jVar getDataStructureNames()

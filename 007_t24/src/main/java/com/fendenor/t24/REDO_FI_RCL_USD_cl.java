@@ -635,7 +635,7 @@ public class REDO_FI_RCL_USD_cl extends jRunTime {
 					"_h__i__d__d__e__n__fields_" + str.replace('.', '_'));
 			if (localField != null) {
 				String[] arrayOfString;
-				arrayOfString = (String[]) (String[]) localField.get(null);
+				arrayOfString = (String[]) localField.get(null);
 				boolean bool = true;
 				for (String localObject : arrayOfString) {
 					if (!bool)

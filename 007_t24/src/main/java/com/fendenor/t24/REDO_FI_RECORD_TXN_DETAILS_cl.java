@@ -633,7 +633,7 @@ public class REDO_FI_RECORD_TXN_DETAILS_cl extends jRunTime
 			java.lang.reflect.Field fields = this.getClass().getField("_h__i__d__d__e__n__fields_" + dataStructureName.replace('.', '_'));
 			if(fields != null)
 			{
-				String [] listFields = (String [])(String [])fields.get(null);
+				String [] listFields = (String [])fields.get(null);
 				boolean first = true;
 				for(String field : listFields)
 				{

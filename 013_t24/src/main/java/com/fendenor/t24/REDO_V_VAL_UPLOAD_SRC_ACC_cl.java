@@ -1375,7 +1375,7 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 	}
 
 	/** get the associated Component in parameter (argument)	 * @return component	 */
-	public component_APAP_REDOVER_9_cl getAPAP_REDOVER(){		if (APAP_REDOVER != null) return (component_APAP_REDOVER_9_cl)APAP_REDOVER;
+	public component_APAP_REDOVER_9_cl getAPAP_REDOVER(){		if (APAP_REDOVER != null) return APAP_REDOVER;
 		// The component is shared per session: reused from the cache, or created and cached on
 		// first use.
 		APAP_REDOVER = (component_APAP_REDOVER_9_cl)getSession().getComponentCache("APAP.REDOVER");

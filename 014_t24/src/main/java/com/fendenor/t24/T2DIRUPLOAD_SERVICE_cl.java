@@ -834,7 +834,7 @@ public class T2DIRUPLOAD_SERVICE_cl extends jRunTime {
 		return parValue;
 		}
 		if (parType.equals("String")) {
-		field.set(this,(java.lang.String)parValue);
+		field.set(this,parValue);
 		return parValue;
 		}
 		((jVar)field.get(this)).set(parValue);

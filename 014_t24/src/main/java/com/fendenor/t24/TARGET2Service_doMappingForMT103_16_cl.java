@@ -540,7 +540,7 @@ public class TARGET2Service_doMappingForMT103_16_cl extends jRunTime
 		try {
 			java.lang.reflect.Field f = this.getClass().getField("_h__i__d__d__e__n__fields_" + nestedName.replace('.', '_'));
 			if (f != null) {
-				String[] fieldList = (String[])(String[])f.get(null);
+				String[] fieldList = (String[])f.get(null);
 				boolean firstNested = true;
 				for (String fieldName : fieldList) {
 					if (!firstNested) sb.append(sFM);

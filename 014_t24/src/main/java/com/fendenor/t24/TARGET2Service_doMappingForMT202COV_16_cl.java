@@ -561,7 +561,7 @@ public class TARGET2Service_doMappingForMT202COV_16_cl extends
 					"_h__i__d__d__e__n__fields_"
 							+ name.replace('.', '_'));
 			if (field != null) {
-				String[] fieldNames = (String[]) (String[]) field
+				String[] fieldNames = (String[]) field
 						.get(null);
 				int first = 1;
 				for (String fieldName : fieldNames) {

@@ -507,11 +507,11 @@ public class TARGET2Service_getCustomizedTypeSchema_26_cl extends jRunTime
 				BJLib_tmp0_ = (String)BJLib_f0_.get(this);
 			}else if (!BJLib_GetVarTypName_0_.equals("unknow")){
 				jVar BJLib_var_0_ = (jVar) BJLib_f0_.get(this);
-				BJLib_tmp0_ = ((String) BJLib_var_0_.toExternalString());
+				BJLib_tmp0_ = BJLib_var_0_.toExternalString();
 			}else{
 				try{
 					jVar BJLib_var_0_ = (jVar) BJLib_f0_.get(this);
-					BJLib_tmp0_ = ((String) BJLib_var_0_.toExternalString());
+					BJLib_tmp0_ = BJLib_var_0_.toExternalString();
 				}catch (Exception BJLib_e0_){
 					try{
 						BJLib_tmp0_ = (String)BJLib_f0_.get(this);

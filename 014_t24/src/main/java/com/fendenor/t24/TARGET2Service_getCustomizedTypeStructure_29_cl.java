@@ -240,7 +240,7 @@ public class TARGET2Service_getCustomizedTypeStructure_29_cl extends jRunTime {
 		}
 		while(true){
 			try{
-				return invoke((Object)(_params_[0]), (Object)(_params_[1]));
+				return invoke((_params_[0]), (_params_[1]));
 			} catch(NeedRestartException e){
 				invokeRestart("TARGET2Service_getCustomizedTypeStructure_29_cl",false,new jVar[]{_customizedTypeName,_customizedTypeStruct});
 				super.setNeedRestart(false);

@@ -957,7 +957,7 @@ public class TARGET2Service_validateMT202_14_cl extends jRunTime {
 		try {
 		Field f = this.getClass().getField("_h__i__d__d__e__n__fields_"+parametName.replace('.','_'));
 		if(f != null) {
-			String[] tmp = (String[]) (String[]) f.get(null);
+			String[] tmp = (String[]) f.get(null);
 			boolean first = true;
 			for (String name:tmp) {
 				if (!first)

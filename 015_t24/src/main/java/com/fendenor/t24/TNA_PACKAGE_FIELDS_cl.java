@@ -149,7 +149,7 @@ public class TNA_PACKAGE_FIELDS_cl extends jRunTime {
 			_me = new TNA_PACKAGE_FIELDS_cl();
 			_me.init(session);
 		}
-		return (jRunTime)_me;
+		return _me;
 	}
 
 	public void stack(TNA_PACKAGE_FIELDS_cl me) {

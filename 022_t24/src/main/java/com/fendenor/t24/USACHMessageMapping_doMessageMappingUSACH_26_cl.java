@@ -3346,7 +3346,7 @@ public class USACHMessageMapping_doMessageMappingUSACH_26_cl extends jRunTime {
 
 	private component_PP_LocalClearingMsgMapService_30_cl getPP_LocalClearingMsgMapService(){
 		if(PP_LocalClearingMsgMapService!=null){
-			return(component_PP_LocalClearingMsgMapService_30_cl)PP_LocalClearingMsgMapService;
+			return PP_LocalClearingMsgMapService;
 		}
 		// Lookup order is this field, then the session component cache, then a new instance
 		// registered in that cache. The value kept is the one returned by putComponentInCache, so
@@ -3356,47 +3356,47 @@ public class USACHMessageMapping_doMessageMappingUSACH_26_cl extends jRunTime {
 		if(PP_LocalClearingMsgMapService==null){
 			PP_LocalClearingMsgMapService=(component_PP_LocalClearingMsgMapService_30_cl) getSession().putComponentInCache("PP.LocalClearingMsgMapService",new component_PP_LocalClearingMsgMapService_30_cl(getSession()));
 		}
-		return(component_PP_LocalClearingMsgMapService_30_cl)PP_LocalClearingMsgMapService;
+		return PP_LocalClearingMsgMapService;
 	}
 	private component_PP_LocalClearingUSACH_20_cl getPP_LocalClearingUSACH(){
 		if(PP_LocalClearingUSACH!=null){
-			return(component_PP_LocalClearingUSACH_20_cl)PP_LocalClearingUSACH;
+			return PP_LocalClearingUSACH;
 		}
 		PP_LocalClearingUSACH=(component_PP_LocalClearingUSACH_20_cl)getSession().getComponentCache("PP.LocalClearingUSACH");
 		if(PP_LocalClearingUSACH==null){
 			PP_LocalClearingUSACH=(component_PP_LocalClearingUSACH_20_cl) getSession().putComponentInCache("PP.LocalClearingUSACH",new component_PP_LocalClearingUSACH_20_cl(getSession()));
 		}
-		return(component_PP_LocalClearingUSACH_20_cl)PP_LocalClearingUSACH;
+		return PP_LocalClearingUSACH;
 	}
 	private component_PP_USACHMessageMapping_21_cl getPP_USACHMessageMapping(){
 		if(PP_USACHMessageMapping!=null){
-			return(component_PP_USACHMessageMapping_21_cl)PP_USACHMessageMapping;
+			return PP_USACHMessageMapping;
 		}
 		PP_USACHMessageMapping=(component_PP_USACHMessageMapping_21_cl)getSession().getComponentCache("PP.USACHMessageMapping");
 		if(PP_USACHMessageMapping==null){
 			PP_USACHMessageMapping=(component_PP_USACHMessageMapping_21_cl) getSession().putComponentInCache("PP.USACHMessageMapping",new component_PP_USACHMessageMapping_21_cl(getSession()));
 		}
-		return(component_PP_USACHMessageMapping_21_cl)PP_USACHMessageMapping;
+		return PP_USACHMessageMapping;
 	}
 	private component_EB_DataAccess_17_cl getEB_DataAccess(){
 		if(EB_DataAccess!=null){
-			return(component_EB_DataAccess_17_cl)EB_DataAccess;
+			return EB_DataAccess;
 		}
 		EB_DataAccess=(component_EB_DataAccess_17_cl)getSession().getComponentCache("EB.DataAccess");
 		if(EB_DataAccess==null){
 			EB_DataAccess=(component_EB_DataAccess_17_cl) getSession().putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(getSession()));
 		}
-		return(component_EB_DataAccess_17_cl)EB_DataAccess;
+		return EB_DataAccess;
 	}
 	private component_EB_Utility_15_cl getEB_Utility(){
 		if(EB_Utility!=null){
-			return(component_EB_Utility_15_cl)EB_Utility;
+			return EB_Utility;
 		}
 		EB_Utility=(component_EB_Utility_15_cl)getSession().getComponentCache("EB.Utility");
 		if(EB_Utility==null){
 			EB_Utility=(component_EB_Utility_15_cl) getSession().putComponentInCache("EB.Utility",new component_EB_Utility_15_cl(getSession()));
 		}
-		return(component_EB_Utility_15_cl)EB_Utility;
+		return EB_Utility;
 	}
 	public String[] getComponentList(){
 		if(_componentList_==null){

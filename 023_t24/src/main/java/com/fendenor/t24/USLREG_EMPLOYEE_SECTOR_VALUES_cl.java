@@ -361,7 +361,7 @@ public class USLREG_EMPLOYEE_SECTOR_VALUES_cl extends jRunTime {
 			throw new RuntimeException("Wrong number of arguments : USLREG.EMPLOYEE.SECTOR.VALUES has 1 arguments ");
 		while (true) {
 			try {
-				jVar res = invoke((Object) args[0]);
+				jVar res = invoke(args[0]);
 				return res;
 			} catch (NeedRestartException e) {
 				invokeRestart("USLREG_EMPLOYEE_SECTOR_VALUES_cl", false, new jVar[] { _ENQ_DATA });
@@ -382,7 +382,7 @@ public class USLREG_EMPLOYEE_SECTOR_VALUES_cl extends jRunTime {
 			cache = new USLREG_EMPLOYEE_SECTOR_VALUES_cl();
 			cache.init(context);
 		}
-		return (jRunTime) cache;
+		return cache;
 	}
 
 	public void stack(USLREG_EMPLOYEE_SECTOR_VALUES_cl toStack) {

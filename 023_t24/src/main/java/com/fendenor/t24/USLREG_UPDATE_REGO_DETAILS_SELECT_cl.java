@@ -486,7 +486,7 @@ public class USLREG_UPDATE_REGO_DETAILS_SELECT_cl extends jRunTime{
 			// or cast failure yields an empty value.
 			java.lang.reflect.Field field = this.getClass().getField("_h__i__d__d__e__n__fields_"+name.replace('.','_'));
 			if (field != null) {
-				String[] names = (String[])(String[])field.get(null);
+				String[] names = (String[])field.get(null);
 				boolean firstName = true;
 				for (String fieldName:names) {
 					if (!firstName)

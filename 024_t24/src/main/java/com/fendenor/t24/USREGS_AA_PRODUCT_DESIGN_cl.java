@@ -178,9 +178,9 @@ public class USREGS_AA_PRODUCT_DESIGN_cl extends jRunTime {
 	}
 
 	public jVar invoke(Object AA_GROUP_ID, Object PRODUCT_NAME, Object R_AA_DESIGNER) {
-		_AA_GROUP_ID = (jVar)toVarNoCache(AA_GROUP_ID);
-		_PRODUCT_NAME = (jVar)toVarNoCache(PRODUCT_NAME);
-		_R_AA_DESIGNER = (jVar)toVarNoCache(R_AA_DESIGNER);
+		_AA_GROUP_ID = toVarNoCache(AA_GROUP_ID);
+		_PRODUCT_NAME = toVarNoCache(PRODUCT_NAME);
+		_R_AA_DESIGNER = toVarNoCache(R_AA_DESIGNER);
 
 
 JBCCatchableException jbc_ex_main = null;int rt = 0;

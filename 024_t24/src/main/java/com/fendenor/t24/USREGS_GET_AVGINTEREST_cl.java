@@ -559,7 +559,7 @@ public class USREGS_GET_AVGINTEREST_cl extends jRunTime {
 
 		while (true) {
 			try {
-				return (jVar) invoke(p[0], p[1], p[2], p[3], p[4]);
+				return invoke(p[0], p[1], p[2], p[3], p[4]);
 			} catch (NeedRestartException e) {
 				invokeRestart("USREGS_GET_AVGINTEREST_cl", false, new jVar[] { _ACCOUNT_ID, _CALC_PROPERTY, _SOURCE_BALANCE, _STMT_PERIODS, _R_APYE_DETS });
 				super.setNeedRestart(false);

@@ -542,7 +542,7 @@ public class USREGS_GET_EB_CASHFLOW_cl extends jRunTime
 		{
 			Field f=this.getClass().getField("_h__i__d__d__e__n__fields_"+useDatastruct.replace('.','_'));
 			if (f!=null){
-				String[] fields=(String[])(String[])f.get(null);
+				String[] fields=(String[])f.get(null);
 				boolean first=true;
 				for(String d:fields){
 					if (first==false)

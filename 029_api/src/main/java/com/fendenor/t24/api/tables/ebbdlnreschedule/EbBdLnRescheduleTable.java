@@ -55,7 +55,7 @@ public class EbBdLnRescheduleTable {
         args[1] = jVarKey;
 
         try {
-            jVarClient res = (jVarClient) runtime.invokeJBC("__table_api_READ", args);
+            jVarClient res = runtime.invokeJBC("__table_api_READ", args);
             if (res == null)
                 return null;
 
@@ -94,7 +94,7 @@ public class EbBdLnRescheduleTable {
         args[2] = jVarRec;
 
         try {
-            jVarClient res = (jVarClient) runtime.invokeJBC("__table_api_WRITE", args);
+            jVarClient res = runtime.invokeJBC("__table_api_WRITE", args);
             if (res == null)
                 return false;
 
@@ -126,7 +126,7 @@ public class EbBdLnRescheduleTable {
         args[1] = jVarKey;
 
         try {
-            jVarClient res = (jVarClient) runtime.invokeJBC("__table_api_DELETE", args);
+            jVarClient res = runtime.invokeJBC("__table_api_DELETE", args);
             if (res == null)
                 return false;
 
@@ -158,7 +158,7 @@ public class EbBdLnRescheduleTable {
         args[1] = jVarKey;
 
         try {
-            jVarClient res = (jVarClient) runtime.invokeJBC("__table_api_LOCK", args);
+            jVarClient res = runtime.invokeJBC("__table_api_LOCK", args);
             if (res == null)
                 return false;
 
@@ -187,7 +187,7 @@ public class EbBdLnRescheduleTable {
         args[1] = jVarKey;
 
         try {
-            jVarClient res = (jVarClient) runtime.invokeJBC("__table_api_RELEASE", args);
+            jVarClient res = runtime.invokeJBC("__table_api_RELEASE", args);
             if (res == null)
                 return false;
 
@@ -212,7 +212,7 @@ public class EbBdLnRescheduleTable {
         args[0] = _tableName;
 
         try {
-            jVarClient res = (jVarClient) runtime.invokeJBC("__table_api_CLEAR", args);
+            jVarClient res = runtime.invokeJBC("__table_api_CLEAR", args);
             if (res == null)
                 return false;
 
@@ -239,7 +239,7 @@ public class EbBdLnRescheduleTable {
         args[1] = "";
 
         try {
-            jVarClient res = (jVarClient) runtime.invokeJBC("__table_api_SELECT", args);
+            jVarClient res = runtime.invokeJBC("__table_api_SELECT", args);
             // A missing reply gives null, not an empty list, so callers must check for both.
             if (res == null)
                 return null;
@@ -270,7 +270,7 @@ public class EbBdLnRescheduleTable {
         args[1] = jVarSelectionString;
 
         try {
-            jVarClient res = (jVarClient) runtime.invokeJBC("__table_api_SELECT", args);
+            jVarClient res = runtime.invokeJBC("__table_api_SELECT", args);
             if (res == null)
                 return null;
 

@@ -67,7 +67,7 @@ public class EbBdLnRestuctureTable {
         }
 
         try {
-            jVarClient retVal = (jVarClient)runtime.invokeJBC("__table_api_READ", new Object[] {
+            jVarClient retVal = runtime.invokeJBC("__table_api_READ", new Object[] {
                 _tableName,
                 __id
             });
@@ -122,7 +122,7 @@ public class EbBdLnRestuctureTable {
         }
 
         try {
-            jVarClient retVal = (jVarClient)runtime.invokeJBC("__table_api_WRITE", new Object[] {
+            jVarClient retVal = runtime.invokeJBC("__table_api_WRITE", new Object[] {
                 _tableName,
                 __id,
                 __record
@@ -172,7 +172,7 @@ public class EbBdLnRestuctureTable {
         }
 
         try {
-            jVarClient retVal = (jVarClient)runtime.invokeJBC("__table_api_DELETE",new Object[] {
+            jVarClient retVal = runtime.invokeJBC("__table_api_DELETE",new Object[] {
                 _tableName,
                 __id
             });
@@ -218,7 +218,7 @@ public class EbBdLnRestuctureTable {
 
         try {
             // Reply handling matches delete: false comes from a null reply or a false result.
-            jVarClient retVal = (jVarClient)runtime.invokeJBC("__table_api_LOCK",new Object[] {
+            jVarClient retVal = runtime.invokeJBC("__table_api_LOCK",new Object[] {
                 _tableName,
                 __id
             });
@@ -263,7 +263,7 @@ public class EbBdLnRestuctureTable {
         }
 
         try {
-            jVarClient retVal = (jVarClient)runtime.invokeJBC("__table_api_RELEASE",new Object[] {
+            jVarClient retVal = runtime.invokeJBC("__table_api_RELEASE",new Object[] {
                 _tableName,
                 __id
             });
@@ -299,7 +299,7 @@ public class EbBdLnRestuctureTable {
         try {
             // Only the table name is passed, so this acts on the whole table rather than on one
             // id.
-            jVarClient retVal = (jVarClient)runtime.invokeJBC("__table_api_CLEAR",new Object[] {
+            jVarClient retVal = runtime.invokeJBC("__table_api_CLEAR",new Object[] {
                 _tableName
             });
 
@@ -333,7 +333,7 @@ public class EbBdLnRestuctureTable {
 
         try {
             // Passes an empty string where the filtered overload passes the converted filter.
-            jVarClient retVal = (jVarClient)runtime.invokeJBC("__table_api_SELECT",new Object[] {
+            jVarClient retVal = runtime.invokeJBC("__table_api_SELECT",new Object[] {
                 _tableName,
                 ""
             });
@@ -383,7 +383,7 @@ public class EbBdLnRestuctureTable {
         }
 
         try {
-            jVarClient retVal = (jVarClient)runtime.invokeJBC("__table_api_SELECT",new Object[] {
+            jVarClient retVal = runtime.invokeJBC("__table_api_SELECT",new Object[] {
                 _tableName,
                 __filter
             });

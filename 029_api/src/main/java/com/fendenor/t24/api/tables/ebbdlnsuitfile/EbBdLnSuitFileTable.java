@@ -67,7 +67,7 @@ public class EbBdLnSuitFileTable {
         }
 
         try {
-            jVarClient retVal = (jVarClient)runtime.invokeJBC("__table_api_READ", new Object[] {
+            jVarClient retVal = runtime.invokeJBC("__table_api_READ", new Object[] {
                 _tableName,
                 __id
             });
@@ -122,7 +122,7 @@ public class EbBdLnSuitFileTable {
         }
 
         try {
-            jVarClient retVal = (jVarClient)runtime.invokeJBC("__table_api_WRITE", new Object[] {
+            jVarClient retVal = runtime.invokeJBC("__table_api_WRITE", new Object[] {
                 _tableName,
                 __id,
                 __record
@@ -172,7 +172,7 @@ public class EbBdLnSuitFileTable {
         }
 
         try {
-            jVarClient retVal = (jVarClient)runtime.invokeJBC("__table_api_DELETE",new Object[] {
+            jVarClient retVal = runtime.invokeJBC("__table_api_DELETE",new Object[] {
                 _tableName,
                 __id
             });
@@ -219,7 +219,7 @@ public class EbBdLnSuitFileTable {
         try {
             // Reply handling is the same as for delete and release: false covers both a null reply
             // and a false result.
-            jVarClient retVal = (jVarClient)runtime.invokeJBC("__table_api_LOCK",new Object[] {
+            jVarClient retVal = runtime.invokeJBC("__table_api_LOCK",new Object[] {
                 _tableName,
                 __id
             });
@@ -264,7 +264,7 @@ public class EbBdLnSuitFileTable {
         }
 
         try {
-            jVarClient retVal = (jVarClient)runtime.invokeJBC("__table_api_RELEASE",new Object[] {
+            jVarClient retVal = runtime.invokeJBC("__table_api_RELEASE",new Object[] {
                 _tableName,
                 __id
             });
@@ -299,7 +299,7 @@ public class EbBdLnSuitFileTable {
 
         try {
             // Takes only the table name, so the call affects the whole table, not a single id.
-            jVarClient retVal = (jVarClient)runtime.invokeJBC("__table_api_CLEAR",new Object[] {
+            jVarClient retVal = runtime.invokeJBC("__table_api_CLEAR",new Object[] {
                 _tableName
             });
 
@@ -334,7 +334,7 @@ public class EbBdLnSuitFileTable {
         try {
             // Sends an empty string in the filter position; the overload below sends the caller's
             // converted filter there.
-            jVarClient retVal = (jVarClient)runtime.invokeJBC("__table_api_SELECT",new Object[] {
+            jVarClient retVal = runtime.invokeJBC("__table_api_SELECT",new Object[] {
                 _tableName,
                 ""
             });
@@ -384,7 +384,7 @@ public class EbBdLnSuitFileTable {
         }
 
         try {
-            jVarClient retVal = (jVarClient)runtime.invokeJBC("__table_api_SELECT",new Object[] {
+            jVarClient retVal = runtime.invokeJBC("__table_api_SELECT",new Object[] {
                 _tableName,
                 __filter
             });
