@@ -288,20 +288,16 @@ return instanceC;
       return _Sys_RetRoutine;
     }
 public String getBASICName()
-{ final String BASICName="REDO.AUTH.ACCT.UPD";
- return BASICName;
+{ return "REDO.AUTH.ACCT.UPD";
 }
 public static String getBASICNameStatic()
-{ final String BASICName="REDO.AUTH.ACCT.UPD";
- return BASICName;
+{ return "REDO.AUTH.ACCT.UPD";
 }
 public int getNbLines()
-{ final int nbLines=35;
- return nbLines;
+{ return 35;
 }
 public static int getNbLinesStatic()
-{ final int nbLines=35;
- return nbLines;
+{ return 35;
 }
 public String[] getVarList()
 {

@@ -1048,8 +1048,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -1049,8 +1049,7 @@ public class REDO_AUTH_ACTIVATE_DEB_ACC_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		final jVar [] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -930,8 +930,7 @@ public class REDO_AUTH_AZ_ACCOUNT_cl extends jRunTime
 			if (vtype.equals("long"))
 			{
 				long l = ((Long)f.get(this));
-				String s = String.valueOf(l);
-				return s;
+				return String.valueOf(l);
 			}
 			else if (vtype.equals("String"))
 				return (String)f.get(this);
@@ -956,8 +955,7 @@ public class REDO_AUTH_AZ_ACCOUNT_cl extends jRunTime
 				try
 				{
 					long l = ((Long)f.get(this));
-					String s = String.valueOf(l);
-					return s;
+					return String.valueOf(l);
 				}
 				catch (Exception e)
 				{
@@ -1385,8 +1383,7 @@ public class REDO_AUTH_AZ_ACCOUNT_cl extends jRunTime
 	 */
   public jVar[] getParams()
 	{
-		jVar[] _params = new jVar[0];
-				return _params;
+		return new jVar[0];
 	}
 
   

@@ -621,8 +621,7 @@ public class REDO_AUTH_CUS_UPD_FAX_cl extends jRunTime
 
 	public jVar[] getParams()
 		{
-			jVar[] ret = new jVar[0];
-				return(ret);
+			return new jVar[0];
 		}
 
 	public static String [] getParamListStatic()

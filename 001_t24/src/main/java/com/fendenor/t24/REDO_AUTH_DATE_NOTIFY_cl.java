@@ -653,8 +653,7 @@ public class REDO_AUTH_DATE_NOTIFY_cl extends jRunTime {
 
 	/* Routine getParams method */
 	public jVar[] getParams() {
-		jVar[] varList = new jVar[0];
-		return varList;
+		return new jVar[0];
 	}
 
 	/* Routine getParamListStatic method */

@@ -765,8 +765,7 @@ public class REDO_AUTH_HANDOVER_CHQ_cl extends jRunTime {
 				sbResult.append(sName.replace('_', '.'));
 			}
 		}
-		jVar result = jVarFactory.get(sbResult.toString());
-		return result;
+		return jVarFactory.get(sbResult.toString());
 	}
 	public jVar getDataStructureFields(Object ds) {
 		String sName = ds.toString();
@@ -787,8 +786,7 @@ public class REDO_AUTH_HANDOVER_CHQ_cl extends jRunTime {
 		}
 		catch (Exception e) {
 		}
-		jVar result = jVarFactory.get(sbResult.toString());
-		return result;
+		return jVarFactory.get(sbResult.toString());
 	}
 	public static String[] getDependenciesStatic() {
 		String[] result = new String[7];

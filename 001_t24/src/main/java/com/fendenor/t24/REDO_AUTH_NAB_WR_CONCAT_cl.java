@@ -384,20 +384,16 @@ public class REDO_AUTH_NAB_WR_CONCAT_cl extends jRunTime {
 				return String.valueOf(value);
 			}
 			else if(type.equals("String")) {
-				String value = (String)var.get(this);
-				return value;
+				return (String)var.get(this);
 			}
 			else if(!type.equals("unknow")) {
-				String value = ((jVar)var.get(this)).toExternalString();
-				return value; }
+				return ((jVar)var.get(this)).toExternalString(); }
 			else {
 				try {
-					String value = ((jVar)var.get(this)).toExternalString();
-					return value;
+					return ((jVar)var.get(this)).toExternalString();
 				} catch(Exception ex) {
 					try {
-						String value = (String)var.get(this);
-						return value;
+						return (String)var.get(this);
 					} catch(Exception ex1) {
 						try {
 							long value = var.getLong(this);

@@ -594,8 +594,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-	jVar[] res = new jVar[0];
-	return res;
+	return new jVar[0];
 }
 public static String[] getParamListStatic() {
 	if(_paramList_ == null) {

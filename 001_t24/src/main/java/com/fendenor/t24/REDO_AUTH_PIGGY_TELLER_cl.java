@@ -860,8 +860,7 @@ _l(86);
 	
 	public jVar[] getParams() {
 
-		jVar[] params_ = new jVar[0];
-		return params_;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

@@ -578,8 +578,7 @@ public class REDO_AUTH_STO_OVERRIDE_PARAM_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] jVarList = new jVar[0];
-		return jVarList;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic( ) {

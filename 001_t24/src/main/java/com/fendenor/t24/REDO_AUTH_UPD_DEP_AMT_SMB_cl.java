@@ -1311,8 +1311,7 @@ public String[] getParamList(){
 	return _paramList_;
 }
 public jVar[] getParams(){
-	jVar[] retarg=new jVar[0];
-	return retarg;
+	return new jVar[0];
 }
 static public String[] getParamListStatic(){
 	if (_paramList_==null){ _paramList_=new String[0]; }

@@ -827,8 +827,7 @@ check(label_);
             return _paramList_;
           }
             public jVar [] getParams(){
-            jVar [] params = new jVar[0];
-            return params;
+            return new jVar[0];
           }
 
              public static String []  getParamListStatic(){

@@ -1756,8 +1756,7 @@ public class REDO_AUTH_UPD_NCF_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return(params);
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

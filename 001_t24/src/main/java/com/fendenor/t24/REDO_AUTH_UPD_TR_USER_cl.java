@@ -267,8 +267,7 @@ public class REDO_AUTH_UPD_TR_USER_cl extends jRunTime {
 		// retried. The loop ends only on a normal return or another exception.
 		while (true) {
 			try {
-				jVar ret = invoke();
-				return ret;
+				return invoke();
 			} catch (NeedRestartException e) {
 				invokeRestart("REDO_AUTH_UPD_TR_USER_cl", false, new jVar[] {});
 				super.setNeedRestart(false);
@@ -431,33 +430,27 @@ public class REDO_AUTH_UPD_TR_USER_cl extends jRunTime {
 			  typeName = field.getType().getName();
 			}
 			if (typeName.equals("long")) {
-				String varValue = String.valueOf(((Long) field.get(this)).longValue());
-				return varValue;
+				return String.valueOf(((Long) field.get(this)).longValue());
 			} else if (typeName.equals("String")) {
-				String varValue = (String) field.get(this);
-				return varValue;
+				return (String) field.get(this);
 			} else if (typeName.equals("unknow")) {
 				// get is done dynamically but the type has not been forced when
 				// declaring
 				try {
-					String varValue = ((jVar) field.get(this)).toExternalString();
-					return varValue;
+					return ((jVar) field.get(this)).toExternalString();
 				} catch (Exception ex) {
 					try {
-						String varValue = (String) field.get(this);
-						return varValue;
+						return (String) field.get(this);
 					} catch (Exception ex3) {
 						try {
-							String varValue = String.valueOf(((Long) field.get(this)).longValue());
-							return varValue;
+							return String.valueOf(((Long) field.get(this)).longValue());
 						} catch (Exception ex4) {
 						}
 					}
 
 				}
 			} else {
-				String varValue = ((jVar) field.get(this)).toExternalString();
-				return varValue;
+				return ((jVar) field.get(this)).toExternalString();
 			}
 		} catch (Exception ex) {
 		}

@@ -616,8 +616,7 @@ public class REDO_AUT_CONCAT_UPT_LOG_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

@@ -588,8 +588,7 @@ public class REDO_AUT_DEL_ID_TEMP_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	

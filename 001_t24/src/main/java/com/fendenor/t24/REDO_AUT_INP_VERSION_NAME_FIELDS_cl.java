@@ -613,8 +613,7 @@ public class REDO_AUT_INP_VERSION_NAME_FIELDS_cl extends jRunTime {
     }
   
     private String getLabelName(int label) {
-        String ret = "";        
-        return ret;
+        return "";
     }
       
     public void create() {

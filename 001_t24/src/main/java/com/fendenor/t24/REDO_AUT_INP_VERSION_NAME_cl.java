@@ -433,8 +433,7 @@ public class REDO_AUT_INP_VERSION_NAME_cl extends jRunTime
 	*/
 	public int INSERT__I__EQUATE()
 	{
-		int retVal=0;
-		return retVal;
+		return 0;
 	}
 
 	/**
@@ -517,8 +516,7 @@ public class REDO_AUT_INP_VERSION_NAME_cl extends jRunTime
 		GOSUB(label,false);
 	}
 	private String getLabelName(int label) {
-		String retString = "";
-		return retString;
+		return "";
 	}
 
 	public jVar getDataStructureNames()

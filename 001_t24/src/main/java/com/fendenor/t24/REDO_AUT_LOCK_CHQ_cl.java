@@ -957,7 +957,6 @@ public class REDO_AUT_LOCK_CHQ_cl extends jRunTime
 
 	public String getReplacementInfo()
 	{
-		String infos = "false";
-		return infos;
+		return "false";
 	}
 }

@@ -487,8 +487,7 @@ public int INSERT__I__F_REDO_H_PAY_MODE_PARAM() {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-	 	jVar[] tab=new jVar[0];	
-		return tab;
+	 	return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if (_paramList_==null) { 

@@ -2324,8 +2324,7 @@ public class REDO_AUT_PERFORM_REVERSAL_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] allParams=new jVar[0];
-		return allParams;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if(_paramList_==null){

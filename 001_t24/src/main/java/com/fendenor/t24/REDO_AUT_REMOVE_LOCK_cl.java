@@ -830,8 +830,7 @@ public String[] getParamList()
 }
 public jVar[] getParams()
 {
-	jVar[] paramArray = new jVar[0];
-	return paramArray;
+	return new jVar[0];
 
 }
 public static String[] getParamListStatic()

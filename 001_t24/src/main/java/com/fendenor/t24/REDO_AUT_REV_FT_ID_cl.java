@@ -578,8 +578,7 @@ public class REDO_AUT_REV_FT_ID_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] paramValues = new jVar[0];
-        return paramValues;
+        return new jVar[0];
     }
 
 

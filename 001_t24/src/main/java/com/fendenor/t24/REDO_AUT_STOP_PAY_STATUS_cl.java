@@ -1496,8 +1496,7 @@ public class REDO_AUT_STOP_PAY_STATUS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -1296,8 +1296,7 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
 
     public String getVersion()
     {
-        String rVal = "R22_SP5.0";
-        return rVal;
+        return "R22_SP5.0";
     }
 
     public static String getVersionStatic()

@@ -1150,8 +1150,7 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

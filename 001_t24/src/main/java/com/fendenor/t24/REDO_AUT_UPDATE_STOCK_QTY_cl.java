@@ -812,8 +812,7 @@ public class REDO_AUT_UPDATE_STOCK_QTY_cl extends jRunTime {
 
 
 	private String getLabelName (int _l_) {
-			String _ln_ = "";
-			return _ln_;
+			return "";
 	}
 
 		

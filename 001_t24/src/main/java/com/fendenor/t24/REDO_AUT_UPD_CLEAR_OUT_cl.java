@@ -632,7 +632,7 @@ public class REDO_AUT_UPD_CLEAR_OUT_cl extends jRunTime
 	}
 	
 	public jVar[] getParams(){
-		jVar[] _param = new jVar[0];return _param;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic()

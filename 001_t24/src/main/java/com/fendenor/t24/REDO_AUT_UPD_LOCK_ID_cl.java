@@ -538,8 +538,7 @@ public jVar _R_REDO_OUTWARD_CLEARING;
 	return( _paramList_);
 	}
 	public jVar[] getParams() {
-	jVar[] _params = new jVar[0];
-	 return( _params);
+	return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 	if (_paramList_ == null) {

@@ -644,8 +644,7 @@ public class REDO_ID_CARD_CHECK_FIELDS_cl extends jRunTime
 			}
 			else if (ltype.equals("String"))
 			{
-				String value = (String) f.get(this);
-				return value;
+				return (String) f.get(this);
 			}
 			else if (!ltype.equals("unknow"))
 			{
@@ -655,16 +654,14 @@ public class REDO_ID_CARD_CHECK_FIELDS_cl extends jRunTime
 			{
 				try
 				{
-					String value = ((jVar) f.get(this)).toExternalString();
-					return value;
+					return ((jVar) f.get(this)).toExternalString();
 				}
 				catch (Exception e)
 				{
 				}
 				try
 				{
-					String value = (String) f.get(this);
-					return value;
+					return (String) f.get(this);
 				}
 				catch (Exception e)
 				{

@@ -486,8 +486,7 @@ public class REDO_ID_CARD_CHECK_cl extends jRunTime {
             }
 
         }
-        jVar result =jVarFactory.get(sb.toString());
-        return result;
+        return jVarFactory.get(sb.toString());
     }
 
 
@@ -514,8 +513,7 @@ public class REDO_ID_CARD_CHECK_cl extends jRunTime {
             }
         } catch (Exception e){
         }
-        jVar result =jVarFactory.get(sb.toString());
-        return result;
+        return jVarFactory.get(sb.toString());
     }
     
     /**

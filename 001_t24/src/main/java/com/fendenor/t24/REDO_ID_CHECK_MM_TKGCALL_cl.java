@@ -502,8 +502,7 @@ public String[] getComponentList()
     
     public jVar[] getParams()
     {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
     
     

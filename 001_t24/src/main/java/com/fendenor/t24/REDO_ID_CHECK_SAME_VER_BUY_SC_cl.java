@@ -428,8 +428,7 @@ while(true){try{return invoke();}catch(NeedRestartException ex){invokeRestart("R
 	protected void CB(int z) {GOSUB(z,false);}
 
 
-	private String getLabelName(int z) {String label="";
-		return label;
+	private String getLabelName(int z) {return "";
 	}
 
 

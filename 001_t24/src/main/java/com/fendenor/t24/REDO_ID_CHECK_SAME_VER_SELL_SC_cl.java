@@ -326,8 +326,7 @@ public  class REDO_ID_CHECK_SAME_VER_SELL_SC_cl extends jRunTime
 				long v = (Long)field.get(this);
 				return String.valueOf(v);
 			} else if(type.equals("String")) {
-				String v = (String)field.get(this);
-				return v;
+				return (String)field.get(this);
 			} else {
 				if(!type.equals("unknow")) {
 					jVar v = (jVar) field.get(this);
@@ -338,8 +337,7 @@ public  class REDO_ID_CHECK_SAME_VER_SELL_SC_cl extends jRunTime
 						return v.toExternalString();
 					} catch(Exception e2) {
 						try {
-							String v = (String)field.get(this);
-							return v;
+							return (String)field.get(this);
 						} catch(Exception e3) {
 							try {
 								long v = (Long)field.get(this);

@@ -765,8 +765,7 @@ public class REDO_ID_SCV_PROCESS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

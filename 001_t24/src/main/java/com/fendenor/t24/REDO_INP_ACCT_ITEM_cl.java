@@ -645,8 +645,7 @@ public class REDO_INP_ACCT_ITEM_cl  extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] r_ = new jVar[0];
-		return r_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

@@ -995,8 +995,7 @@ public class REDO_INP_AZ_ACC_MODE_PARAM_cl extends jRunTime {
 
   // GET all arguments
   public jVar[] getParams() {
-    jVar[] result = new jVar[0];
-    return result;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {

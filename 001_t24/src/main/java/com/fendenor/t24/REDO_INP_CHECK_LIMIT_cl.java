@@ -1115,8 +1115,7 @@ public void release() {
   }
 
   public jVar[] getParams() {
-    jVar[] result = new jVar[0];
-    return result;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {

@@ -417,18 +417,15 @@ public class REDO_INP_CHK_EXIST_CATEG_cl extends jRunTime
     }
 
     public int INSERT__I__F_TOLERANCE_CATEG_RANGE() {
-        int _I_Sys_ReturnTo = 0;
-        return _I_Sys_ReturnTo;
+        return 0;
     }
 
     public int INSERT__I__F_TELLER_ID() {
-        int _I_Sys_ReturnTo = 0;
-        return _I_Sys_ReturnTo;
+        return 0;
     }
 
     public int INSERT__I__EQUATE() {
-        int _I_Sys_ReturnTo = 0;
-        return _I_Sys_ReturnTo;
+        return 0;
     }
 
     public REDO_INP_CHK_EXIST_CATEG_cl() {
@@ -582,8 +579,7 @@ public class REDO_INP_CHK_EXIST_CATEG_cl extends jRunTime
 
     @Override
     public jVar[] getParams() {
-        jVar[] pos = new jVar[0];
-        return pos;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

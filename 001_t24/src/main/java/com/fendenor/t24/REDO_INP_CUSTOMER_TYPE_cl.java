@@ -784,32 +784,27 @@ public class REDO_INP_CUSTOMER_TYPE_cl extends jRunTime {
 
             if(varType.equals("long")){
                 long valLong = f.getLong(this);
-                String valLongStr = String.valueOf(valLong);
-                return valLongStr;
+                return String.valueOf(valLong);
             }
             else if(varType.equals("String")){
-                String val = (String) f.get(this);
-                return val;
+                return (String) f.get(this);
             }else if(!varType.equals("unknow")){
                 jVar v = (jVar) f.get(this);
-                String val = v.toExternalString();
-                return val;
+                return v.toExternalString();
             }else{
                 // we have to try to cast the result from a jVar, a String or a long values
                 {
                     Object o = null;
                     try{
                         jVar v = (jVar) f.get(this);
-                        String val = v.toExternalString();
-                        return val;
+                        return v.toExternalString();
                     }catch(Exception e){
                         //first try fails
                     }
                     
                     //second try
                     try{
-                         String val = (String) f.get(this);
-                        return val;
+                         return (String) f.get(this);
                     }catch(Exception e2){
                         //second try fails
                     }
@@ -817,8 +812,7 @@ public class REDO_INP_CUSTOMER_TYPE_cl extends jRunTime {
                     //third try
                     try{
                         long valLong = ((Long) f.get(this)).longValue();
-                        String valLongStr = String.valueOf(valLong);
-                        return valLongStr;
+                        return String.valueOf(valLong);
                     }catch(Exception e3){
                         //third try fails
                     }           

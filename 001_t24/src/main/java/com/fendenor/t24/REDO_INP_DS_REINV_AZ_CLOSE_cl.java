@@ -652,8 +652,7 @@ protected void GOSUB(int gosubIndex, boolean _isCatchable) {
 	    }
 	    
 	    public jVar[] getParams() {
-			jVar[] vars= new jVar[0];
-			return vars;
+			return new jVar[0];
 	    }
 	    public static String [] getParamListStatic() {
 			if (_paramList_==null)

@@ -879,12 +879,10 @@ public class REDO_INP_INT_RATE_cl extends jRunTime {
 	}
 
 	public int INSERT__I__F_GROUP_DATE() {
-		int _sys_ret_ = 0; 
-		return _sys_ret_;
+		return 0;
 	}
 	public int INSERT__I__F_ACCOUNT_CREDIT_INT() {
-		int _sys_ret_ = 0; 
-		return _sys_ret_;
+		return 0;
 	}
 	public int INSERT__I__COMMON() {
 		int _sys_ret_ = 0; 
@@ -935,24 +933,19 @@ public class REDO_INP_INT_RATE_cl extends jRunTime {
 		return _sys_ret_;
 	}
 	public int INSERT__I__F_REDO_ACC_CR_INT() {
-		int _sys_ret_ = 0; 
-		return _sys_ret_;
+		return 0;
 	}
 	public int INSERT__I__F_BASIC_INTEREST() {
-		int _sys_ret_ = 0; 
-		return _sys_ret_;
+		return 0;
 	}
 	public int INSERT__I__F_GROUP_CREDIT_INT() {
-		int _sys_ret_ = 0; 
-		return _sys_ret_;
+		return 0;
 	}
 	public int INSERT__I__EQUATE() {
-		int _sys_ret_ = 0; 
-		return _sys_ret_;
+		return 0;
 	}
 	public int INSERT__I__F_ACCOUNT() {
-		int _sys_ret_ = 0; 
-		return _sys_ret_;
+		return 0;
 	}
 
 	@Override

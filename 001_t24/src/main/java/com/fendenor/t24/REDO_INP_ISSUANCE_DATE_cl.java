@@ -1166,8 +1166,7 @@ public class REDO_INP_ISSUANCE_DATE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

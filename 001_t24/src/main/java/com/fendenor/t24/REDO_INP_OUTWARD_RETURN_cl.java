@@ -470,15 +470,13 @@ public class REDO_INP_OUTWARD_RETURN_cl   extends  jRunTime
 
   public  int INSERT__I__F_REDO_CLEARING_OUTWARD()
   {
-    int result = 0;
-    return result;
+    return 0;
 
   }
 
   public  int INSERT__I__EQUATE()
   {
-    int result = 0;
-    return result;
+    return 0;
 
   }
 

@@ -1543,8 +1543,7 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 	}
 
 	public jVar []getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 
 	}
 	public static String []getParamListStatic() {

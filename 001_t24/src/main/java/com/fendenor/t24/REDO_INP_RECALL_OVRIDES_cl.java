@@ -1192,8 +1192,7 @@ public class REDO_INP_RECALL_OVRIDES_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] vars = new jVar[0];
-		return vars;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -1223,8 +1222,7 @@ public class REDO_INP_RECALL_OVRIDES_cl extends jRunTime
 				sbValue.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		} 
-		jVar v = jVarFactory.get(sbValue.toString());
-		return v;
+		return jVarFactory.get(sbValue.toString());
 	}
 
 	public jVar getDataStructureFields(Object key)

@@ -788,8 +788,7 @@ public java.lang.String[] getParamList() {
 }
 
 public jVar[] getParams() {
-	jVar[] paramList = new jVar[0];
-	return paramList;
+	return new jVar[0];
 }
 
 public static java.lang.String[] getParamListStatic() {

@@ -635,8 +635,7 @@ public class REDO_INP_STOP_PAY_STATUS_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0] ;
-		return params ;
+		return new jVar[0];
 	}
 
 	static public String[] getParamListStatic() {

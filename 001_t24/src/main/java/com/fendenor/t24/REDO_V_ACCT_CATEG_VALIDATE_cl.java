@@ -774,8 +774,7 @@ public class REDO_V_ACCT_CATEG_VALIDATE_cl extends jRunTime
 	}
 	public jVar[]       getParams()
 	{
-		jVar[] p = new jVar[0];
-		return p;
+		return new jVar[0];
 	}
 	public static String[] 	getParamListStatic()
 	{

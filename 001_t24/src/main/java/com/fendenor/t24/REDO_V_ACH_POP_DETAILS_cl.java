@@ -780,8 +780,7 @@ public jVar _Y_CNT;
 	// insert directive 
 	public int INSERT__I__F_REDO_ACH_PARTICIPANTS () 
 	{
-		int result = 0;
-		return result;
+		return 0;
 	}
 
 	// insert directive 
@@ -861,36 +860,31 @@ public jVar _Y_CNT;
 	// insert directive 
 	public int INSERT__I__F_FUNDS_TRANSFER () 
 	{
-		int result = 0;
-		return result;
+		return 0;
 	}
 	
 	// insert directive 
 	public int INSERT__I__F_AI_REDO_ARCIB_PARAMETER () 
 	{
-		int result = 0;
-		return result;
+		return 0;
 	}
 	
 	// insert directive 
 	public int INSERT__I__F_BENEFICIARY () 
 	{
-		int result = 0;
-		return result;
+		return 0;
 	}
 	
 	// insert directive 
 	public int INSERT__I__F_FT_TXN_TYPE_CONDITION () 
 	{
-		int result = 0;
-		return result;
+		return 0;
 	}
 	
 	// insert directive 
 	public int INSERT__I__EQUATE () 
 	{
-		int result = 0;
-		return result;
+		return 0;
 	}
 	
 	 /**

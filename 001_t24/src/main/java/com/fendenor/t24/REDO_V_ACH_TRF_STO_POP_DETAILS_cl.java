@@ -617,8 +617,7 @@ public class REDO_V_ACH_TRF_STO_POP_DETAILS_cl extends jRunTime {
 	}
 
 	public int INSERT__I__F_REDO_ACH_PARTICIPANTS() {
-		int _Sys_PostGlobus = 0;
-		return _Sys_PostGlobus;
+		return 0;
 	}
 
 	public int INSERT__I__COMMON() {
@@ -683,28 +682,23 @@ public class REDO_V_ACH_TRF_STO_POP_DETAILS_cl extends jRunTime {
 	}
 
 	public int INSERT__I__F_AI_REDO_ARCIB_PARAMETER() {
-		int _Sys_PostGlobus = 0;
-		return _Sys_PostGlobus;
+		return 0;
 	}
 
 	public int INSERT__I__F_BENEFICIARY() {
-		int _Sys_PostGlobus = 0;
-		return _Sys_PostGlobus;
+		return 0;
 	}
 
 	public int INSERT__I__F_STANDING_ORDER() {
-		int _Sys_PostGlobus = 0;
-		return _Sys_PostGlobus;
+		return 0;
 	}
 
 	public int INSERT__I__F_FT_TXN_TYPE_CONDITION() {
-		int _Sys_PostGlobus = 0;
-		return _Sys_PostGlobus;
+		return 0;
 	}
 
 	public int INSERT__I__EQUATE() {
-		int _Sys_PostGlobus = 0;
-		return _Sys_PostGlobus;
+		return 0;
 	}
 
 	@Override

@@ -877,8 +877,7 @@ public class REDO_V_ANC_ACH_DETAILS_cl extends jRunTime
                             sb . append ( fF . getName () . substring ( "_h__i__d__d__e__n__fields_" . length () ) . replace ( '_' , '.' ) );
                      }
               }
-              jVar  _ret = jVarFactory . get ( sb . toString () ) ;
-              return  _ret ;
+              return jVarFactory . get ( sb . toString () );
        }
 
        /**
@@ -910,8 +909,7 @@ public class REDO_V_ANC_ACH_DETAILS_cl extends jRunTime
               catch ( Exception e )
               {
               }
-              jVar  _ret = jVarFactory . get ( sb . toString () ) ;
-              return  _ret ;
+              return jVarFactory . get ( sb . toString () );
        }
 
        // ============================================== Dependencies =====

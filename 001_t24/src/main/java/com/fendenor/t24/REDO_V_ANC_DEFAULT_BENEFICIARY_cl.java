@@ -197,8 +197,7 @@ public class REDO_V_ANC_DEFAULT_BENEFICIARY_cl extends jRunTime {
 		// retried. The loop ends only on a normal return or on another exception.
 		while (true) {
 			try {
-				jVar ret = invoke();
-				return ret;
+				return invoke();
 			} catch (NeedRestartException _exception_) { 
 				invokeRestart("REDO_V_ANC_DEFAULT_BENEFICIARY_cl", false, new jVar[] { });
 				super.setNeedRestart(false);

@@ -26,8 +26,7 @@ public class REDO_V_ANC_DEF_CR_ACCT_cl extends jRunTime{
 		// return or another exception leaves the loop.
 		while (true){
 			try{
-				jVar result = invoke();
-				return result;
+				return invoke();
 			}catch(NeedRestartException e){
 				super.invokeRestart("REDO_V_ANC_DEF_CR_ACCT_cl",false);
 				super.setNeedRestart(false);

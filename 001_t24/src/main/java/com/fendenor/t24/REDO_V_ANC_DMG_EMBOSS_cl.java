@@ -229,21 +229,17 @@ public java.lang.String getVarValue(java.lang.String varName){
 			  Long val = (Long)field.get(this);
 			  return String.valueOf(val.longValue());
 		  } else if ( type.equals("String")) {
-			  String result = (String)field.get(this);
-			  return result;
+			  return (String)field.get(this);
 		  } else if ( !type.equals("unknow") ) {
 	 		jVar var = (jVar)field.get(this);
-			  String result = var.toExternalString();       	
-        	  return result;
+			  return var.toExternalString();
 		  }
            try {
 		  		jVar var = (jVar)field.get(this);
-			  String result = var.toExternalString();       	
-        	  return result;
+			  return var.toExternalString();
 		  } catch (Exception e){
 		  	try {
-	           String result = (String)field.get(this);
-			  return result;
+	           return (String)field.get(this);
               } catch (Exception e1){
                  try {
 		  			Long val = (Long)field.get(this);

@@ -1336,8 +1336,7 @@ public class REDO_V_ANC_FXSN_VAL_cl extends jRunTime {
 				buf.append(fld.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
 			}
 		}
-		jVar ret = jVarFactory.get(buf.toString());
-		return(ret);
+		return jVarFactory.get(buf.toString());
 	}
 	
 	/* Get names of Fields declarations for a Data Structures in basic source code */
@@ -1360,8 +1359,7 @@ public class REDO_V_ANC_FXSN_VAL_cl extends jRunTime {
 		} catch(Exception e) {
 			// No DataStructure or error : return an empty list
 		}
-		jVar ret = jVarFactory.get(buf.toString());
-		return(ret);
+		return jVarFactory.get(buf.toString());
 	}	
 	
 	public static String[] getDependenciesStatic() {

@@ -506,8 +506,7 @@ public class REDO_V_ANC_REISSUE_MARK_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String toReturn_="";
-		return toReturn_;
+		return "";
 	}
 
 

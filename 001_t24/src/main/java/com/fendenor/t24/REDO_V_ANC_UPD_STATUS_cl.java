@@ -534,8 +534,7 @@ public class REDO_V_ANC_UPD_STATUS_cl extends jRunTime {
 
 //--------------------------------------------------------------------------------------------------
     public jVar[] getParams() {
-        jVar[] p = new jVar[0]; 
-        return p; 
+        return new jVar[0]; 
     }
 
 //--------------------------------------------------------------------------------------------------
@@ -595,8 +594,7 @@ public class REDO_V_ANC_UPD_STATUS_cl extends jRunTime {
     static public String[] getDependenciesStatic() {
         //Redefinition as static 
 
-        String[] dependencies = new String[0]; 
-        return(dependencies); 
+        return new String[0]; 
     }
 
 //--------------------------------------------------------------------------------------------------

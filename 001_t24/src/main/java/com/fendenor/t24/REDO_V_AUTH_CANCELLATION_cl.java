@@ -1240,8 +1240,7 @@ public class REDO_V_AUTH_CANCELLATION_cl extends jRunTime{
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] jVarParams = new jVar[0];
-		return jVarParams;
+		return new jVar[0];
 	}	
 	public static String[] getParamListStatic() {
 		if (_paramList_  == null) {

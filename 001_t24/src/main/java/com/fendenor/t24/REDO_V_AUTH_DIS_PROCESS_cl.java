@@ -355,8 +355,7 @@ return LABEL_NULL ;
         return String.valueOf(longVal);
       }
       else if (typeVar.equals("String") ) {
-        String strVal = (String) fld.get(this);
-        return strVal;
+        return (String) fld.get(this);
       }
       else if (typeVar.equals("unknow") ) {
         try {
@@ -365,8 +364,7 @@ return LABEL_NULL ;
         }
         catch(Exception e1) {
           try {
-            String strVal = (String) fld.get(this);
-            return strVal;
+            return (String) fld.get(this);
           }
           catch(Exception e2) {
             try {

@@ -1104,8 +1104,7 @@ public class REDO_V_AUTH_FT_TXN_cl extends jRunTime {
   }
 
   public jVar[] getParams () {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }
 
   public static String [] getParamListStatic () {

@@ -335,8 +335,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX1_cl extends jRunTime {
                     long a = (Long) myField.get(this);
                 return String.valueOf(a); 
             }   else    if (fieldType.equals("String")  ) {
-                String a = (String) myField.get(this);
-                return a;
+                return (String) myField.get(this);
             }   else
             if (fieldType.equals("unknow")  ) {
             try {            

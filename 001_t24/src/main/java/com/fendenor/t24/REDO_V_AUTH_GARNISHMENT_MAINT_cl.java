@@ -718,8 +718,7 @@ public class REDO_V_AUTH_GARNISHMENT_MAINT_cl extends jRunTime {
         return _paramList_;
     }
     public jVar[] getParams() {
-        jVar[] params=new jVar[0];
-        return params;
+        return new jVar[0];
     }
     public static String[] getParamListStatic() {
         if (_paramList_==null){

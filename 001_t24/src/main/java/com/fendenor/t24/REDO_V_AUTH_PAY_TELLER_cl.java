@@ -729,8 +729,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER=null;
         return _paramList_ ;
     }
     public jVar[] getParams() { 
-        jVar[] jvars = new jVar[0];
-        return jvars;
+        return new jVar[0];
     }
     public static String[] getParamListStatic() { 
         if( _paramList_ == null ) {

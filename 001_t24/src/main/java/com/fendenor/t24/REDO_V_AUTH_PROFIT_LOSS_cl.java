@@ -320,8 +320,7 @@ public class REDO_V_AUTH_PROFIT_LOSS_cl extends jRunTime {
 		// runs it again. There is no retry limit.
 		do {
 			try {
-				jVar r=invoke();
-				return r;
+				return invoke();
 			} catch (NeedRestartException ex) {
 				this.invokeRestart("REDO_V_AUTH_PROFIT_LOSS_cl",false);
 				this.setNeedRestart(false);
@@ -742,8 +741,7 @@ public class REDO_V_AUTH_PROFIT_LOSS_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] _p=new jVar[0];
-		return _p;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if(_paramList_==null)

@@ -976,8 +976,7 @@ public int INSERT__I__F_USER()
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String [] getParamListStatic()

@@ -675,8 +675,7 @@ try {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _tParams = new jVar[ 0 ];
-		return _tParams;
+		return new jVar[ 0 ];
 	}
 
 	public static String[] getParamListStatic()  {

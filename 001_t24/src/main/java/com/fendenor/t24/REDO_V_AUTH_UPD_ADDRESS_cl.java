@@ -802,8 +802,7 @@ public class REDO_V_AUTH_UPD_ADDRESS_cl extends jRunTime
  	
  	public jVar[] getParams()
     {
- 		jVar[] paramList = new jVar[0];
- 		return paramList;
+ 		return new jVar[0];
     }
  	
 	public static String[] getParamListStatic()

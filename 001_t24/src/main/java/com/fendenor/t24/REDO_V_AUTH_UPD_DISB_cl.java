@@ -1091,8 +1091,7 @@ _R_NEW.setNeedCommonInit(false);}
 	}
 	public jVar [] getParams()
 	{
-		jVar[] jparams = new jVar[0];
-		return jparams;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

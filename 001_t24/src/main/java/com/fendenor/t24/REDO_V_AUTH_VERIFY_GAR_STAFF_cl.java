@@ -1304,8 +1304,7 @@ public class REDO_V_AUTH_VERIFY_GAR_STAFF_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] v = new jVar[0];
-        return v;
+        return new jVar[0];
     }
 
 

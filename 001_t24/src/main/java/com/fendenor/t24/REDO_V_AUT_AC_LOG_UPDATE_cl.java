@@ -968,8 +968,7 @@ public class REDO_V_AUT_AC_LOG_UPDATE_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] lParams = new jVar[0];
-        return lParams;
+        return new jVar[0];
     }
 
     /**

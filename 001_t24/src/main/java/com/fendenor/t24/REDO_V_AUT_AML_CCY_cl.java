@@ -491,17 +491,14 @@ public class REDO_V_AUT_AML_CCY_cl extends jRunTime {
 				return String.valueOf(val);
 			}
 			if (fldtyp.equals("String")) {
-				String val = (String)fld.get(this);
-				return val;
+				return (String)fld.get(this);
 			}
 			if (fldtyp.equals("unknow")) {
 				try  {
-					String val = ((jVar)fld.get(this)).toExternalString();
-					return val;
+					return ((jVar)fld.get(this)).toExternalString();
 				}  catch (Exception e) {
 					try  {
-						String val = (String)fld.get(this);
-						return val;
+						return (String)fld.get(this);
 					}  catch (Exception e1) {
 						try  {
 							long val = (long)fld.get(this);
@@ -513,8 +510,7 @@ public class REDO_V_AUT_AML_CCY_cl extends jRunTime {
 				}
 			}
 
-			String val = ((jVar)fld.get(this)).toExternalString();
-			return val;
+			return ((jVar)fld.get(this)).toExternalString();
 
 		}  catch (Exception e) {
 			return "N/A";
@@ -655,8 +651,7 @@ public class REDO_V_AUT_AML_CCY_cl extends jRunTime {
 
 	public jVar[] getParams()
 	{
-		jVar[] p = new jVar[0];
-		return(p);
+		return new jVar[0];
 	}
 	public jVar getDataStructureNames() {
 		Field[] fields = this.getClass().getFields();

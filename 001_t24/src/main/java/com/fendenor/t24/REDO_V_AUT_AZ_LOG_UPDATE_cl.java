@@ -311,8 +311,7 @@ public class REDO_V_AUT_AZ_LOG_UPDATE_cl extends jRunTime {
 		// else.
 		while(true){
 			try{
-				jVar retour=invoke ();
-				return retour;
+				return invoke ();
 			}catch(NeedRestartException e){
 				this.invokeRestart("REDO_V_AUT_AZ_LOG_UPDATE_cl",false);
 				super.setNeedRestart(false);

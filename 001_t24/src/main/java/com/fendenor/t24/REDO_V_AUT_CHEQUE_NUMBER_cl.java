@@ -967,8 +967,7 @@ public class REDO_V_AUT_CHEQUE_NUMBER_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _vars = new jVar[0];
-        return _vars;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

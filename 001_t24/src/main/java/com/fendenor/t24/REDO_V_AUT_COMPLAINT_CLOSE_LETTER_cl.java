@@ -571,8 +571,7 @@ public class REDO_V_AUT_COMPLAINT_CLOSE_LETTER_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] tabJVar = new jVar[0];
-		return tabJVar;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -595,8 +595,7 @@ public class REDO_V_AUT_COMPLAINT_LOG_UPDATE_cl extends jRunTime {
 					 } catch (Exception e) {
 					    try {
 						//String
-							String val = (String)attribut.get(this);
-							return val;
+							return (String)attribut.get(this);
 						} catch (Exception e1) { 
 							try {
 							//long
@@ -1009,8 +1008,7 @@ public class REDO_V_AUT_COMPLAINT_LOG_UPDATE_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if ( _paramList_ == null) {

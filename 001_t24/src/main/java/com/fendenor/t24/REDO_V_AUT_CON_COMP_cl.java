@@ -96,8 +96,7 @@ try
   }
  else if (varType.equals("String"))
     {
-    String vv=(String)fi.get(this);
-    return vv;
+    return (String)fi.get(this);
     }
  else if (!varType.equals("unknow"))
   {
@@ -115,8 +114,7 @@ try
     { 
     try
      {
-     String vv=(String)fi.get(this);
-     return vv;
+     return (String)fi.get(this);
      }
     catch (Exception e2) 
       { 

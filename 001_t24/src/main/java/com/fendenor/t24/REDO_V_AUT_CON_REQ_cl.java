@@ -719,8 +719,7 @@ public class REDO_V_AUT_CON_REQ_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] param = new jVar[0];
-		return param;
+		return new jVar[0];
 	}
 
 	
@@ -775,8 +774,7 @@ public class REDO_V_AUT_CON_REQ_cl extends jRunTime {
     }
 
 	public static String[] getDependenciesStatic() {
-		String[] deps =  new String[0];
-		return deps;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -612,8 +612,7 @@ public class REDO_V_AUT_DEF_PART_DEL_cl extends jRunTime
   }
   public jVar[] getParams()
   {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }
   public static String[] getParamListStatic()
   {

@@ -556,15 +556,13 @@ return returnCode;
 
 public int INSERT__I__F_BENEFICIARY()
 {
-int returnCode=0;
-return returnCode;
+return 0;
 }
 
 
 public int INSERT__I__EQUATE()
 {
-int returnCode=0;
-return returnCode;
+return 0;
 }
 
 @Override
@@ -724,7 +722,7 @@ return _paramList_;
 
 public jVar[] getParams()
 {
-jVar[] params=new jVar[0];return params;
+return new jVar[0];
 }
 public static String[] getParamListStatic()
 {

@@ -357,8 +357,7 @@ public class REDO_V_AUT_DEL_CON_cl extends jRunTime {
 				return java.lang.String.valueOf(v_long);
 	        }
 	        else if(ft.equals("String")){
-	            java.lang.String str = (java.lang.String)fd.get(this);
-				return str;
+	            return (java.lang.String)fd.get(this);
 	        }
 	        else if(!ft.equals("unknow")){
 	            jVar b = (jVar)fd.get(this);
@@ -370,8 +369,7 @@ public class REDO_V_AUT_DEL_CON_cl extends jRunTime {
     				return b.toExternalString();
 	            }catch(java.lang.Exception e){
 	                try{
-	                    java.lang.String str = (java.lang.String)fd.get(this);
-        				return str;
+	                    return (java.lang.String)fd.get(this);
 	                }catch(java.lang.Exception e1){
 	                    try{
 	                        long v_long = ((java.lang.Long)fd.get(this)).longValue();

@@ -1988,8 +1988,7 @@ public class REDO_V_AUT_EFF_RATE_cl extends jRunTime
 
      public jVar[] getParams()
      {
-        jVar[]     params = new jVar[0];
-        return params;
+        return new jVar[0];
      }
  
      public   static        String [] getParamListStatic()

@@ -613,8 +613,7 @@ import java.lang.reflect.Field;
 		}
 
 		public jVar[] getParams() {
-			jVar[] _params_ = new jVar[0];
-			return _params_;
+			return new jVar[0];
 		}
 
 		public static String[] getParamListStatic() {
@@ -637,8 +636,7 @@ import java.lang.reflect.Field;
 					lStr.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
 				}
 			}
-			jVar result = jVarFactory.get(lStr.toString());
-			return result;
+			return jVarFactory.get(lStr.toString());
 		}
 
 		public jVar getDataStructureFields(Object structName) {
@@ -661,8 +659,7 @@ import java.lang.reflect.Field;
 				}
 			} catch (Exception ex) {
 			}
-			jVar result = jVarFactory.get(lStr.toString());
-			return result;
+			return jVarFactory.get(lStr.toString());
 		}
 
 		public static String[] getDependenciesStatic() {

@@ -1057,8 +1057,7 @@ public class REDO_V_AUT_GET_SHA1_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _retParams = new jVar[0];
-		return _retParams;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

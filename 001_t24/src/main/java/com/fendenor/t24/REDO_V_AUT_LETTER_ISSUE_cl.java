@@ -739,8 +739,7 @@ return (String)jvf.get(this);
 			if(_fType.equals("unknow")){
 				try{
 					obj=(jVar)jvf.get(this);
-					String _retValue = ((jVar)obj).toExternalString();
-					return _retValue;
+					return ((jVar)obj).toExternalString();
 				}catch(Exception _tf){
 					try{
 						return (String)jvf.get(this);
@@ -754,8 +753,7 @@ return (String)jvf.get(this);
 				}
 			}else{
 				obj=(jVar)jvf.get(this);
-				String _retValue = ((jVar)obj).toExternalString();
-				return _retValue;
+				return ((jVar)obj).toExternalString();
 			}
 		}catch( Exception e ){
 			return "N/A";
@@ -1107,8 +1105,7 @@ return (String)jvf.get(this);
 	}
 
 	public jVar[] getParams(){
-		jVar [] _pv = new jVar[0];
-		return _pv;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

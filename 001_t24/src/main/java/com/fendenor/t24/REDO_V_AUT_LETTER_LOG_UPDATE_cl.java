@@ -556,8 +556,7 @@ public class REDO_V_AUT_LETTER_LOG_UPDATE_cl extends jRunTime
 			}
 			else if (typeName.equals("String"))
 			{
-				String st = (String) varField.get(this);
-				return st;
+				return (String) varField.get(this);
 			}
 			else if (typeName.equals("unknow"))
 			{
@@ -570,8 +569,7 @@ public class REDO_V_AUT_LETTER_LOG_UPDATE_cl extends jRunTime
 				{
 					try
 					{
-						String st = (String) varField.get(this);
-						return st;
+						return (String) varField.get(this);
 					}
 					catch (Exception varEx2)
 					{

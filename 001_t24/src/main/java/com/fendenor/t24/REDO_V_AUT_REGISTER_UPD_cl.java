@@ -693,8 +693,7 @@ public String[] getParamList() {
 }
 
 public jVar[] getParams() {
-	jVar[] inParams = new jVar[0];
-	return(inParams);
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic() {

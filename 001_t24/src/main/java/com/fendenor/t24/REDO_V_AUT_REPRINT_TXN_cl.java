@@ -621,8 +621,7 @@ public class REDO_V_AUT_REPRINT_TXN_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] jvars = new jVar[0];
-		return jvars;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -562,7 +562,6 @@ public class REDO_V_AUT_REQUEST_CLOSE_LETTER_cl extends jRunTime {
 			return "R22_SP5.0";
 		}
 	public  String getReplacementInfo() {
-		String replacementInfo = "false";
-		return  replacementInfo;
+		return "false";
 	}
 }

@@ -1330,8 +1330,7 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        final jVar[] vars = new jVar[0];
-        return vars;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic()

@@ -745,7 +745,6 @@ return "1693314009450\t29 Aug 2023 18:30:09\tdevuser\t3";
 	}
 	@Override
 	public String getReplacementInfo() {
-			String str = "false";
-		return str;
+			return "false";
 		}
 }

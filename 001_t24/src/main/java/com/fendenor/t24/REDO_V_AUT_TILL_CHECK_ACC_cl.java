@@ -521,8 +521,7 @@ public class REDO_V_AUT_TILL_CHECK_ACC_cl extends jRunTime {
           } catch(final Exception e) {
           }
           try {
-            final String oo = (String) f0.get(this);
-            return oo;
+            return (String) f0.get(this);
           } catch(final Exception e) {
           }
           try {

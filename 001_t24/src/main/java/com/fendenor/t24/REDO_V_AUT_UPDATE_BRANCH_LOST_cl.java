@@ -560,8 +560,7 @@ public class REDO_V_AUT_UPDATE_BRANCH_LOST_cl extends jRunTime  {
 				return "" + p;
 			}
 			else if (type.equals("String")){
-				String p = (String)field.get(this) ;
-				return p;
+				return (String)field.get(this);
 			}
 			else if (type.equals("unknow")){
 				try {

@@ -867,8 +867,7 @@ private String getLabelName(int label) {
 //Returns parameters
 //
 	public jVar[] getParams(){
-	jVar[] routineParams = new jVar[0]; 
-	return routineParams; 
+	return new jVar[0]; 
 	} 
 
 public static String[] getParamListStatic() {

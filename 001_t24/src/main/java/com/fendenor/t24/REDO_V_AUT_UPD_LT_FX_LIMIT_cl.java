@@ -628,8 +628,7 @@ public class REDO_V_AUT_UPD_LT_FX_LIMIT_cl extends jRunTime {
     
     
      public jVar[] getParams() {       
-        jVar[] vars = new jVar[0];
-        return(vars); 
+        return new jVar[0]; 
     }
 
     

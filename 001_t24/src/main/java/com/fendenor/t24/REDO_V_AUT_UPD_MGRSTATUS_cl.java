@@ -584,8 +584,7 @@ public	jVar	invoke(Object...args)	{
 						return	String.valueOf(j);
 						}
 				if	(subName.equals("String"))	{
-						String	s	=	(String)	f.get(this);
-						return	s;
+						return (String)	f.get(this);
 						}
 				if	(!	subName.equals("unknow"))	{
 						jVar	r	=	(jVar)	f.get(this);
@@ -598,8 +597,7 @@ public	jVar	invoke(Object...args)	{
 							}
 					catch (Exception e)	{
 								try	{
-							String	s	=	(String)	f.get(this);
-									return	s;
+							return (String)	f.get(this);
 									}
 						catch (Exception e1)	{
 									try	{

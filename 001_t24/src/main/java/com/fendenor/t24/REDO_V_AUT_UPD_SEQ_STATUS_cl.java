@@ -457,8 +457,7 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
     	}
     	while (true) {
     		try {
-    			jVar returnValue =  invoke();
-    			return returnValue;
+    			return invoke();
     		} catch (NeedRestartException e) {
     			invokeRestart("REDO_V_AUT_UPD_SEQ_STATUS_cl",false);
     			super.setNeedRestart(false);

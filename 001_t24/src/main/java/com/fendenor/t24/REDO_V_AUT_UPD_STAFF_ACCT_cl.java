@@ -990,8 +990,7 @@ public class REDO_V_AUT_UPD_STAFF_ACCT_cl extends jRunTime {
 		return(_paramList_);
 	}
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return(params);
+		return new jVar[0];
 	}
 	public static String [] getParamListStatic() {
 		if (_paramList_ == null) {

@@ -1102,8 +1102,7 @@ public class REDO_V_AUT_UPD_TABLES_cl extends jRunTime {
 					return var.toExternalString();
 				} catch (Exception ex7) {
 					try {
-						String s = (String) field.get(this);
-						return s;
+						return (String) field.get(this);
 					} catch (Exception ex9) {
 						try {
 							long l = ((Long) field.get(this)).longValue();

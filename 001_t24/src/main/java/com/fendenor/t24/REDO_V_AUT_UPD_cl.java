@@ -291,13 +291,11 @@ public class REDO_V_AUT_UPD_cl extends jRunTime  {
 
       if (!type.equals("unknow")) {
         jVar varAux = (jVar)field.get(this);
-        String ret = varAux.toExternalString();
-        return ret;
+        return varAux.toExternalString();
       }
       try {
         jVar varAux = (jVar)field.get(this);
-        String ret = varAux.toExternalString();
-        return ret;
+        return varAux.toExternalString();
       } catch (Exception e) {
         try {
           return (String)field.get(this);
@@ -551,8 +549,7 @@ public class REDO_V_AUT_UPD_cl extends jRunTime  {
 
   public jVar[] getParams()
   {
-    jVar[] lParams = new jVar[0];
-    return lParams;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic()

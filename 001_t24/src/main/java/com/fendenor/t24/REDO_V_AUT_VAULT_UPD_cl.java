@@ -896,8 +896,7 @@ public class REDO_V_AUT_VAULT_UPD_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] result = new jVar[0];
-        return result;
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic() {

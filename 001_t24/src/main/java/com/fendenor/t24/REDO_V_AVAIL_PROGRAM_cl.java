@@ -485,8 +485,7 @@ public class REDO_V_AVAIL_PROGRAM_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] r = new jVar[0];
-        return r;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

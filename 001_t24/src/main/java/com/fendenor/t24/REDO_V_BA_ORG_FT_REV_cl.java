@@ -286,8 +286,7 @@ public class REDO_V_BA_ORG_FT_REV_cl extends jRunTime
     {
         try
         {
-            jVar retval = invoke();
-            return retval;
+            return invoke();
         }
         catch( NeedRestartException nre )
         {
@@ -810,8 +809,7 @@ public class REDO_V_BA_ORG_FT_REV_cl extends jRunTime
 
    public jVar[] getParams()
    {
-    jVar[] retVal= new jVar[0];
-    return retVal;
+    return new jVar[0];
    }
 
    public static String[] getParamListStatic()

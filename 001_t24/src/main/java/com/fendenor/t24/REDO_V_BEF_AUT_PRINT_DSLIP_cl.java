@@ -710,8 +710,7 @@ public class REDO_V_BEF_AUT_PRINT_DSLIP_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _jVparamList_ = new jVar[0];
-        return _jVparamList_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -838,8 +838,7 @@ public class REDO_V_BRANCH_GROUP1_cl extends jRunTime {
 
 
     public jVar[] getParams() {
-        jVar[] v = new jVar[0];
-        return v;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -658,8 +658,7 @@ public class REDO_V_CASH_FIELDS2_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] array = new jVar[0];
-        return array;
+        return new jVar[0];
     }
 
     static public String[] getParamListStatic() {

@@ -488,8 +488,7 @@ public class REDO_V_CHECK_COMP_ID_cl extends jRunTime {
 		return _paramList_;
 	}	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}		public jVar getDataStructureNames( )
 	{
 		Field types[] = getClass().getFields(); 

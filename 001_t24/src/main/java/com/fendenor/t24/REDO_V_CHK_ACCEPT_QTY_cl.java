@@ -755,8 +755,7 @@ public class REDO_V_CHK_ACCEPT_QTY_cl extends jRunTime {
 
     private String getLabelName(int _pid) {
 
-        String _pidName = "";
-        return _pidName;
+        return "";
     }
 
     /**

@@ -977,8 +977,7 @@ reset();
 	}
 	public jVar[] getParams() {
 		{
-			jVar[] _p = new jVar[0];
-			return _p;
+			return new jVar[0];
 		}
 	}
 	public static String[] getParamListStatic() {

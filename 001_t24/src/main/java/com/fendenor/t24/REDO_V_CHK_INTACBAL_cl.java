@@ -655,8 +655,7 @@ public class REDO_V_CHK_INTACBAL_cl extends jRunTime
 	}
 	public static String[] getDependenciesStatic()
 	{
-		String[] S_ret= new String[0];
-		return S_ret;
+		return new String[0];
 	}
 	public String getPathFileNameBasic()
 	{

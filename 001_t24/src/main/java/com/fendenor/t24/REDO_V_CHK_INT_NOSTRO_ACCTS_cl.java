@@ -471,8 +471,7 @@ public class REDO_V_CHK_INT_NOSTRO_ACCTS_cl extends jRunTime{
 	}
 	protected void CB(int label){GOSUB(label,false);}
 	private String getLabelName(int line){
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	protected static final int LABEL_EXIT = -3;

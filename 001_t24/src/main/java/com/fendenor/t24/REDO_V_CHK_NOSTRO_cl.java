@@ -603,8 +603,7 @@ public class REDO_V_CHK_NOSTRO_cl extends jRunTime
 	}
 	
 	public jVar[] getParams() { 	
-		jVar[] _ret_ = new jVar[0];
-		return _ret_;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {
@@ -654,8 +653,7 @@ public class REDO_V_CHK_NOSTRO_cl extends jRunTime
 	}
 	    
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies = new String[0];
-		return _dependencies;
+		return new String[0];
 	}
 	
 

@@ -632,8 +632,7 @@ public class REDO_V_CHK_NO_OVERDUE_cl extends jRunTime {
 	public jVar[] getParams()
 	{
 		int nbParams = 0;
-		jVar[] params = new jVar[nbParams];
-		return params;
+		return new jVar[nbParams];
 	}
 
 	public static String[] getParamListStatic()

@@ -570,8 +570,7 @@ protected void CB(int _label_)
 }
 private String getLabelName(int label)
 {
-  String labelName = "";
-  return labelName;
+  return "";
 }
 
 public String[] getParamList() {
@@ -582,8 +581,7 @@ public String[] getParamList() {
    return _paramList_;
 }
 public jVar[] getParams() {
-   jVar[] _params = new jVar[0];
-   return _params;
+   return new jVar[0];
 }
 public static String[] getParamListStatic() {
    if (_paramList_ == null)

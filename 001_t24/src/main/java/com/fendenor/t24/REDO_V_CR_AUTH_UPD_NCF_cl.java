@@ -1249,7 +1249,7 @@ else if (typeField.equals("unknow")){
 	try{	jVar obj=(jVar)aVar.get(this);
 	return obj.toExternalString();
 	}catch(Exception e){
-	try{	String obj=(String)(aVar.get(this));	return obj;
+	try{	return (String)(aVar.get(this));
 	}catch(Exception e1){
 	try{	long obj=(long)(aVar.get(this));	return String.valueOf(obj);
 	}catch(Exception ignored){}
@@ -1806,8 +1806,7 @@ public String[] getParamList(){
 }	
 public jVar[] getParams(){
 
-	jVar[] iParams=new jVar[0];
-	return iParams;
+	return new jVar[0];
 }
 
 

@@ -511,8 +511,7 @@ public class REDO_V_DEFAULT_BEN_OT_ACCT_cl extends jRunTime {
     }
     
     public jVar[] getParams() {
-        jVar[] iParamList_ = new jVar[0];
-        return iParamList_;
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic() {

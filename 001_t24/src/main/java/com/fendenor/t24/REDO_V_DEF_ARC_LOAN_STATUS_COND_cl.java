@@ -833,8 +833,7 @@ public class REDO_V_DEF_ARC_LOAN_STATUS_COND_cl extends jRunTime {
    }
 
    public jVar[] getParams() {
-      jVar[] params = new jVar[0];
-      return params;
+      return new jVar[0];
    }
 
    public static String[] getParamListStatic() {

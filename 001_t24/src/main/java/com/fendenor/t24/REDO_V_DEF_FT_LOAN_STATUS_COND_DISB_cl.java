@@ -961,8 +961,7 @@ public class REDO_V_DEF_FT_LOAN_STATUS_COND_DISB_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] myReturn = new jVar[0];
-		return myReturn;
+		return new jVar[0];
 	}
 
 	public static java.lang.String[] getParamListStatic() {

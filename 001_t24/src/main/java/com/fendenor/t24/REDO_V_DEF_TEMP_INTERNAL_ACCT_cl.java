@@ -558,23 +558,19 @@ public class REDO_V_DEF_TEMP_INTERNAL_ACCT_cl extends jRunTime {
     }
 
     public int INSERT__I__F_REDO_FT_TT_TRANSACTION() {
-        int _returnValue = 0;
-        return _returnValue;
+        return 0;
     }
 
     public int INSERT__I__F_REDO_BRANCH_INT_ACCT_PARAM() {
-        int _returnValue = 0;
-        return _returnValue;
+        return 0;
     }
 
     public int INSERT__I__EQUATE() {
-        int _returnValue = 0;
-        return _returnValue;
+        return 0;
     }
 
     public int INSERT__I__F_ACCOUNT() {
-        int _returnValue = 0;
-        return _returnValue;
+        return 0;
     }
 
     public void init(jSession session){
@@ -775,8 +771,7 @@ public class REDO_V_DEF_TEMP_INTERNAL_ACCT_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] parameters = new jVar[0];
-        return parameters;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

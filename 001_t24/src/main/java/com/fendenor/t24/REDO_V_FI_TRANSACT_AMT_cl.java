@@ -800,8 +800,7 @@ public class REDO_V_FI_TRANSACT_AMT_cl extends jRunTime{
 	}
 
 	public jVar[] getParams()
-	{ jVar[] _paramAll = new jVar[0];
-	return _paramAll; }
+	{ return new jVar[0]; }
 
 	public static String[] getParamListStatic(){
 		if (_paramList_ == null){

@@ -833,8 +833,7 @@ public String[] getParamList() {
 	return _paramList_;
 }
 public jVar[] getParams() {
-	jVar[] ret=new jVar[0];
-	return ret;
+	return new jVar[0];
 }
 public static String[] getParamListStatic() {
 	if (_paramList_==null) {

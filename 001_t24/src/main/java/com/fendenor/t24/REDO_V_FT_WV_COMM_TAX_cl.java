@@ -548,8 +548,7 @@ public String getVarValue (String variableName)
 		}
 		else if ( decl.equals("String") )
 		{
-			String strVar = (String)fld.get(this);
-			return strVar;
+			return (String)fld.get(this);
 		}
 		else if (!decl.equals("unknow") ) {
 			jVar op = (jVar) fld.get(this);
@@ -562,8 +561,7 @@ public String getVarValue (String variableName)
 			}
 			catch (Exception e) {
 				try {
-					String strVar = (String)fld.get(this);
-					return strVar;
+					return (String)fld.get(this);
 				}
 				catch (Exception e2) {
 					try {

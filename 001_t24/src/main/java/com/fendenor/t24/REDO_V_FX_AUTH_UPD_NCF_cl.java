@@ -1616,8 +1616,7 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] param_list = new jVar[0];
-		return param_list;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

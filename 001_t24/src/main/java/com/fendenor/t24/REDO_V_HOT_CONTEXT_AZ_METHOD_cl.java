@@ -822,8 +822,7 @@ PRECISION(6);
 	}
 	
 	public jVar [] getParams() {
-		jVar [] retParams = new jVar[0];
-		return retParams;
+		return new jVar[0];
 	}
 	
 	public static String [] getParamListStatic() {

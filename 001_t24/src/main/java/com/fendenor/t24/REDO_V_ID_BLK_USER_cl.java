@@ -273,8 +273,7 @@ class REDO_V_ID_BLK_USER_cl extends jRunTime {
 				long ll=(Long) field.get(this);
 				return (String.valueOf(ll));
 			} else if (typVar.equals("String")) {
-				String values=(String) field.get(this);
-				return(values);
+				return (String) field.get(this);
 			}  else if (!typVar.equals("unknow") ) {
 				jVar values=(jVar) field.get(this);
 				return(values.toExternalString());
@@ -284,8 +283,7 @@ class REDO_V_ID_BLK_USER_cl extends jRunTime {
 							return(values.toExternalString());
 						} catch(Exception e1) {
 							try {
-								String values=(String) field.get(this);
-								return(values);
+								return (String) field.get(this);
 							} catch(Exception e2){
 								try {
 									long values=(Long) field.get(this);

@@ -636,8 +636,7 @@ return _paramList_;
 }
 public jVar[] getParams()
 {
-	jVar[] vars = new jVar[0];
-return vars;
+	return new jVar[0];
 }
 public static String[] getParamListStatic()
 {

@@ -1360,8 +1360,7 @@ public class REDO_V_ID_CONENQ_ACCT_cl extends jRunTime {
   }
 
   public jVar[] getParams(){
-    jVar[] params=new jVar[0];
-    return params;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic(){

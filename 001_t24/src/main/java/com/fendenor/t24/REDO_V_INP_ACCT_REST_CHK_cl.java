@@ -978,8 +978,7 @@ public class REDO_V_INP_ACCT_REST_CHK_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()
@@ -1096,7 +1095,6 @@ public class REDO_V_INP_ACCT_REST_CHK_cl extends jRunTime
 
 	public String getReplacementInfo()
 	{
-		String result = "false";
-		return result;
+		return "false";
 	}
 }

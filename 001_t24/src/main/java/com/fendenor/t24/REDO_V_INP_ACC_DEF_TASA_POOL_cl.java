@@ -1146,13 +1146,11 @@ public class REDO_V_INP_ACC_DEF_TASA_POOL_cl extends jRunTime {
  	}
 
  	public String getCompileInfo(){
- 	    String compileInfoVal = "1693314020676\t29 Aug 2023 18:30:20\tdevuser\t3";
- 		return compileInfoVal;
+ 	    return "1693314020676\t29 Aug 2023 18:30:20\tdevuser\t3";
  	}
 
  	public static String getCompileInfoStatic(){
- 	    String compileInfoVal = "1693314020676\t29 Aug 2023 18:30:20\tdevuser\t3";
- 		return compileInfoVal;
+ 	    return "1693314020676\t29 Aug 2023 18:30:20\tdevuser\t3";
  	}
 
  	public String getPackageBasic(){

@@ -670,52 +670,41 @@ public class REDO_V_INP_ARCIB_ACCT_UPLOAD_cl extends jRunTime {
 	} 
 	
 	public String getPathFileNameBasic() {
-		String pathFileNameBasic = "C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_REDOVER\\Source\\Private\\REDO.V.INP.ARCIB.ACCT.UPLOAD.b";
-		return(pathFileNameBasic);
+		return "C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_REDOVER\\Source\\Private\\REDO.V.INP.ARCIB.ACCT.UPLOAD.b";
 	} 
 	public static String getPathFileNameBasicStatic() {
-		String pathFileNameBasic = "C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_REDOVER\\Source\\Private\\REDO.V.INP.ARCIB.ACCT.UPLOAD.b";
-		return(pathFileNameBasic);
+		return "C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_REDOVER\\Source\\Private\\REDO.V.INP.ARCIB.ACCT.UPLOAD.b";
 	} 
 	
 	public String getCompileInfo() {
-		String compileInfo = "1693314021166\t29 Aug 2023 18:30:21\tDevUser\t3";
-		return(compileInfo);
+		return "1693314021166\t29 Aug 2023 18:30:21\tDevUser\t3";
 	} 
 	public static String getCompileInfoStatic() {
-		String compileInfo = "1693314021166\t29 Aug 2023 18:30:21\tDevUser\t3";
-		return(compileInfo);
+		return "1693314021166\t29 Aug 2023 18:30:21\tDevUser\t3";
 	} 
 	
 	public String getPackageBasic() {
-		String packageBasic = "APAP.REDOVER";
-		return(packageBasic);
+		return "APAP.REDOVER";
 	} 
 	public static String getPackageBasicStatic() {
-		String packageBasic = "APAP.REDOVER";
-		return(packageBasic);
+		return "APAP.REDOVER";
 	} 
 	
 	public String getImportBasic() {
-		String importBasic = "com.fendenor.t24";
-		return(importBasic);
+		return "com.fendenor.t24";
 	} 
 	public static String getImportBasicStatic() {
-		String importBasic = "com.fendenor.t24";
-		return(importBasic);
+		return "com.fendenor.t24";
 	} 
 	
 	public String getVersion() {
-		String version = "R22_SP5.0";
-		return(version);
+		return "R22_SP5.0";
 	} 
 	public static String getVersionStatic() {
-		String version = "R22_SP5.0";
-		return(version);
+		return "R22_SP5.0";
 	} 
 	
 	public String getReplacementInfo() {
-		String replacementInfo = "false";
-		return(replacementInfo);
+		return "false";
 	} 
 }

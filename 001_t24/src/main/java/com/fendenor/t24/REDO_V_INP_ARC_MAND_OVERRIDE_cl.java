@@ -705,8 +705,7 @@ public class REDO_V_INP_ARC_MAND_OVERRIDE_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] arrParams_ = new jVar[0];
-		return arrParams_;
+		return new jVar[0];
 	}
 
 

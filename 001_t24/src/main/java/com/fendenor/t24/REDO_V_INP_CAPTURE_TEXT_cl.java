@@ -1600,8 +1600,7 @@ public class REDO_V_INP_CAPTURE_TEXT_cl extends jRunTime
     }
     public jVar[] getParams()
     {
-        jVar[] _p_ = new jVar[0];
-        return _p_;
+        return new jVar[0];
     }
     
     /**

@@ -920,8 +920,7 @@ public class REDO_V_INP_CERT_DETAILS_cl extends jRunTime {
 				return String.valueOf(longValue.longValue());
 			}
 			else if (strTypePar.equals("String")) {
-				String strValue = (String) field.get(this);
-				return strValue;
+				return (String) field.get(this);
 			}
 			else if (!strTypePar.equals("unknow")) {
 				jVar valeur = (jVar) field.get(this);
@@ -934,8 +933,7 @@ public class REDO_V_INP_CERT_DETAILS_cl extends jRunTime {
 				}
 				catch (Exception e) {
 					try {
-						String strValue = (String) field.get(this);
-						return strValue;
+						return (String) field.get(this);
 					}
 					catch (Exception e2) {
 						try {

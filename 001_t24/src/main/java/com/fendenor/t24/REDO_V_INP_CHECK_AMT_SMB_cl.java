@@ -410,22 +410,18 @@ public class REDO_V_INP_CHECK_AMT_SMB_cl extends jRunTime{
 				long result = (Long) field.get(this);
 				return String.valueOf(result);
 			} else if (type.equals("String")) {
-				String result = (String) field.get(this);
-				return result;
+				return (String) field.get(this);
 			} else {
 				if (!type.equals("unknow")) {
 					jVar var = (jVar) field.get(this);
-					String result = var.toExternalString();
-					return result;
+					return var.toExternalString();
 				} else {
 					try {
 						jVar var = (jVar) field.get(this);
-						String result = var.toExternalString();
-						return result;
+						return var.toExternalString();
 					} catch (Exception e) {
 						try {
-							String result = (String) field.get(this);
-							return result;
+							return (String) field.get(this);
 						} catch (Exception __e) {
 							try {
 								long result = (Long) field.get(this);

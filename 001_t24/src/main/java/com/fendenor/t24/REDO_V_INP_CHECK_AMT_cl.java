@@ -820,8 +820,7 @@ public class REDO_V_INP_CHECK_AMT_cl extends jRunTime {
 	
 	public jVar[] getParams()
 	{
-		jVar[] tab = new jVar[0];
-		return tab;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic()

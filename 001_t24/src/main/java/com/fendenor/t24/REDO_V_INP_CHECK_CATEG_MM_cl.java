@@ -532,8 +532,7 @@ public class REDO_V_INP_CHECK_CATEG_MM_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] res = new jVar[0];
-		return res;
+		return new jVar[0];
 			
 	}
 	public static String[] getParamListStatic(){

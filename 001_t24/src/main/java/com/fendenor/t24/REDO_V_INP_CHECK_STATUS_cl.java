@@ -428,8 +428,7 @@ public class REDO_V_INP_CHECK_STATUS_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label){
-		String labelName = "";
-		return labelName;
+		return "";
 	}
 
 	public String[] getParamList()

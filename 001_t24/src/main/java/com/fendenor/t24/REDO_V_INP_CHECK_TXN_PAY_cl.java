@@ -1171,8 +1171,7 @@ move();
 
 	public jVar[] getParams()
 	{
-		jVar[] array = new jVar[0];
-		return array;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

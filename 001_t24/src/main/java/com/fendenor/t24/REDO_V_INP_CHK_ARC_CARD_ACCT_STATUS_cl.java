@@ -439,8 +439,7 @@ public class REDO_V_INP_CHK_ARC_CARD_ACCT_STATUS_cl extends jRunTime
 			{
 				try
 				{
-					String sy = (String)fi.get(this);
-					return sy;
+					return (String)fi.get(this);
 				}
 				catch(Exception te1)
 				{

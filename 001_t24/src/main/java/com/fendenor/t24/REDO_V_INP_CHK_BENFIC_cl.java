@@ -1152,8 +1152,7 @@ public class REDO_V_INP_CHK_BENFIC_cl extends jRunTime {
 				names.append(fields[ii].getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.')) ;
 			}
 		}
-		jVar retour = jVarFactory.get(names.toString());  
-		return retour;
+		return jVarFactory.get(names.toString());
     }
 
     public jVar getDataStructureFields(Object id) {
@@ -1179,8 +1178,7 @@ public class REDO_V_INP_CHK_BENFIC_cl extends jRunTime {
 		} catch (Exception e) {
 		}
     	
-    	jVar retour = jVarFactory.get(names.toString());
-    	return retour;
+    	return jVarFactory.get(names.toString());
     }
 
 

@@ -1629,43 +1629,37 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 
 	public int INSERT__I__F_EB_CONTRACT_BALANCES ()
 	{
-		int RetCode = 0;
-		return RetCode;
+		return 0;
 	}
 
 
 	public int INSERT__I__F_TOLERANCE_CATEG_RANGE ()
 	{
-		int RetCode = 0;
-		return RetCode;
+		return 0;
 	}
 
 
 	public int INSERT__I__F_TELLER_ID ()
 	{
-		int RetCode = 0;
-		return RetCode;
+		return 0;
 	}
 
 
 	public int INSERT__I__F_TELLER ()
 	{
-		int RetCode = 0;
-		return RetCode;
+		return 0;
 	}
 
 
 	public int INSERT__I__EQUATE ()
 	{
-		int RetCode = 0;
-		return RetCode;
+		return 0;
 	}
 
 
 	public int INSERT__I__F_ACCOUNT ()
 	{
-		int RetCode = 0;
-		return RetCode;
+		return 0;
 	}
 
 	/**

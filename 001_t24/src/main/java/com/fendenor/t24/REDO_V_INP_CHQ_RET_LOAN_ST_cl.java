@@ -567,8 +567,7 @@ public class REDO_V_INP_CHQ_RET_LOAN_ST_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] p=new jVar[0];
-		return p;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if(_paramList_==null) { _paramList_=new String[0]; }

@@ -363,16 +363,13 @@ public class REDO_V_INP_CLAIM_RECP_DATE_cl extends jRunTime{
       } else if(type.equals("unknow")){
         try {
           jVar jVar = (jVar) field.get(this);
-          String varVal = jVar.toExternalString();
-          return varVal;
+          return jVar.toExternalString();
         } catch (Exception e) {
           try {
-            String varVal = (String) field.get(this);
-            return varVal;
+            return (String) field.get(this);
           } catch (Exception e2) {
             try {
-              String varVal = String.valueOf(((Long) field.get(this)).longValue());
-              return varVal;
+              return String.valueOf(((Long) field.get(this)).longValue());
             } catch (Exception e3) {
               return "N/A";
             }
@@ -380,8 +377,7 @@ public class REDO_V_INP_CLAIM_RECP_DATE_cl extends jRunTime{
         }
       } else{
         jVar jVar=(jVar) field.get(this);
-        String varVal=jVar.toExternalString();
-        return varVal;
+        return jVar.toExternalString();
       }
     } catch (Exception ex) {
       return "N/A";

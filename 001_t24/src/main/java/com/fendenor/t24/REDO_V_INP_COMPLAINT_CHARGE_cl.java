@@ -755,8 +755,7 @@ public class  REDO_V_INP_COMPLAINT_CHARGE_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if(_paramList_ == null ){

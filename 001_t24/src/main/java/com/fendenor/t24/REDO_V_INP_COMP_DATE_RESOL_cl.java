@@ -942,8 +942,7 @@ public class REDO_V_INP_COMP_DATE_RESOL_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] result = new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

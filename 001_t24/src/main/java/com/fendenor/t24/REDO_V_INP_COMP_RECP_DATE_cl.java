@@ -309,8 +309,7 @@ public class REDO_V_INP_COMP_RECP_DATE_cl extends jRunTime {
 					return value.toExternalString();
 				} catch(Exception e){
 					try {
-						String value=(String)var.get(this);
-						return value;
+						return (String)var.get(this);
 					} catch (Exception e2) {
 						try{
 							long value=(Long)var.get(this);

@@ -484,8 +484,7 @@ _file0001.CLEAR();
 	}// End of method
 	public jVar[] getParams() {
 
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}// End of method
 	/**
 	 * Collects public fields starting with the prefix below, turns the underscores in the rest of

@@ -1520,8 +1520,7 @@ public class REDO_V_INP_CUST_RTN_cl extends jRunTime {
 			}
 		} catch (Exception e) {
 		}
-		jVar resultTemp = jVarFactory.get(result.toString());
-		return resultTemp;
+		return jVarFactory.get(result.toString());
 	}
 
 	public static String[] getDependenciesStatic() {

@@ -585,8 +585,7 @@ public class REDO_V_INP_CUS_PROV_CHECK_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] varsArray = new jVar[0];
-		return varsArray;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

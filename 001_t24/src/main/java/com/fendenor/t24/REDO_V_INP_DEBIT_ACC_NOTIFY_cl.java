@@ -812,8 +812,7 @@ public class REDO_V_INP_DEBIT_ACC_NOTIFY_cl extends jRunTime{
                 dataStructureNames.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.')); //$NON-NLS-1$
             }	// end if
         }	// end for
-        jVar dataStructureNamesV = jVarFactory.get(dataStructureNames.toString());
-        return dataStructureNamesV;
+        return jVarFactory.get(dataStructureNames.toString());
     }	// end getDataStructureNames
     /**
      * Returns an empty value when no field matches the structure name or its value can't be read.

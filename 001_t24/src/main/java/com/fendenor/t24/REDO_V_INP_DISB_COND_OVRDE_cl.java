@@ -633,8 +633,7 @@ public class REDO_V_INP_DISB_COND_OVRDE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -810,8 +810,7 @@ public class REDO_V_INP_DUE_BILL_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _tmpParams = new jVar[0];
-        return _tmpParams;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -702,8 +702,7 @@ public class REDO_V_INP_DUE_CHECK_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-    	jVar[] params = new jVar[0];
-		return params;
+    	return new jVar[0];
 	}
 	
 	static public String[] getParamListStatic(){

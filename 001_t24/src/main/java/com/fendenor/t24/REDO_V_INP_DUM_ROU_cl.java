@@ -624,8 +624,7 @@ public class REDO_V_INP_DUM_ROU_cl extends jRunTime {
 	}
 	public static String[] getDependenciesStatic() 
 	{
-		String[] _dependenciesList_ = new String[0];
-		return _dependenciesList_;
+		return new String[0];
 	}
 	public jVar getDataStructureNames() 
 	{

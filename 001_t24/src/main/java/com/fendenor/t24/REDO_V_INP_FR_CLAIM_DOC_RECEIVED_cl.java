@@ -792,8 +792,7 @@ public class REDO_V_INP_FR_CLAIM_DOC_RECEIVED_cl extends jRunTime {
 	}
 
  	public jVar[] getParams() {
-		jVar[] _localparams_ = new jVar[0];
-		return _localparams_;
+		return new jVar[0];
  	}
 
  	public jVar getDataStructureNames() {
@@ -882,8 +881,7 @@ public class REDO_V_INP_FR_CLAIM_DOC_RECEIVED_cl extends jRunTime {
 	}
 
 	public String getReplacementInfo() {
-		String replacementInfo = "false";
-		return replacementInfo;
+		return "false";
 	}
 
 }

@@ -818,8 +818,7 @@ public class REDO_V_INP_FR_COMP_CHARGE_cl extends jRunTime
 
     public jVar[] getParams()
     {
-        jVar[] result = new jVar[0 ];
-        return result;
+        return new jVar[0 ];
     }
 
     public static String[] getParamListStatic()

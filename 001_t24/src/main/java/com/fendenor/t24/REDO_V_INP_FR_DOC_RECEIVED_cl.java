@@ -764,8 +764,7 @@ public class REDO_V_INP_FR_DOC_RECEIVED_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] varlist = new jVar[0];
-        return varlist;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -1055,8 +1055,7 @@ public class REDO_V_INP_FT_DR_ACC_CHECK_cl extends jRunTime
 	}
 
 	public jVar[] getParams() {
-		jVar[] returnParams = new jVar[0		];
-		return returnParams;
+		return new jVar[0		];
 	}
 
 	public static String[] getParamListStatic() {

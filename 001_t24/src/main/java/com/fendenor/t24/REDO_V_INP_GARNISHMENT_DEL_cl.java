@@ -861,8 +861,7 @@ protected int lbl_PARTIAL_DELETE()
             }
             else if(valueStr.equals("String"))
             {
-                String valueString = (String)field.get(this);
-                return valueString;
+                return (String)field.get(this);
             }
             else if(!valueStr.equals("unknow"))
             {
@@ -880,8 +879,7 @@ protected int lbl_PARTIAL_DELETE()
                 {
                     try
                     {
-                        String valueString = (String)field.get(this);
-                        return valueString;
+                        return (String)field.get(this);
                     }
                     catch(Exception e2)
                     {

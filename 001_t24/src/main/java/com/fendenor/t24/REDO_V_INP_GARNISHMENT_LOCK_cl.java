@@ -1139,8 +1139,7 @@ public class REDO_V_INP_GARNISHMENT_LOCK_cl extends jRunTime {
 
 	public jVar[] getParams()
 	{
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 	static public java.lang.String[] getParamListStatic()
 	{

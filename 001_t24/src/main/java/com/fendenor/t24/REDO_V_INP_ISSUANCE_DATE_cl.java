@@ -889,8 +889,7 @@ public class REDO_V_INP_ISSUANCE_DATE_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _params = new jVar[0];
-        return (_params);
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -1195,8 +1195,7 @@ public int INSERT__I__F_USER()
 	}
 	public jVar[] getParams()
 	{
-		jVar[] _ret_ = new jVar[0];
-		return _ret_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

@@ -834,8 +834,7 @@ set(_PASSED_CHAR,"");
 	}
 	
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

@@ -854,8 +854,7 @@ public class REDO_V_INP_NOSTRO_REFERENCE_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

@@ -854,8 +854,7 @@ public class REDO_V_INP_OVRIDE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] outParams = new jVar[0];
-		return outParams;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

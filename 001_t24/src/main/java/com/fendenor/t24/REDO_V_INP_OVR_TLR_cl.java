@@ -859,8 +859,7 @@ public class REDO_V_INP_OVR_TLR_cl extends jRunTime {
     }
 
     public jVar[] getParams() { 
-        jVar[] paramList = new jVar[0];
-        return paramList;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -382,8 +382,7 @@ public class REDO_V_INP_REV_ISSTOP_cl extends jRunTime
 				long value = ((Long)field.get(this)).longValue();
 				return(String.valueOf(value));
 			} else if (type.equals("String")) {
-					String value = ((String)field.get(this)); 
-				return(value);
+					return ((String)field.get(this));
 			} else if (!type.equals("unknow")) {
 					jVar value = (jVar)field.get(this);
 				return(value.toExternalString());
@@ -394,8 +393,7 @@ public class REDO_V_INP_REV_ISSTOP_cl extends jRunTime
 				}
 				catch (Exception e) {
 					try {
-							String value = ((String)field.get(this)); 
-						return(value);
+							return ((String)field.get(this));
 					}
 					catch (Exception e2) {
 						try {

@@ -876,8 +876,7 @@ public void stack(REDO_V_INP_SDB_CHECK_ACC_cl localcl)
      }
 
      public jVar[] getParams(){
-        jVar[] params = new jVar[0];
-       return params;
+        return new jVar[0];
      }
 
      public static String[] getParamListStatic(){

@@ -1964,8 +1964,7 @@ public class REDO_V_INP_SERIES_RECEIVE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _p = new jVar[0];
-		return _p;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() { 

@@ -2897,8 +2897,7 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 
 
 	public String getReplacementInfo() {
-		String result =  "false" ;
-		return result;
+		return "false";
 	}
 	
 	

@@ -489,8 +489,7 @@ public class REDO_V_INP_SET_COMP_cl extends jRunTime{
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public jVar getDataStructureNames() {

@@ -999,8 +999,7 @@ public class REDO_V_INP_SET_REQ_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] params = new jVar[getParamList().length];
-		return params;
+		return new jVar[getParamList().length];
 	}
 
 	public static String[] getParamListStatic() {

@@ -303,8 +303,7 @@ public class REDO_V_INP_SUP_OVR_AI_cl extends jRunTime {
 			{
 				try
 				{
-					String fast = (String) field.get(this);
-					return fast;
+					return (String) field.get(this);
 				}
 				catch (Exception _e2_)
 				{

@@ -838,8 +838,7 @@ public component_APAP_REDOVER_9_cl getAPAP_REDOVER() {
 			}
 			return _paramList_;
 		}			public jVar[] getParams() {
-				jVar[] params = new jVar[0];
-				return params;
+				return new jVar[0];
 			}
 			public static String[] getParamListStatic() {
 				if(_paramList_ == null) {

@@ -536,8 +536,7 @@ public int INSERT__I__EQUATE() {
 	}	
 	
 	public jVar[] getParams() {
-		jVar[] param= new jVar[0];
-		return param;
+		return new jVar[0];
 	}	
 	
 	public static String[] getParamListStatic() {

@@ -1120,8 +1120,7 @@ public class REDO_V_INP_TFS_PROCESS_SMB_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] res = new jVar[0];
-		return res;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -1165,8 +1165,7 @@ _paramList_=new String[0];
 return _paramList_;
 }
 public jVar[] getParams(){
-jVar[] res=new jVar[0];
-return res;
+return new jVar[0];
 }
 /**
  * Joins with field marks the names of public fields carrying the hidden-fields prefix, with

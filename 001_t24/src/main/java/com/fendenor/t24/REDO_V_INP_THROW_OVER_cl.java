@@ -656,8 +656,7 @@ public String[] getParamList() {
    * 
    */
 public jVar[] getParams() {
-    jVar[] paramVar = new jVar[0];
-    return paramVar;
+    return new jVar[0];
 }
 
   /**
@@ -689,8 +688,7 @@ public static String[] getParamListStatic() {
   	     sd.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_','.'));
   	    }
   	  }
-      jVar dataStructureName = jVarFactory.get(sd.toString());
-   return dataStructureName;
+      return jVarFactory.get(sd.toString());
    }
 
   /**
@@ -718,8 +716,7 @@ public static String[] getParamListStatic() {
     catch(Exception ex) {
       // structure does not exist
     }
-      jVar dataStructureFields = jVarFactory.get(ds.toString());
-   return dataStructureFields;
+      return jVarFactory.get(ds.toString());
    }
 
   /**

@@ -685,8 +685,7 @@ public class REDO_V_INP_TILL_CHECK_ACC_cl extends jRunTime
 	}
 	public com.fendenor.tafj.common.jVar [] getParams()
 	{
-		final com.fendenor.tafj.common.jVar [] jPrivateGetParams = new com.fendenor.tafj.common.jVar[0];
-	    return jPrivateGetParams;
+		return new com.fendenor.tafj.common.jVar[0];
 	}
 	public static java.lang.String [] getParamListStatic()
 	{

@@ -850,8 +850,7 @@ public class REDO_V_INP_UPD_SEG_cl extends jRunTime {
 		return REDO_V_INP_UPD_SEG_cl._paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] _v = new jVar[0];
-		return _v;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (REDO_V_INP_UPD_SEG_cl._paramList_ == null) {

@@ -1015,8 +1015,7 @@ public class REDO_V_ITEM_DESC_DISP2_cl extends jRunTime {
 	 * GET THE PARAMETERS
 	 */
 	public jVar[] getParams() {
-		final jVar[] _parms = new jVar[0];
-		return _parms;
+		return new jVar[0];
 	}
 
 	/**
@@ -1044,8 +1043,7 @@ public class REDO_V_ITEM_DESC_DISP2_cl extends jRunTime {
 				_tmpB.append(_field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
-		final jVar _v = jVarFactory.get(_tmpB.toString());
-		return _v;
+		return jVarFactory.get(_tmpB.toString());
 	}
 
 	public jVar getDataStructureFields(final Object _arg) {
@@ -1072,8 +1070,7 @@ public class REDO_V_ITEM_DESC_DISP2_cl extends jRunTime {
 		catch (final Exception _e) {
 			//NOTHING TO DO HERE
 		}
-		final jVar _v = jVarFactory.get(_tmpB.toString());
-		return _v;
+		return jVarFactory.get(_tmpB.toString());
 	}
 
 

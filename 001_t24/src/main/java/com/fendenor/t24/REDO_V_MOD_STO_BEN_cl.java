@@ -347,19 +347,16 @@ public class REDO_V_MOD_STO_BEN_cl extends jRunTime {
 
 			if ( !fieldType.equals("unknow") ) {
 				jVar value = (jVar)f.get(this);
-				String result = value.toExternalString();
-				return result;
+				return value.toExternalString();
 			}
 			try {
 				jVar value = (jVar)f.get(this);
-				String result = value.toExternalString();
-				return result;
+				return value.toExternalString();
 			} catch ( Exception e ) {
 				;
 			}
 			try {
-				String result = (String)f.get(this);
-				return result;
+				return (String)f.get(this);
 			} catch ( Exception e ) {
 				;
 			}

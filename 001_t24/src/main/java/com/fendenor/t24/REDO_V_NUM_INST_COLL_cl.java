@@ -764,8 +764,7 @@ this._file0001.CLEAR();
       }
 
       public jVar[] getParams() {
-          jVar[] params = new jVar[0];
-          return params;
+          return new jVar[0];
       }
 
       public static String[] getParamListStatic() {

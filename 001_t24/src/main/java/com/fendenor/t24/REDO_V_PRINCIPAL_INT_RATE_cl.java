@@ -962,8 +962,7 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
     long result = ((Long) field.get(this)).longValue();
     return String.valueOf(result);
    } else if (name.equals("String")) {
-    String result = (String) field.get(this);
-    return result;
+    return (String) field.get(this);
    } else if (!name.equals("unknow")) {
     jVar result = (jVar) field.get(this);
     return result.toExternalString();
@@ -974,8 +973,7 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
    } catch (Exception e) {
    }
    try {
-    String resultS = (String) field.get(this);
-    return resultS;
+    return (String) field.get(this);
    } catch (Exception e) {
    }
    try {

@@ -463,8 +463,7 @@ public class REDO_V_PROG_SEDATE_cl extends jRunTime {
 	 * Return an array of parameter
 	 */
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	/**

@@ -722,8 +722,7 @@ public class REDO_V_REINV_AZ_ACC_BAL_TT_FT_cl extends jRunTime
 	//Implementation of the acquisition of parameters
 	public jVar[] getParams()
 	{
-		jVar[] varList = new jVar[0];
-		return varList;
+		return new jVar[0];
 	}
 
 	static public String[] getParamListStatic()

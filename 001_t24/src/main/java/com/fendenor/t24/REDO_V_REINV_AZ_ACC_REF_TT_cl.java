@@ -856,8 +856,7 @@ public class REDO_V_REINV_AZ_ACC_REF_TT_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] jVarList_ = new jVar[0];
-		return jVarList_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if(_paramList_ == null){

@@ -535,8 +535,7 @@ public class REDO_V_TEL_SUB_GROUP_cl extends jRunTime
 			} 
 			else if (t_.equals("String"))
 			{
-				String v_ = (String)f_.get(this);
-				return v_;
+				return (String)f_.get(this);
 			}
 			else if (!t_.equals ( "unknow"))
 			{
@@ -556,8 +555,7 @@ public class REDO_V_TEL_SUB_GROUP_cl extends jRunTime
 				}
 				try 
 				{
-					String v_ = (String)f_.get(this);
-					return v_;
+					return (String)f_.get(this);
 				}
 				catch (Exception e_)
 				{
@@ -1000,8 +998,7 @@ public class REDO_V_TEL_SUB_GROUP_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] p_ = new jVar[0];
-		return p_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

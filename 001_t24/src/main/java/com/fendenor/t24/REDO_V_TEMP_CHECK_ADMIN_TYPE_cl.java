@@ -572,8 +572,7 @@ public class REDO_V_TEMP_CHECK_ADMIN_TYPE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -416,8 +416,7 @@ protected void CB(int lbl) {
 }
 
 private String getLabelName(int lbl) {
-	String ret = "";
-	return ret; 
+	return ""; 
 }
 
 public String[] getParamList(){

@@ -597,8 +597,7 @@ public class REDO_V_TEMP_INTERNAL_REFERENCE_cl extends jRunTime {
     }
     public jVar[] getParams() {
 
-        jVar[] parms = new jVar[0];
-        return parms;
+        return new jVar[0];
     }
     static public String[] getParamListStatic() {
         if (null == _paramList_) {

@@ -577,8 +577,7 @@ public jVar invoke()  {
 	* @return The array of actual parameter objects used for calling the routine.
 	*/
 	public jVar[] getParams() {
-	  jVar[] _params_ = new jVar[0];
-		return _params_;
+	  return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

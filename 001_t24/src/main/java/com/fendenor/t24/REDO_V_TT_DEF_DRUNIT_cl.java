@@ -317,8 +317,7 @@ public class REDO_V_TT_DEF_DRUNIT_cl extends jRunTime
 			if (type.equals("long")) 
 			{
 				Long _field_result = ((Long) _field.get(this)).longValue();
-				String _result = String.valueOf(_field_result);
-				return _result;
+				return String.valueOf(_field_result);
 			} 
 			if (type.equals("String")) 
 			{
@@ -341,8 +340,7 @@ public class REDO_V_TT_DEF_DRUNIT_cl extends jRunTime
 						try 
 						{
 							Long _field_result = ((Long) _field.get(this)).longValue();
-							String _result = String.valueOf(_field_result);
-							return _result;
+							return String.valueOf(_field_result);
 						}
 						catch (Exception e2) 
 						{

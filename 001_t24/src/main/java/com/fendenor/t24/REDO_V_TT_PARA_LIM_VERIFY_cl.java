@@ -765,8 +765,7 @@ public class REDO_V_TT_PARA_LIM_VERIFY_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -509,8 +509,7 @@ public class REDO_V_TT_SAME_TILL_TRF_cl extends jRunTime
       }
       else if(className_.equals("String"))
       {
-        String stringValue = (String)field_.get(this);
-        return(stringValue);
+        return (String)field_.get(this);
       }
       else if (!className_.equals("unknow"))
       {
@@ -528,8 +527,7 @@ public class REDO_V_TT_SAME_TILL_TRF_cl extends jRunTime
         {
           try
           {
-            String stringValue = (String)field_.get(this);
-            return(stringValue);
+            return (String)field_.get(this);
           }
           catch (Exception eX2)
           {

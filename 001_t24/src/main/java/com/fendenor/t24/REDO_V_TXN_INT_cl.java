@@ -592,8 +592,7 @@ public class REDO_V_TXN_INT_cl extends jRunTime {
 		}
 		
 		public jVar[] getParams() {
-			jVar[] p_ = new jVar[0];
-			return p_;
+			return new jVar[0];
 		}
 		
 		public static String[] getParamListStatic() {
@@ -640,8 +639,7 @@ public class REDO_V_TXN_INT_cl extends jRunTime {
 		}
 		
 		public static String[] getDependenciesStatic() {
-			String[] _dep = new String[0];
-			return _dep;
+			return new String[0];
 		}
 		
 		public String getPathFileNameBasic() {

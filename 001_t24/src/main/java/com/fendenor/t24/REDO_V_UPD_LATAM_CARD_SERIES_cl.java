@@ -507,8 +507,7 @@ if( session.getStateSubroutineAfterCall() == -3) { return -3;}
 	}
 
 	private String getLabelName(int label) {
-		String name = "";
-		return name;
+		return "";
 	}
 
 

@@ -372,8 +372,7 @@ public class REDO_V_VAL_ACC_IMG_SEARCH_cl extends jRunTime
 			}
 			if (fieldType.equals("String"))
 			{
-				String fieldValue = (String)field.get(this);
-				return fieldValue;
+				return (String)field.get(this);
 			}
 			if (!fieldType.equals("unknow"))
 			{
@@ -390,8 +389,7 @@ public class REDO_V_VAL_ACC_IMG_SEARCH_cl extends jRunTime
 			{			
 				try 
 				{
-					String fieldValue2 = (String)field.get(this);
-					return fieldValue2;
+					return (String)field.get(this);
 				} 
 				catch (Exception e2)
 				{
@@ -828,8 +826,7 @@ public class REDO_V_VAL_ACC_IMG_SEARCH_cl extends jRunTime
 
 	public String getReplacementInfo()
 	{
-		String replacementInfo = "false";
-		return replacementInfo;
+		return "false";
 	}
 
 }

@@ -284,8 +284,7 @@ if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
                                         long l = ((Long)f.get(this)).longValue();                       	
                                         return String.valueOf(l);
                         }else if (type.equals("String")){                       	
-                                        String s = ((String)f.get(this));                       	
-                                        return s;
+                                        return ((String)f.get(this));
                         }else {
 
                         	if (!type.equals("unknow")){
@@ -297,8 +296,7 @@ if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
                                             return _v_.toExternalString();
                         		}catch(Exception e){
                         			try {
-                                                String s = ((String)f.get(this));                       	
-                                                return s;
+                                                return ((String)f.get(this));
                         			}catch(Exception e1){
                                     			try {
                                                     long l = ((Long)f.get(this)).longValue();                       	

@@ -832,8 +832,7 @@ public class REDO_V_VAL_AC_AVAIL_BAL_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] param=new jVar[0];
-		return param;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

@@ -1780,8 +1780,7 @@ public class REDO_V_VAL_ADV_IVR_PART_CHECK_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

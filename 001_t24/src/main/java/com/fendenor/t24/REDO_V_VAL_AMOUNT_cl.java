@@ -698,8 +698,7 @@ public String[] getParamList()
 return _paramList_;
 }
 public jVar[] getParams()
-{ jVar[] lp=new jVar[0];
- return lp;
+{ return new jVar[0];
 }
 public static String[] getParamListStatic()
  { if (_paramList_ == null)

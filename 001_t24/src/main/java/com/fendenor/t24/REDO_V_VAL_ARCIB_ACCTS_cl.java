@@ -954,8 +954,7 @@ public class REDO_V_VAL_ARCIB_ACCTS_cl extends jRunTime {
 
 	public jVar[] getParams ()
 	{
-		jVar [] vList = new jVar[0];
-		return vList;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic ()

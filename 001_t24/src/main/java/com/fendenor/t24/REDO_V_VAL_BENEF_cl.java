@@ -450,8 +450,7 @@ if(_paramList_== null){
 return _paramList_;
 }
 public jVar[] getParams(){
-final jVar[] val = new jVar [ 0 ] ;
-return val;
+return new jVar [ 0 ];
 }
 
 public static String[] getParamListStatic(){

@@ -588,12 +588,7 @@ public class REDO_V_VAL_CARD_CHARGE_cl extends jRunTime {
 	}
 	
 	public String getReplacementInfo() {
-		final String replacementInformation =
-			
-			
-		
-		"false";
-		return replacementInformation;
+		return "false";
 	}
 
 }

@@ -378,8 +378,7 @@ public class REDO_V_VAL_CARD_RENEW_PROC_cl extends jRunTime {
                     return result.toExternalString();
                 } catch (Exception e) {
                     try {
-                        String result = (String) ((Field) obj).get(this);
-                        return result;
+                        return (String) ((Field) obj).get(this);
                     } catch (Exception e2) {
                         try {
                             long result = ((Field) obj).getLong(this);

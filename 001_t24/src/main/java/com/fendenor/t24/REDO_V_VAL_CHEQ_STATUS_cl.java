@@ -469,8 +469,7 @@ public class REDO_V_VAL_CHEQ_STATUS_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] _params = new jVar[0];
-		return _params;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

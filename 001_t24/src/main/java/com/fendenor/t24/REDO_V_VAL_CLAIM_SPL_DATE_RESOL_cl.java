@@ -435,8 +435,7 @@ public class REDO_V_VAL_CLAIM_SPL_DATE_RESOL_cl extends jRunTime {
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] parametersArray= new jVar[0];
-		return parametersArray;
+		return new jVar[0];
 	}
 	/************************************ Helper's methods **************************************/
 	public static String[] getParamListStatic() {

@@ -554,8 +554,7 @@ public class REDO_V_VAL_CLAIM_TYPE_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar [] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
   public static String[] getParamListStatic() {

@@ -757,8 +757,7 @@ public  String[] getParamList() {
 ***/
 public jVar[] getParams() {
 
-	jVar[] _param_=new jVar[0];
-	return _param_;
+	return new jVar[0];
 }
 
 

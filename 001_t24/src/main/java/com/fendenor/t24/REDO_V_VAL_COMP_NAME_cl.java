@@ -673,8 +673,7 @@ public class REDO_V_VAL_COMP_NAME_cl extends jRunTime {
 	}
 
 	 public jVar[] getParams() {
-	jVar[] params = new jVar[0];
-	return params;
+	return new jVar[0];
 	}
 
 	 public static String[] getParamListStatic() {

@@ -540,8 +540,7 @@ public class REDO_V_VAL_CONTACT_STATUS_cl extends jRunTime
 	}
 	public jVar [] getParams()
 	{
-		jVar [] _params_ = new jVar [0];
-		return _params_;
+		return new jVar [0];
 	}
 	public static String [] getParamListStatic()
 	{

@@ -1141,7 +1141,6 @@ public class REDO_V_VAL_CONTRACT_NUMB_cl extends jRunTime {
     }
 
     public String getReplacementInfo() {
-        String ret = "false";
-        return ret;
+        return "false";
     }
 }

@@ -539,8 +539,7 @@ public class REDO_V_VAL_CRD_AC_cl extends jRunTime  {
 	}
 
 	public jVar[] getParams(){
-		jVar[] retVar = new jVar[0];
-		return retVar;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

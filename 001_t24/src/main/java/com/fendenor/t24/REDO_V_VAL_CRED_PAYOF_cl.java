@@ -1034,8 +1034,7 @@ public class REDO_V_VAL_CRED_PAYOF_cl extends jRunTime
 
 
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 
@@ -1151,7 +1150,6 @@ public class REDO_V_VAL_CRED_PAYOF_cl extends jRunTime
 	}
 
 	public String getReplacementInfo() {
-		String ret_value="false";
-		return ret_value;
+		return "false";
 	}
 }

@@ -847,8 +847,7 @@ public class REDO_V_VAL_CUSTACC_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] result = new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -622,8 +622,7 @@ public class REDO_V_VAL_CUSTOMER_INITIAL_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] jvl = new jVar[0];
-		return jvl;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {
@@ -692,56 +691,45 @@ public class REDO_V_VAL_CUSTOMER_INITIAL_cl extends jRunTime {
 
 	@Override
 	public String getPathFileNameBasic() {
-		String pathFileNameBasicJava ="C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_REDOVER\\Source\\Private\\REDO.V.VAL.CUSTOMER.INITIAL.b";
-		return pathFileNameBasicJava;
+		return "C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_REDOVER\\Source\\Private\\REDO.V.VAL.CUSTOMER.INITIAL.b";
 	}
 	public static String getPathFileNameBasicStatic() {
-		String pathFileNameBasicJava ="C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_REDOVER\\Source\\Private\\REDO.V.VAL.CUSTOMER.INITIAL.b";
-		return pathFileNameBasicJava;
+		return "C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_REDOVER\\Source\\Private\\REDO.V.VAL.CUSTOMER.INITIAL.b";
 	}
 
 	@Override
 	public String getCompileInfo() {
-		String compiledInfo ="1693314041992\t29 Aug 2023 18:30:41\tBuildUser\t3";
-		return compiledInfo;
+		return "1693314041992\t29 Aug 2023 18:30:41\tBuildUser\t3";
 	}
 	public static String getCompileInfoStatic() {
-		String compiledInfo ="1693314041992\t29 Aug 2023 18:30:41\tBuildUser\t3";
-		return compiledInfo;
+		return "1693314041992\t29 Aug 2023 18:30:41\tBuildUser\t3";
 	}
 
 	@Override
 	public String getPackageBasic() {
-		String pkgName = "APAP.REDOVER";
-		return pkgName;
+		return "APAP.REDOVER";
 	}
 	public static String getPackageBasicStatic() {
-		String pkgName = "APAP.REDOVER";
-		return pkgName;
+		return "APAP.REDOVER";
 	}
 
 	@Override
 	public String getImportBasic() {
-		String pkgName = "com.fendenor.t24";
-		return pkgName;
+		return "com.fendenor.t24";
 	}
 	public static String getImportBasicStatic() {
-		String pkgName = "com.fendenor.t24";
-		return pkgName;
+		return "com.fendenor.t24";
 	}
 
 	@Override
 	public String getVersion() {
-		String version = "R22_SP5.0";
-		return version;
+		return "R22_SP5.0";
 	}
 	public static String getVersionStatic() {
-		String version = "R22_SP5.0";
-		return version;
+		return "R22_SP5.0";
 	}
 
 	public String getReplacementInfo() {
-		String replacement = "false";
-		return replacement;
+		return "false";
 	}
 } /*END*/

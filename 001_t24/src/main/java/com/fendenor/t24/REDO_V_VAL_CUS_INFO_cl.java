@@ -594,8 +594,7 @@ public class REDO_V_VAL_CUS_INFO_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] vsde = new jVar[0];
-		return vsde;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

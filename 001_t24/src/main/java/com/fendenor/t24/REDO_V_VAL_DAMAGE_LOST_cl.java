@@ -302,16 +302,14 @@ public class REDO_V_VAL_DAMAGE_LOST_cl extends jRunTime
 				long v=field.getLong( this);
 				return String.valueOf( v);
 			}else if ( varType.equals( "String" )){
-				String v=(String)field.get( this);
-				return v;
+				return (String)field.get( this);
 			}else if ( varType.equals( "unknow" )){
 				try{
 					jVar v=(jVar)field.get( this);
 					return v.toExternalString();
 				}catch( java.lang.Exception ex ){
 					try {
-						String v=(String)field.get( this);
-						return v;
+						return (String)field.get( this);
 					}catch( java.lang.Exception ex1 ){
 						try {
 							long v=field.getLong( this);

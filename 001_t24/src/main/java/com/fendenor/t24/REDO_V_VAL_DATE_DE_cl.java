@@ -342,8 +342,7 @@ set(_WPOSFODA, get(_YPOS,1 ,2,0));
                  return String.valueOf(value);
              } else {
                  if (typeVar.equals("String")) {
-                     String value = (String) field.get(this);
-                     return value;
+                     return (String) field.get(this);
                  } else {
                      if (!typeVar.equals("unknow")) {
                          jVar j = (jVar) field.get(this);
@@ -356,8 +355,7 @@ set(_WPOSFODA, get(_YPOS,1 ,2,0));
                             return j.toExternalString();
                         } catch (Exception ex1) {
                             try {
-                                String value = (String) field.get(this);
-                                return value;
+                                return (String) field.get(this);
                             } catch (Exception ex2) {
                                 try {
                                     long value = field.getLong(this);

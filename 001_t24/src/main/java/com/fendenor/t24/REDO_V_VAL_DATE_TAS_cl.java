@@ -377,8 +377,7 @@ public class REDO_V_VAL_DATE_TAS_cl extends jRunTime {
                 return String.valueOf(val);
             } else {
                 if (className.equals("String")) {
-                    String val = (String) field.get(this);
-                    return val;
+                    return (String) field.get(this);
                 } else {
                     // class jVar
                     if (!className.equals("unknow")) {
@@ -668,8 +667,7 @@ public class REDO_V_VAL_DATE_TAS_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] list = new jVar[0];
-        return list;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

@@ -1972,8 +1972,7 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

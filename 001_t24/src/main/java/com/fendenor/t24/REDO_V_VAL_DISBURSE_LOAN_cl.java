@@ -1497,8 +1497,7 @@ public class REDO_V_VAL_DISBURSE_LOAN_cl extends jRunTime
     }
     public jVar[] getParams()
     {
-        jVar[] _paramsRef = new jVar[0];
-        return _paramsRef;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic ()

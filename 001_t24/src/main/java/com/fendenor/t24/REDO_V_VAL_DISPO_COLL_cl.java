@@ -871,8 +871,7 @@ public class REDO_V_VAL_DISPO_COLL_cl extends jRunTime {
 	                return String.valueOf(l.longValue());
 	          } else {
 	                if (_type.equals("String")) {
-	                      String str = (String) field.get(this);
-	                      return str;
+	                      return (String) field.get(this);
 	                } else {
 	                      if (!_type.equals("unknow")) {
 
@@ -883,8 +882,7 @@ public class REDO_V_VAL_DISPO_COLL_cl extends jRunTime {
 	                                  return ((jVar) field.get(this)).toExternalString();
 	                            } catch (Exception e1) {
 	                                  try {
-	                                        String str = (String) field.get(this);
-	                                        return str;
+	                                        return (String) field.get(this);
 	                                  } catch (Exception e11) {
 	                                        try {
 	                                              Long l = (Long) field.get(this);

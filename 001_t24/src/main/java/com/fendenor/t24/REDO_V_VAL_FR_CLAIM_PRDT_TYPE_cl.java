@@ -344,8 +344,7 @@ public class REDO_V_VAL_FR_CLAIM_PRDT_TYPE_cl extends jRunTime {
         return String.valueOf(vJVar.longValue());
       }
       if (sCode.equals("String")) {
-        String sJVar = (String)fl.get(this);
-        return sJVar;
+        return (String)fl.get(this);
       }
       if (sCode.equals("unknow")) {
         try {
@@ -354,8 +353,7 @@ public class REDO_V_VAL_FR_CLAIM_PRDT_TYPE_cl extends jRunTime {
         }
         catch (Exception e2a) {
           try {
-            String sJVar = (String)fl.get(this);
-            return sJVar;
+            return (String)fl.get(this);
           }
           catch (Exception e2b) {
             try {

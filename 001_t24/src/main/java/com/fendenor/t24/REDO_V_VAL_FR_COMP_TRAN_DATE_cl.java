@@ -426,8 +426,7 @@ public class REDO_V_VAL_FR_COMP_TRAN_DATE_cl extends jRunTime {
 					return ((jVar)f.get(this)).toExternalString();
 				} catch (Exception ex) {
 					try {
-						String v = (String)f.get(this);
-						return v;
+						return (String)f.get(this);
 					} catch (Exception ex2) {
 						try {
 							long v = ((Long)f.get(this)).longValue();

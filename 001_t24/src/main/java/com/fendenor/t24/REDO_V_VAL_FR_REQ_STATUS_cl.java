@@ -540,8 +540,7 @@ public String[] getParamList()
 
 public jVar[] getParams()
 {
-	jVar[] result=new jVar[0];
-	return result;
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic()

@@ -1231,8 +1231,7 @@ public String[] getParamList(){
 	return _paramList_;
 }
 public jVar[] getParams(){
-	jVar[] lParam=new jVar[0];
-	return lParam;
+	return new jVar[0];
 }
 public static String[] getParamListStatic(){
 	if (_paramList_==null) _paramList_=new String[0];

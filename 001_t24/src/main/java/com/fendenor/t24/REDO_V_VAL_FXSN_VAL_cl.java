@@ -478,8 +478,7 @@ public class REDO_V_VAL_FXSN_VAL_cl extends jRunTime {
       topic.append(field.substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
       }
     }
-    jVar ret = jVarFactory.get(topic.toString());
-    return ret;
+    return jVarFactory.get(topic.toString());
   }
 
   public jVar getDataStructureFields(Object topic) {

@@ -567,8 +567,7 @@ public class REDO_V_VAL_GET_GAR_BENEFICIARY_cl extends jRunTime {
 	}
 	
 	public jVar [] getParams() {
-		jVar [] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_==null) _paramList_= new String[0];
@@ -622,8 +621,7 @@ public class REDO_V_VAL_GET_GAR_BENEFICIARY_cl extends jRunTime {
 	}
 	
 	public static String[] getDependenciesStatic(){
-		String[] dependencies = new String[0];
-			return dependencies;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic(){

@@ -1002,8 +1002,7 @@ public class REDO_V_VAL_ID_CLIE_cl extends jRunTime {
 	}
 
 	public jVar[] getParams(){
-		jVar[] parms = new jVar[0];
-		return parms;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic(){

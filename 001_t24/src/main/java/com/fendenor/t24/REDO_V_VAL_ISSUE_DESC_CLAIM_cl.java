@@ -642,8 +642,7 @@ public class REDO_V_VAL_ISSUE_DESC_CLAIM_cl extends jRunTime {
         return _paramList_;
     }
     public jVar[] getParams() { 
-        jVar[] tmp = new jVar[0];
-        return tmp;
+        return new jVar[0];
     }
     public static String[] getParamListStatic() { 
         if (_paramList_ == null) {
@@ -735,12 +734,10 @@ public class REDO_V_VAL_ISSUE_DESC_CLAIM_cl extends jRunTime {
         return "com.fendenor.t24";
     }
     public String getVersion(){
-        String version = "R22_SP5.0";
-       return version;
+        return "R22_SP5.0";
     }
     public static String getVersionStatic(){
-        String version = "R22_SP5.0";
-        return version;
+        return "R22_SP5.0";
     }
     public String getReplacementInfo(){
         return "false";

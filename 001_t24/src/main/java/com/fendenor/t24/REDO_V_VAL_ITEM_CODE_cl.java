@@ -2521,8 +2521,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
  		return _paramList_;
  	}
  	public jVar[] getParams() {
- 		jVar[] param = new jVar[0];
- 		return param;
+ 		return new jVar[0];
  	}
  	public static String []getParamListStatic() {
  		if (_paramList_ == null) {

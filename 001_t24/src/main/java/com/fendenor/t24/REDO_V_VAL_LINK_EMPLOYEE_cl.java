@@ -1020,8 +1020,7 @@ public class REDO_V_VAL_LINK_EMPLOYEE_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-	    jVar[]	o= new	jVar[0];
-		return o;
+	    return new	jVar[0];
 	}
 
 

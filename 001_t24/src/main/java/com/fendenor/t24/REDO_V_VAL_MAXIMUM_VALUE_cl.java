@@ -661,8 +661,7 @@ public class REDO_V_VAL_MAXIMUM_VALUE_cl extends jRunTime {
     return _paramList_ ;
   }
   public jVar[] getParams() {
-    jVar[] tab_params = new jVar[0];
-    return tab_params;
+    return new jVar[0];
   }
   static public String[] getParamListStatic() {
     if (_paramList_ == null) {

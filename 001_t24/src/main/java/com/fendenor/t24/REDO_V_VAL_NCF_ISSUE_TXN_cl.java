@@ -723,8 +723,7 @@ protected int lbl_PROCESS_HIST_READ() {
       return _paramList_;
    }
    public jVar [] getParams() {
-    	jVar [] params = new jVar[0];
-    	return params;
+    	return new jVar[0];
    }
 
    public static String [] getParamListStatic() {

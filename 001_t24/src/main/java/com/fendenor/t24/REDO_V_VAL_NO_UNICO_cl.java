@@ -1412,8 +1412,7 @@ public class REDO_V_VAL_NO_UNICO_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] tmpvar = new jVar[0];
-		return tmpvar;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

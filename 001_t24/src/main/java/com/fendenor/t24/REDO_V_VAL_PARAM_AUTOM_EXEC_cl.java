@@ -432,8 +432,7 @@ public class REDO_V_VAL_PARAM_AUTOM_EXEC_cl  extends jRunTime {
 			return _paramList_;
 		}
 		public jVar[] getParams() {
-			jVar[] params = new jVar[0];
-			return params;
+			return new jVar[0];
 		}
 		
 		public static String[] getParamListStatic() {

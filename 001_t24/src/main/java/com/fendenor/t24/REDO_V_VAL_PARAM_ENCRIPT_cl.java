@@ -120,8 +120,7 @@ public jVar invoke(Object... _params) {
     // restart rebuilds the local variables with create() before running again.
     for(;;) {
         try { 
-            jVar _returnedValue = invoke();
-            return _returnedValue;
+            return invoke();
         }
         catch(NeedRestartException _exception) {
             invokeRestart("REDO_V_VAL_PARAM_ENCRIPT_cl",false,new jVar[] {

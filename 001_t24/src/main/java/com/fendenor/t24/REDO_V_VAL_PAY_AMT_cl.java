@@ -732,8 +732,7 @@ public class REDO_V_VAL_PAY_AMT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		final jVar[] vars = new jVar[0];
-		return vars;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

@@ -771,8 +771,7 @@ return 0;
 		return _paramList_; 
 	}
         public  jVar[] getParams() {
-            jVar[] tabRes = new jVar[0];
-            return tabRes;
+            return new jVar[0];
         }
 
 

@@ -542,8 +542,7 @@ public class REDO_V_VAL_PRIMARY_ACC_cl extends jRunTime
     }
     
     public jVar[] getParams() {
-        final jVar[] arrayOfjVar = new jVar[0];
-        return arrayOfjVar;
+        return new jVar[0];
     }
     
     public static String[] getParamListStatic() {

@@ -1863,8 +1863,7 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 	
 	public jVar[] getParams()
 	{
-		jVar[] ret = new jVar[0];
-		return ret;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic()

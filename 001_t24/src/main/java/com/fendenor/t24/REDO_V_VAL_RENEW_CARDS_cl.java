@@ -593,8 +593,7 @@ public class REDO_V_VAL_RENEW_CARDS_cl extends jRunTime {
 				addInfo = false;
 			}
 		}
-		jVar ret = jVarFactory.get(sb.toString());
-		return ret;
+		return jVarFactory.get(sb.toString());
 	}
 	
 	public jVar  getDataStructureFields(Object key) {
@@ -614,8 +613,7 @@ public class REDO_V_VAL_RENEW_CARDS_cl extends jRunTime {
 				}
 			}
 		} catch (Exception e) {	}
-		jVar ret = jVarFactory.get(sb.toString());
-		return ret;
+		return jVarFactory.get(sb.toString());
 	}
 	
 	public static String[] getDependenciesStatic() {return new String[] { "STORE.END.ERROR" ,"OPF" ,"F.READU" };}

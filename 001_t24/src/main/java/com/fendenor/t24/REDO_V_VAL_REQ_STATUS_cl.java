@@ -243,7 +243,7 @@ public java.lang.String[] getParamList()
 {if(_paramList_==null)
 {_paramList_=new java.lang.String[0];}
 return _paramList_;}
-public jVar[] getParams(){jVar[] vars=new jVar[0];return vars;}
+public jVar[] getParams(){return new jVar[0];}
 public static java.lang.String[] getParamListStatic()
 {if(_paramList_==null)
 {_paramList_=new java.lang.String[0];}

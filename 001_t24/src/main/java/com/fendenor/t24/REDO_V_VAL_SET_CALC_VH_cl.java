@@ -279,8 +279,7 @@ public class REDO_V_VAL_SET_CALC_VH_cl extends jRunTime {
 	    		catch( Exception err ) {
 	    			// Could be for example a java parameter
 		    		try {
-			    		String value = (String)fld.get(this);
-			    		return value;
+			    		return (String)fld.get(this);
 		    		}
 		    		catch( Exception err1 ) {
 		    			// Could be for example a java parameter

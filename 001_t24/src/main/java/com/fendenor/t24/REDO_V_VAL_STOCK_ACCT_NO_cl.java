@@ -355,8 +355,7 @@ public class REDO_V_VAL_STOCK_ACCT_NO_cl extends jRunTime {
 				} catch (Exception ex) {
 				}
 				try {
-					String s=(String)field.get(this);
-					return s;
+					return (String)field.get(this);
 				} catch (Exception ex) {
 				}
 				try {

@@ -709,8 +709,7 @@ public class REDO_V_VAL_STO_BEN_CARD_cl
     }
 
     public jVar[] getParams() {
-        jVar[] result = new jVar[0];
-        return result;
+        return new jVar[0];
     }
     /**
      * Collects public fields whose names start with the hidden-fields prefix. It strips the

@@ -414,8 +414,7 @@ public class REDO_V_VAL_STO_TP_SET_RTN_cl extends jRunTime {
   }
 
   public jVar[] getParams() {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic() {

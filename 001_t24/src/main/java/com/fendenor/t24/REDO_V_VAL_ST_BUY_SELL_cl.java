@@ -888,8 +888,7 @@ public class REDO_V_VAL_ST_BUY_SELL_cl extends jRunTime {
         return _paramList_;
     }
     public jVar[] getParams() {
-        jVar[] paramList = new jVar[0];
-        return paramList;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

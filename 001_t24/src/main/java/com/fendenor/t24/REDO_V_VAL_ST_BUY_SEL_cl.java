@@ -1105,8 +1105,7 @@ public class REDO_V_VAL_ST_BUY_SEL_cl extends jRunTime {
     }
     public jVar[] getParams()
     {
-        jVar[] params=new jVar[0];
-        return(params);
+        return new jVar[0];
     }
 
 

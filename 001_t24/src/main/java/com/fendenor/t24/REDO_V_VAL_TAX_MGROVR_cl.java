@@ -1389,8 +1389,7 @@ public class REDO_V_VAL_TAX_MGROVR_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] arr = new jVar[0];
-		return arr;
+		return new jVar[0];
 	}
 		
 	public static String[] getParamListStatic() {

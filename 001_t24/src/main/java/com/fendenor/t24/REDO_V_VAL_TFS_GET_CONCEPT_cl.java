@@ -532,8 +532,7 @@ public  class REDO_V_VAL_TFS_GET_CONCEPT_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] _paramValues_ = new jVar[0];
-        return _paramValues_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {

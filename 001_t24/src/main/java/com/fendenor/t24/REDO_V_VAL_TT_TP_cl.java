@@ -1458,8 +1458,7 @@ public String[] getParamList() {
 	return _paramList_;
 }
 public jVar[] getParams() {
-    jVar[] aVars = new jVar[0];
-	return aVars;
+    return new jVar[0];
 }
 
 public static String[] getParamListStatic() {

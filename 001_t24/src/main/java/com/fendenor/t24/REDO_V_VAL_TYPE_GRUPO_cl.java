@@ -505,8 +505,7 @@ set(_YPOS,0L);
 			}
 			else if ( name.equals("String") )
 			{
-				String value = (String)field.get(this);
-				return value;
+				return (String)field.get(this);
 			}
 			else if ( !name.equals("unknow") )
 			{
@@ -524,8 +523,7 @@ set(_YPOS,0L);
 				{
 					try
 					{
-						String value = (String)field.get(this);
-						return value;
+						return (String)field.get(this);
 					}
 					catch(Exception e1)
 					{

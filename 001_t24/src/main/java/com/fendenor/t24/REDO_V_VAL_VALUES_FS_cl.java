@@ -1070,9 +1070,7 @@ public class REDO_V_VAL_VALUES_FS_cl extends jRunTime
 
   public jVar[] getParams()
   {
-    jVar[] _dataParam = 
-      new jVar[0];
-    return _dataParam;
+    return new jVar[0];
   }
 
   public String getPackageBasic()

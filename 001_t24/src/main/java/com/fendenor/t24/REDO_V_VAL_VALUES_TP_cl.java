@@ -1036,8 +1036,7 @@ public class REDO_V_VAL_VALUES_TP_cl extends jRunTime
     */
     public jVar[] getParams()
     {
-        jVar[] _paramList = new jVar[0];
-        return _paramList;
+        return new jVar[0];
     }
     /**
     * Get the parameter list

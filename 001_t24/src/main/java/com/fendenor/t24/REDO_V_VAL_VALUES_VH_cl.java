@@ -1121,8 +1121,7 @@ public class REDO_V_VAL_VALUES_VH_cl extends jRunTime
 	}
 	public jVar[] getParams()
 	{
-		jVar[] param = new jVar[0];
-		return param;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

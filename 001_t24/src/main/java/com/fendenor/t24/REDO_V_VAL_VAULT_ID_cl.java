@@ -910,8 +910,7 @@ public class REDO_V_VAL_VAULT_ID_cl extends jRunTime {
 
 
 	public jVar[] getParams() {
-		jVar[] obj = new jVar[0];
-		return obj;
+		return new jVar[0];
 
 	}
 

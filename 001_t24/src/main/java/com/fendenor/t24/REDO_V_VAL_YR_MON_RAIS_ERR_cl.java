@@ -605,8 +605,7 @@ public class REDO_V_VAL_YR_MON_RAIS_ERR_cl extends jRunTime{
 		return _paramList_;
 	}
 	public jVar[] getParams() {
-		jVar[] _pList = new jVar[0];
-		return _pList;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_ == null) {

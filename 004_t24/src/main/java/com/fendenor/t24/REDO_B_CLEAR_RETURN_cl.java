@@ -1312,8 +1312,7 @@ protected int lbl_GET_DETAILS(){
 			}
 			if (typeVar.equals("String"))
 			{
-				String varValS = ((String)property.get(this));
-				return varValS;
+				return ((String)property.get(this));
 			}
 			if (!typeVar.equals("unknow"))
 			{
@@ -1331,8 +1330,7 @@ protected int lbl_GET_DETAILS(){
 			{
 				try
 				{ 
-					String varValSt = (String)property.get(this);
-					return varValSt ;
+					return (String)property.get(this);
 				}
 				catch (Exception ex)
 				{

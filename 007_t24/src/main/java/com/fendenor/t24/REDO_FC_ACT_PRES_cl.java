@@ -548,8 +548,7 @@ public String[] getComponentList(){
 
 	
 	public static String[] getDependenciesStatic(){ 
-		String[] depList =  new String[0];
-		return depList;
+		return new String[0];
 	}
 
 	

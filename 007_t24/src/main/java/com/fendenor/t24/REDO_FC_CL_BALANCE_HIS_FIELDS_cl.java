@@ -616,8 +616,7 @@ public class REDO_FC_CL_BALANCE_HIS_FIELDS_cl extends jRunTime
   }
   public jVar[] getParams()
   {
-      jVar[] params = new jVar[0];
-    return params;
+      return new jVar[0];
   }
   public static String[] getParamListStatic()
   {

@@ -507,8 +507,7 @@ public  class REDO_FC_CL_BALANCE_cl extends jRunTime{
 	 * Always returns "", so the call-stack entry is just "-gs:".
 	 */
 	private String getLabelName(int i) {
-		String r = "";
-		return r;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -519,8 +518,7 @@ public  class REDO_FC_CL_BALANCE_cl extends jRunTime{
 	}
 
 	public jVar[] getParams() {
-		jVar[] r = new jVar[0];
-		return r;
+		return new jVar[0];
 		}
 
 	public static String[] getParamListStatic() {
@@ -564,8 +562,7 @@ public  class REDO_FC_CL_BALANCE_cl extends jRunTime{
 		return jVarFactory.get(out.toString());
 	}
 	public static String[] getDependenciesStatic() {
-		String[] res = new String[0];
-		return res;
+		return new String[0];
 	}
 	public String getPathFileNameBasic() {
 		return "C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_REDOFCFI\\Source\\Private\\REDO.FC.CL.BALANCE.b";

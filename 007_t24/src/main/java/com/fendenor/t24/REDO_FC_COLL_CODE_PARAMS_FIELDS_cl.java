@@ -521,8 +521,7 @@ public String[] getParamList() {
  }
 
  public jVar[] getParams() {
-  jVar [ ] _param_vars=new jVar[0];
-  return _param_vars;
+  return new jVar[0];
  }
 
 public static String[] getParamListStatic() {

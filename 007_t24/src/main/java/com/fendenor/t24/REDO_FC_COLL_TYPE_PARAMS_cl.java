@@ -549,8 +549,7 @@ public class REDO_FC_COLL_TYPE_PARAMS_cl extends jRunTime
     }
     public jVar[] getParams()
     {
-        jVar[] retour = new jVar[0];
-        return retour;
+        return new jVar[0];
     }
     public static String[] getParamListStatic()
     {
@@ -616,8 +615,7 @@ public class REDO_FC_COLL_TYPE_PARAMS_cl extends jRunTime
 
     public static String[] getDependenciesStatic()
     {
-        String[] retour = new String[0];
-        return retour;
+        return new String[0];
     }
 
     public String getPathFileNameBasic()

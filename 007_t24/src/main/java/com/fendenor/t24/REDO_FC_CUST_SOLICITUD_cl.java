@@ -222,11 +222,11 @@ catch (final Exception _e1_) { session.setStateSubroutine(LABEL_EXIT); label = L
  * CB skips the call stack check, unlike GOSUB.
  */
 protected void CB(final int label) { GOSUB(label, false); }
-private String getLabelName(final int label) { String rc = "" ;return rc;}
+private String getLabelName(final int label) { return "";}
 /**
  * The routine takes no parameters, so both lists are empty.
  */
-public String[] getParamList(){if (_paramList_ == null) _paramList_ = new String[0]; return _paramList_; }public jVar[] getParams (){jVar[] _params = new jVar[0]; return _params; }
+public String[] getParamList(){if (_paramList_ == null) _paramList_ = new String[0]; return _paramList_; }public jVar[] getParams (){return new jVar[0]; }
 public static String[] getParamListStatic(){if (_paramList_ == null) _paramList_ = new String[0]; return _paramList_; }
 /**
  * Public fields carrying the hidden-fields prefix are listed by their suffix, with '_' turned into

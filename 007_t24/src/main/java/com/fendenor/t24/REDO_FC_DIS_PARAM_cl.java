@@ -499,8 +499,7 @@ public class REDO_FC_DIS_PARAM_cl extends jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String name = "";
-		return name;
+		return "";
 	}
 
 	public String[] getParamList() {

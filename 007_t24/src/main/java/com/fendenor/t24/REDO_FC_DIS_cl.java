@@ -277,22 +277,18 @@ public class REDO_FC_DIS_cl extends jRunTime {
            } else if (fieldType.equals("String")) {
                return((String)f.get(this));
            } else if (!fieldType.equals("unknow")) {
-               String v = ((jVar)f.get(this)).toExternalString();
-               return(v);
+               return ((jVar)f.get(this)).toExternalString();
            } else {
                try { // jVar
-                   String v = ((jVar)f.get(this)).toExternalString();
-                   return(v);
+                   return ((jVar)f.get(this)).toExternalString();
                } catch(Exception ex) {
                }
                try { //String
-                   String vString = (String)f.get(this);
-                   return(vString);
+                   return (String)f.get(this);
                } catch (Exception nf) {
                }
                try { // long
-                   String vLong = String.valueOf(((Long)f.get(this)).longValue());
-                   return(vLong);
+                   return String.valueOf(((Long)f.get(this)).longValue());
                } catch (Exception nf) {
                }
                return("N/A");
@@ -501,8 +497,7 @@ public class REDO_FC_DIS_cl extends jRunTime {
     }
 
     private String getLabelName(int label){
-        String s="";
-        return(s);
+        return "";
     }
 
 

@@ -396,8 +396,7 @@ From Program I_COMMON
 		GOSUB(to,false);
 	}
 	private String getLabelName(int to) {
-		String rc="";
-		return(rc);
+		return "";
 	}
 	public String[] getParamList(){
 		if(_paramList_== null)

@@ -679,8 +679,7 @@ public class REDO_FC_FILL_ACT_cl extends jRunTime{
 	return _paramList_;
 	}
 	public jVar[] getParams(){
-		jVar[] retArray = new jVar[0];
-		return retArray;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 	if(_paramList_==null){

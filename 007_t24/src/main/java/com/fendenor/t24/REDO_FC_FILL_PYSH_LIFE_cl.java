@@ -615,8 +615,7 @@ public class REDO_FC_FILL_PYSH_LIFE_cl extends jRunTime
 
 	public jVar[] getParams()   
 	{
-		jVar[] _val = new jVar[0] ; 	
-		return _val ;
+		return new jVar[0];
 	}
 
 	public jVar getDataStructureNames()   

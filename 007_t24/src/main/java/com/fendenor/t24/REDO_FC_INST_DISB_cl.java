@@ -554,8 +554,7 @@ public class REDO_FC_INST_DISB_cl extends jRunTime {
 	}
 
 	private String getLabelName(int _Label) {
-		String _ret= "";
-		return _ret;
+		return "";
 	}
 	
 	public String[] getParamList() {

@@ -522,8 +522,7 @@ public class REDO_FC_NOMEXT_EMPRESA_FIELDS_cl extends jRunTime {
             return this._paramList_;
     }
     public jVar [] getParams() {
-            jVar [] param = new jVar[0];
-            return param;
+            return new jVar[0];
     }
     public static String [] getParamListStatic() {
             if (_paramList_ == null) {

@@ -454,8 +454,7 @@ public class REDO_FC_PARAMS_FIELDS_cl extends jRunTime {
 
                 try {
 
-                    String str = ((jVar) field.get(this)).toExternalString();
-                    return str;
+                    return ((jVar) field.get(this)).toExternalString();
 
                 } catch (Exception e2) {
 
@@ -478,8 +477,7 @@ public class REDO_FC_PARAMS_FIELDS_cl extends jRunTime {
                 }
             } else {
 
-                String str = ((jVar) field.get(this)).toExternalString();
-                return str;
+                return ((jVar) field.get(this)).toExternalString();
 
             }
 

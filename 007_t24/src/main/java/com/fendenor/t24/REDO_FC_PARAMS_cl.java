@@ -254,8 +254,7 @@ public class REDO_FC_PARAMS_cl extends jRunTime{
 					return jv.toExternalString();
 				}catch (Exception e) {
 					try {
-						String varValue = (String) ff.get(this);
-						return varValue;
+						return (String) ff.get(this);
 					}catch (Exception ex) {
 						try {
 							long varValue = (long) ff.get(this);

@@ -765,8 +765,7 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 	// ---------------------------------------------------------------
 	private String getLabelName(int _labN)
 	{
-		String _lcLabName = "";
-		return _lcLabName;
+		return "";
 	}
 	// -----------------------------------------------------------------
 	public String[] getParamList()
@@ -780,8 +779,7 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 	// -----------------------------------------------------------------
 	public jVar[] getParams()
 	{
-		jVar[] myParams = new jVar[0];
-		return myParams;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

@@ -378,8 +378,7 @@ public class REDO_FC_POL_TYPE_CLASS_cl extends jRunTime {
 				} catch (Exception e3) {
 				}
 				try {
-					String value = (String) f_var.get(this) ;
-					return value ;
+					return (String) f_var.get(this);
 				} catch (Exception e4) {
 				}
 				try {
@@ -638,8 +637,7 @@ public int INSERT__I__Table(){
     }
 
     public jVar[] getParams() {
-    	jVar[] params = new jVar[0];
-    	return params;
+    	return new jVar[0];
 
     }
 

@@ -488,8 +488,7 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
     			Long value =  (Long)f.get(this);
     			return String.valueOf(value.longValue());
     		} else if (type1.equals("String")) {
-    			String value = (String)f.get(this);
-    			return value;
+    			return (String)f.get(this);
     		} else if (!type1.equals("unknow")) {
     			jVar value = (jVar)f.get(this);
     			return value.toExternalString();
@@ -502,8 +501,7 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
 	    		} catch (Exception e2) {		    		
 	    		}    				
     			try {
-	    			String value = (String)f.get(this);
-	    			return value;
+	    			return (String)f.get(this);
 	    		} catch (Exception e1) {		    		
 	    			try {
 	        			Long value =  (Long)f.get(this);

@@ -472,8 +472,7 @@ public class REDO_FC_PROD_COLL_POLICY_cl extends jRunTime {
 	}
 	
 	private String getLabelName(int label) {
-		String line="";
-		return line;
+		return "";
 	}
 	
 	public String[] getParamList() {
@@ -484,8 +483,7 @@ public class REDO_FC_PROD_COLL_POLICY_cl extends jRunTime {
 	}
 	
 	public jVar[] getParams() {
-		jVar[] param_array=new jVar[0];
-		return  param_array;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {

@@ -597,8 +597,7 @@ public String[] getParamList()
 }
 public jVar[] getParams()
 {
-	jVar[] lResult = new jVar[0];
-	return lResult;
+	return new jVar[0];
 }
 
 public static String[] getParamListStatic()

@@ -712,8 +712,7 @@ public class REDO_FC_SOLICITUD_cl extends jRunTime
 
 		public static String[] getDependenciesStatic()
 		{
-				String[] list = new String[0];
-				return list;
+				return new String[0];
 		}
 
 		public String getPathFileNameBasic()

@@ -598,8 +598,7 @@ public REDO_FC_S_CALC_DT_VH_cl() {
 			if (typeVar.equals("String"))
 			{
 				
-				String str = (String)f.get(this);
-				return str;
+				return (String)f.get(this);
 			}
 			if (typeVar.equals("unknow"))
 			{
@@ -610,8 +609,7 @@ public REDO_FC_S_CALC_DT_VH_cl() {
 					catch(Exception e3)
 						{
 							try							{
-								String str = (String)f.get(this);
-								return (str);
+								return (String)f.get(this);
 								}
 							catch(Exception e1)
 								{

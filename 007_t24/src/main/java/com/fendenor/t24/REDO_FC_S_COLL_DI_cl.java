@@ -1832,8 +1832,7 @@ public class REDO_FC_S_COLL_DI_cl extends jRunTime {
 				// First we try to get it as it was a String
 				try
 				{
-					String valStr = (String)f.get(this);
-					return valStr;
+					return (String)f.get(this);
 				}
 				catch (Exception exep)
 				{

@@ -226,8 +226,7 @@ public class REDO_FC_S_COLL_FS_VA_cl extends jRunTime {
 		// repeats until a run ends without one.
 		while (true) {
 			try {
-				jVar _ret = invoke();
-				return _ret;
+				return invoke();
 			} catch (NeedRestartException nre) {
 				invokeRestart("REDO_FC_S_COLL_FS_VA_cl", false);
 				super.setNeedRestart(false);

@@ -2018,8 +2018,7 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 
 	public jVar[] getParams()
 	{
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic()

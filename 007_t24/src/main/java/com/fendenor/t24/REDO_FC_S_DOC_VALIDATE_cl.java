@@ -1012,8 +1012,7 @@ public class REDO_FC_S_DOC_VALIDATE_cl extends jRunTime
 	}
 
 	public  jVar[] getParams(){
-		jVar[] var_= new jVar[0];
-		return var_;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic(){
 		if (_paramList_ == null) _paramList_ = new String[0];

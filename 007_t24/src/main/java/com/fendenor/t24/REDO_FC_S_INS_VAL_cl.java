@@ -1164,8 +1164,7 @@ public jVar invoke() {
 				sbuffDS.append(f.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
 			}
 		}
-		jVar ffs = jVarFactory.get(sbuffDS.toString());
-		return ffs;
+		return jVarFactory.get(sbuffDS.toString());
 	}
 
 	public jVar getDataStructureFields(Object value) {

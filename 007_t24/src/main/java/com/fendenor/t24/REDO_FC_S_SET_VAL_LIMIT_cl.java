@@ -368,8 +368,7 @@ public class REDO_FC_S_SET_VAL_LIMIT_cl extends jRunTime {
 			    long value = ((Long)fd.get(this)).longValue();
 			    return String.valueOf(value);
 			}else if(vartype.equals("String")) {
-			  	String value = (String)fd.get(this);
-			  	return value;
+			  	return (String)fd.get(this);
 			}else if (!vartype.equals("unknow")){
 			  	jVar value = (jVar)fd.get(this);
 			    return value.toExternalString();
@@ -379,8 +378,7 @@ public class REDO_FC_S_SET_VAL_LIMIT_cl extends jRunTime {
 				     return value.toExternalString();
 				 }catch (Exception e6){
 					 try {
-						 String value = (String)fd.get(this);
-				    	 return value;
+						 return (String)fd.get(this);
 				     }catch (Exception e7){
 				     	try {
 				     	    long value = ((Long)fd.get(this)).longValue();
@@ -628,8 +626,7 @@ public class REDO_FC_S_SET_VAL_LIMIT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] list = new  jVar[0];
-		return list;
+		return new  jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

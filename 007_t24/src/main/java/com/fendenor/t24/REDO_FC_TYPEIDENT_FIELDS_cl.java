@@ -456,8 +456,7 @@ try {
    return String.valueOf(((Long)f.get(this)).longValue());
   }
   else if (typeN.equals("String")){
-   String strS=(String)f.get(this);
-   return strS;
+   return (String)f.get(this);
   }
   else if (typeN.equals("unknow")){
    try{
@@ -466,8 +465,7 @@ try {
    }
    catch (Exception e){
       try {
-     String strS=(String)f.get(this);
-     return strS;
+     return (String)f.get(this);
       }
       catch (Exception ee){
          try {

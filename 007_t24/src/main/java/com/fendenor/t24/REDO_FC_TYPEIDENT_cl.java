@@ -139,8 +139,7 @@ public class REDO_FC_TYPEIDENT_cl extends com.fendenor.tafj.runtime.jRunTime {
 		// restart flag and rebuilds the local variables before calling invoke again.
 		for (int rerun = 0; true; rerun++) {
 			try {
-				com.fendenor.tafj.common.jVar RetVal = invoke();
-				return RetVal;
+				return invoke();
 			} catch (com.fendenor.tafj.common.exception.NeedRestartException needRestart) {
 				invokeRestart("REDO_FC_TYPEIDENT_cl", false, new com.fendenor.tafj.common.jVar[]{});
 				super.setNeedRestart(false);
@@ -526,8 +525,7 @@ public class REDO_FC_TYPEIDENT_cl extends com.fendenor.tafj.runtime.jRunTime {
 	}
 
 	private String getLabelName(int label) {
-		String label_s = "";
-		return label_s;
+		return "";
 	}
 
 	public String[] getParamList() {
@@ -588,8 +586,7 @@ public class REDO_FC_TYPEIDENT_cl extends com.fendenor.tafj.runtime.jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		String[] components = new String[0];
-		return components;
+		return new String[0];
 	}
 
 	public String getPathFileNameBasic() {

@@ -899,8 +899,7 @@ public class REDO_FC_VAL_AMOUNT_cl extends jRunTime {
 	}
 
 	public jVar[] getParams() {
-		jVar[] tabTest = new jVar[0];
-		return tabTest;
+		return new jVar[0];
 	}
 
 	public static String[] getParamListStatic() {

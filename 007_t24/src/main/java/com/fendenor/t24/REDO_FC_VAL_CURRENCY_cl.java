@@ -689,8 +689,7 @@ public void release() {
 		return result;
 	}
 	public jVar[] getParams() {
-		jVar[] result = new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic() {
 		if (_paramList_!=null) return _paramList_;

@@ -443,8 +443,7 @@ public class REDO_FC_V_LOAD_DISB_cl extends jRunTime
 			}
 			else if (_nameVar_.equals("String"))
 			{
-				String _res_ = (String) _varField_.get(this);
-				return (_res_);
+				return (String) _varField_.get(this);
 			}
 			else if (!_nameVar_.equals("unknow"))
 			{
@@ -463,8 +462,7 @@ public class REDO_FC_V_LOAD_DISB_cl extends jRunTime
 
 			try
 			{
-				String _res_ = (String) _varField_.get(this);
-				return _res_;
+				return (String) _varField_.get(this);
 			}
 			catch (Exception e)
 			{

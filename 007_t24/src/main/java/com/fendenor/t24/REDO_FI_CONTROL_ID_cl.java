@@ -435,8 +435,7 @@ public class REDO_FI_CONTROL_ID_cl extends jRunTime {
         return _paramList_;
     }
     public jVar[] getParams(){
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
     public static String[] getParamListStatic(){
     	if (_paramList_==null){
@@ -485,8 +484,7 @@ public class REDO_FI_CONTROL_ID_cl extends jRunTime {
         return jVarFactory.get(fields.toString());
     }
     public static String[] getDependenciesStatic(){
-    	 String[] dependencies = new String[0];
-    	 return dependencies;
+    	 return new String[0];
     }
     //informations pour la generation de l'arborescence
     public String getPathFileNameBasic(){

@@ -428,8 +428,7 @@ public class REDO_FI_IN_MSG_cl extends jRunTime {
 				}
 				return "N/A";
 			} else {
-				String s = ((jVar) attrib.get(this)).toExternalString();
-				return s;
+				return ((jVar) attrib.get(this)).toExternalString();
 			}
 
 		} catch (Exception e) {

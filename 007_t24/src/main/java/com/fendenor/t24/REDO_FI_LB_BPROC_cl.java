@@ -594,8 +594,7 @@ public void stack(REDO_FI_LB_BPROC_cl moi)     {
 
     // Method to access the parameters
     public jVar[] getParams() {
-        jVar[] _paramList_ = new jVar[0];
-        return _paramList_;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -655,8 +654,7 @@ public void stack(REDO_FI_LB_BPROC_cl moi)     {
     }
     
   public static String[] getDependenciesStatic() {
-       String[] listDependencies = new String[0];
-        return listDependencies;
+       return new String[0];
   }  
     public String getPathFileNameBasic() {
         return "C:\\DesignStudio-R22\\workspace\\APAP.Delivery\\APAP_REDOFCFI\\Source\\Private\\REDO.FI.LB.BPROC.b";

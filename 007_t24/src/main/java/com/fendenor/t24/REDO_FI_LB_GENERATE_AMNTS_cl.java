@@ -1637,16 +1637,14 @@ public class REDO_FI_LB_GENERATE_AMNTS_cl extends jRunTime {
         l = f.getLong(this);
         return String.valueOf(l);
       } else if (_typeClass.equals("String")) {
-        String s = (String) f.get(this);
-        return s;
+        return (String) f.get(this);
       } else if (_typeClass.equals("unknow")) {
         try {
           jVar jv = (jVar) f.get(this);
           return jv.toExternalString();
         } catch (Exception e1) {
           try {
-            String s = (String) f.get(this);
-            return s;
+            return (String) f.get(this);
           } catch (Exception e2) {
             try {
               long l = 0;

@@ -2163,8 +2163,7 @@ public class REDO_FI_LB_GENERATE_DATA_LOAD_cl extends jRunTime {
    * There are no parameters, so this always returns an empty array.
    */
   public jVar[] getParams() {
-    jVar[] jParams = new jVar[0];
-    return jParams;
+    return new jVar[0];
   }
   
   public static String[] getParamListStatic() {

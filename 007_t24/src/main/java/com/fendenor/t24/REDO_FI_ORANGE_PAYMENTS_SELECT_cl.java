@@ -824,8 +824,7 @@ public class REDO_FI_ORANGE_PAYMENTS_SELECT_cl extends jRunTime
 
   public jVar[] getParams()
   {
-    jVar[] params = new jVar[0];
-    return params;
+    return new jVar[0];
   }
 
   public static String[] getParamListStatic()

@@ -962,8 +962,7 @@ public class REDO_FI_RIP_PLANILLA_INP_RTN_cl extends jRunTime {
 	}
 	public jVar[] getParams()
 	{
-		jVar[] result = new jVar[0];
-		return result;
+		return new jVar[0];
 	}
 	public static String[] getParamListStatic()
 	{

@@ -1539,8 +1539,7 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 	}
 
 	public jVar[] getParams(){
-		jVar[] params = new jVar[0];
-		return params;
+		return new jVar[0];
 	}
 
 	/** Static method to get all parameters */

@@ -1182,48 +1182,39 @@ public class TARGET2Service_genID_9_cl extends jRunTime
 
 
 	public int INSERT__I__PaymentFrameworkService__CurrencyRequest() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__PaymentFrameworkService__ResponseMessage() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__ClearingFrameworkService__ClearingRequest() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__PaymentFrameworkService__Timestamp() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__PaymentFrameworkService__DateRequest() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__PaymentFrameworkService__PaymentResponse() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__BATCH_FILES() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__EQUATE() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__LocalClearingService__ClrRequest() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	/**
@@ -1266,8 +1257,7 @@ public class TARGET2Service_genID_9_cl extends jRunTime
 	}
 
 	public int INSERT__I__F_DFE_MAPPING() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	/**
@@ -1284,88 +1274,71 @@ public class TARGET2Service_genID_9_cl extends jRunTime
 			assignObject = session.getCommonNamed("DFE.FRAME.WORK.COMMON", 3, "C$CURRENT.RECORD" );
 			_C_d_CURRENT_RECORD = (jVar) assignObject;
 		}
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__BankCodeService__BICTableDetails() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__BankCodeService__DASError() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__LocalClearingService__DASError() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__PaymentFrameworkService__Company() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__PaymentFrameworkService__UniqueID() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__F_DFE_INWARD_WORK_FILE() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__PaymentFrameworkService__CurrencyDetails() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__responseDetails() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__ClearingFrameworkService__ClearingDetails() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__F_DFE_PARAMETER() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__PaymentFrameworkService__DASError() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__BankCodeService__BICContext() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__ClearingFrameworkService__DASError() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__PaymentFrameworkService__PPTHistoryLog() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__PaymentFrameworkService__DateResult() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	public int INSERT__I__LocalClearingService__ClrDetails() { 
-		int vRet = 0;
-		return vRet; 
+		return 0; 
 	}
 
 	/**

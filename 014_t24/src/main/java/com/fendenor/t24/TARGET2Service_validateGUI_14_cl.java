@@ -501,8 +501,7 @@ public class TARGET2Service_validateGUI_14_cl extends jRunTime {
     
     
     public jVar[] getParams() {
-        jVar[] retval = new jVar[0];
-        return retval;
+        return new jVar[0];
     }
     
     

@@ -659,50 +659,43 @@ public class TARGET2Service_validateMT202_14_cl extends jRunTime {
 	}
 		
 			                     public int INSERT__I__PaymentFrameworkService__PORErrorFlags() {
-                                                          int _Sys_LineNum = 0;
-                                                          return _Sys_LineNum;
+                                                          return 0;
                                                         }
 
 
 
                                                      public int INSERT__I__PaymentFrameworkService__PORHistoryLog() {
-                                                          int _Sys_LineNum = 0;
-                                                          return _Sys_LineNum;
+                                                          return 0;
                                                         }
 
 
 
                                                      public int INSERT__I__TARGET2Service__PaymentResponse() {
-                                                          int _Sys_LineNum = 0;
-                                                          return _Sys_LineNum;
+                                                          return 0;
                                                         }
 
 
 
                                                      public int INSERT__I__TARGET2Service__CreditDets() {
-                                                          int _Sys_LineNum = 0;
-                                                          return _Sys_LineNum;
+                                                          return 0;
                                                         }
 
 
 
                                                      public int INSERT__I__TARGET2Service__RsFlag() {
-                                                          int _Sys_LineNum = 0;
-                                                          return _Sys_LineNum;
+                                                          return 0;
                                                         }
 
 
 
                                                      public int INSERT__I__TARGET2Service__GenerateMessage() {
-                                                          int _Sys_LineNum = 0;
-                                                          return _Sys_LineNum;
+                                                          return 0;
                                                         }
 
 
 
                                                      public int INSERT__I__EQUATE() {
-                                                          int _Sys_LineNum = 0;
-                                                          return _Sys_LineNum;
+                                                          return 0;
                                                         }
 
 

@@ -218,8 +218,7 @@ _l(39,249);_Sys_ReturnTo = -1;return -1;}
       { }
       
       try
-      { String a=(String)field.get(this);
-        return a;
+      { return (String)field.get(this);
       }
       catch(Exception e1)
       { }
@@ -254,8 +253,7 @@ _l(39,249);_Sys_ReturnTo = -1;return -1;}
         { }
         
         try
-        { String a=(String)field.get(this);
-          return a;
+        { return (String)field.get(this);
         }
         catch(Exception e1)
         { }

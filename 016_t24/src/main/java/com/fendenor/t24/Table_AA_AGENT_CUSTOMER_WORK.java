@@ -10,8 +10,7 @@ public class Table_AA_AGENT_CUSTOMER_WORK
     */
    public static String getFields()
    {
-   String fields = "";
-   return fields;
+   return "";
    }
 
    public static String getTableName()

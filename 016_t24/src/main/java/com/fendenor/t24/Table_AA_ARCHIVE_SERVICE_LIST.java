@@ -10,8 +10,7 @@ public class Table_AA_ARCHIVE_SERVICE_LIST
     */
    public static String getFields()
    {
-   String fields = "";
-   return fields;
+   return "";
    }
 
    public static String getTableName()

@@ -4,8 +4,7 @@ public class Table_AA_ARRANGEMENT_DATED_XREF {
 
     public static String getFields() {
         // Empty, not null; splitting it yields one empty element.
-        String fields = "";
-        return fields;
+        return "";
     }
 		
     public static String getTableName() {

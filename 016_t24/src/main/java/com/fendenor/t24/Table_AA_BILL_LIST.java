@@ -6,12 +6,10 @@ package com.fendenor.t24;
 public class Table_AA_BILL_LIST {
   
 	public static String getFields(){
-		String fields = "";
-		return fields;
+		return "";
 	}
 	
 	public static String getTableName(){
-		String tableName = "BillList";
-		return tableName;
+		return "BillList";
 	}
 }

@@ -12,7 +12,7 @@ public class Table_AA_BILL_TYPE {
 		// count up: BtReserved4 is at 4 and BtReserved1 at 7. The reserved slots sit between the
 		// business fields and the trailing BtRecordStatus to BtAuditDateTime entries, so a field
 		// placed before them shifts all nine later positions.
-		String fields = "BtDescription" + "\uf8fd" + "AA.BT.DESCRIPTION" + "\uf8fd" + "1" +
+		return "BtDescription" + "\uf8fd" + "AA.BT.DESCRIPTION" + "\uf8fd" + "1" +
 		"\uf8fe" + "BtSysBillType" + "\uf8fd" + "AA.BT.SYS.BILL.TYPE" + "\uf8fd" + "2" +
 		"\uf8fe" + "BtAutoWaive" + "\uf8fd" + "AA.BT.AUTO.WAIVE" + "\uf8fd" + "3" +
 		"\uf8fe" + "BtReserved4" + "\uf8fd" + "AA.BT.RESERVED.4" + "\uf8fd" + "4" +
@@ -27,8 +27,7 @@ public class Table_AA_BILL_TYPE {
 		"\uf8fe" + "BtCoCode" + "\uf8fd" + "AA.BT.CO.CODE" + "\uf8fd" + "13" +
 		"\uf8fe" + "BtDeptCode" + "\uf8fd" + "AA.BT.DEPT.CODE" + "\uf8fd" + "14" +
 		"\uf8fe" + "BtAuditorCode" + "\uf8fd" + "AA.BT.AUDITOR.CODE" + "\uf8fd" + "15" +
-		"\uf8fe" + "BtAuditDateTime" + "\uf8fd" + "AA.BT.AUDIT.DATE.TIME" + "\uf8fd" + "16";
-        	return fields;       
+		"\uf8fe" + "BtAuditDateTime" + "\uf8fd" + "AA.BT.AUDIT.DATE.TIME" + "\uf8fd" + "16";       
 	}
 	
 	public static String getTableName(){

@@ -73,8 +73,7 @@ return fields;
 }
 
 public static String getTableName(){
-String tableName = "PaymentRuleType";
-return tableName;
+return "PaymentRuleType";
 }
 
 }

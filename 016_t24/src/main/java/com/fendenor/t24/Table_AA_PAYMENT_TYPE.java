@@ -86,8 +86,7 @@ return fields;
 }
 
 public static String getTableName(){
-String tableName = "PaymentType";
-return tableName;
+return "PaymentType";
 }
 
 }

@@ -129,8 +129,7 @@ return fields;
 }
 
 public static String getTableName(){
-String tableName = "PeriodicAttribute";
-return tableName;
+return "PeriodicAttribute";
 }
 
 }

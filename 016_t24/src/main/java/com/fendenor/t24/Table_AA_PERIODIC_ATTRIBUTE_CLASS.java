@@ -93,8 +93,7 @@ return fields;
 }
 
 public static String getTableName(){
-String tableName = "PeriodicAttributeClass";
-return tableName;
+return "PeriodicAttributeClass";
 }
 
 }

@@ -91,8 +91,7 @@ return fields;
 }
 
 public static String getTableName(){
-String tableName = "PoolExceptionLog";
-return tableName;
+return "PoolExceptionLog";
 }
 
 }

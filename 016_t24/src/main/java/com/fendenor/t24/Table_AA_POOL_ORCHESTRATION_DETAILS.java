@@ -88,8 +88,7 @@ return fields;
 }
 
 public static String getTableName(){
-String tableName = "PoolOrchestrationDetails";
-return tableName;
+return "PoolOrchestrationDetails";
 }
 
 }

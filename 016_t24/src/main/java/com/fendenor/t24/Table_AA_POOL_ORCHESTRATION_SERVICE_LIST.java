@@ -6,14 +6,12 @@ public class Table_AA_POOL_ORCHESTRATION_SERVICE_LIST{
  * An empty string, not null; this table has no field entries.
  */
 public static String getFields(){
-	String fields = "";
-return fields;
+	return "";
 
 }
 
 public static String getTableName(){
-String tableName = "PoolOrchestrationServiceList";
-return tableName;
+return "PoolOrchestrationServiceList";
 }
 
 }

@@ -6,14 +6,12 @@ public class Table_AA_PRD_CAT_DATED_XREF{
  * An empty string, not null, marks a table with no fields.
  */
 public static String getFields(){
-	String fields = "";
-return fields;
+	return "";
 
 }
 
 public static String getTableName(){
-String tableName = "PrdCatDatedXref";
-return tableName;
+return "PrdCatDatedXref";
 }
 
 }

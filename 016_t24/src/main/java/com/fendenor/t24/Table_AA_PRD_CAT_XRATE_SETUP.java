@@ -31,8 +31,7 @@ return fields;
 
 public static String getTableName(){
 // Unlike most table names here, this one keeps the Aa prefix.
-String tableName = "AaPrdCatXrateSetup";
-return tableName;
+return "AaPrdCatXrateSetup";
 }
 
 }

@@ -30,8 +30,7 @@ return fields;
 }
 
 public static String getTableName(){
-String tableName = "AaPrdCatXtxlimit";
-return tableName;
+return "AaPrdCatXtxlimit";
 }
 
 }

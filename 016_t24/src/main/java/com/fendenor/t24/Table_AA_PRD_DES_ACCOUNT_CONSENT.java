@@ -8,8 +8,7 @@ public class Table_AA_PRD_DES_ACCOUNT_CONSENT{
 
 
 public static String getTableName() {
-        String tableName="AccConsent";
-        return tableName;
+        return "AccConsent";
 }
 
 /**

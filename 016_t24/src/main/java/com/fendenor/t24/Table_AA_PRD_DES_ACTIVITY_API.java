@@ -9,8 +9,7 @@ public class Table_AA_PRD_DES_ACTIVITY_API{
 
 
 public static String getTableName() {
-        String tableName="ActivityApi";
-        return tableName;
+        return "ActivityApi";
 }
 
 /**

@@ -34,8 +34,7 @@ public class Table_AA_PRD_DES_ALERTS
 
 		// "Alerts" matches neither the class suffix nor the ALR prefix of the field names, so the
 		// table name cannot be derived from either one.
-		String tableName = "Alerts";
-			return tableName;
+		return "Alerts";
 
 	}
 	

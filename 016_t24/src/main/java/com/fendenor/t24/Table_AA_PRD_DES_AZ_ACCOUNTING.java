@@ -35,8 +35,7 @@ public class Table_AA_PRD_DES_AZ_ACCOUNTING
 
 		// "AzAccounting" does not match the AZA prefix used in the field names, so neither value
 		// can be derived from the other.
-		String tableName = "AzAccounting";
-			return tableName;
+		return "AzAccounting";
 
 	}
 	

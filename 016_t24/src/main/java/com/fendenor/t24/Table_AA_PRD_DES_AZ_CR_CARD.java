@@ -33,8 +33,7 @@ public class Table_AA_PRD_DES_AZ_CR_CARD
 
 		// "AzCrCard" does not match the AZC prefix used in the field names, so neither value can
 		// be derived from the other.
-		String tableName = "AzCrCard";
-			return tableName;
+		return "AzCrCard";
 
 	}
 	

@@ -14,8 +14,7 @@ public class Table_ACCT_STMT2_ENTRY
 	public static String getFields()
 	{
 		// The field list is empty, so callers get no entries for this table.
-		String fields = "";
-		return fields;
+		return "";
 
 	}
 

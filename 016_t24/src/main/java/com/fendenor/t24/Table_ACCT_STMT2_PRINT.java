@@ -14,8 +14,7 @@ public class Table_ACCT_STMT2_PRINT
 	public static String getFields()
 	{
 		// The field list is empty, but the table name below is still set.
-		String fields = "";
-		return fields;
+		return "";
 
 	}
 

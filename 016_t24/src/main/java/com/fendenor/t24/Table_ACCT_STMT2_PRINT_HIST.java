@@ -14,8 +14,7 @@ public class Table_ACCT_STMT2_PRINT_HIST
 	public static String getFields()
 	{
 		// No fields are listed; only the physical name identifies this table.
-		String fields = "";
-		return fields;
+		return "";
 
 	}
 

@@ -12,7 +12,6 @@ public class Table_ACCT_STMT_PRINT {
      */
     public static String getFields() {
 
-        String f = "";
-        return f;
+        return "";
     }
 }

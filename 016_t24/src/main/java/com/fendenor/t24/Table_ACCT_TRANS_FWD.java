@@ -8,7 +8,6 @@ public class Table_ACCT_TRANS_FWD {
 
     public static String getFields() {
 
-        String f = "";
-        return f;
+        return "";
     }
 }

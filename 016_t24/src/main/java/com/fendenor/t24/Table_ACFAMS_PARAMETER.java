@@ -23,7 +23,7 @@ public class Table_ACFAMS_PARAMETER {
         // field 11 and RESERVED.1 is field 30. So a suffix never gives the field number. Property
         // names for the category reserved fields are written as they stand, e.g.
         // "AcfamsParCategreserved5", and do not mirror the dotted field name.
-        String f = "AcfamsParFaStage" + DELIMITER + "ACFAMS.PAR.FA.STAGE" + DELIMITER + "1" + FIELD_DELIMITER + "AcfamsParFaAllowed" + DELIMITER + "ACFAMS.PAR.FA.ALLOWED" + DELIMITER + "2" + FIELD_DELIMITER + "AcfamsParStartCateg" + DELIMITER + "ACFAMS.PAR.START.CATEG" + DELIMITER + "3" + FIELD_DELIMITER +
+        return "AcfamsParFaStage" + DELIMITER + "ACFAMS.PAR.FA.STAGE" + DELIMITER + "1" + FIELD_DELIMITER + "AcfamsParFaAllowed" + DELIMITER + "ACFAMS.PAR.FA.ALLOWED" + DELIMITER + "2" + FIELD_DELIMITER + "AcfamsParStartCateg" + DELIMITER + "ACFAMS.PAR.START.CATEG" + DELIMITER + "3" + FIELD_DELIMITER +
                 "AcfamsParEndCateg" + DELIMITER + "ACFAMS.PAR.END.CATEG" + DELIMITER + "4" + FIELD_DELIMITER + "AcfamsParCategreserved5" + DELIMITER + "ACFAMS.PAR.CATEG.RESERVED5" + DELIMITER + "5" + FIELD_DELIMITER + "AcfamsParCategreserved4" + DELIMITER + "ACFAMS.PAR.CATEG.RESERVED4" + DELIMITER + "6" + FIELD_DELIMITER +
                 "AcfamsParCategreserved3" + DELIMITER + "ACFAMS.PAR.CATEG.RESERVED3" + DELIMITER + "7" + FIELD_DELIMITER + "AcfamsParCategreserved2" + DELIMITER + "ACFAMS.PAR.CATEG.RESERVED2" + DELIMITER + "8" + FIELD_DELIMITER + "AcfamsParCategreserved1" + DELIMITER + "ACFAMS.PAR.CATEG.RESERVED1" + DELIMITER + "9" + FIELD_DELIMITER +
                 "AcfamsParFaLog" + DELIMITER + "ACFAMS.PAR.FA.LOG" + DELIMITER + "10" + FIELD_DELIMITER + "AcfamsParReserved20" + DELIMITER + "ACFAMS.PAR.RESERVED.20" + DELIMITER + "11" + FIELD_DELIMITER + "AcfamsParReserved19" + DELIMITER + "ACFAMS.PAR.RESERVED.19" + DELIMITER + "12" + FIELD_DELIMITER +
@@ -37,6 +37,5 @@ public class Table_ACFAMS_PARAMETER {
                 "AcfamsParCurrNo" + DELIMITER + "ACFAMS.PAR.CURR.NO" + DELIMITER + "34" + FIELD_DELIMITER + "AcfamsParInputter" + DELIMITER + "ACFAMS.PAR.INPUTTER" + DELIMITER + "35" + FIELD_DELIMITER + "AcfamsParDateTime" + DELIMITER + "ACFAMS.PAR.DATE.TIME" + DELIMITER + "36" + FIELD_DELIMITER +
                 "AcfamsParAuthoriser" + DELIMITER + "ACFAMS.PAR.AUTHORISER" + DELIMITER + "37" + FIELD_DELIMITER + "AcfamsParCoCode" + DELIMITER + "ACFAMS.PAR.CO.CODE" + DELIMITER + "38" + FIELD_DELIMITER + "AcfamsParDeptCode" + DELIMITER + "ACFAMS.PAR.DEPT.CODE" + DELIMITER + "39" + FIELD_DELIMITER +
                 "AcfamsParAuditorCode" + DELIMITER + "ACFAMS.PAR.AUDITOR.CODE" + DELIMITER + "40" + FIELD_DELIMITER + "AcfamsParAuditDateTime" + DELIMITER + "ACFAMS.PAR.AUDIT.DATE.TIME" + DELIMITER + "41";
-        return f;
     }
 }

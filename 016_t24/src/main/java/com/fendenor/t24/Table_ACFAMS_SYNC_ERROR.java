@@ -23,7 +23,7 @@ public class Table_ACFAMS_SYNC_ERROR {
         // lookup has to use the literal pairs. Reserved suffixes count down against the numbers.
         // RESERV5 to RESERV1 take 5 to 9, and RESERVED.18 to RESERVED.1 take 13 to 30, so a suffix
         // never gives the field number.
-        String f = "AcfamsSynerReservationKey" + DELIMITER + "ACFAMS.SYNER.RESERVATION.KEY" + DELIMITER + "1" + FIELD_DELIMITER + "AcfamsSynerInwardId" + DELIMITER + "ACFAMS.SYNER.AC.INWARD.ID" + DELIMITER + "2" + FIELD_DELIMITER + "AcfamsSynerErrorMessage" + DELIMITER + "ACFAMS.SYNER.ERROR.MESSAGE" + DELIMITER + "3" + FIELD_DELIMITER +
+        return "AcfamsSynerReservationKey" + DELIMITER + "ACFAMS.SYNER.RESERVATION.KEY" + DELIMITER + "1" + FIELD_DELIMITER + "AcfamsSynerInwardId" + DELIMITER + "ACFAMS.SYNER.AC.INWARD.ID" + DELIMITER + "2" + FIELD_DELIMITER + "AcfamsSynerErrorMessage" + DELIMITER + "ACFAMS.SYNER.ERROR.MESSAGE" + DELIMITER + "3" + FIELD_DELIMITER +
                 "AcfamsSynerStatus" + DELIMITER + "ACFAMS.SYNER.STATUS" + DELIMITER + "4" + FIELD_DELIMITER + "AcfamsSynerReservKeyReserv5" + DELIMITER + "ACFAMS.SYNER.RESERV.KEY.RESERV5" + DELIMITER + "5" + FIELD_DELIMITER + "AcfamsSynerReservKeyReserv4" + DELIMITER + "ACFAMS.SYNER.RESERV.KEY.RESERV4" + DELIMITER + "6" + FIELD_DELIMITER +
                 "AcfamsSynerReservKeyReserv3" + DELIMITER + "ACFAMS.SYNER.RESERV.KEY.RESERV3" + DELIMITER + "7" + FIELD_DELIMITER + "AcfamsSynerReservKeyReserv2" + DELIMITER + "ACFAMS.SYNER.RESERV.KEY.RESERV2" + DELIMITER + "8" + FIELD_DELIMITER + "AcfamsSynerReservKeyReserv1" + DELIMITER + "ACFAMS.SYNER.RESERV.KEY.RESERV1" + DELIMITER + "9" + FIELD_DELIMITER +
                 "AcfamsSynerErBlockErr" + DELIMITER + "ACFAMS.SYNER.ER.BLOCK.ERR" + DELIMITER + "10" + FIELD_DELIMITER + "AcfamsSynerResolved" + DELIMITER + "ACFAMS.SYNER.RESOLVED" + DELIMITER + "11" + FIELD_DELIMITER + "AcfamsSynerErBlockStatus" + DELIMITER + "ACFAMS.SYNER.ER.BLOCK.STATUS" + DELIMITER + "12" + FIELD_DELIMITER +
@@ -37,6 +37,5 @@ public class Table_ACFAMS_SYNC_ERROR {
                 "AcfamsSynerCurrNo" + DELIMITER + "ACFAMS.SYNER.CURR.NO" + DELIMITER + "34" + FIELD_DELIMITER + "AcfamsSynerInputter" + DELIMITER + "ACFAMS.SYNER.INPUTTER" + DELIMITER + "35" + FIELD_DELIMITER + "AcfamsSynerDateTime" + DELIMITER + "ACFAMS.SYNER.DATE.TIME" + DELIMITER + "36" + FIELD_DELIMITER +
                 "AcfamsSynerAuthoriser" + DELIMITER + "ACFAMS.SYNER.AUTHORISER" + DELIMITER + "37" + FIELD_DELIMITER + "AcfamsSynerCoCode" + DELIMITER + "ACFAMS.SYNER.CO.CODE" + DELIMITER + "38" + FIELD_DELIMITER + "AcfamsSynerDeptCode" + DELIMITER + "ACFAMS.SYNER.DEPT.CODE" + DELIMITER + "39" + FIELD_DELIMITER +
                 "AcfamsSynerAuditorCode" + DELIMITER + "ACFAMS.SYNER.AUDITOR.CODE" + DELIMITER + "40" + FIELD_DELIMITER + "AcfamsSynerAuditDateTime" + DELIMITER + "ACFAMS.SYNER.AUDIT.DATE.TIME" + DELIMITER + "41";
-        return f;
     }
 }

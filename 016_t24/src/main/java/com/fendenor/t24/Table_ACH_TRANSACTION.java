@@ -7,8 +7,7 @@ package com.fendenor.t24;
 public class Table_ACH_TRANSACTION {
 
 public static String getTableName(){
-	String tableName="AchTransaction";
-	return tableName;
+	return "AchTransaction";
 };
 
 /**

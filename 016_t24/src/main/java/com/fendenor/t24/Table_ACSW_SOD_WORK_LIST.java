@@ -3,8 +3,7 @@ package com.fendenor.t24;
 public class Table_ACSW_SOD_WORK_LIST {
 
 public static String getTableName(){
-	String tableName="AcswSodWorkList";
-	return tableName;
+	return "AcswSodWorkList";
 };
 
 /**

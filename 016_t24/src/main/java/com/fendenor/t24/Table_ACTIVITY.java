@@ -3,8 +3,7 @@ package com.fendenor.t24;
 public class Table_ACTIVITY {
 
 public static String getTableName(){
-	String tableName="Activity";
-	return tableName;
+	return "Activity";
 };
 
 /**

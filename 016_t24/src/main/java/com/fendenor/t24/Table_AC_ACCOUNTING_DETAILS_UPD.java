@@ -3,8 +3,7 @@ package com.fendenor.t24;
 public class Table_AC_ACCOUNTING_DETAILS_UPD {
 
 public static String getTableName(){
-	String tableName="AcAccountingDetailsUpd";
-	return tableName;
+	return "AcAccountingDetailsUpd";
 };
 
 /**

@@ -7,8 +7,7 @@ package com.fendenor.t24;
 public class Table_AC_ACCOUNT_LINK {
 
 public static String getTableName(){
-	String tableName="AcAccountLink";
-	return tableName;
+	return "AcAccountLink";
 };
 
 /**

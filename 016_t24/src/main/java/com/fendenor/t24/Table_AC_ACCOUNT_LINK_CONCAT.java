@@ -3,8 +3,7 @@ package com.fendenor.t24;
 public class Table_AC_ACCOUNT_LINK_CONCAT {
 
 public static String getTableName(){
-	String tableName="AcAccountLinkConcat";
-	return tableName;
+	return "AcAccountLinkConcat";
 };
 
 /**

@@ -3,8 +3,7 @@ package com.fendenor.t24;
 public class Table_AC_ACCOUNT_LINK_ERROR {
 
 public static String getTableName(){
-	String tableName="AcAccountLinkError";
-	return tableName;
+	return "AcAccountLinkError";
 };
 
 /**

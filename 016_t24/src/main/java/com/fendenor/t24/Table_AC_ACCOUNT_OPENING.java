@@ -3,8 +3,7 @@ package com.fendenor.t24;
 public class Table_AC_ACCOUNT_OPENING {
 
 public static String getTableName(){
-	String tableName="AcAccountOpening";
-	return tableName;
+	return "AcAccountOpening";
 };
 
 /**

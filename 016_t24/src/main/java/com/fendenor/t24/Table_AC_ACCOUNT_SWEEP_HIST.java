@@ -3,8 +3,7 @@ package com.fendenor.t24;
 public class Table_AC_ACCOUNT_SWEEP_HIST {
 
 public static String getTableName(){
-	String tableName="AcAccountSweepHist";
-	return tableName;
+	return "AcAccountSweepHist";
 };
 
 /**

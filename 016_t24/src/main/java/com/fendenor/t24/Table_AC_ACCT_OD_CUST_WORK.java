@@ -3,8 +3,7 @@ package com.fendenor.t24;
 public class Table_AC_ACCT_OD_CUST_WORK {
 
 public static String getTableName(){
-	String tableName="AcctOdCustWork";
-	return tableName;
+	return "AcctOdCustWork";
 };
 
 /**

@@ -7,7 +7,6 @@ return "AcSweepBalWork";
     }
 
 public static String getFields() {
-	String fields = "AcSwWrkSweepDate\uf8fdAC.SW.WRK.SWEEP.DATE\uf8fd1\uf8feAcSwWrkTotalAmount\uf8fdAC.SW.WRK.TOTAL.AMOUNT\uf8fd2";
-			return fields;
+	return "AcSwWrkSweepDate\uf8fdAC.SW.WRK.SWEEP.DATE\uf8fd1\uf8feAcSwWrkTotalAmount\uf8fdAC.SW.WRK.TOTAL.AMOUNT\uf8fd2";
 		}
 }

@@ -7,7 +7,6 @@ return "AcTransData";
     }
 
 public static String getFields() {
-	String fields = "AcTransRecordInfo\uf8fdAC.TRANS.RECORD.INFO\uf8fd1";
-			return fields;
+	return "AcTransRecordInfo\uf8fdAC.TRANS.RECORD.INFO\uf8fd1";
 		}
 }

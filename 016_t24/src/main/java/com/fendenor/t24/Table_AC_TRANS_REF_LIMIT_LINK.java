@@ -10,7 +10,6 @@ return "TransRefLimitLink";
  * Returns an empty string, so this table has no field entries at all.
  */
 public static String getFields() {
-	String fields = "";
-			return fields;
+	return "";
 		}
 }

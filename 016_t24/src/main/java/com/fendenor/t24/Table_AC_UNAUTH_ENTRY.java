@@ -7,7 +7,6 @@ return "UnauthEntry";
     }
 
 public static String getFields() {
-	String fields = "AueEntryKey\uf8fdAC.AUE.ENTRY.KEY\uf8fd1";
-			return fields;
+	return "AueEntryKey\uf8fdAC.AUE.ENTRY.KEY\uf8fd1";
 		}
 }

@@ -7,7 +7,6 @@ return "UnauthTransaction";
     }
 
 public static String getFields() {
-	String fields = "AutAccountId\uf8fdAC.AUT.ACCOUNT.ID\uf8fd1";
-			return fields;
+	return "AutAccountId\uf8fdAC.AUT.ACCOUNT.ID\uf8fd1";
 		}
 }

@@ -6,8 +6,7 @@ public class Table_AM_ACT_WORKFILE {
  * Lists no fields; the result is the empty string.
  */
 public static String getFields() {
-	String fields = "";
-					return fields; 
+	return ""; 
  
 } 
  

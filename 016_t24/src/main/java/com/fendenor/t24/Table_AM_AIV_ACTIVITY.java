@@ -6,8 +6,7 @@ public class Table_AM_AIV_ACTIVITY {
  * Lists no fields; returns the empty string, never null.
  */
 public static String getFields() {
-	String fields = "";
-					return fields; 
+	return ""; 
  
 } 
  

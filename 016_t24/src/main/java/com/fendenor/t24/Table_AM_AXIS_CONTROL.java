@@ -10,8 +10,7 @@ public class Table_AM_AXIS_CONTROL{
  */
 public static String getTableName(){
 	
-	String tableName = "AxisControl";
-	return tableName;
+	return "AxisControl";
 }
 
 /**
@@ -20,8 +19,7 @@ public static String getTableName(){
 public static String getFields(){
 	
 	// This file lists no columns, so an empty string is returned, never null.
-	String columns = "";
-	return columns;
+	return "";
 }
 
 

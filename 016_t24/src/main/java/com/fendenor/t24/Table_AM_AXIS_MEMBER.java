@@ -10,8 +10,7 @@ public class Table_AM_AXIS_MEMBER{
  */
 public static String getTableName(){
 	
-	String tableName = "AmAxisMember";
-	return tableName;
+	return "AmAxisMember";
 }
 
 /**
@@ -20,8 +19,7 @@ public static String getTableName(){
 public static String getFields(){
 	
 	// Returns an empty string, never null, because no columns are defined here.
-	String columns = "";
-	return columns;
+	return "";
 }
 
 

@@ -10,8 +10,7 @@ public class Table_AM_BACKVALUE_FEES_WRK{
  */
 public static String getTableName(){
 	
-	String tableName = "AmBackvalueFeesWrk";
-	return tableName;
+	return "AmBackvalueFeesWrk";
 }
 
 /**
@@ -20,8 +19,7 @@ public static String getTableName(){
 public static String getFields(){
 	
 	// No column definitions exist for this file, so callers get an empty string, not null.
-	String columns = "";
-	return columns;
+	return "";
 }
 
 

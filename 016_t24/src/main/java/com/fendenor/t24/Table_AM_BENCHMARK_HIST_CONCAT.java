@@ -10,8 +10,7 @@ public class Table_AM_BENCHMARK_HIST_CONCAT{
  */
 public static String getTableName(){
 	
-	String tableName = "AmBenchmarkHistConcat";
-	return tableName;
+	return "AmBenchmarkHistConcat";
 }
 
 /**
@@ -20,8 +19,7 @@ public static String getTableName(){
 public static String getFields(){
 	
 	// This file defines no columns, so an empty string is returned rather than null.
-	String columns = "";
-	return columns;
+	return "";
 }
 
 

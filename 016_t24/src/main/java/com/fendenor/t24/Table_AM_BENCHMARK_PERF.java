@@ -15,8 +15,7 @@ private static final String fs = "\uf8fe";
  */
 public static String getTableName(){
 	
-	String tableName = "BenchmarkPerf";
-	return tableName;
+	return "BenchmarkPerf";
 }
 
 /**
@@ -26,10 +25,9 @@ public static String getFields(){
 	
 	// Three entries at positions 1 to 3 give 2 fs and 6 fm separators. Status comes last and has
 	// no fs after it.
-	String columns = "BenchPerfPerfDate"+fm+"AM.BENCH.PERF.PERF.DATE"+fm+"1"+fs+
+	return "BenchPerfPerfDate"+fm+"AM.BENCH.PERF.PERF.DATE"+fm+"1"+fs+
 		"BenchPerfPerfEndDay"+fm+"AM.BENCH.PERF.PERF.END.DAY"+fm+"2"+fs+
 		"BenchPerfStatus"+fm+"AM.BENCH.PERF.STATUS"+fm+"3";
-	return columns;
 }
 
 

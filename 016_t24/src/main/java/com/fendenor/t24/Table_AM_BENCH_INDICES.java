@@ -15,8 +15,7 @@ private static final String fs = "\uf8fe";
  */
 public static String getTableName(){
 	
-	String tableName = "BenchIndices";
-	return tableName;
+	return "BenchIndices";
 }
 
 /**

@@ -18,7 +18,7 @@ public class Table_AM_COLLECTION {
 		// Entries are joined by FF with no trailing FF, so splitting on FF gives 32 entries. The
 		// Reserved names count down while their positions count up (Reserved10 is 14, Reserved1 is
 		// 23), so position, not name, gives the order.
-		String fields = "ColDescription" + FD + "AM.COL.DESCRIPTION" + FD + "1" + FF  
+		return "ColDescription" + FD + "AM.COL.DESCRIPTION" + FD + "1" + FF  
 		+ "ColName" + FD + "AM.COL.NAME" + FD + "2" + FF
 		+ "ColShortName" + FD + "AM.COL.SHORT.NAME" + FD + "3" + FF
 		+ "ColMnemonic" + FD + "AM.COL.MNEMONIC" + FD + "4" + FF
@@ -50,7 +50,6 @@ public class Table_AM_COLLECTION {
 	 	+ "ColDeptCode" + FD + "AM.COL.DEPT.CODE" + FD + "30" + FF
 	 	+ "ColAuditorCode" + FD + "AM.COL.AUDITOR.CODE" + FD + "31" + FF
 	 	+ "ColAuditDateTime" + FD + "AM.COL.AUDIT.DATE.TIME" + FD + "32";
-		return fields;
 	}	
 	
 	public static String getTableName() {

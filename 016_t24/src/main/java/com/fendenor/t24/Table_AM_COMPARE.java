@@ -25,7 +25,7 @@ public class Table_AM_COMPARE {
 		// means adding FF after the current last line. Reserved.3 and .2 sit at 44 and 45, and
 		// Reserved.07 to .01 sit at 73 to 79. Their names count down while their positions count
 		// up, so order them by position, not by name.
-		String fields = "ComDescription" + FD + "AM.COM.DESCRIPTION" + FD + "1" + FF  
+		return "ComDescription" + FD + "AM.COM.DESCRIPTION" + FD + "1" + FF  
 		+ "ComSession" + FD + "AM.COM.SESSION" + FD + "2" + FF
 		+ "ComSessionType" + FD + "AM.COM.SESSION.TYPE" + FD + "3" + FF
 		+ "ComCompareNo" + FD + "AM.COM.COMPARE.NO" + FD + "4" + FF
@@ -115,7 +115,6 @@ public class Table_AM_COMPARE {
 	 	+ "ComDeptCode" + FD + "AM.COM.DEPT.CODE" + FD + "88" + FF
 	 	+ "ComAuditorCode" + FD + "AM.COM.AUDITOR.CODE" + FD + "89" + FF
 	 	+ "ComAuditDateTime" + FD + "AM.COM.AUDIT.DATE.TIME" + FD + "90";
-		return fields;
 	}	
 	
 	public static String getTableName() {

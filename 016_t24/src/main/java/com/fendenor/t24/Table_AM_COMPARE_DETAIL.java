@@ -22,7 +22,7 @@ public class Table_AM_COMPARE_DETAIL {
 		// Corresponding names share a position with Compare, for example CmdGridCode and
 		// ComGridCode both at 43. Inserting a field in the middle means renumbering every later
 		// entry here. Every entry except the last ends with FF.
-		String fields = "CmdDescription" + FD + "AM.CMD.DESCRIPTION" + FD + "1" + FF
+		return "CmdDescription" + FD + "AM.CMD.DESCRIPTION" + FD + "1" + FF
 		+ "CmdSession" + FD + "AM.CMD.SESSION" + FD + "2" + FF
 		+ "CmdSessionType" + FD + "AM.CMD.SESSION.TYPE" + FD + "3" + FF
 		+ "CmdCompareNo" + FD + "AM.CMD.COMPARE.NO" + FD + "4" + FF
@@ -103,7 +103,6 @@ public class Table_AM_COMPARE_DETAIL {
 		+ "CmdReserved01" + FD + "AM.CMD.RESERVED.01" + FD + "79" + FF
 		+ "CmdLocalRef" + FD + "AM.CMD.LOCAL.REF" + FD + "80" + FF
 		+ "CmdOverride" + FD + "AM.CMD.OVERRIDE" + FD + "81";
-		return fields;
 	}
 	
 	public static String getTableName() {

@@ -12,8 +12,7 @@ public class Table_AM_NEW_MODEL {
     private static final String vm = "\uf8fe";
     
     public static String getTableName() {
-        String tableName = "NewModel";
-        return tableName;
+        return "NewModel";
     }
 
     

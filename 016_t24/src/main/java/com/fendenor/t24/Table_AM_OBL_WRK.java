@@ -3,8 +3,7 @@ package com.fendenor.t24;
 public class Table_AM_OBL_WRK {
     
     public static String getTableName() {
-        String tableName = "AmOblWrk";
-        return tableName;
+        return "AmOblWrk";
     }
 
     
@@ -12,7 +11,6 @@ public class Table_AM_OBL_WRK {
      * No fields are declared, so callers get an empty string, not entries.
      */
     public static String getFields() {
-        String fields = "";
-        return fields;
+        return "";
     }
 }

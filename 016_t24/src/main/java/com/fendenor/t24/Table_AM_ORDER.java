@@ -12,8 +12,7 @@ public class Table_AM_ORDER {
     private static final String vm = "\uf8fe";
     
     public static String getTableName() {
-        String tableName = "AmOrder";
-        return tableName;
+        return "AmOrder";
     }
 
     

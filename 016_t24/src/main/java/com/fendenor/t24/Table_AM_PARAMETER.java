@@ -16,8 +16,7 @@ public class Table_AM_PARAMETER {
      * written.
      */
     public static String getTableName() {
-        String tableName = "Parameter";
-        return tableName;
+        return "Parameter";
     }
 
     

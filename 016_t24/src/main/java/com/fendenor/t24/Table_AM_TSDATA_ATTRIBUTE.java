@@ -10,8 +10,7 @@ public class Table_AM_TSDATA_ATTRIBUTE{
      * Lists no fields; callers get an empty string, not null.
      */
     public static String getFields(){
-		String fields = "";
-		return fields;
+		return "";
 	}
 
 	public static String getTableName(){

@@ -20,7 +20,6 @@ public class Table_ARPYMT_OUT_MANDATE {
     public static String getFields() {
                   // Returns an empty string, not null, so a caller gets zero-length text with no
                   // entries.
-                  String query = "";
-                  return query;
+                  return "";
     }
 }

@@ -5,13 +5,11 @@ package com.fendenor.t24;
 **/
 public class Table_ATM_DUAL_TRANSACTION { 
 	public static String getTableName(){  
-		String tableName = "AtmDualTransaction"; 
-		return tableName;
+		return "AtmDualTransaction";
 	}	
 	public static String getFields() { 
 		// This is a single entry with no U+F8FE, so splitting on it yields one element.
-		String fields = "AtDualTxnAtmTxnId\uF8FDAT.DUAL.TXN.ATM.TXN.ID\uF8FD1"; 
-		return fields;
+		return "AtDualTxnAtmTxnId\uF8FDAT.DUAL.TXN.ATM.TXN.ID\uF8FD1";
 	}
 	
 	

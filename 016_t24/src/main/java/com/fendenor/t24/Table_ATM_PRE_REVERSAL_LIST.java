@@ -5,13 +5,11 @@ package com.fendenor.t24;
 **/
 public class Table_ATM_PRE_REVERSAL_LIST { 
 	public static String getTableName(){  
-		String tableName = "AtmPreReversalList"; 
-		return tableName;
+		return "AtmPreReversalList";
 	}	
 	public static String getFields() { 
 		// Splitting this empty string on U+F8FE gives one empty entry, not none.
-		String fields = ""; 
-		return fields;
+		return "";
 	}
 	
 	

@@ -6,8 +6,7 @@ public class Table_AZ_ACTIVE_SUB_ACC{
 	 * Returns an empty string because this table lists no fields.
 	 */
 	public static String getFields(){
-		String sFields = "";
-		return sFields;
+		return "";
 	}
 
 	public static String getTableName(){

@@ -33,7 +33,6 @@ public class Table_BLMBPR_PRICE_LOG {
 
         }
         public static String getTableName() {
-                String tableName = "BlmbprPriceLog";
-                return tableName;
+                return "BlmbprPriceLog";
         }
 }

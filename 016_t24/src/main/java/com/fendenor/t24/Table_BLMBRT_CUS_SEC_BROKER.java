@@ -7,7 +7,6 @@ public class Table_BLMBRT_CUS_SEC_BROKER {
 
         }
         public static String getTableName() {
-                String tableName = "BlmbrtCusSecBroker";
-                return tableName;
+                return "BlmbrtCusSecBroker";
         }
 }

@@ -34,7 +34,6 @@ public class Table_BLMBRT_MESSAGE_LOG {
          * The returned name is not the BLMBRT.LOG prefix used by the dictionary names.
          */
         public static String getTableName() {
-                String tableName = "BlmbrtMessageLog";
-                return tableName;
+                return "BlmbrtMessageLog";
         }
 }

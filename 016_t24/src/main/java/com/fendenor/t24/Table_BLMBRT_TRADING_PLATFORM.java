@@ -38,7 +38,6 @@ public class Table_BLMBRT_TRADING_PLATFORM {
          * The returned name is the class suffix in CamelCase form, without the underscores.
          */
         public static String getTableName() {
-                String tableName = "BlmbrtTradingPlatform";
-                return tableName;
+                return "BlmbrtTradingPlatform";
         }
 }

@@ -31,7 +31,6 @@ public class Table_BLMBRT_TRADING_SESSION {
 
         }
         public static String getTableName() {
-                String tableName = "BlmbrtTradingSession";
-                return tableName;
+                return "BlmbrtTradingSession";
         }
 }

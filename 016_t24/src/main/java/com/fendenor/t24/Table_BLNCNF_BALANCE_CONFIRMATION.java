@@ -36,7 +36,6 @@ public class Table_BLNCNF_BALANCE_CONFIRMATION {
          * The returned name drops the BLNCNF prefix that the class name carries.
          */
         public static String getTableName() {
-                String tableName = "BalanceConfirmation";
-                return tableName;
+                return "BalanceConfirmation";
         }
 }

@@ -30,7 +30,6 @@ public class Table_BL_AUTO_BATCH {
         }
         public static String getTableName() {
                 // The returned name drops the BL prefix from the class name.
-                String tableName = "AutoBatch";
-                return tableName;
+                return "AutoBatch";
         }
 }

@@ -60,7 +60,6 @@ public class Table_BL_BALANCES {
 
         }
         public static String getTableName() {
-                String tableName = "Balances";
-                return tableName;
+                return "Balances";
         }
 }

@@ -7,7 +7,6 @@ public class Table_BL_BALANCES_HIST {
 
         }
         public static String getTableName() {
-                String tableName = "BalancesHist";
-                return tableName;
+                return "BalancesHist";
         }
 }

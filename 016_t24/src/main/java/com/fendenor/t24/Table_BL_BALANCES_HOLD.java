@@ -7,7 +7,6 @@ public class Table_BL_BALANCES_HOLD {
 
         }
         public static String getTableName() {
-                String tableName = "BalancesHold";
-                return tableName;
+                return "BalancesHold";
         }
 }

@@ -6,7 +6,6 @@ public class Table_BL_BATCH_COND_REF {
 	}
 
 	public static String getFields() {
-		String fields = "BcrBlBatchCond\uf8fdBL.BCR.BL.BATCH.COND\uf8fd1";
-		return fields;
+		return "BcrBlBatchCond\uf8fdBL.BCR.BL.BATCH.COND\uf8fd1";
 	}
 }

@@ -6,7 +6,6 @@ public class Table_BL_BILL_ACCOUNT {
 	}
 
 	public static String getFields() {
-		String fields = "BlAccContractId\uf8fdBL.ACC.CONTRACT.ID\uf8fd1";
-		return fields;
+		return "BlAccContractId\uf8fdBL.ACC.CONTRACT.ID\uf8fd1";
 	}
 }

@@ -7,7 +7,6 @@ public class Table_BL_BILL_CUSTOMER {
 
 	public static String getFields() {
 		// Holds no field entries. Splitting it gives one empty element, not an empty array.
-		String fields = "";
-		return fields;
+		return "";
 	}
 }

@@ -16,7 +16,6 @@ public class Table_BONUS_EVALUATION_DETAILS
 	}
 
 	public static String getFields() {
-		String fields = "";
-		return fields;
+		return "";
 	}
 }

@@ -16,7 +16,6 @@ public class Table_BOOK_BOOK_ACTIVITY
 	}
 
 	public static String getFields() {
-		String fields = "";
-		return fields;
+		return "";
 	}
 }

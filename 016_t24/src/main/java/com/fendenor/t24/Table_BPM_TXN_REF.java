@@ -17,7 +17,6 @@ public class  Table_BPM_TXN_REF
 	}
 
 	public static String getFields() {
-		String fields = "";
-		return fields;
+		return "";
 	}
 }

@@ -17,7 +17,6 @@ public class  Table_BRBASE_CUSTOMER_ADDITIONAL_DETAILS
 	}
 
 	public static String getFields() {
-		String fields = "";
-		return fields;
+		return "";
 	}
 }

@@ -17,7 +17,6 @@ public class  Table_BROKER_COMM_EARNT
 	}
 
 	public static String getFields() {
-		String fields = "";
-		return fields;
+		return "";
 	}
 }

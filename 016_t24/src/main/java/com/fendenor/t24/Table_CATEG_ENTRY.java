@@ -19,8 +19,7 @@ public class Table_CATEG_ENTRY
  * @return a String of Table Fields
  */
  public static String getFields(){
-    String fieldNames =
-"CatAccountNumber\uf8fdAC.CAT.ACCOUNT.NUMBER\uf8fd1\uf8fe"
+    return "CatAccountNumber\uf8fdAC.CAT.ACCOUNT.NUMBER\uf8fd1\uf8fe"
 +"CatCompanyCode\uf8fdAC.CAT.COMPANY.CODE\uf8fd2\uf8fe"
 +"CatAmountLcy\uf8fdAC.CAT.AMOUNT.LCY\uf8fd3\uf8fe"
 +"CatTransactionCode\uf8fdAC.CAT.TRANSACTION.CODE\uf8fd4\uf8fe"
@@ -91,6 +90,5 @@ public class Table_CATEG_ENTRY
 +"CatReserved3\uf8fdAC.CAT.RESERVED.3\uf8fd69\uf8fe"
 +"CatReserved2\uf8fdAC.CAT.RESERVED.2\uf8fd70\uf8fe"
 +"CatSoftAcctingDtls\uf8fdAC.CAT.SOFT.ACCTING.DTLS\uf8fd71";
-    return fieldNames;
  }
 }

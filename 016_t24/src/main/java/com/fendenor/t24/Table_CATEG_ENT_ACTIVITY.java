@@ -17,7 +17,6 @@ public class Table_CATEG_ENT_ACTIVITY
  public static String getFields(){
     // No fields are listed, so this returns an empty string, and splitting it yields one empty
     // entry rather than none.
-    String fieldNames ="";
-    return fieldNames;
+    return "";
  }
 }

@@ -17,7 +17,6 @@ public class Table_CATEG_ENT_LWORK_DAY
  public static String getFields(){
     // No fields are listed, so the result is an empty string, and a split gives one empty entry,
     // not zero.
-    String fieldNames ="";
-    return fieldNames;
+    return "";
  }
 }

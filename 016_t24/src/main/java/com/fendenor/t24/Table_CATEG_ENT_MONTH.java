@@ -15,9 +15,7 @@ public class Table_CATEG_ENT_MONTH
  * @return a String of Table Fields
  */
  public static String getFields(){
-    String fieldNames =
-"CatMthDayNo\uf8fdAC.CAT.MTH.DAY.NO\uf8fd1\uf8fe"
+    return "CatMthDayNo\uf8fdAC.CAT.MTH.DAY.NO\uf8fd1\uf8fe"
 +"CatMthThread\uf8fdAC.CAT.MTH.THREAD\uf8fd2";
-    return fieldNames;
  }
 }

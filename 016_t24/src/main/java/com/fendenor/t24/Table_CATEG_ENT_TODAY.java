@@ -16,7 +16,6 @@ public class Table_CATEG_ENT_TODAY
  */
  public static String getFields(){
     // No fields are listed, and an empty string split still yields one empty entry.
-    String fieldNames ="";
-    return fieldNames;
+    return "";
  }
 }

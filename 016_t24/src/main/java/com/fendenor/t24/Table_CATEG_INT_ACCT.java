@@ -16,7 +16,6 @@ public class Table_CATEG_INT_ACCT
  */
  public static String getFields(){
     // The field list is empty here, so a split of the result gives a single empty entry.
-    String fieldNames ="";
-    return fieldNames;
+    return "";
  }
 }

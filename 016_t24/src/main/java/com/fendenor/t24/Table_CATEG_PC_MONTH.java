@@ -15,8 +15,6 @@ public class Table_CATEG_PC_MONTH
  * @return a String of Table Fields
  */
  public static String getFields(){
-    String fieldNames =
-"CatPcEntryIds\uf8fdCAT.PC.ENTRY.IDS\uf8fd1";
-    return fieldNames;
+    return "CatPcEntryIds\uf8fdCAT.PC.ENTRY.IDS\uf8fd1";
  }
 }

@@ -17,8 +17,7 @@ public class Table_CA_CLEARING_DIRECTORY
  * @return a String of Table Fields
  */
  public static String getFields(){
-    String fieldNames =
-"CacdrExternalRecordKey\uf8fdCA.CDR.EXTERNAL.RECORD.KEY\uf8fd1\uf8fe"
+    return "CacdrExternalRecordKey\uf8fdCA.CDR.EXTERNAL.RECORD.KEY\uf8fd1\uf8fe"
 +"CacdrModifiactionFlag\uf8fdCA.CDR.MODIFICATION.FLAG\uf8fd2\uf8fe"
 +"CacdrPaymentChannel\uf8fdCA.CDR.PAYMENT.CHANNEL\uf8fd3\uf8fe"
 +"CacdrBIC\uf8fdCA.CDR.BIC\uf8fd4\uf8fe"
@@ -72,6 +71,5 @@ public class Table_CA_CLEARING_DIRECTORY
 +"CacdrDeptCode\uf8fdCA.CDR.DEPT.CODE\uf8fd52\uf8fe"
 +"CacdrAuditorCode\uf8fdCA.CDR.AUDITOR.CODE\uf8fd53\uf8fe"
 +"CacdrAuditDateTime\uf8fdCA.CDR.AUDIT.DATE.TIME\uf8fd54";
-    return fieldNames;
  }
 }

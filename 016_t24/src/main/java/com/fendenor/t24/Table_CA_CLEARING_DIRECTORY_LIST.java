@@ -17,7 +17,6 @@ public class Table_CA_CLEARING_DIRECTORY_LIST
  */
  public static String getFields(){
     // No fields are listed, so a split of the result gives one empty entry.
-    String fieldNames ="";
-    return fieldNames;
+    return "";
  }
 }

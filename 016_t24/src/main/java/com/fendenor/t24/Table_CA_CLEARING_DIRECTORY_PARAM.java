@@ -16,8 +16,7 @@ public class Table_CA_CLEARING_DIRECTORY_PARAM
  * @return a String of Table Fields
  */
  public static String getFields(){
-    String fieldNames =
-"CacdpReachabilityKeyFields\uf8fdCA.CDP.REACHABILITY.KEY.FIELDS\uf8fd1\uf8fe"
+    return "CacdpReachabilityKeyFields\uf8fdCA.CDP.REACHABILITY.KEY.FIELDS\uf8fd1\uf8fe"
 +"CacdpMaxDaysInAdvance\uf8fdCA.CDP.MAX.DAYS.IN.ADVANCE\uf8fd2\uf8fe"
 +"CacdpReachabilityAPI\uf8fdCA.CDP.REACHABILITY.API\uf8fd3\uf8fe"
 +"CacdpValidationAPI\uf8fdCA.CDP.VALIDATION.API\uf8fd4\uf8fe"
@@ -45,6 +44,5 @@ public class Table_CA_CLEARING_DIRECTORY_PARAM
 +"CacdpDeptCode\uf8fdCA.CDP.DEPT.CODE\uf8fd26\uf8fe"
 +"CacdpAuditorCode\uf8fdCA.CDP.AUDITOR.CODE\uf8fd27\uf8fe"
 +"CacdpAuditDateTime\uf8fdCA.CDP.AUDIT.DATE.TIME\uf8fd28";
-    return fieldNames;
  }
 }

@@ -18,8 +18,7 @@ public class Table_CBR_ACCOUNT_STATUS
     // Name suffixes spell the digits as words while database names use numerals, and each number
     // is one ahead of its suffix. For example, CbrStatReservedOne maps to CBR.STAT.RESERVED.1 with
     // number 2, and CbrStatReservedOneZer maps to RESERVED.10 with 11.
-    String fieldNames =
-"CbrStatAccountStatus\uf8fdCBR.STAT.ACCOUNT.STATUS\uf8fd1\uf8fe"
+    return "CbrStatAccountStatus\uf8fdCBR.STAT.ACCOUNT.STATUS\uf8fd1\uf8fe"
 +"CbrStatReservedOne\uf8fdCBR.STAT.RESERVED.1\uf8fd2\uf8fe"
 +"CbrStatReservedTwo\uf8fdCBR.STAT.RESERVED.2\uf8fd3\uf8fe"
 +"CbrStatReservedThr\uf8fdCBR.STAT.RESERVED.3\uf8fd4\uf8fe"
@@ -39,6 +38,5 @@ public class Table_CBR_ACCOUNT_STATUS
 +"CbrStatDeptCode\uf8fdCBR.STAT.DEPT.CODE\uf8fd18\uf8fe"
 +"CbrStatAuditorCode\uf8fdCBR.STAT.AUDITOR.CODE\uf8fd19\uf8fe"
 +"CbrStatAuditDateTime\uf8fdCBR.STAT.AUDIT.DATE.TIME\uf8fd20";
-    return fieldNames;
  }
 }

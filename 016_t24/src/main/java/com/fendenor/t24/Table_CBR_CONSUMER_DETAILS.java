@@ -11,7 +11,7 @@ public class Table_CBR_CONSUMER_DETAILS {
 		}
 	
 	public static String getFields(){
-		String fields = "CbrCusPrimaryCustomer\uf8fdCBR.CUS.PRIMARY.CUSTOMER\uf8fd1\uf8fe"+
+		return "CbrCusPrimaryCustomer\uf8fdCBR.CUS.PRIMARY.CUSTOMER\uf8fd1\uf8fe"+
 		"CbrCusConTranType\uf8fdCBR.CUS.CON.TRAN.TYPE\uf8fd2\uf8fe"+
 		"CbrCusSurname\uf8fdCBR.CUS.SURNAME\uf8fd3\uf8fe"+
 		"CbrCusFirstName\uf8fdCBR.CUS.FIRST.NAME\uf8fd4\uf8fe"+
@@ -89,6 +89,5 @@ public class Table_CBR_CONSUMER_DETAILS {
 		"CbrCusReserved28\uf8fdCBR.CUS.RESERVED.28\uf8fd76\uf8fe"+
 		"CbrCusReserved29\uf8fdCBR.CUS.RESERVED.29\uf8fd77\uf8fe"+
 		"CbrCusReserved30\uf8fdCBR.CUS.RESERVED.30\uf8fd78";
-		return fields;
 	}
 }

@@ -14,7 +14,7 @@ public class Table_CBR_CREDIT_DETAILS {
 		// There are 59 entries, with positions 1 to 59 in order. The K3 fields appear as
 		// CbrCrKThr... in the first part, so the first part cannot be rebuilt by splitting the
 		// dotted name on dots.
-		String fields = "CbrCrPrimaryCustomer\uf8fdCBR.CR.PRIMARY.CUSTOMER\uf8fd1\uf8fe"+
+		return "CbrCrPrimaryCustomer\uf8fdCBR.CR.PRIMARY.CUSTOMER\uf8fd1\uf8fe"+
 		"CbrCrProcessInd\uf8fdCBR.CR.PROCESS.IND\uf8fd2\uf8fe"+
 		"CbrCrTimeStamp\uf8fdCBR.CR.TIME.STAMP\uf8fd3\uf8fe"+
 		"CbrCrCorrectionInd\uf8fdCBR.CR.CORRECTION.IND\uf8fd4\uf8fe"+
@@ -73,6 +73,5 @@ public class Table_CBR_CREDIT_DETAILS {
 		"CbrCrReserved18\uf8fdCBR.CR.RESERVED.18\uf8fd57\uf8fe"+
 		"CbrCrReserved19\uf8fdCBR.CR.RESERVED.19\uf8fd58\uf8fe"+
 		"CbrCrReserved20\uf8fdCBR.CR.RESERVED.20\uf8fd59";
-		return fields;
 	}
 }

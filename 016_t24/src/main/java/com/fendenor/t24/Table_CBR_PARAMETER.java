@@ -15,7 +15,7 @@ public class Table_CBR_PARAMETER {
   // digits in the first part (CbrReservedOne for CBR.RESERVED.1, CbrReservedOneZer for
   // CBR.RESERVED.10). The other two tables use a digit suffix instead, so any mapping between
   // names must use the listed pairs.
-  String fields = "CbrDescription\uf8fdCBR.DESCRIPTION\uf8fd1\uf8fe"+
+  return "CbrDescription\uf8fdCBR.DESCRIPTION\uf8fd1\uf8fe"+
   "CbrCbrIdNumber\uf8fdCBR.CBR.ID.NUMBER\uf8fd2\uf8fe"+
   "CbrRecDescWord\uf8fdCBR.REC.DESC.WORD\uf8fd3\uf8fe"+
   "CbrRecIdentifier\uf8fdCBR.REC.IDENTIFIER\uf8fd4\uf8fe"+
@@ -72,6 +72,5 @@ public class Table_CBR_PARAMETER {
   "CbrDeptCode\uf8fdCBR.DEPT.CODE\uf8fd55\uf8fe"+
   "CbrAuditorCode\uf8fdCBR.AUDITOR.CODE\uf8fd56\uf8fe"+
   "CbrAuditDateTime\uf8fdCBR.AUDIT.DATE.TIME\uf8fd57";
-  return fields;
  }
 }

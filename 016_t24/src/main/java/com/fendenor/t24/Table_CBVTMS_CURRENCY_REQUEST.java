@@ -3,8 +3,7 @@ package com.fendenor.t24;
 public class Table_CBVTMS_CURRENCY_REQUEST {
 public static  String getFields()
    {
-      String sFields = "";
-    return sFields;
+      return "";
    }
 
    public static String getTableName()

@@ -3,8 +3,7 @@ package com.fendenor.t24;
 public class Table_CBVTMS_DENOM_DETAILS {
 public static  String getFields()
    {
-      String sFields = "";
-    return sFields;
+      return "";
    }
 
    public static String getTableName()

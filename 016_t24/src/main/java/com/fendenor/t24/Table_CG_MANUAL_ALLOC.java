@@ -6,7 +6,7 @@ package com.fendenor.t24;
 public class Table_CG_MANUAL_ALLOC {
     // Entries are name, field and position joined by \uf8fd; entries are joined by \uf8fe.
     public static String getFields() {
-		String fields = "MaPortfolioNo\uf8fdCG.MA.PORTFOLIO.NO\uf8fd1\uf8fe"+
+		return "MaPortfolioNo\uf8fdCG.MA.PORTFOLIO.NO\uf8fd1\uf8fe"+
 			"MaGroupName\uf8fdCG.MA.GROUP.NAME\uf8fd2\uf8fe"+
 			"MaSecurityNo\uf8fdCG.MA.SECURITY.NO\uf8fd3\uf8fe"+
 			"MaExtCustodian\uf8fdCG.MA.EXT.CUSTODIAN\uf8fd4\uf8fe"+
@@ -53,7 +53,6 @@ public class Table_CG_MANUAL_ALLOC {
 			"MaDeptCode\uf8fdCG.MA.DEPT.CODE\uf8fd45\uf8fe"+
 			"MaAuditorCode\uf8fdCG.MA.AUDITOR.CODE\uf8fd46\uf8fe"+
 			"MaAuditDateTime\uf8fdCG.MA.AUDIT.DATE.TIME\uf8fd47";
-		return fields;
     }
 
     public static String getTableName() {

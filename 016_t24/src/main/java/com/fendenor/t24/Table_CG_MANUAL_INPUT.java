@@ -6,7 +6,7 @@ package com.fendenor.t24;
 public class Table_CG_MANUAL_INPUT {
     // Entries are name, field and position joined by \uf8fd; entries are joined by \uf8fe.
     public static String getFields() {
-		String fields = "CgCmiTransactionId\uf8fdCG.CMI.TRANSACTION.ID\uf8fd1\uf8fe"+
+		return "CgCmiTransactionId\uf8fdCG.CMI.TRANSACTION.ID\uf8fd1\uf8fe"+
 			"CgCmiPortfolioNo\uf8fdCG.CMI.PORTFOLIO.NO\uf8fd2\uf8fe"+
 			"CgCmiGroupName\uf8fdCG.CMI.GROUP.NAME\uf8fd3\uf8fe"+
 			"CgCmiSecurityNo\uf8fdCG.CMI.SECURITY.NO\uf8fd4\uf8fe"+
@@ -38,7 +38,6 @@ public class Table_CG_MANUAL_INPUT {
 			"CgCmiDeptCode\uf8fdCG.CMI.DEPT.CODE\uf8fd30\uf8fe"+
 			"CgCmiAuditorCode\uf8fdCG.CMI.AUDITOR.CODE\uf8fd31\uf8fe"+
 			"CgCmiAuditDateTime\uf8fdCG.CMI.AUDIT.DATE.TIME\uf8fd32";
-		return fields;
     }
 
     public static String getTableName() {

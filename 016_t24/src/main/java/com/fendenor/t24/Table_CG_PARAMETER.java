@@ -6,7 +6,7 @@ package com.fendenor.t24;
 public class Table_CG_PARAMETER {
     // Entries are name, field and position joined by \uf8fd; entries are joined by \uf8fe.
     public static String getFields() {
-		String fields = "CgParDateTo\uf8fdCG.PAR.DATE.TO\uf8fd1\uf8fe"+
+		return "CgParDateTo\uf8fdCG.PAR.DATE.TO\uf8fd1\uf8fe"+
 			"CgParCgMethod\uf8fdCG.PAR.CG.METHOD\uf8fd2\uf8fe"+
 			"CgParCgAdjTxnType\uf8fdCG.PAR.CG.ADJ.TXN.TYPE\uf8fd3\uf8fe"+
 			"CgParReacqPrd\uf8fdCG.PAR.REACQ.PRD\uf8fd4\uf8fe"+
@@ -71,7 +71,6 @@ public class Table_CG_PARAMETER {
 			"CgParEffectiveDate\uf8fdCG.PAR.EFFECTIVE.DATE\uf8fd63\uf8fe"+
 			"CgParRetainSpecificLot\uf8fdCG.PAR.RETAIN.SPECIFIC.LOT\uf8fd64\uf8fe"+
 			"CgParStapleRebuildManualParcel\uf8fdCG.PAR.STAPLE.REBUILD.MANUAL.PARCEL\uf8fd65";
-		return fields;
     }
 
     public static String getTableName() {

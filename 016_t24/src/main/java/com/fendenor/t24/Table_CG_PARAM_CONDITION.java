@@ -6,7 +6,7 @@ package com.fendenor.t24;
 public class Table_CG_PARAM_CONDITION {
     // Entries are name, field and position joined by \uf8fd; entries are joined by \uf8fe.
     public static String getFields() {
-		String fields = "CgParaDescription\uf8fdCG.PARA.DESCRIPTION\uf8fd1\uf8fe"+
+		return "CgParaDescription\uf8fdCG.PARA.DESCRIPTION\uf8fd1\uf8fe"+
 			"CgParaAppAppli\uf8fdCG.PARA.APP.APPLI\uf8fd2\uf8fe"+
 			"CgParaAppField\uf8fdCG.PARA.APP.FIELD\uf8fd3\uf8fe"+
 			"CgParaAppOperand\uf8fdCG.PARA.APP.OPERAND\uf8fd4\uf8fe"+
@@ -28,7 +28,6 @@ public class Table_CG_PARAM_CONDITION {
 			"CgParaDeptCode\uf8fdCG.PARA.DEPT.CODE\uf8fd20\uf8fe"+
 			"CgParaAuditorCode\uf8fdCG.PARA.AUDITOR.CODE\uf8fd21\uf8fe"+
 			"CgParaAuditDateTime\uf8fdCG.PARA.AUDIT.DATE.TIME\uf8fd22";
-		return fields;
     }
 
     public static String getTableName() {

@@ -12,7 +12,7 @@ public class Table_CG_PORTFOLIO_BUILD {
 
     public static String getFields() {
         // Reserved names count down: CgPbReserved10 sits at 9 and CgPbReserved1 at 18.
-        String fields = "CgPbGrpName\uf8fdCG.PB.GRP.NAME\uf8fd1\uf8fe"
+        return "CgPbGrpName\uf8fdCG.PB.GRP.NAME\uf8fd1\uf8fe"
             + "CgPbSecurityCcy\uf8fdCG.PB.SECURITY.CCY\uf8fd2\uf8fe"
             + "CgPbLossBfYear\uf8fdCG.PB.LOSS.BF.YEAR\uf8fd3\uf8fe"
             + "CgPbLtLossBfAmt\uf8fdCG.PB.LT.LOSS.BF.AMT\uf8fd4\uf8fe"
@@ -41,6 +41,5 @@ public class Table_CG_PORTFOLIO_BUILD {
             + "CgPbDeptCode\uf8fdCG.PB.DEPT.CODE\uf8fd27\uf8fe"
             + "CgPbAuditorCode\uf8fdCG.PB.AUDITOR.CODE\uf8fd28\uf8fe"
             + "CgPbAuditDateTime\uf8fdCG.PB.AUDIT.DATE.TIME\uf8fd29";
-        return fields;
     }
 }

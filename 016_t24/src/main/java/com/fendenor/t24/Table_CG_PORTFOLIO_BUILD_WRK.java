@@ -10,7 +10,6 @@ public class Table_CG_PORTFOLIO_BUILD_WRK {
      * Lists no fields, so the string holds no separators or entries.
      */
     public static String getFields() {
-        String fields = "";
-        return fields;
+        return "";
     }
 }

@@ -13,7 +13,7 @@ public class Table_CG_PORTFOLIO_CALC {
         // Here the reserved names count up, Reserved1 at 6 through Reserved20 at 25, so the suffix
         // plus 5 gives the position in this table only. The two names are not always derivable
         // from each other: position 35 pairs CgCpcAuditor with CG.CPC.AUDITOR.CODE.
-        String fields = "CgCpcSelectionId\uf8fdCG.CPC.SELECTION.ID\uf8fd1\uf8fe"
+        return "CgCpcSelectionId\uf8fdCG.CPC.SELECTION.ID\uf8fd1\uf8fe"
             + "CgCpcSecCcy\uf8fdCG.CPC.SEC.CCY\uf8fd2\uf8fe"
             + "CgCpcExchRateLcy\uf8fdCG.CPC.EXCH.RATE.LCY\uf8fd3\uf8fe"
             + "CgCpcStatus\uf8fdCG.CPC.STATUS\uf8fd4\uf8fe"
@@ -49,6 +49,5 @@ public class Table_CG_PORTFOLIO_CALC {
             + "CgCpcDeptCode\uf8fdCG.CPC.DEPT.CODE\uf8fd34\uf8fe"
             + "CgCpcAuditor\uf8fdCG.CPC.AUDITOR.CODE\uf8fd35\uf8fe"
             + "CgCpcAuditDateTime\uf8fdCG.CPC.AUDIT.DATE.TIME\uf8fd36";
-        return fields;
     }
 }

@@ -10,7 +10,6 @@ public class Table_CG_PORTFOLIO_WRK {
      * No fields are listed, so the returned string contains no entries.
      */
     public static String getFields() {
-        String fields = "";
-        return fields;
+        return "";
     }
 }

@@ -2,12 +2,10 @@ package com.fendenor.t24;
 
 public class Table_CG_TXN_BASE_ENHLIFO {
     public static String getFields() {
-		String fields = "";
-    	return fields;
+		return "";
     }
 
     public static String getTableName() {
-		String tableName = "CgTxnBaseEnhlifo";
-    	return tableName;
+		return "CgTxnBaseEnhlifo";
     }
 }

@@ -5,8 +5,7 @@ public class Table_CL_INCENTIVE_STRATEGY
 
 	public static String getFields()
 	{
-		String fields = "";
-		return fields;
+		return "";
 	}
 
 	public static String getTableName()

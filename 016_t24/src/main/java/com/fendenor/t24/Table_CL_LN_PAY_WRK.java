@@ -5,8 +5,7 @@ public class Table_CL_LN_PAY_WRK
 
 	public static String getFields()
 	{
-		String fields = "";
-		return fields;
+		return "";
 	}
 
 	public static String getTableName()

@@ -8,8 +8,7 @@ public class Table_DECEASED_CUSTOMER
      */
     public static String getFields()
     {
-        String s = "";
-        return s;
+        return "";
     }
     public static String getTableName()
     {

@@ -8,8 +8,7 @@ public class Table_DECEASED_CUS_LEAD_PARTICIPANT_ACCTS
      */
     public static String getFields()
     {
-        String s = "";
-        return s;
+        return "";
     }
     public static String getTableName()
     {

@@ -8,8 +8,7 @@ public class Table_DEL_CCY_WORK
      */
     public static String getFields()
     {
-        String s = "";
-        return s;
+        return "";
     }
     public static String getTableName()
     {

@@ -6,8 +6,7 @@ public class Table_DEP_DOM_SEC
     public static String getFields()
     {
         // No fields are listed, so this returns an empty string, not null.
-        String s = "";
-        return s;
+        return "";
     }
     public static String getTableName()
     {

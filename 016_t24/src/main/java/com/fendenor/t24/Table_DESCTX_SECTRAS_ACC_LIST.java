@@ -8,8 +8,7 @@ public class Table_DESCTX_SECTRAS_ACC_LIST
      */
     public static String getFields()
     {
-        String s = "";
-        return s;
+        return "";
     }
     public static String getTableName()
     {

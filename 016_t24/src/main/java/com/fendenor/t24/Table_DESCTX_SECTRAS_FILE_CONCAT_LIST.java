@@ -4,8 +4,7 @@ public class Table_DESCTX_SECTRAS_FILE_CONCAT_LIST{
 	public static String getFields()
 	{
 		// Empty string: no field entries are defined for this table.
-		String allFields=""; 
-		return allFields;
+		return "";
 	}
 
 	public static String getTableName()

@@ -4,8 +4,7 @@ public class Table_DET_CON_REQ{
 	public static String getFields()
 	{
 		// Empty: no field entries are defined for this table.
-		String allFields=""; 
-		return allFields;
+		return "";
 	}
 
 	public static String getTableName()

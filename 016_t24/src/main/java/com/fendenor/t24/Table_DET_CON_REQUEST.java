@@ -4,8 +4,7 @@ public class Table_DET_CON_REQUEST{
 	public static String getFields()
 	{
 		// Empty, like DetConReq: this table defines no field entries.
-		String allFields=""; 
-		return allFields;
+		return "";
 	}
 
 	public static String getTableName()

@@ -18,7 +18,7 @@ public class Table_DFE_INTRF_LOG {
 		// Keep both names exactly as written, since the camel-case one is not a fixed respelling
 		// of the dotted one. Reserved numbers count down while positions count up: RESERVED.15 is
 		// at position 12 and RESERVED.1 at 26, so no reserved number gives its position.
-		String output = "DfeLogInterfaceCode" + (char)0xF8FD + "DFE.LOG.INTERFACE.CODE" + (char)0xF8FD + "1" + (char)0xF8FE +
+		return "DfeLogInterfaceCode" + (char)0xF8FD + "DFE.LOG.INTERFACE.CODE" + (char)0xF8FD + "1" + (char)0xF8FE +
 				"DfeLogCompanyId" + (char)0xF8FD + "DFE.LOG.COMPANY.ID" + (char)0xF8FD + "2" + (char)0xF8FE +
 				"DfeLogTime" + (char)0xF8FD + "DFE.LOG.TIME" + (char)0xF8FD + "3" + (char)0xF8FE +
 				"DfeLogValueDate" + (char)0xF8FD + "DFE.LOG.VALUE.DATE" + (char)0xF8FD + "4" + (char)0xF8FE +
@@ -44,7 +44,6 @@ public class Table_DFE_INTRF_LOG {
 				"DfeLogReserved3" + (char)0xF8FD + "DFE.LOG.RESERVED.3" + (char)0xF8FD + "24" + (char)0xF8FE +
 				"DfeLogReserved2" + (char)0xF8FD + "DFE.LOG.RESERVED.2" + (char)0xF8FD + "25" + (char)0xF8FE +
 				"DfeLogReserved1" + (char)0xF8FD + "DFE.LOG.RESERVED.1" + (char)0xF8FD + "26";
-		return output;
 	}// getFields
 	
 	public static String getTableName(){

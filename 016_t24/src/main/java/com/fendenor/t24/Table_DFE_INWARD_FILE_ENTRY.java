@@ -8,9 +8,8 @@ public class Table_DFE_INWARD_FILE_ENTRY {
 
 	public static String getFields() {
 		// There is only one entry, so no 0xF8FE separator appears and its position is 1.
-		String output = "DfeInwFileProcessed" + (char) 0xF8FD
+		return "DfeInwFileProcessed" + (char) 0xF8FD
 				+ "DFE.INW.FILE.PROCESSED" + (char) 0xF8FD + "1";
-		return output;
 	}// getFields
 
 	public static String getTableName() {

@@ -20,7 +20,7 @@ public class Table_DFE_MAPPING {
 		// (25, 22, 18 down to 14, then 12, 10, 8, 6, 4, 2) while positions stay contiguous:
 		// RESERVED.25 is at 11 and RESERVED.2 at 46. Take a position from the third part of an
 		// entry, never from the name.
-		String output = "DfeMapFileName" + (char)0xF8FD + "DFE.MAP.FILE.NAME" + (char)0xF8FD + "1" + (char)0xF8FE +
+		return "DfeMapFileName" + (char)0xF8FD + "DFE.MAP.FILE.NAME" + (char)0xF8FD + "1" + (char)0xF8FE +
 				"DfeMapFileSelection" + (char)0xF8FD + "DFE.MAP.FILE.SELECTION" + (char)0xF8FD + "2" + (char)0xF8FE +
 				"DfeMapDescription" + (char)0xF8FD + "DFE.MAP.DESCRIPTION" + (char)0xF8FD + "3" + (char)0xF8FE +
 				"DfeMapFieldDelim" + (char)0xF8FD + "DFE.MAP.FIELD.DELIM" + (char)0xF8FD + "4" + (char)0xF8FE +
@@ -75,7 +75,6 @@ public class Table_DFE_MAPPING {
 				"DfeMapDeptCode" + (char)0xF8FD + "DFE.MAP.DEPT.CODE" + (char)0xF8FD + "53" + (char)0xF8FE +
 				"DfeMapAuditorCode" + (char)0xF8FD + "DFE.MAP.AUDITOR.CODE" + (char)0xF8FD + "54" + (char)0xF8FE +
 				"DfeMapAuditDateTime" + (char)0xF8FD + "DFE.MAP.AUDIT.DATE.TIME" + (char)0xF8FD + "55";
-		return output;
 	}//getFields
 	
 	/**

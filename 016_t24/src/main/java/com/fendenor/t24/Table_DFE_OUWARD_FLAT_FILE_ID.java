@@ -8,8 +8,7 @@ public class Table_DFE_OUWARD_FLAT_FILE_ID {
 	
 	public static String getFields(){
 		// The table lists no fields, so the string contains no separator of either kind.
-		String output = "" ;
-		return output;
+		return "";
 	}//getFields
 	
 	public static String getTableName(){

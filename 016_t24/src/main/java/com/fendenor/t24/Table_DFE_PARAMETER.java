@@ -22,7 +22,7 @@ public class Table_DFE_PARAMETER {
 		// later one by hand, while appending after 59 leaves them unchanged. The last nine
 		// entries, RECORD.STATUS through AUDIT.DATE.TIME, carry the same suffixes as the last nine
 		// of DfeMapping, DfeRealtimeParameter and DfeResponseCode.
-		String output = "DfeParamDescription" + (char)0xF8FD + "DFE.PARAM.DESCRIPTION" + (char)0xF8FD + "1" + (char)0xF8FE +
+		return "DfeParamDescription" + (char)0xF8FD + "DFE.PARAM.DESCRIPTION" + (char)0xF8FD + "1" + (char)0xF8FE +
 				"DfeParamInOutType" + (char)0xF8FD + "DFE.PARAM.IN.OUT.TYPE" + (char)0xF8FD + "2" + (char)0xF8FE +
 				"DfeParamModeOfTxn" + (char)0xF8FD + "DFE.PARAM.MODE.OF.TXN" + (char)0xF8FD + "3" + (char)0xF8FE +
 				"DfeParamMsgPostType" + (char)0xF8FD + "DFE.PARAM.MSG.POST.TYPE" + (char)0xF8FD + "4" + (char)0xF8FE +
@@ -81,7 +81,6 @@ public class Table_DFE_PARAMETER {
 				"DfeParamDeptCode" + (char)0xF8FD + "DFE.PARAM.DEPT.CODE" + (char)0xF8FD + "57" + (char)0xF8FE +
 				"DfeParamAuditorCode" + (char)0xF8FD + "DFE.PARAM.AUDITOR.CODE" + (char)0xF8FD + "58" + (char)0xF8FE +
 				"DfeParamAuditDateTime" + (char)0xF8FD + "DFE.PARAM.AUDIT.DATE.TIME" + (char)0xF8FD + "59";
-		return output;
 	}//getFields
 	
 	/**

@@ -18,7 +18,7 @@ public class Table_DFE_REALTIME_PARAMETER {
 		// RESERVED.9 down to RESERVED.1 fill positions 9 to 17, so only RESERVED.9 matches its own
 		// position. The nine entries from RECORD.STATUS at 18 to AUDIT.DATE.TIME at 26 end the
 		// list, as they do in DfeParameter.
-		String output = "DfeInwDescription" + (char)0xF8FD + "DFE.INW.DESCRIPTION" + (char)0xF8FD + "1" + (char)0xF8FE+
+		return "DfeInwDescription" + (char)0xF8FD + "DFE.INW.DESCRIPTION" + (char)0xF8FD + "1" + (char)0xF8FE+
 		    "DfeInwRoutine" + (char)0xF8FD + "DFE.INW.ROUTINE" + (char)0xF8FD + "2" + (char)0xF8FE +
 			"DfeInwFieldDelimiter" + (char)0xF8FD + "DFE.INW.FIELD.DELIMITER" + (char)0xF8FD + "3" + (char)0xF8FE +
 			"DfeInwFieldPosition" + (char)0xF8FD + "DFE.INW.FIELD.POSITION" + (char)0xF8FD + "4" + (char)0xF8FE +
@@ -44,7 +44,6 @@ public class Table_DFE_REALTIME_PARAMETER {
 			"DfeInwDeptCode" + (char)0xF8FD + "DFE.INW.DEPT.CODE" + (char)0xF8FD + "24" + (char)0xF8FE +
 			"DfeInwAuditorCode" + (char)0xF8FD + "DFE.INW.AUDITOR.CODE" + (char)0xF8FD + "25" + (char)0xF8FE +
 			"DfeInwAuditDateTime" + (char)0xF8FD + "DFE.INW.AUDIT.DATE.TIME" + (char)0xF8FD + "26";
-		return output;
 	}//getFields
 	
 	public static String getTableName(){

@@ -19,7 +19,7 @@ public class Table_DFE_RESPONSE_CODE {
 		// built from the other; copy both exactly. RESERVED.15 sits at position 5 and RESERVED.1
 		// at 19, so the two add up to 20 throughout, and only RESERVED.10 lands on its own number.
 		// Positions are literals, so inserting an entry mid-list means editing every later number.
-		String output = "DfeRcDescription" + (char)0xF8FD + "DFE.RC.DESCRIPTION" + (char)0xF8FD + "1" + (char)0xF8FE +
+		return "DfeRcDescription" + (char)0xF8FD + "DFE.RC.DESCRIPTION" + (char)0xF8FD + "1" + (char)0xF8FE +
 				"DfeRcEntryOverride" + (char)0xF8FD + "DFE.RC.ENTRY.OVERRIDE" + (char)0xF8FD + "2" + (char)0xF8FE +
 				"DfeRcReturnCode" + (char)0xF8FD + "DFE.RC.RETURN.CODE" + (char)0xF8FD + "3" + (char)0xF8FE +
 				"DfeRcReturnReason" + (char)0xF8FD + "DFE.RC.RETURN.REASON" + (char)0xF8FD + "4" + (char)0xF8FE +
@@ -49,7 +49,6 @@ public class Table_DFE_RESPONSE_CODE {
 				"DfeRcDeptCode" + (char)0xF8FD + "DFE.RC.DEPT.CODE" + (char)0xF8FD + "28" + (char)0xF8FE +
 				"DfeRcAuditorCode" + (char)0xF8FD + "DFE.RC.AUDITOR.CODE" + (char)0xF8FD + "29" + (char)0xF8FE +
 				"DfeRcAuditDateTime" + (char)0xF8FD + "DFE.RC.AUDIT.DATE.TIME" + (char)0xF8FD + "30";
-		return output;
 	}//getFields
 	
 	public static String getTableName(){

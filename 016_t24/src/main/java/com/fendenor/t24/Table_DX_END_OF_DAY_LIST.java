@@ -7,8 +7,7 @@ public class Table_DX_END_OF_DAY_LIST
 	 */
 	public static String getFields()
 	{
-		String J_MV="";
-		return J_MV;
+		return "";
 	}
 
 	public static String getTableName()

@@ -7,7 +7,7 @@ package com.fendenor.t24;
 public class Table_DX_REP_POSITION {
 
     public static String getFields() {
-        String tableFields = "RpCustomer\uf8fdDX.RP.CUSTOMER\uf8fd1\uf8feRpPortfolio\uf8fdDX.RP.PORTFOLIO\uf8fd2\uf8feRpContract\uf8fdDX.RP.CONTRACT\uf8fd3\uf8feRpMaturityDate\uf8fdDX.RP.MATURITY.DATE\uf8fd4\uf8fe" +
+        return "RpCustomer\uf8fdDX.RP.CUSTOMER\uf8fd1\uf8feRpPortfolio\uf8fdDX.RP.PORTFOLIO\uf8fd2\uf8feRpContract\uf8fdDX.RP.CONTRACT\uf8fd3\uf8feRpMaturityDate\uf8fdDX.RP.MATURITY.DATE\uf8fd4\uf8fe" +
             "RpStrikePrice\uf8fdDX.RP.STRIKE.PRICE\uf8fd5\uf8feRpCallPut\uf8fdDX.RP.CALL.PUT\uf8fd6\uf8feRpExtStrikePri\uf8fdDX.RP.EXT.STRIKE.PRI\uf8fd7\uf8feRpBuyLots\uf8fdDX.RP.BUY.LOTS\uf8fd8\uf8feRpSellLots\uf8fdDX.RP.SELL.LOTS\uf8fd9\uf8feRpNetLots\uf8fdDX.RP.NET.LOTS\uf8fd10\uf8fe" +
             "RpTransactionIds\uf8fdDX.RP.TRANSACTION.IDS\uf8fd11\uf8feRpTxBuySell\uf8fdDX.RP.TX.BUY.SELL\uf8fd12\uf8feRpTxOpenClose\uf8fdDX.RP.TX.OPEN.CLOSE\uf8fd13\uf8feRpTxPrice\uf8fdDX.RP.TX.PRICE\uf8fd14\uf8feRpTxIprice\uf8fdDX.RP.TX.IPRICE\uf8fd15\uf8fe" +
             "RpTxLots\uf8fdDX.RP.TX.LOTS\uf8fd16\uf8feRpTxOrigLots\uf8fdDX.RP.TX.ORIG.LOTS\uf8fd17\uf8feRpTxBaseLots\uf8fdDX.RP.TX.BASE.LOTS\uf8fd18\uf8feRpTxBuyLots\uf8fdDX.RP.TX.BUY.LOTS\uf8fd19\uf8feRpTxSellLots\uf8fdDX.RP.TX.SELL.LOTS\uf8fd20\uf8fe" +
@@ -23,7 +23,6 @@ public class Table_DX_REP_POSITION {
             "RpDeliveryCurrency\uf8fdDX.RP.DELIVERY.CURRENCY\uf8fd65\uf8feRpContractClass\uf8fdDX.RP.CONTRACT.CLASS\uf8fd66\uf8feRpPositionType\uf8fdDX.RP.POSITION.TYPE\uf8fd67\uf8feRpOwnBook\uf8fdDX.RP.OWN.BOOK\uf8fd68\uf8fe" +
             "RpPosDate\uf8fdDX.RP.POS.DATE\uf8fd69\uf8feRpFwdTxn\uf8fdDX.RP.FWD.TXN\uf8fd70\uf8feRpFwdBuySell\uf8fdDX.RP.FWD.BUY.SELL\uf8fd71\uf8feRpFwdLots\uf8fdDX.RP.FWD.LOTS\uf8fd72\uf8feRpFwdDate\uf8fdDX.RP.FWD.DATE\uf8fd73\uf8fe" +
             "RpCobPriceId\uf8fdDX.RP.COB.PRICE.ID\uf8fd74\uf8feRpRegion\uf8fdDX.RP.REGION\uf8fd75\uf8feRpLocalRef\uf8fdDX.RP.LOCAL.REF\uf8fd76\uf8feRpOptionStyle\uf8fdDX.RP.OPTION.STYLE\uf8fd77\uf8feRpTerms\uf8fdDX.RP.TERMS\uf8fd78";
-        return tableFields;
     }
 
     /**
@@ -31,7 +30,6 @@ public class Table_DX_REP_POSITION {
      * table name changes.
      */
     public static String getTableName() {
-        String tableName = "RepPosition";
-        return tableName;
+        return "RepPosition";
     }
 }

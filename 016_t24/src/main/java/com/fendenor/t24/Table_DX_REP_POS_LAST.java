@@ -23,7 +23,6 @@ public class Table_DX_REP_POS_LAST {
 	public static String getFields() {
 		// A single entry with no U+F8FE at all, so splitting on that separator yields one entry,
 		// field number 1.
-		String fields = "RplDxRepPosHistId\uf8fdDX.RPL.DX.REP.POS.HIST.ID\uf8fd1";
-		return fields;
+		return "RplDxRepPosHistId\uf8fdDX.RPL.DX.REP.POS.HIST.ID\uf8fd1";
 	}
 }

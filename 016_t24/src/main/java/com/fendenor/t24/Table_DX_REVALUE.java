@@ -27,7 +27,7 @@ public class Table_DX_REVALUE {
 		// ReMvReserved1 take fields 24 to 28. Field numbers still run 1 to 49 without gaps in list
 		// order. Only the last entry, ReAuditDateTime, lacks a trailing U+F8FE, so splitting gives
 		// 49 entries and no empty one.
-		String fields = "ReAllCustomers\uf8fdDX.RE.ALL.CUSTOMERS\uf8fd1\uf8fe" +
+		return "ReAllCustomers\uf8fdDX.RE.ALL.CUSTOMERS\uf8fd1\uf8fe" +
 		"ReGroup\uf8fdDX.RE.GROUP\uf8fd2\uf8fe" +
 		"ReCustomer\uf8fdDX.RE.CUSTOMER\uf8fd3\uf8fe" +
 		"RePortfolio\uf8fdDX.RE.PORTFOLIO\uf8fd4\uf8fe" +
@@ -76,6 +76,5 @@ public class Table_DX_REVALUE {
 		"ReDeptCode\uf8fdDX.RE.DEPT.CODE\uf8fd47\uf8fe" +
 		"ReAuditorCode\uf8fdDX.RE.AUDITOR.CODE\uf8fd48\uf8fe" +
 		"ReAuditDateTime\uf8fdDX.RE.AUDIT.DATE.TIME\uf8fd49";
-		return fields;
 	}
 }

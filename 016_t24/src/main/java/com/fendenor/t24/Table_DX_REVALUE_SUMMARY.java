@@ -56,7 +56,6 @@ public class Table_DX_REVALUE_SUMMARY {
         return fields;
     }
     public static String getTableName() {
-        String tableName = "RevalueSummary";
-        return tableName;
+        return "RevalueSummary";
     }
 }

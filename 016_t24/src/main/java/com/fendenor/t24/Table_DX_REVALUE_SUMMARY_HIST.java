@@ -56,7 +56,6 @@ public class Table_DX_REVALUE_SUMMARY_HIST {
     }
     public static String getTableName() {
         // It differs from the summary table's name only by the Hist suffix.
-        String tableName = "RevalueSummaryHist";
-        return tableName;
+        return "RevalueSummaryHist";
     }
 }

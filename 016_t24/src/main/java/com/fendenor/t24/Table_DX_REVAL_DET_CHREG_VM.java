@@ -44,7 +44,6 @@ public class Table_DX_REVAL_DET_CHREG_VM {
         return fields;
     }
     public static String getTableName() {
-        String tableName = "RevalDetChregVm";
-        return tableName;
+        return "RevalDetChregVm";
     }
 }

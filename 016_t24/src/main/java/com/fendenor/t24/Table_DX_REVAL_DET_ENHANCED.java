@@ -65,7 +65,6 @@ public class Table_DX_REVAL_DET_ENHANCED {
     }
     public static String getTableName() {
         // The name is returned exactly as written and is not derived from the class name.
-        String tableName = "RevealDetEnhanced";
-        return tableName;
+        return "RevealDetEnhanced";
     }
 }

@@ -833,8 +833,7 @@ public class Table_DX_TRANSACTION
 	public static String getTableName()
 	{
 		// A literal is returned on every call; there is no lookup and no empty or null case.
-		String tableName = "Transaction";
-		return tableName;
+		return "Transaction";
 	}
 	
 }

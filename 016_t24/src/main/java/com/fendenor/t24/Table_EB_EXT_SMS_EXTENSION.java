@@ -6,7 +6,6 @@ public class Table_EB_EXT_SMS_EXTENSION{
   }
 
   public static String getFields(){
-      String fields = "";
-      return fields;
+      return "";
   }
 }

@@ -6,7 +6,6 @@ public class Table_EB_EXT_USER_PREF{
   }
 
   public static String getFields(){
-      String fields = "";
-      return fields;
+      return "";
   }
 }

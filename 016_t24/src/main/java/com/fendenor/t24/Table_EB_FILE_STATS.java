@@ -6,7 +6,6 @@ public class Table_EB_FILE_STATS{
   }
 
   public static String getFields(){
-      String fields = "";
-      return fields;
+      return "";
   }
 }

@@ -6,7 +6,6 @@ public class Table_EB_FILE_UPLOAD_TYPE{
   }
 
   public static String getFields(){
-      String fields = "";
-      return fields;
+      return "";
   }
 }

@@ -12,7 +12,6 @@ public class Table_EB_JSON_DOWNLOAD_PARAMETER
     
 	static public String getFields()
 	{  
-		 String tabparam = "";
-		 return tabparam;
+		 return "";
     }
 }

@@ -12,7 +12,6 @@ public class Table_EB_LOCAL_CONTENT_TABLE
     
 	static public String getFields()
 	{  
-		 String tabparam = "";
-		 return tabparam;
+		 return "";
     }
 }

@@ -12,7 +12,6 @@ public class Table_EB_LOGGING
     
 	static public String getFields()
 	{  
-		 String tabparam = "";
-		 return tabparam;
+		 return "";
     }
 }

@@ -14,8 +14,7 @@ return "MciCreatorServiceList";
  */
 public static String getFields()
 {
-String fields_instruction="";
-return fields_instruction;
+return "";
 }
 
 }

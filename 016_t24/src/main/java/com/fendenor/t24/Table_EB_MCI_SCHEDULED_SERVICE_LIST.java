@@ -6,8 +6,7 @@ public class Table_EB_MCI_SCHEDULED_SERVICE_LIST
 static public String getFields()
 {
 // This table lists no fields, so callers get an empty string rather than null.
-String sFields = "";
-return sFields;}
+return "";}
 
 static public String getTableName()
 {

@@ -3,13 +3,11 @@ package com.fendenor.t24;
 public class Table_EB_PHANTOM {
     public static String getFields()
     {
-    	String returnVal="";
-    	return returnVal;
+    	return "";
     }
 
     public static String getTableName()
     {
-    	String returnVal="Phantom";
-    	return returnVal;
+    	return "Phantom";
     }
 }

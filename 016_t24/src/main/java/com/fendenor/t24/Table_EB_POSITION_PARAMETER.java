@@ -3,13 +3,11 @@ package com.fendenor.t24;
 public class Table_EB_POSITION_PARAMETER {
     public static String getFields()
     {
-    	String returnVal="";
-    	return returnVal;
+    	return "";
     }
 
     public static String getTableName()
     {
-    	String returnVal="EbPositionParameter";
-    	return returnVal;
+    	return "EbPositionParameter";
     }
 }

@@ -10,8 +10,7 @@ public class Table_EB_PRODUCT_INFO
         // joined by U+F8FE, with none after the last. Positions are 1-based and run 1 to 25 in
         // string order without gaps, so inserting a field mid-list means renumbering every later
         // entry.
-        String fields =
-        "EbProTwoNinDescription\uf8fdEB.PRO29.DESCRIPTION\uf8fd1\uf8fe" +
+        return "EbProTwoNinDescription\uf8fdEB.PRO29.DESCRIPTION\uf8fd1\uf8fe" +
         "EbProTwoNinProductGroup\uf8fdEB.PRO29.PRODUCT.GROUP\uf8fd2\uf8fe" +
         "EbProTwoNinLtv\uf8fdEB.PRO29.LTV\uf8fd3\uf8fe" +
         "EbProTwoNinTds\uf8fdEB.PRO29.TDS\uf8fd4\uf8fe" +
@@ -37,7 +36,6 @@ public class Table_EB_PRODUCT_INFO
         "EbProTwoNinDeptCode\uf8fdEB.PRO29.DEPT.CODE\uf8fd23\uf8fe" +
         "EbProTwoNinAuditorCode\uf8fdEB.PRO29.AUDITOR.CODE\uf8fd24\uf8fe" +
         "EbProTwoNinAuditDateTime\uf8fdEB.PRO29.AUDIT.DATE.TIME\uf8fd25";
-        return fields;
     }
 
     public static String getTableName() {

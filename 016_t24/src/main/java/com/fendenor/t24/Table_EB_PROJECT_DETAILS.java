@@ -4,10 +4,8 @@ public class Table_EB_PROJECT_DETAILS
 {
     public static String getFields() {
         // Two entries at positions 1 and 2, and the last has no trailing U+F8FE.
-        String fields =
-        "EbpdProjectId\uf8fdEB.PD.PROJECT.ID\uf8fd1\uf8fe" +
+        return "EbpdProjectId\uf8fdEB.PD.PROJECT.ID\uf8fd1\uf8fe" +
         "EbpdProjectStatus\uf8fdEB.PD.STATUS\uf8fd2";
-        return fields;
     }
 
     public static String getTableName() {

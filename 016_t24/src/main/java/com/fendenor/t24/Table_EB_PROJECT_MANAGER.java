@@ -8,8 +8,7 @@ public class Table_EB_PROJECT_MANAGER
         // EB.PM.RESERVED.1 at 35. The reserved slots hold positions between real fields, so
         // dropping one would shift every later position if the run stays gapless. System fields
         // take 36 to 44, after the last reserved slot.
-        String fields =
-        "EbpmDescription\uf8fdEB.PM.DESCRIPTION\uf8fd1\uf8fe" +
+        return "EbpmDescription\uf8fdEB.PM.DESCRIPTION\uf8fd1\uf8fe" +
         "EbpmFullDescription\uf8fdEB.PM.FULL.DESCRIPTION\uf8fd2\uf8fe" +
         "EbpmProjectType\uf8fdEB.PM.PROJECT.TYPE\uf8fd3\uf8fe" +
         "EbpmUser\uf8fdEB.PM.USER\uf8fd4\uf8fe" +
@@ -54,7 +53,6 @@ public class Table_EB_PROJECT_MANAGER
         "EbpmDeptCode\uf8fdEB.PM.DEPT.CODE\uf8fd42\uf8fe" +
         "EbpmAuditorCode\uf8fdEB.PM.AUDITOR.CODE\uf8fd43\uf8fe" +
         "EbpmAuditDateTime\uf8fdEB.PM.AUDIT.DATE.TIME\uf8fd44";
-        return fields;
     }
 
     public static String getTableName() {

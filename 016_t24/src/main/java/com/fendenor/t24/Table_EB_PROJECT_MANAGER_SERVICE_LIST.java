@@ -4,9 +4,7 @@ public class Table_EB_PROJECT_MANAGER_SERVICE_LIST
 {
     public static String getFields() {
         // This list has no entries, hence no separators or positions.
-        String fields =
-        "";
-        return fields;
+        return "";
     }
 
     public static String getTableName() {

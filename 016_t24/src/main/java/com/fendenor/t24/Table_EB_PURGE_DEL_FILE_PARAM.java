@@ -6,8 +6,7 @@ public class Table_EB_PURGE_DEL_FILE_PARAM
         // Entries follow the same name, stored name and position layout. Application fields take 1
         // to 12 and system fields 13 to 21. Reserved names count down while positions count up, so
         // position 3 is EB.DEL.RESERVED.10 and position 12 is EB.DEL.RESERVED.1.
-        String fields =
-        "DelApplicationName\uf8fdEB.DEL.APPLICATION.NAME\uf8fd1\uf8fe" +
+        return "DelApplicationName\uf8fdEB.DEL.APPLICATION.NAME\uf8fd1\uf8fe" +
         "DelPurgeDate\uf8fdEB.DEL.PURGE.DATE\uf8fd2\uf8fe" +
         "DelReserved10\uf8fdEB.DEL.RESERVED.10\uf8fd3\uf8fe" +
         "DelReserved9\uf8fdEB.DEL.RESERVED.9\uf8fd4\uf8fe" +
@@ -29,7 +28,6 @@ public class Table_EB_PURGE_DEL_FILE_PARAM
         "DelDeptCode\uf8fdEB.DEL.DEPT.CODE\uf8fd19\uf8fe" +
         "DelAuditorCode\uf8fdEB.DEL.AUDITOR.CODE\uf8fd20\uf8fe" +
         "DelAuditDateTime\uf8fdEB.DEL.AUDIT.DATE.TIME\uf8fd21";
-        return fields;
     }
 
     public static String getTableName() {

@@ -14,8 +14,7 @@ public class Table_EB_QUERIES_ANSWERS
         // 34 has no EB.QA. prefix, so fields are matched by their exact strings. The block marked
         // as system fields covers 77 to 85 only. Entries 86 to 102 come after it and continue the
         // numbering, so a new field goes after 102 to leave every existing position unchanged.
-        String fields =
-        "EbQaOrgDeOHeader\uf8fdEB.QA.ORG.DE.O.HEADER\uf8fd1\uf8fe" +
+        return "EbQaOrgDeOHeader\uf8fdEB.QA.ORG.DE.O.HEADER\uf8fd1\uf8fe" +
         "EbQaOrgDeIHeader\uf8fdEB.QA.ORG.DE.I.HEADER\uf8fd2\uf8fe" +
         "EbQaInwardDeIHeader\uf8fdEB.QA.INWARD.DE.I.HEADER\uf8fd3\uf8fe" +
         "EbQaOriginalMsgType\uf8fdEB.QA.ORIGINAL.MSG.TYPE\uf8fd4\uf8fe" +
@@ -118,7 +117,6 @@ public class Table_EB_QUERIES_ANSWERS
         "EbQaServiceTypeId\uf8fdEB.QA.SERVICE.TYPE.ID\uf8fd100\uf8fe" +
         "EbQaForwardedToAgentBic\uf8fdEB.QA.FORWARDED.TO.AGENT.BIC\uf8fd101\uf8fe" +
         "EbQaIsoReasonCode\uf8fdEB.QA.ISO.REASON.CODE\uf8fd102";
-        return fields;
     }
 
     public static String getTableName() {

@@ -14,7 +14,7 @@ public class Table_EB_SWITCH_PARAMETER {
 	
 	// Positions are 1-based text and follow list order. Reserved names count down while their
 	// positions count up, so SpReserved5 is 12 and SpReserved1 is 16.
-	String fields = "SpDescription" + (char) 0xF8FD + "EB.SP.DESCRIPTION"+ (char) 0xF8FD + "1" + (char) 0xF8FE
+	return "SpDescription" + (char) 0xF8FD + "EB.SP.DESCRIPTION"+ (char) 0xF8FD + "1" + (char) 0xF8FE
 		      + "SpSwitchVersion" + (char) 0xF8FD + "EB.SP.SWITCH.VERSION" + (char) 0xF8FD + "2" + (char) 0xF8FE
 		      + "SpSwitchEnquiry" + (char) 0xF8FD + "EB.SP.SWITCH.ENQUIRY" + (char) 0xF8FD + "3" + (char) 0xF8FE
 		      + "SpSwitchMenu" + (char) 0xF8FD + "EB.SP.SWITCH.MENU" + (char) 0xF8FD + "4" + (char) 0xF8FE
@@ -41,7 +41,6 @@ public class Table_EB_SWITCH_PARAMETER {
 		      + "SpDeptCode" + (char) 0xF8FD + "EB.SP.DEPT.CODE" + (char) 0xF8FD + "25" + (char) 0xF8FE
 		      + "SpAuditorCode" + (char) 0xF8FD + "EB.SP.AUDITOR.CODE" + (char) 0xF8FD + "26" + (char) 0xF8FE
 		      + "SpAuditDateTime" + (char) 0xF8FD + "EB.SP.AUDIT.DATE.TIME" + (char) 0xF8FD + "27";
-			return fields;
 	}
 	
 	/**
@@ -49,7 +48,6 @@ public class Table_EB_SWITCH_PARAMETER {
 	 */
 	public static String getTableName()
 	{
-		String tableName = "SwitchParameter";
-		return tableName;
+		return "SwitchParameter";
 	}
 }

@@ -11,7 +11,7 @@ public class Table_EB_SYSGEN_DATA_CONTROL {
         // count down by name while positions rise: ESDC.RESERVED.10 sits at 3 and ESDC.RESERVED.01
         // at 21, so a reserved suffix says nothing about position. The last entry has no trailing
         // 0xF8FE, and any entry added after it must supply one.
-        String fields="EsdcSelectCrit" + (char) 0xF8FD + "ESDC.SELECT.CRIT" + (char)0xF8FD + "1" + (char)0xF8FE
+        return "EsdcSelectCrit" + (char) 0xF8FD + "ESDC.SELECT.CRIT" + (char)0xF8FD + "1" + (char)0xF8FE
          +"EsdcProductId" + (char) 0xF8FD + "ESDC.PRODUCT.ID" + (char)0xF8FD + "2"  + (char)0xF8FE 
          +"EsdcReservedTen" + (char) 0xF8FD + "ESDC.RESERVED.10" + (char)0xF8FD + "3"  + (char)0xF8FE 
          +"EsdcReservedNine" + (char) 0xF8FD + "ESDC.RESERVED.09" + (char)0xF8FD + "4"  + (char)0xF8FE 
@@ -42,16 +42,14 @@ public class Table_EB_SYSGEN_DATA_CONTROL {
          +"EsdcCoCode" + (char) 0xF8FD + "ESDC.CO.CODE" + (char)0xF8FD + "29"  + (char)0xF8FE 
          +"EsdcDeptCode" + (char) 0xF8FD + "ESDC.DEPT.CODE" + (char)0xF8FD + "30"  + (char)0xF8FE 
          +"EsdcAuditorCode" + (char) 0xF8FD + "ESDC.AUDITOR.CODE" + (char)0xF8FD + "31"  + (char)0xF8FE 
-         +"EsdcAuditDateTime" + (char) 0xF8FD + "ESDC.AUDIT.DATE.TIME" + (char)0xF8FD + "32"  ;
-        return fields;
+         +"EsdcAuditDateTime" + (char) 0xF8FD + "ESDC.AUDIT.DATE.TIME" + (char)0xF8FD + "32";
     }
 
     /**
      * Unlike SwitchParameter, this name keeps the Eb prefix, so each table sets its own name.
      */
     public static String getTableName() {
-        String tableName = "EbSysgenDataControl";
-        return tableName;
+        return "EbSysgenDataControl";
     }
     
 }

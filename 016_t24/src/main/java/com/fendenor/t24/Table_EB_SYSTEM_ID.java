@@ -39,7 +39,6 @@ public class Table_EB_SYSTEM_ID {
  */
 public static String getTableName()
 {
-	String tableName = "SystemId";
-	return tableName;
+	return "SystemId";
 }
 }

@@ -10,7 +10,7 @@ public class Table_EB_SYSTEM_MAINTENANCE_PARAMETER {
 		// The Java names here carry no table prefix, such as Description and Override, while the
 		// dictionary names keep EB.SMP. There are 22 entries at positions 1 to 22, with no
 		// separator after the last.
-		String fields="Description" + (char) 0xF8FD + "EB.SMP.DESCRIPTION" + (char) 0xF8FD + "1" + (char) 0xF8FE
+		return "Description" + (char) 0xF8FD + "EB.SMP.DESCRIPTION" + (char) 0xF8FD + "1" + (char) 0xF8FE
 		+"Operations" + (char) 0xF8FD + "EB.SMP.OPERATIONS" + (char) 0xF8FD + "2" + (char) 0xF8FE
 		+"Reserved10" + (char) 0xF8FD + "EB.SMP.RESERVED10" + (char) 0xF8FD + "3" + (char) 0xF8FE
 		+"Reserved9" + (char) 0xF8FD + "EB.SMP.RESERVED9" + (char) 0xF8FD + "4" + (char) 0xF8FE
@@ -32,14 +32,12 @@ public class Table_EB_SYSTEM_MAINTENANCE_PARAMETER {
 		+"DeptCode" + (char) 0xF8FD + "EB.SMP.DEPT.CODE" + (char) 0xF8FD + "20" + (char) 0xF8FE
 		+"AuditorCode" + (char) 0xF8FD + "EB.SMP.AUDITOR.CODE" + (char) 0xF8FD + "21" + (char) 0xF8FE
 		+"AuditDateTime" + (char) 0xF8FD + "EB.SMP.AUDIT.DATE.TIME" + (char) 0xF8FD + "22";
-		return fields;
 		
 	}
 	/**
 	 * This name has no Eb prefix, unlike EbSystemSummary.
 	 */
 	public static String getTableName(){
-		String tableName = "SystemMaintenanceParameter";
-		return tableName;
+		return "SystemMaintenanceParameter";
 	}
 }

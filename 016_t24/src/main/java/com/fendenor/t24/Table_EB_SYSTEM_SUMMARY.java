@@ -11,7 +11,7 @@ public class Table_EB_SYSTEM_SUMMARY {
 		// all data fields, and the record status and audit block runs from EbSysumRecordStatus at
 		// 24 to EbSysumAuditDateTime at 32. That block has the same order as in the other tables
 		// that carry it. Inserting a data field means renumbering every later entry.
-		String fields="EbSysumAlCcyMkt" + (char) 0xF8FD + "EB.SYSUM.AL.CCY.MKT" + (char) 0xF8FD + "1" + (char) 0xF8FE
+		return "EbSysumAlCcyMkt" + (char) 0xF8FD + "EB.SYSUM.AL.CCY.MKT" + (char) 0xF8FD + "1" + (char) 0xF8FE
 		+ "EbSysumAlCcy" + (char) 0xF8FD + "EB.SYSUM.AL.CCY" + (char) 0xF8FD + "2" + (char) 0xF8FE
 		+ "EbSysumAlCcyBalAmt" + (char) 0xF8FD + "EB.SYSUM.AL.CCY.BAL.AMT" + (char) 0xF8FD + "3" + (char) 0xF8FE
 		+ "EbSysumAlLclBal" + (char) 0xF8FD + "EB.SYSUM.AL.LCL.BAL" + (char) 0xF8FD + "4" + (char) 0xF8FE
@@ -43,7 +43,6 @@ public class Table_EB_SYSTEM_SUMMARY {
 		+ "EbSysumDeptCode" + (char) 0xF8FD + "EB.SYSUM.DEPT.CODE" + (char) 0xF8FD + "30" + (char) 0xF8FE
 		+ "EbSysumAuditorCode" + (char) 0xF8FD + "EB.SYSUM.AUDITOR.CODE" + (char) 0xF8FD + "31" + (char) 0xF8FE
 		+ "EbSysumAuditDateTime" + (char) 0xF8FD + "EB.SYSUM.AUDIT.DATE.TIME" + (char) 0xF8FD + "32";
-		return fields;
 	
 		
 	}
@@ -51,8 +50,7 @@ public class Table_EB_SYSTEM_SUMMARY {
 	 * This name keeps the Eb prefix.
 	 */
 	public static String getTableName(){
-		String tableName = "EbSystemSummary";
-		return tableName;
+		return "EbSystemSummary";
 	}
 
 }

@@ -10,7 +10,7 @@ public class Table_EB_SYSTEM_VARIABLES {
 		// There are 20 entries at positions 1 to 20. Here the reserved suffixes match their
 		// positions, from VarReservedfld6 at 6 to VarReservedfld10 at 10, unlike the other tables.
 		// VarOverride follows at 11.
-		String fields="VarDescription" + (char) 0xF8FD + "EB.SYS.DESCRIPTION" + (char) 0xF8FD + "1" + (char) 0xF8FE
+		return "VarDescription" + (char) 0xF8FD + "EB.SYS.DESCRIPTION" + (char) 0xF8FD + "1" + (char) 0xF8FE
 		+"VarT24Variable" + (char) 0xF8FD + "EB.SYS.T24.VARIABLE" + (char) 0xF8FD + "2" + (char) 0xF8FE
 		+"VarLookup" + (char) 0xF8FD + "EB.SYS.LOOKUP" + (char) 0xF8FD + "3" + (char) 0xF8FE
 		+"VarInvokeApi" + (char) 0xF8FD + "EB.SYS.INVOKE.API" + (char) 0xF8FD + "4" + (char) 0xF8FE
@@ -30,14 +30,12 @@ public class Table_EB_SYSTEM_VARIABLES {
 		+"VarDeptCode" + (char) 0xF8FD + "EB.SYS.DEPT.CODE" + (char) 0xF8FD + "18" + (char) 0xF8FE
 		+"VarAuditorCode" + (char) 0xF8FD + "EB.SYS.AUDITOR.CODE" + (char) 0xF8FD + "19" + (char) 0xF8FE
 		+"VarAuditDateTime" + (char) 0xF8FD + "EB.SYS.AUDIT.DATE.TIME" + (char) 0xF8FD + "20";
-		return fields;
 		
 	}
 	/**
 	 * This name has no Eb prefix.
 	 */
 	public static String getTableName() {
-		String tableName = "SystemVariables";
-		return tableName;
+		return "SystemVariables";
 	}
 }

@@ -10,7 +10,7 @@ public class Table_EB_TAABS_CAPTURE_TXNS {
 		// There are 28 entries at positions 1 to 28 in list order. Data fields take 1 to 19, and
 		// the record status and audit block takes 20 to 28. The Java names do not all carry the
 		// same dictionary prefix, so take each entry's dictionary name from the entry itself.
-		String fields="EbTctxPackageName" + (char) 0xF8FD + "EB.TCTX.PACKAGE.NAME" + (char) 0xF8FD + "1" + (char) 0xF8FE
+		return "EbTctxPackageName" + (char) 0xF8FD + "EB.TCTX.PACKAGE.NAME" + (char) 0xF8FD + "1" + (char) 0xF8FE
 				+"EbTctxCompany" + (char) 0xF8FD + "EB.TCTX.COMPANY" + (char) 0xF8FD + "2" + (char) 0xF8FE
 				+"EbTctxApplication" + (char) 0xF8FD + "EB.TCTX.APPLICATION" + (char) 0xF8FD + "3" + (char) 0xF8FE
 				+"EbTctxTxnRef" + (char) 0xF8FD + "EB.TCTX.TXN.REF" + (char) 0xF8FD + "4" + (char) 0xF8FE
@@ -38,7 +38,6 @@ public class Table_EB_TAABS_CAPTURE_TXNS {
 				+"EbTctxDeptCode" + (char) 0xF8FD + "EB.TETX.DEPT.CODE" + (char) 0xF8FD + "26" + (char) 0xF8FE
 				+"EbTctxAuditorCode" + (char) 0xF8FD + "EB.TETX.AUDITOR.CODE" + (char) 0xF8FD + "27" + (char) 0xF8FE
 				+"EbTctxAuditDateTime" + (char) 0xF8FD + "EB.TETX.AUDIT.DATE.TIME" + (char) 0xF8FD + "28";
-		return fields;
 		
 	}
 	
@@ -46,8 +45,7 @@ public class Table_EB_TAABS_CAPTURE_TXNS {
 	 * This name keeps the Eb prefix.
 	 */
 	public static String getTableName() {
-		String tableName = "EbTaabsCaptureTxns";
-		return tableName;
+		return "EbTaabsCaptureTxns";
 	}
 
 }

@@ -10,7 +10,7 @@ public class Table_EB_TAABS_EXCLUDE_TXNS {
 		// There are 13 entries. Only two are data fields, the excluded transaction at 1 and the
 		// reason at 2. Local reference and override follow at 3 and 4, then the audit block from 5
 		// to 13.
-		String fields="EbTetxExcludeTxn" + (char) 0xF8FD + "EB.TETX.EXCLUDE.TXN" + (char) 0xF8FD + "1" + (char) 0xF8FE
+		return "EbTetxExcludeTxn" + (char) 0xF8FD + "EB.TETX.EXCLUDE.TXN" + (char) 0xF8FD + "1" + (char) 0xF8FE
 				+"EbTetxReasonForExclusion" + (char) 0xF8FD + "EB.TETX.REASON.FOR.EXCL" + (char) 0xF8FD + "2" + (char) 0xF8FE
 				+"EbTetxLocalRef" + (char) 0xF8FD + "EB.TETX.LOCAL.REF" + (char) 0xF8FD + "3" + (char) 0xF8FE
 				+"EbTetxOverride" + (char) 0xF8FD + "EB.TETX.OVERRIDE" + (char) 0xF8FD + "4" + (char) 0xF8FE
@@ -23,12 +23,10 @@ public class Table_EB_TAABS_EXCLUDE_TXNS {
 				+"EbTetxDeptCode" + (char) 0xF8FD + "EB.TETX.DEPT.CODE" + (char) 0xF8FD + "11" + (char) 0xF8FE
 				+"EbTetxAuditorCode" + (char) 0xF8FD + "EB.TETX.AUDITOR.CODE" + (char) 0xF8FD + "12" + (char) 0xF8FE
 				+"EbTetxAuditDateTime" + (char) 0xF8FD + "EB.TETX.AUDIT.DATE.TIME" + (char) 0xF8FD + "13";
-		return fields;
 		
 	}
 	public static String getTableName() {
-		String fields="EbTaabsExcludeTxns" ;
-		return fields;
+		return "EbTaabsExcludeTxns";
 		
 	}
 

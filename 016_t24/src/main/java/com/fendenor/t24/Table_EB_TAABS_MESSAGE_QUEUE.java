@@ -6,13 +6,11 @@ public class Table_EB_TAABS_MESSAGE_QUEUE {
 	public static String getFields() {
 		
 	// Maps no fields. String.split on this returns one empty element.
-	String fields="";
-	return fields;
+	return "";
 	
 	}
 	
 	public static String getTableName() {
-	String tableName = "EbTaabsMessageQueue";
-	return tableName;
+	return "EbTaabsMessageQueue";
 }
 }

@@ -10,7 +10,7 @@ public class Table_EB_TAABS_PACKAGE {
 		// There are 15 entries at positions 1 to 15. This list ends at EbTpacReleaseDate and has
 		// no record status or audit entries. Code that expects that tail in every field map finds
 		// none here.
-		String fields="EbTpacApplVersion" + (char) 0xF8FD + "EB.TPAC.APPL.VERSION" + (char) 0xF8FD + "1" + (char) 0xF8FE
+		return "EbTpacApplVersion" + (char) 0xF8FD + "EB.TPAC.APPL.VERSION" + (char) 0xF8FD + "1" + (char) 0xF8FE
 				+"EbTpacFunction" + (char) 0xF8FD + "EB.TPAC.FUNCTION" + (char) 0xF8FD + "2" + (char) 0xF8FE
 				+"EbTpacTxnId" + (char) 0xF8FD + "EB.TPAC.TXN.ID" + (char) 0xF8FD + "3" + (char) 0xF8FE
 				+"EbTpacUser" + (char) 0xF8FD + "EB.TPAC.USER" + (char) 0xF8FD + "4" + (char) 0xF8FE
@@ -25,13 +25,11 @@ public class Table_EB_TAABS_PACKAGE {
 				+"EbTpacExclForRelease" + (char) 0xF8FD + "EB.TPAC.EXCL.FOR.RELEASE" + (char) 0xF8FD + "13" + (char) 0xF8FE
 				+"EbTpacPackageInd" + (char) 0xF8FD + "EB.TPAC.PACKAGED.IND" + (char) 0xF8FD + "14" + (char) 0xF8FE
 				+"EbTpacReleaseDate" + (char) 0xF8FD + "EB.TPAC.RELEASE.DATE" + (char) 0xF8FD + "15";
-		return fields;
 		
 	}
 	
 	public static String getTableName() {
-		String tableName = "EbTaabsPackage" ;
-		return tableName;
+		return "EbTaabsPackage";
 		
 	}
 

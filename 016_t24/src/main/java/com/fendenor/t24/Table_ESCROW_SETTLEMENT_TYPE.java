@@ -3,13 +3,11 @@ package com.fendenor.t24;
 public class Table_ESCROW_SETTLEMENT_TYPE{
 
 	public static String getFields() {
-		String fields ="";
-		return fields;
+		return "";
 	}
 
 	
 	public static String getTableName() {
-		String fields ="EscrowSettlementType";
-		return fields;
+		return "EscrowSettlementType";
 	}
 }

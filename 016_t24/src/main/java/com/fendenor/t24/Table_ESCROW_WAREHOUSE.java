@@ -3,13 +3,11 @@ package com.fendenor.t24;
 public class Table_ESCROW_WAREHOUSE{
 
 	public static String getFields() {
-		String fields ="";
-		return fields;
+		return "";
 	}
 
 	
 	public static String getTableName() {
-		String fields ="EscrowWarehouse";
-		return fields;
+		return "EscrowWarehouse";
 	}
 }

@@ -3,13 +3,11 @@ package com.fendenor.t24;
 public class Table_ESDORM_CLAIMED_DORMANT_ACCTS{
 
 	public static String getFields() {
-		String fields ="";
-		return fields;
+		return "";
 	}
 
 	
 	public static String getTableName() {
-		String fields ="ESDORMClaimedDormantAccts";
-		return fields;
+		return "ESDORMClaimedDormantAccts";
 	}
 }

@@ -3,13 +3,11 @@ package com.fendenor.t24;
 public class Table_ESFUND_SEC_OPEN_ORDER_LIST{
 
 	public static String getFields() {
-		String fields ="";
-		return fields;
+		return "";
 	}
 
 	
 	public static String getTableName() {
-		String fields ="EsfundSecOpenOrderList";
-		return fields;
+		return "EsfundSecOpenOrderList";
 	}
 }

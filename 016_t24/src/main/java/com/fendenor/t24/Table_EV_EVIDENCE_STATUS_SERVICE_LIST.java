@@ -5,8 +5,7 @@ public class  Table_EV_EVIDENCE_STATUS_SERVICE_LIST {
 public static String getFields() {
 // Empty, so there are no field entries. Calling String.split on it yields one empty element, not
 // zero.
-String String8 ="";
-return String8;
+return "";
 }
 
 

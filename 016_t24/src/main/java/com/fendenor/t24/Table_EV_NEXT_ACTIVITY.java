@@ -4,8 +4,7 @@ public class  Table_EV_NEXT_ACTIVITY {
 
 public static String getFields() {
 // Empty, so this table exposes no field entries.
-String String11 ="";
-return String11;
+return "";
 }
 
 

@@ -5,8 +5,7 @@ public class Table_FATCA_REP_XML_WRK {
 	public static String getFields()
 	{
 		// No fields. In Java, "".split(...) returns one empty element, not none.
-		String s="";
-		return s;
+		return "";
 	}
 	public static String getTableName()
 	{

@@ -4,8 +4,7 @@ public class Table_FEDWIRE_OUTWARD_LIST
 {
 	public static String getFields() {
 		// Defines no fields: an empty string, never null.
-		String mvCreationString = "";
-		return mvCreationString;
+		return "";
 	}
 	public static String getTableName() {
 		return "OutwardList";

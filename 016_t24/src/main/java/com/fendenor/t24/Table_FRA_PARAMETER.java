@@ -11,8 +11,7 @@ public class Table_FRA_PARAMETER
 	 * derived from the class name.
 	 */
 	public static String getTableName() {
-		String tableName = "FraParameter";
-		return tableName;
+		return "FraParameter";
 	}	
 	 /**
 	  * Entries are joined by (char)0xF8FE, and each entry holds three parts joined by

@@ -7,8 +7,7 @@ package com.fendenor.t24;
 public class Table_FRA_POSITION
 {
 	public static String getTableName() {
-		String tableName = "FraPosition";
-		return tableName;
+		return "FraPosition";
 	}	
 	 /**
 	  * Each entry is a camel-case name, a dotted name and a position joined by (char)0xF8FD, and

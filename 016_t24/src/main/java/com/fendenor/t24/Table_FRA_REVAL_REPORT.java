@@ -6,11 +6,9 @@ package com.fendenor.t24;
 public class Table_FRA_REVAL_REPORT
 {
 	public static String getTableName() {
-		String tableName = "FraRevalReport";
-		return tableName;
+		return "FraRevalReport";
 	}	
 	 public static String getFields() {
-		 String fields = "";
-		return fields;
+		 return "";
 			}
 }

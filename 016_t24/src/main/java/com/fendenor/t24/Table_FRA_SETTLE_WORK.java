@@ -6,11 +6,9 @@ package com.fendenor.t24;
 public class Table_FRA_SETTLE_WORK
 {
 	public static String getTableName() {
-		String tableName = "FraSettleWork";
-		return tableName;
+		return "FraSettleWork";
 	}	
 	 public static String getFields() {
-		 String fields = "";
-		return fields;
+		 return "";
 			}
 }

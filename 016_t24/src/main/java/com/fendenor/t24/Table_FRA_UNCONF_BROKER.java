@@ -6,11 +6,9 @@ package com.fendenor.t24;
 public class Table_FRA_UNCONF_BROKER
 {
 	public static String getTableName() {
-		String tableName = "FraUnconfBroker";
-		return tableName;
+		return "FraUnconfBroker";
 	}	
 	 public static String getFields() {
-		 String fields = "";
-		return fields;
+		 return "";
 			}
 }

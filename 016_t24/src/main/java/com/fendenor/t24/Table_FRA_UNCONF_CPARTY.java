@@ -6,11 +6,9 @@ package com.fendenor.t24;
 public class Table_FRA_UNCONF_CPARTY
 {
 	public static String getTableName() {
-		String tableName = "FraUnconfCparty";
-		return tableName;
+		return "FraUnconfCparty";
 	}	
 	 public static String getFields() {
-		 String fields = "";
-		return fields;
+		 return "";
 			}
 }

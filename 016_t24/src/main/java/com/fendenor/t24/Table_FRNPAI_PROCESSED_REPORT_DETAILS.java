@@ -7,8 +7,7 @@ package com.fendenor.t24;
 public class Table_FRNPAI_PROCESSED_REPORT_DETAILS
 {
 	public static String getTableName() {
-		String tableName = "ProcessedReportDets";
-		return tableName;
+		return "ProcessedReportDets";
 	}	
 	 public static String getFields() {
 		 String fields = "";

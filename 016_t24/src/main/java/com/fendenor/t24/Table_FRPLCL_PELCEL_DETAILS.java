@@ -7,8 +7,7 @@ package com.fendenor.t24;
 public class Table_FRPLCL_PELCEL_DETAILS
 {
 	public static String getTableName() {
-		String tableName = "FrplclPelCelDetails";
-		return tableName;
+		return "FrplclPelCelDetails";
 	}	
 	 public static String getFields() {
 		 String fields = "";

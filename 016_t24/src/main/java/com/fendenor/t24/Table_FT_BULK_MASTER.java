@@ -22,7 +22,7 @@ public class Table_FT_BULK_MASTER {
 		// later position. Positions follow entry order rather than topic: the fields after the
 		// audit block (51 to 59) simply continue at 60. Only the final entry lacks a trailing VM;
 		// adding one after "127" would leave an empty last entry.
-		String fields = "BlkMasDescription"+FM+"FT.BLK.MAS.DESCRIPTION"+FM+"1"+VM+
+		return "BlkMasDescription"+FM+"FT.BLK.MAS.DESCRIPTION"+FM+"1"+VM+
 			"BlkMasBulkType"+FM+"FT.BLK.MAS.BULK.TYPE"+FM+"2"+VM+
 			"BlkMasDebitCredit"+FM+"FT.BLK.MAS.DEBIT.CREDIT"+FM+"3"+VM+
 			"BlkMasSingleMulti"+FM+"FT.BLK.MAS.SINGLE.MULTI"+FM+"4"+VM+
@@ -149,7 +149,6 @@ public class Table_FT_BULK_MASTER {
 			"BlkMasContextName"+FM+"FT.BLK.MAS.CONTEXT.NAME"+FM+"125"+VM+
 			"BlkMasContextValue"+FM+"FT.BLK.MAS.CONTEXT.VALUE"+FM+"126"+VM+
 			"BlkMasCreateDateTime"+FM+"FT.BLK.MAS.CREATE.DATE.TIME"+FM+"127";
-		return fields;
 	}
 	
 	/**

@@ -15,7 +15,7 @@ public class Table_FT_BULK_UPDATE_TYPE {
 		// Positions run 1 to 31 in entry order. FundsReservation follows the audit fields (22 to
 		// 30) at 31, so positions track entry order rather than topic. The last entry has no
 		// trailing VM.
-		String fields = "BlkTypDescription"+FM+"FT.BLK.TYP.DESCRIPTION"+FM+"1"+VM+
+		return "BlkTypDescription"+FM+"FT.BLK.TYP.DESCRIPTION"+FM+"1"+VM+
 			"BlkTypWashActive"+FM+"FT.BLK.TYP.WASH.ACTIVE"+FM+"2"+VM+
 			"BlkTypWashPassiveInt"+FM+"FT.BLK.TYP.WASH.PASSIVE.INT"+FM+"3"+VM+
 			"BlkTypWashPassiveExt"+FM+"FT.BLK.TYP.WASH.PASSIVE.EXT"+FM+"4"+VM+
@@ -46,7 +46,6 @@ public class Table_FT_BULK_UPDATE_TYPE {
 			"BlkTypAuditorCode"+FM+"FT.BLK.TYP.AUDITOR.CODE"+FM+"29"+VM+
 			"BlkTypAuditDateTime"+FM+"FT.BLK.TYP.AUDIT.DATE.TIME"+FM+"30"+VM+
 			"BlkTypFundsReservation"+FM+"FT.BLK.TYP.FUNDS.RESERVATION"+FM+"31";
-		return fields;
 	}
 	
 	public static String getTableName() {

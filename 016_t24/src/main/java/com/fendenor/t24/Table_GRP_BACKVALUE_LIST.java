@@ -4,8 +4,7 @@ public class Table_GRP_BACKVALUE_LIST{
 	public static String getFields() { 
     
         // No fields are mapped, so callers receive a string with no entry and no separator.
-        String stringReturn = "";
-return stringReturn;     
+        return "";     
     }
     public static String getTableName() { 
         return "GrpBackvalueList";

@@ -12,7 +12,7 @@ public class Table_IAS_RATE_TYPE{
 	public static String getFields(){
 		// Positions follow string order, not the name suffix: RESERVED9 is at 4 and RESERVED1 at
 		// 12.
-		String fieldNames = "IasRtDescription\uF8FDIAS.RT.DESCRIPTION\uF8FD1\uF8FE"
+		return "IasRtDescription\uF8FDIAS.RT.DESCRIPTION\uF8FD1\uF8FE"
 							+"IasRtSpreadType\uF8FDIAS.RT.SPREAD.TYPE\uF8FD2\uF8FE"
 							+"IasRtFixedVariable\uF8FDIAS.RT.FIXED.VARIABLE\uF8FD3\uF8FE"
 							+"IasRtReserved9\uF8FDIAS.RT.RESERVED9\uF8FD4\uF8FE"
@@ -35,7 +35,6 @@ public class Table_IAS_RATE_TYPE{
 							+"IasRtDeptCode\uF8FDIAS.RT.DEPT.CODE\uF8FD21\uF8FE"
 							+"IasRtAuditorCode\uF8FDIAS.RT.AUDITOR.CODE\uF8FD22\uF8FE"
 							+"IasRtAuditDateTime\uF8FDIAS.RT.AUDIT.DATE.TIME\uF8FD23";
-		return fieldNames;
 	}
 	
 	public static String getTableName(){

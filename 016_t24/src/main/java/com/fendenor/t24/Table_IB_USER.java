@@ -13,7 +13,7 @@ public class Table_IB_USER{
 		// Positions must stay consecutive and in string order, so inserting a field means
 		// renumbering every later entry. RESERVED5 to RESERVED2 run from 24 to 27, and INFO
 		// follows at 28.
-		String fieldNames = "UseSignOnName\uF8FDIB.USE.SIGN.ON.NAME\uF8FD1\uF8FE" 
+		return "UseSignOnName\uF8FDIB.USE.SIGN.ON.NAME\uF8FD1\uF8FE" 
 							+"UsePassword\uF8FDIB.USE.PASSWORD\uF8FD2\uF8FE" 
 							+"UseInternalUser\uF8FDIB.USE.INTERNAL.USER\uF8FD3\uF8FE" 
 							+"UseCompanyId\uF8FDIB.USE.COMPANY.ID\uF8FD4\uF8FE" 
@@ -52,7 +52,6 @@ public class Table_IB_USER{
 							+"UseDeptCode\uF8FDIB.USE.DEPT.CODE\uF8FD37\uF8FE" 
 							+"UseAuditorCode\uF8FDIB.USE.AUDITOR.CODE\uF8FD38\uF8FE" 
 							+"UseAuditDateTime\uF8FDIB.USE.AUDIT.DATE.TIME\uF8FD39";
-		return fieldNames;
 	}
 	
 	/**

@@ -7,7 +7,7 @@ public class Table_IB_USER_PASSWORD{
 	 * RESERVED5 down to RESERVED1 at 5 to 9.
 	 */
 	public static String getFields(){
-		String fieldNames = "UsepwRepeatOldPword\uF8FDIB.USEPW.REPEAT.OLD.PWORD\uF8FD1\uF8FE"
+		return "UsepwRepeatOldPword\uF8FDIB.USEPW.REPEAT.OLD.PWORD\uF8FD1\uF8FE"
 							+"UsepwOldPassword\uF8FDIB.USEPW.OLD.PASSWORD\uF8FD2\uF8FE"
 							+"UsepwNewPassword\uF8FDIB.USEPW.NEW.PASSWORD\uF8FD3\uF8FE"
 							+"UsepwRptPassword\uF8FDIB.USEPW.RPT.PASSWORD\uF8FD4\uF8FE"
@@ -26,7 +26,6 @@ public class Table_IB_USER_PASSWORD{
 							+"UsepwDeptCode\uF8FDIB.USEPW.DEPT.CODE\uF8FD17\uF8FE"
 							+"UsepwAuditorCode\uF8FDIB.USEPW.AUDITOR.CODE\uF8FD18\uF8FE"
 							+"UsepwAuditDateTime\uF8FDIB.USEPW.AUDIT.DATE.TIME\uF8FD19";
-		return fieldNames;
 	}
 	
 	/**

@@ -6,8 +6,7 @@ public class Table_ICA_ACCT_STMT{
 	 * The string is empty, so this table lists no field entries, only a name.
 	 */
 	public static String getFields(){
-		String fieldNames = "";
-		return fieldNames;
+		return "";
 	}
 	
 	public static String getTableName(){

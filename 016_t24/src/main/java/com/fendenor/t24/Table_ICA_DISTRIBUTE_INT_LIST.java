@@ -6,8 +6,7 @@ public class Table_ICA_DISTRIBUTE_INT_LIST{
 	 * The field list is empty; only getTableName gives this table any content.
 	 */
 	public static String getFields(){
-		String fieldNames = "";
-		return fieldNames;
+		return "";
 	}
 	
 	public static String getTableName(){

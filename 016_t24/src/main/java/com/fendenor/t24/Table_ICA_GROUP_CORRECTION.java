@@ -8,7 +8,7 @@ public class Table_ICA_GROUP_CORRECTION{
 	public static String getFields(){
 		// Camel names spell a trailing 2 as Two, so IcaCorStartDateDrTwo maps to START.DATE.DR2.
 		// Neither name can be derived from the other, so edit both together.
-		String fieldNames = "IcaCorMaxProcLevel\uF8FDICA.COR.MAX.PROC.LEVEL\uF8FD1\uF8FE"
+		return "IcaCorMaxProcLevel\uF8FDICA.COR.MAX.PROC.LEVEL\uF8FD1\uF8FE"
 							+"IcaCorInterestCalc\uF8FDICA.COR.INTEREST.CALC\uF8FD2\uF8FE"
 							+"IcaCorStartDateDr\uF8FDICA.COR.START.DATE.DR\uF8FD3\uF8FE"
 							+"IcaCorStartDateDrTwo\uF8FDICA.COR.START.DATE.DR2\uF8FD4\uF8FE"
@@ -24,7 +24,6 @@ public class Table_ICA_GROUP_CORRECTION{
 							+"IcaCorPartStmtdTwo\uF8FDICA.COR.PART.STMTD2\uF8FD14\uF8FE"
 							+"IcaCorRunDate\uF8FDICA.COR.RUN.DATE\uF8FD15\uF8FE"
 							+"IcaCorOldestDate\uF8FDICA.COR.OLDEST.DATE\uF8FD16";
-		return fieldNames;
 	}
 	
 	public static String getTableName(){

@@ -10,7 +10,7 @@ public class Table_ICA_GROUP_DETAIL{
 		// A trailing 2 in a dotted name becomes Two in the camel name, so GROUP.INT.C2 is
 		// IcaGdGroupIntCTwo. A plain case conversion will not reproduce these names. Each group
 		// runs CR, C2, DR, D2, for example INT.CR to INT.D2 at 30 to 33.
-		String fieldNames = "IcaGdDistribType\uF8FDICA.GD.DISTRIB.TYPE\uF8FD1\uF8FE"
+		return "IcaGdDistribType\uF8FDICA.GD.DISTRIB.TYPE\uF8FD1\uF8FE"
 							+"IcaGdMaxProcLevel\uF8FDICA.GD.MAX.PROC.LEVEL\uF8FD2\uF8FE"
 							+"IcaGdProcessDate\uF8FDICA.GD.PROCESS.DATE\uF8FD3\uF8FE"
 							+"IcaGdProcessLevel\uF8FDICA.GD.PROCESS.LEVEL\uF8FD4\uF8FE"
@@ -43,7 +43,6 @@ public class Table_ICA_GROUP_DETAIL{
 							+"IcaGdIntCTwo\uF8FDICA.GD.INT.C2\uF8FD31\uF8FE"
 							+"IcaGdIntDr\uF8FDICA.GD.INT.DR\uF8FD32\uF8FE"
 							+"IcaGdIntDTwo\uF8FDICA.GD.INT.D2\uF8FD33";
-		return fieldNames;
 	}
 	
 	public static String getTableName(){

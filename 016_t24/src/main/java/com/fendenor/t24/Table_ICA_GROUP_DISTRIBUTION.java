@@ -8,7 +8,7 @@ public class Table_ICA_GROUP_DISTRIBUTION{
 	public static String getFields(){
 		// The same 16 fields appear in the same order as in Table_ICA_GROUP_CORRECTION, with DIS
 		// in place of COR. Positions 1 to 16 match field for field.
-		String fieldNames = "IcaDisMaxProcLevel\uF8FDICA.DIS.MAX.PROC.LEVEL\uF8FD1\uF8FE"
+		return "IcaDisMaxProcLevel\uF8FDICA.DIS.MAX.PROC.LEVEL\uF8FD1\uF8FE"
 							+"IcaDisInterestCalc\uF8FDICA.DIS.INTEREST.CALC\uF8FD2\uF8FE"
 							+"IcaDisStartDateDr\uF8FDICA.DIS.START.DATE.DR\uF8FD3\uF8FE"
 							+"IcaDisStartDateDrTwo\uF8FDICA.DIS.START.DATE.DR2\uF8FD4\uF8FE"
@@ -24,7 +24,6 @@ public class Table_ICA_GROUP_DISTRIBUTION{
 							+"IcaDisPartStmtdTwo\uF8FDICA.DIS.PART.STMTD2\uF8FD14\uF8FE"
 							+"IcaDisRunDate\uF8FDICA.DIS.RUN.DATE\uF8FD15\uF8FE"
 							+"IcaDisOldestDate\uF8FDICA.DIS.OLDEST.DATE\uF8FD16";
-		return fieldNames;
 	}
 	
 	public static String getTableName(){

@@ -7,8 +7,7 @@ public class Table_ICA_GROUP_HISTORY{
 	 */
 	public static String getFields(){
 		
-		String fieldNames = "";
-		return fieldNames;
+		return "";
 	}
 	
 	public static String getTableName(){

@@ -8,7 +8,7 @@ public class Table_ICA_HIERARCHY{
 	public static String getFields(){
 		// Dotted reserved names here have a dot before the digit (ICA.H.RESERVED.5), while the
 		// camel names do not (IcaHReserved5). Copy each name exactly as written.
-		String fieldNames = "IcaHDescription\uF8FDICA.H.DESCRIPTION\uF8FD1\uF8FE"
+		return "IcaHDescription\uF8FDICA.H.DESCRIPTION\uF8FD1\uF8FE"
 							+"IcaHShortName\uF8FDICA.H.SHORT.NAME\uF8FD2\uF8FE"
 							+"IcaHTopAccount\uF8FDICA.H.TOP.ACCOUNT\uF8FD3\uF8FE"
 							+"IcaHReserved5\uF8FDICA.H.RESERVED.5\uF8FD4\uF8FE"
@@ -27,7 +27,6 @@ public class Table_ICA_HIERARCHY{
 							+"IcaHDeptCode\uF8FDICA.H.DEPT.CODE\uF8FD17\uF8FE"
 							+"IcaHAuditorCode\uF8FDICA.H.AUDITOR.CODE\uF8FD18\uF8FE"
 							+"IcaHAuditDateTime\uF8FDICA.H.AUDIT.DATE.TIME\uF8FD19";
-		return fieldNames;
 	}
 	
 	public static String getTableName(){

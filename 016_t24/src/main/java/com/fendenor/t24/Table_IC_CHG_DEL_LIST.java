@@ -10,7 +10,6 @@ public static String getTableName() {
  * No field entries are listed; this returns an empty string, never null.
  */
 public static String getFields(){
-	String f = "";
-	return f;
+	return "";
 }
 }

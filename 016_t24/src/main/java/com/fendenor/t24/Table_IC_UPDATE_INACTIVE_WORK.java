@@ -8,7 +8,6 @@ public static String getTableName() {
 
 public static String getFields(){
 	// No field entries are listed; this returns an empty string, never null.
-	String f = "";
-	return f;
+	return "";
 }
 }

@@ -14,8 +14,7 @@ public class Table_INFO_ACCT_DR {
 public static String getFields() {
     // Positions run from 1 to 121 with no gaps and follow record order. Inserting a field anywhere
     // but the end means renumbering every later record.
-    String fields= 
-	"InfdrPeriodFirstDate\uf8fdIC.INFDR.PERIOD.FIRST.DATE\uf8fd1\uf8feInfdrPeriodLastDate\uf8fdIC.INFDR.PERIOD.LAST.DATE\uf8fd2\uf8feInfdrDrIntDate\uf8fdIC.INFDR.DR.INT.DATE\uf8fd3\uf8feInfdrDrNoOfDays\uf8fdIC.INFDR.DR.NO.OF.DAYS" +
+    return "InfdrPeriodFirstDate\uf8fdIC.INFDR.PERIOD.FIRST.DATE\uf8fd1\uf8feInfdrPeriodLastDate\uf8fdIC.INFDR.PERIOD.LAST.DATE\uf8fd2\uf8feInfdrDrIntDate\uf8fdIC.INFDR.DR.INT.DATE\uf8fd3\uf8feInfdrDrNoOfDays\uf8fdIC.INFDR.DR.NO.OF.DAYS" +
 "\uf8fd4\uf8feInfdrDrValBalance\uf8fdIC.INFDR.DR.VAL.BALANCE\uf8fd5\uf8feInfdrDrIntRate\uf8fdIC.INFDR.DR.INT.RATE\uf8fd6\uf8feInfdrUnadjDrInt\uf8fdIC.INFDR.UNADJ.DR.INT" +
 "\uf8fd7\uf8feInfdrDrIntAmt\uf8fdIC.INFDR.DR.INT.AMT\uf8fd8\uf8feInfdrDrIntCateg\uf8fdIC.INFDR.DR.INT.CATEG\uf8fd9\uf8feInfdrDrIntTrAc\uf8fdIC.INFDR.DR.INT.TR.AC" +
 "\uf8fd10\uf8feInfdrDrIntTrPl\uf8fdIC.INFDR.DR.INT.TR.PL\uf8fd11\uf8feInfdrDrIntTaxCode\uf8fdIC.INFDR.DR.INT.TAX.CODE\uf8fd12\uf8feInfdrDrIntTaxRate\uf8fdIC.INFDR.DR.INT.TAX.RATE\uf8fd13" +
@@ -55,7 +54,6 @@ public static String getFields() {
 "\uf8fd112\uf8feInfdrAdjTaxAmt\uf8fdIC.INFDR.ADJ.TAX.AMT\uf8fd113\uf8feInfdrWithheldIntAmt\uf8fdIC.INFDR.WITHHELD.INT.AMT\uf8fd114\uf8feInfdrDbNettingAmt\uf8fdIC.INFDR.DB.NETTING.AMT" +
 "\uf8fd115\uf8feInfdrCorrectionDate\uf8fdIC.INFDR.CORRECTION.DATE\uf8fd116\uf8feInfdrWaiveAmt\uf8fdIC.INFDR.WAIVE.AMT\uf8fd117\uf8feInfdrWaiveRate\uf8fdIC.INFDR.WAIVE.RATE" +
 "\uf8fd118\uf8feInfdrReserved03\uf8fdIC.INFDR.RESERVED.03\uf8fd119\uf8feInfdrReserved02\uf8fdIC.INFDR.RESERVED.02\uf8fd120\uf8feInfdrReserved01\uf8fdIC.INFDR.RESERVED.01\uf8fd121";
-	return fields;
     }
     
    /**

@@ -10,8 +10,7 @@ public static String getFields() {
     // This layout is not a copy of the first table's. Position 7 here is DR2.INT.AMT, while in
     // Table_INFO_ACCT_DR position 7 is UNADJ.DR.INT and the interest amount is at 8. A position
     // cannot be reused between the two tables.
-    String fields=
-		"InfdTwoPeriodFirstDate\uf8fdIC.INFD2.PERIOD.FIRST.DATE\uf8fd1\uf8feInfdTwoPeriodLastDate\uf8fdIC.INFD2.PERIOD.LAST.DATE" + 
+    return "InfdTwoPeriodFirstDate\uf8fdIC.INFD2.PERIOD.FIRST.DATE\uf8fd1\uf8feInfdTwoPeriodLastDate\uf8fdIC.INFD2.PERIOD.LAST.DATE" + 
 		"\uf8fd2\uf8feInfdTwoDrTwoIntDate\uf8fdIC.INFD2.DR2.INT.DATE\uf8fd3\uf8feInfdTwoDrTwoNoOfDays\uf8fdIC.INFD2.DR2.NO.OF.DAYS\uf8fd4\uf8feInfdTwoDrTwoValBalance" +
 		"\uf8fdIC.INFD2.DR2.VAL.BALANCE\uf8fd5\uf8feInfdTwoDrTwoIntRate\uf8fdIC.INFD2.DR2.INT.RATE\uf8fd6\uf8feInfdTwoDrTwoIntAmt\uf8fdIC.INFD2.DR2.INT.AMT" +
 		"\uf8fd7\uf8feInfdTwoDrTwoIntCateg\uf8fdIC.INFD2.DR2.INT.CATEG\uf8fd8\uf8feInfdTwoDrTwoIntTrAc\uf8fdIC.INFD2.DR2.INT.TR.AC\uf8fd9\uf8feInfdTwoDrTwoIntTrPl" +
@@ -31,7 +30,6 @@ public static String getFields() {
 		"\uf8fdIC.INFD2.ADJ.TAX.AMT\uf8fd45\uf8feInfdTwoWithheldIntAmt\uf8fdIC.INFD2.WITHHELD.INT.AMT\uf8fd46\uf8feInfdTwoDbNettingAmt\uf8fdIC.INFD2.DB.NETTING.AMT\uf8fd47\uf8feInfdTwoCorrectionDate" +
 		"\uf8fdIC.INFD2.CORRECTION.DATE\uf8fd48\uf8feInfdTwoWaiveAmt\uf8fdIC.INFD2.WAIVE.AMT\uf8fd49\uf8feInfdTwoWaiveRate\uf8fdIC.INFD2.WAIVE.RATE\uf8fd50\uf8feInfdTwoReservedZerThr" +
 		"\uf8fdIC.INFD2.RESERVED.03\uf8fd51\uf8feInfdTwoReservedZerTwo\uf8fdIC.INFD2.RESERVED.02\uf8fd52\uf8feInfdTwoReservedZerOne\uf8fdIC.INFD2.RESERVED.01\uf8fd53";
-	return fields;
     }
     
    public static String getTableName() {

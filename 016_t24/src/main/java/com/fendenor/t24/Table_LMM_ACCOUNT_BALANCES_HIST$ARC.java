@@ -12,8 +12,7 @@ public static String getTableName() {
  */
 public static String getFields() {
  
-String fields = "";        
-        return fields;
+return "";
     }
 
 }

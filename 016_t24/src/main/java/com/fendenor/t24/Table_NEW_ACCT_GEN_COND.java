@@ -8,8 +8,7 @@ public class Table_NEW_ACCT_GEN_COND
 	 */
 	public static String getFields()
 	{		
-		String lstrFields = "";		
-		return lstrFields;
+		return "";
 	}
 
 	public static String getTableName()

@@ -8,8 +8,7 @@ public class Table_NEXT_ACCT_STMT
 	 */
 	public static String getFields()
 	{		
-		String lstrFields = "";		
-		return lstrFields;
+		return "";
 	}
 
 	public static String getTableName()

@@ -7,7 +7,6 @@ return "NonCustomerTransactions";
 }
 
 public static String getFields(){
-String columnNames = "";
-return columnNames;
+return "";
 }
 }

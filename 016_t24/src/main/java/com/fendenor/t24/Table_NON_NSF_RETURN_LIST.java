@@ -7,7 +7,6 @@ return "NonNsfReturnList";
 }
 
 public static String getFields(){
-String columnNames = "";
-return columnNames;
+return "";
 }
 }

@@ -7,7 +7,6 @@ return "AcStmtDrNotificationData";
 }
 
 public static String getFields(){
-String columnNames = "";
-return columnNames;
+return "";
 }
 }

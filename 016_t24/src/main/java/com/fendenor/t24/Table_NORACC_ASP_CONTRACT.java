@@ -7,7 +7,6 @@ return "AspContract";
 }
 
 public static String getFields(){
-String columnNames = "";
-return columnNames;
+return "";
 }
 }

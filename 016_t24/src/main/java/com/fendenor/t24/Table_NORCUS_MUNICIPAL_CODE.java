@@ -7,7 +7,6 @@ return "NorcusMunicipalCode";
 }
 
 public static String getFields(){
-String columnNames = "";
-return columnNames;
+return "";
 }
 }

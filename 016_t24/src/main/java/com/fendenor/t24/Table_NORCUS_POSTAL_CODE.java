@@ -7,7 +7,6 @@ return "NorcusPostalCode";
 }
 
 public static String getFields(){
-String columnNames = "";
-return columnNames;
+return "";
 }
 }

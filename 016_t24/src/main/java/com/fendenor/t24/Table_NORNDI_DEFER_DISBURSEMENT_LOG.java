@@ -7,7 +7,6 @@ return "NorndiDeferDisbursementLog";
 }
 
 public static String getFields(){
-String columnNames = "";
-return columnNames;
+return "";
 }
 }

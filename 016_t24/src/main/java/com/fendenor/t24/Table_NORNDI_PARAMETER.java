@@ -7,7 +7,6 @@ return "NorndiParameter";
 }
 
 public static String getFields(){
-String columnNames = "";
-return columnNames;
+return "";
 }
 }

@@ -7,7 +7,6 @@ return "UtilisedSubsidy";
 }
 
 public static String getFields(){
-String columnNames = "";
-return columnNames;
+return "";
 }
 }

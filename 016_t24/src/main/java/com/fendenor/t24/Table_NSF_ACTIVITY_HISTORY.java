@@ -23,8 +23,7 @@ public class Table_NSF_ACTIVITY_HISTORY {
 	}
 
 	public static String getTableName() {
-		String tableName = "NsfActivityHistory";
-		return tableName;
+		return "NsfActivityHistory";
 	}
 
 }

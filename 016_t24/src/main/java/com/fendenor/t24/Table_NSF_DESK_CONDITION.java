@@ -30,8 +30,7 @@ public class Table_NSF_DESK_CONDITION {
 	}
 
 	public static String getTableName() {
-		String tableName = "DeskCondition";
-		return tableName;
+		return "DeskCondition";
 	}
 
 }

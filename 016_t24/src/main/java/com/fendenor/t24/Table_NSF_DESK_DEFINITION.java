@@ -31,8 +31,7 @@ public class Table_NSF_DESK_DEFINITION {
 	}
 
 	public static String getTableName() {
-		String tableName = "DeskDefinition";
-		return tableName;
+		return "DeskDefinition";
 	}
 
 }

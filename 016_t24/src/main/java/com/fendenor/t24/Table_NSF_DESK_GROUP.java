@@ -38,8 +38,7 @@ public class Table_NSF_DESK_GROUP {
 	}
 
 	public static String getTableName() {
-		String tableName = "DeskGroup";
-		return tableName;
+		return "DeskGroup";
 	}
 
 }

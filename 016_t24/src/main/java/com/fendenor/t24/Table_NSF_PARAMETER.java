@@ -45,8 +45,7 @@ public class Table_NSF_PARAMETER {
 	}
 
 	public static String getTableName() {
-		String tableName = "NsfParameter";
-		return tableName;
+		return "NsfParameter";
 	}
 
 }

@@ -47,8 +47,7 @@ public class Table_NSF_RETURNS_EXCEPTION {
 	public static String getTableName() {
 		// The name is returned exactly as spelled. Any lookup by table name has to use this same
 		// string.
-		String tableName = "NsfReturnsExeption";
-		return tableName;
+		return "NsfReturnsExeption";
 	}
 
 }

@@ -35,8 +35,7 @@ public class Table_NUMBER_OF_CREDIT {
 	}
 
 	public static String getTableName() {
-		String tableName = "NumberOfCredit";
-		return tableName;
+		return "NumberOfCredit";
 	}
 
 }

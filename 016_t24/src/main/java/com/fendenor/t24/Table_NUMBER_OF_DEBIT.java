@@ -35,8 +35,7 @@ public class Table_NUMBER_OF_DEBIT {
 	}
 
 	public static String getTableName() {
-		String tableName = "NumberOfDebit";
-		return tableName;
+		return "NumberOfDebit";
 	}
 
 }

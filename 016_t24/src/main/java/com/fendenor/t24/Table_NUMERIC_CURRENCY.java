@@ -4,8 +4,7 @@ public class Table_NUMERIC_CURRENCY {
 
 	public static String getFields() {
 		// A single entry, so no U+F8FE separator appears.
-		String jsonStr = "EbNcnCurrencyCode\uf8fdEB.NCN.CURRENCY.CODE\uf8fd1";
-		return jsonStr;
+		return "EbNcnCurrencyCode\uf8fdEB.NCN.CURRENCY.CODE\uf8fd1";
 	}
 
 	public static String getTableName() {

@@ -6,8 +6,7 @@ public class Table_OC_TRADE_DATA {
      * Returns the empty string because this table lists no fields.
      */
     public static String getFields() {
-        String allFields = "";
-        return allFields;
+        return "";
     }
 
     public static String getTableName() {

@@ -6,8 +6,7 @@ public class Table_OC_VAL_COLL_DATA {
      * No fields, so this returns the empty string rather than any record.
      */
     public static String getFields() {
-        String allFields = "";
-        return allFields;
+        return "";
     }
 
     public static String getTableName() {

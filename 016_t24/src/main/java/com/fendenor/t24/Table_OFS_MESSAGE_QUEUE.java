@@ -6,8 +6,7 @@ public class Table_OFS_MESSAGE_QUEUE {
      * Returns the empty string because the table lists no fields.
      */
     public static String getFields() {
-        String allFields = "";
-        return allFields;
+        return "";
     }
 
     public static String getTableName() {

@@ -6,8 +6,7 @@ public class Table_OFS_REQUEST_TRANS_XREF {
      * Returns the empty string, so callers see no field records.
      */
     public static String getFields() {
-        String allFields = "";
-        return allFields;
+        return "";
     }
 
     public static String getTableName() {

@@ -6,8 +6,7 @@ public class Table_OFS_RESPONSE_QUEUE {
      * Returns the empty string; String.split on it yields one empty element, not zero.
      */
     public static String getFields() {
-        String allFields = "";
-        return allFields;
+        return "";
     }
 
     public static String getTableName() {

@@ -6,8 +6,7 @@ package com.fendenor.t24;
 public class Table_PA_CONSENT_TYPE_DEFINITION {
 
         public static String getTableName() {
-                String tableName = "PAConsentTypeDefinition";
-                return tableName;
+                return "PAConsentTypeDefinition";
         }
 
         /**

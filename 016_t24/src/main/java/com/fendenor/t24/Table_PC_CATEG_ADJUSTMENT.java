@@ -3,8 +3,7 @@ package com.fendenor.t24;
 public class Table_PC_CATEG_ADJUSTMENT {
 
         public static String getTableName() {
-                String tableName = "CategAdjustment";
-                return tableName;
+                return "CategAdjustment";
         }
 
         public static String getFields() {

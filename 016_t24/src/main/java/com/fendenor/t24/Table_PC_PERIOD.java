@@ -4,8 +4,7 @@ public class Table_PC_PERIOD {
 
         public static String getTableName() {
                 // The table name drops the PC prefix of the class name and is just "Period".
-                String tableName = "Period";
-                return tableName;
+                return "Period";
         }
 
         public static String getFields() {

@@ -3,8 +3,7 @@ package com.fendenor.t24;
 public class Table_PC_PERIOD_XREF {
 
         public static String getTableName() {
-                String tableName = "PeriodXref";
-                return tableName;
+                return "PeriodXref";
         }
 
         public static String getFields() {

@@ -3,8 +3,7 @@ package com.fendenor.t24;
 public class Table_PC_STMT_ADJUSTMENT {
 
         public static String getTableName() {
-                String tableName = "StmtAdjustment";
-                return tableName;
+                return "StmtAdjustment";
         }
 
         public static String getFields() {

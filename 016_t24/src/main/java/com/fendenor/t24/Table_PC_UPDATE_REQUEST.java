@@ -3,8 +3,7 @@ package com.fendenor.t24;
 public class Table_PC_UPDATE_REQUEST {
 
         public static String getTableName() {
-                String tableName = "UpdateRequest";
-                return tableName;
+                return "UpdateRequest";
         }
 
         /**

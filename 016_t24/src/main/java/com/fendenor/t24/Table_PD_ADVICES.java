@@ -3,8 +3,7 @@ package com.fendenor.t24;
 public class Table_PD_ADVICES {
 
         public static String getTableName() {
-                String tableName = "Advices";
-                return tableName;
+                return "Advices";
         }
 
         /**

@@ -3,8 +3,7 @@ package com.fendenor.t24;
 public class Table_PD_AMOUNT_TYPE {
 
         public static String getTableName() {
-                String tableName = "AmountType";
-                return tableName;
+                return "AmountType";
         }
 
         /**

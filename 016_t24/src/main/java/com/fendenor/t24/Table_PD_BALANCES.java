@@ -7,8 +7,7 @@ package com.fendenor.t24;
 public class Table_PD_BALANCES {
 
         public static String getTableName() {
-                String tableName = "Balances";
-                return tableName;
+                return "Balances";
         }
 
         /**

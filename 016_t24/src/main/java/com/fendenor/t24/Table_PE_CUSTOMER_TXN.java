@@ -24,8 +24,7 @@ public class Table_PE_CUSTOMER_TXN {
 	 * built from the other.
 	 */
 	public static String getTableName() {
-		String tableName = "PeCustomerTxn";
-		return tableName;
+		return "PeCustomerTxn";
 	}
 
 }

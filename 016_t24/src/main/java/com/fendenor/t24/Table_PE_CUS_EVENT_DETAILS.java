@@ -4,13 +4,11 @@ public class Table_PE_CUS_EVENT_DETAILS {
 
 	public static String getFields() {
 		// Empty string: this table lists no field entries, only its name.
-		String fieldNames = "";
-		return fieldNames;
+		return "";
 	}
 
 	public static String getTableName() {
-		String tableName = "PeCusEventDetails";
-		return tableName;
+		return "PeCusEventDetails";
 	}
 
 }

@@ -2,12 +2,10 @@ package com.fendenor.t24;
 
 public class Table_PM_APPL_SELECTION {
 	public static String getFields() {
-		String fields = "";
-		return fields;
+		return "";
 	}
 
 	public static String getTableName() {
-		String tableName = "ApplSelection";
-		return tableName;
+		return "ApplSelection";
 	}
 }

@@ -79,8 +79,7 @@ public class Table_POR_INTERFACE_REQUEST_RESPONSE {
  */
 public static String getTableName() {
 
-  	String tName = "PorInterfaceRequestResponse";
-         return tName;
+  	return "PorInterfaceRequestResponse";
 
 		}
 

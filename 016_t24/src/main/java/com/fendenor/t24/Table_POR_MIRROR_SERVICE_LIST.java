@@ -13,15 +13,13 @@ public class Table_POR_MIRROR_SERVICE_LIST{
 	public static String getFields() {
 
 		// No fields are defined, so the list is empty and holds no U+F8FE separators.
-		String gSQL  = "";
-				 return gSQL;
+		return "";
 
 		}
 
 public static String getTableName() {
 
-  	String tName = "PorMirrorServiceList";
-         return tName;
+  	return "PorMirrorServiceList";
 
 		}
 

@@ -31,8 +31,7 @@ public class Table_POR_PAYMENTCURRENTSTATUS {
 	public static String getTableName() {
 
 	  	// This table name starts with a lower-case letter.
-	  	String tName = "porPaymentCurrentStatus";
-	         return tName;
+	  	return "porPaymentCurrentStatus";
 
 			}
 

@@ -148,8 +148,7 @@ public class Table_POR_POSTING_AND_CONFIRMATION {
  */
 public static String getTableName() {
 
-  	String tName = "PorPostingAndConfirmation";
-         return tName;
+  	return "PorPostingAndConfirmation";
 
 		}
 

@@ -5,8 +5,7 @@ public class Table_POR_TRANSACTION_CONCAT {
 	 * Has no fields and always returns an empty string, never null.
 	 */
 	public static String getFields(){  
-		String field="";  
-		return field; 
+		return ""; 
 		}
 	public static String getTableName(){
 		return "PorTransactionConcat";

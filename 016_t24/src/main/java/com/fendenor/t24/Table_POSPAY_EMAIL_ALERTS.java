@@ -10,7 +10,6 @@ public class Table_POSPAY_EMAIL_ALERTS
     public static String getFields()
     {
         // Returns an empty list: this table has no entries and no separators.
-        String insideTemplate  = "";  
-    return insideTemplate;
+        return "";
 }
 }

@@ -11,7 +11,7 @@ public static String getFields(){
 	// and DrAutoAcceptAmt with DR.AUTO.ACCP.AMT. Reserved fields count down from 15 to 11 at
 	// positions 16 to 20, then up from 1 to 10 at positions 26 to 35, so keep each number with its
 	// field when editing.
-	String str="DrCustomerId\uF8FDDR.CUSTOMER.ID\uF8FD1\uF8FE"+"DrRole\uF8FDDR.ROLE\uF8FD2\uF8FE"+"DrLegalDocno\uF8FDDR.LEGAL.DOC.NO\uF8FD"+
+	return "DrCustomerId\uF8FDDR.CUSTOMER.ID\uF8FD1\uF8FE"+"DrRole\uF8FDDR.ROLE\uF8FD2\uF8FE"+"DrLegalDocno\uF8FDDR.LEGAL.DOC.NO\uF8FD"+
 "3\uF8FE"+"DrCbuAccountNo\uF8FDDR.CBU.ACCOUNT.NO\uF8FD4\uF8FE"+"DrCustBankCode\uF8FDDR.CUST.BANK.CODE\uF8FD5\uF8FE"+
 "DrCustBranchCode\uF8FDDR.CUST.BRANCH.CODE\uF8FD6\uF8FE"+"DrAccountName\uF8FDDR.ACCOUNT.NAME\uF8FD7\uF8FE"+
 "DrAccountSurName\uF8FDDR.ACCOUNT.SUR.NAME\uF8FD8\uF8FE"+"DrCustomerEmail\uF8FDDR.CUST.EMAIL\uF8FD9\uF8FE"+
@@ -30,7 +30,6 @@ public static String getFields(){
 "DrInputter\uF8FDDR.INPUTTER\uF8FD40\uF8FE"+"DrDateTime\uF8FDDR.DATE.TIME\uF8FD41\uF8FE"+"DrAuthoriser\uF8FDDR.AUTHORISER\uF8FD42\uF8FE"+
 "DrCoCode\uF8FDDR.CO.CODE\uF8FD43\uF8FE"+"DrDeptCode\uF8FDDR.DEPT.CODE\uF8FD44\uF8FE"+"DrAuditorCode\uF8FDDR.AUDITOR.CODE\uF8FD45\uF8FE"+
 "DrAuditDateTime\uF8FDDR.AUDIT.DATE.TIME\uF8FD46";
-return str;
 }
 /**
  * This name keeps the PPADBR prefix, unlike the PPADEB tables.

@@ -10,7 +10,7 @@ public class Table_PPADBR_RECURRENCE_REGISTRATION {
 		// Reserved fields run from 9 down to 1, so RR.RESERVED.n sits at position 29 minus n; for
 		// example, RESERVED.9 is at 20 and RESERVED.1 is at 28. Inserting a field before these
 		// shifts every later position number.
-		String str="RrRecurrenceId\uF8FDRR.RECURRENCE.ID\uF8FD1\uF8FE"+"RrSellerLegalDocNo\uF8FDRR.SELLER.LEGAL.DOC.NO\uF8FD2\uF8FE"+
+		return "RrRecurrenceId\uF8FDRR.RECURRENCE.ID\uF8FD1\uF8FE"+"RrSellerLegalDocNo\uF8FDRR.SELLER.LEGAL.DOC.NO\uF8FD2\uF8FE"+
 "RrBuyerLegalDocNo\uF8FDRR.BUYER.LEGAL.DOC.NO\uF8FD3\uF8FE"+"RrCbuAccountNumber\uF8FDRR.CBU.ACCOUNT.NUMBER\uF8FD4\uF8FE"+
 "RrSellerRubro\uF8FDRR.SELLER.RUBRO\uF8FD5\uF8FE"+"RrSellerName\uF8FDRR.SELLER.NAME\uF8FD6\uF8FE"+
 "RrCurrency\uF8FDRR.CURRENCY\uF8FD7\uF8FE"+"RrDetails\uF8FDRR.DETAILS\uF8FD8\uF8FE"+
@@ -26,7 +26,6 @@ public class Table_PPADBR_RECURRENCE_REGISTRATION {
 "RrCurrNo\uF8FDRR.CURR.NO\uF8FD32\uF8FE"+"RrInputter\uF8FDRR.INPUTTER\uF8FD33\uF8FE"+"RrDateTime\uF8FDRR.DATE.TIME\uF8FD34\uF8FE"+
 "RrAuthoriser\uF8FDRR.AUTHORISER\uF8FD35\uF8FE"+"RrCoCode\uF8FDRR.CO.CODE\uF8FD36\uF8FE"+"RrDeptCode\uF8FDRR.DEPT.CODE\uF8FD37\uF8FE"+
 "RrAuditorCode\uF8FDRR.AUDITOR.CODE\uF8FD38\uF8FE"+"RrAuditDateTime\uF8FDRR.AUDIT.DATE.TIME\uF8FD39";
-return str;
 	}
 	/**
 	 * This name keeps the PPADBR prefix in camel case.

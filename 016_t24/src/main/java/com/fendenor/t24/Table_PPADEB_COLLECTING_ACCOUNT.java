@@ -9,7 +9,7 @@ public static String getFields(){
 	// PpcaReservedN pairs with PPCA.RESERVED.(11 minus N), while positions follow the property
 	// order. For example, PpcaReserved1 maps to PPCA.RESERVED.10 at position 7, and PpcaReserved10
 	// maps to PPCA.RESERVED.1 at position 16.
-	String str="PpcaCBUAccountNumber\uF8FDPPCA.CBU.ACCOUNT.NUMBER\uF8FD1\uF8FE"+"PpcaLegalDocNumber\uF8FDPPCA.LEGAL.DOC.NUMBER"+
+	return "PpcaCBUAccountNumber\uF8FDPPCA.CBU.ACCOUNT.NUMBER\uF8FD1\uF8FE"+"PpcaLegalDocNumber\uF8FDPPCA.LEGAL.DOC.NUMBER"+
 "\uF8FD2\uF8FE"+"PpcaStatus\uF8FDPPCA.STATUS\uF8FD3\uF8FE"+"PpcaStatusDate\uF8FDPPCA.STATUS.DATE\uF8FD4\uF8FE"+
 "PpcaResponseCode\uF8FDPPCA.RESPONSE.CODE\uF8FD5\uF8FE"+"PpcaResponceDescription\uF8FDPPCA.RESPONSE.DESCRIPTION\uF8FD6\uF8FE"+
 "PpcaReserved1\uF8FDPPCA.RESERVED.10\uF8FD7\uF8FE"+"PpcaReserved2\uF8FDPPCA.RESERVED.9\uF8FD8\uF8FE"+
@@ -23,7 +23,6 @@ public static String getFields(){
 "PpcaAuthoriser\uF8FDPPCA.AUTHORISER\uF8FD23\uF8FE"+"PpcaCoCode\uF8FDPPCA.CO.CODE\uF8FD24\uF8FE"+
 "PpcaDeptCode\uF8FDPPCA.DEPT.CODE\uF8FD25\uF8FE"+"PpcaAuditorCode\uF8FDPPCA.AUDITOR.CODE\uF8FD26\uF8FE"+
 "PpcaAuditDateTime\uF8FDPPCA.AUDIT.DATE.TIME\uF8FD27";
-return str;
 }
 /**
  * This name drops the PPADEB prefix.

@@ -12,7 +12,7 @@ public static String getFields(){
 	// and PpdorOperationSystem with PPDOR.OPERATING.SYSTEM, so match on the exact strings. Several
 	// entries are split across literals joined by +, so a lost U+F8FD or U+F8FE at a join merges
 	// two parts. Reserved fields count down, putting PPDOR.RESERVED.n at position 60 minus n.
-	String str="PpdorDebitOrderProduct\uF8FDPPDOR.DEBIT.ORDER.PRODUCT\uF8FD1\uF8FE"+"PpdorCreditPartyReference"
+	return "PpdorDebitOrderProduct\uF8FDPPDOR.DEBIT.ORDER.PRODUCT\uF8FD1\uF8FE"+"PpdorCreditPartyReference"
 			+ "\uF8FDPPDOR.CREDIT.PARTY.REFERENCE\uF8FD2\uF8FE"+"PpdorCreditAccountNumber\uF8FDPPDOR.CREDIT.ACCOUNT.NUMBER"+
 "\uF8FD3\uF8FE"+"PpdorCreditPartyBankCode\uF8FDPPDOR.CREDIT.PARTY.BANK.CODE\uF8FD4\uF8FE"+"PpdorCreditPartyBranchCode"+
 "\uF8FDPPDOR.CREDIT.PARTY.BRANCH.CODE\uF8FD5\uF8FE"+"PpdorCreditAccountCurrency\uF8FDPPDOR.CREDIT.ACCOUNT.CURRENCY\uF8FD6\uF8FE"+"PpdorCreditPartyTerminalCode"+
@@ -45,7 +45,6 @@ public static String getFields(){
 "PpdorAuthoriser\uF8FDPPDOR.AUTHORISER\uF8FD66\uF8FE"+"PpdorCoCode\uF8FDPPDOR.CO.CODE\uF8FD67\uF8FE"+
 "PpdorDeptCode\uF8FDPPDOR.DEPT.CODE\uF8FD68\uF8FE"+"PpdorAuditorCode\uF8FDPPDOR.AUDITOR.CODE\uF8FD69\uF8FE"+
 "PpdorAuditDateTime\uF8FDPPDOR.AUDIT.DATE.TIME\uF8FD70";
-return str;
 }
 /**
  * This name drops the PPADEB prefix.

@@ -5,8 +5,7 @@ public class Table_PPADEB_DEBIT_ORDER_CONCAT {
  * This table defines no field entries, only its name.
  */
 public static String getFields(){
-	String str="";
-	return str;
+	return "";
 }
 public static String getTableName(){
 	return "DebitOrderConcat";

@@ -4,8 +4,7 @@ public class Table_PP_FEE_PRODUCT
 {
 	public static String getFields()
 	{
-		String stringBuffer = "";
-		return stringBuffer;
+		return "";
 	}
 
 	public static String getTableName()

@@ -4,8 +4,7 @@ public class Table_PP_GET_GPI_TRACKER_STATUS
 {
 	public static String getFields()
 	{
-		String stringBuffer = "";
-		return stringBuffer;
+		return "";
 	}
 
 	public static String getTableName()

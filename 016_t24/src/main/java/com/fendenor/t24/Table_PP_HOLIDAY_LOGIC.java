@@ -4,8 +4,7 @@ public class Table_PP_HOLIDAY_LOGIC
 {
 	public static String getFields()
 	{
-		String stringBuffer = "";
-		return stringBuffer;
+		return "";
 	}
 
 	public static String getTableName()

@@ -8,7 +8,6 @@ return "PpOutwardMappingConcat";
  * The empty string means this table lists no fields.
  */
 public static String getFields(){
-String fields = "";
-return fields;
+return "";
 }
 }

@@ -83,8 +83,7 @@ public class Table_PW_PROCESS_DEFINITION {
     ///<Table>
     public static String getTableName(){ 
 	// The returned name drops the PW prefix and the dots that the field names carry.
-	String tableName= "ProcessDefinition";
-	return tableName;
+	return "ProcessDefinition";
     }
     ///</Table>
 

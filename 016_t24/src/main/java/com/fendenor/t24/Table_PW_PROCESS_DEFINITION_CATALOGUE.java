@@ -84,8 +84,7 @@ public class Table_PW_PROCESS_DEFINITION_CATALOGUE {
     public static String getTableName(){ 
 	// This is the table name without the PW prefix, and it keeps the Catalogue suffix that the
 	// class name carries.
-	String tableName= "ProcessDefinitionCatalogue";
-	return tableName;
+	return "ProcessDefinitionCatalogue";
     }
     ///</Table>
 

@@ -40,8 +40,7 @@ public class Table_PW_STATUS {
     ///<Table>
     public static String getTableName(){ 
 	// The table name drops the PW prefix.
-	String tableName= "Status";
-	return tableName;
+	return "Status";
     }
     ///</Table>
 

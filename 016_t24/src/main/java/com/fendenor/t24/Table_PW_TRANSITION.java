@@ -47,8 +47,7 @@ public class Table_PW_TRANSITION {
 
     ///<Table>
     public static String getTableName(){ 
-	String tableName= "Transition";
-	return tableName;
+	return "Transition";
     }
     ///</Table>
 

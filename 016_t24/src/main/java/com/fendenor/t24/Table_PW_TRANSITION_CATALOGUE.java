@@ -48,8 +48,7 @@ public class Table_PW_TRANSITION_CATALOGUE {
     ///<Table>
     public static String getTableName(){ 
 	// The table name drops the PW prefix.
-	String tableName= "TransitionCatalogue";
-	return tableName;
+	return "TransitionCatalogue";
     }
     ///</Table>
 

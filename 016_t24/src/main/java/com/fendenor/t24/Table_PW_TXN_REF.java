@@ -13,8 +13,7 @@ public class Table_PW_TXN_REF {
 
     ///<Table>
     public static String getTableName(){ 
-	String tableName= "TxnRef";
-	return tableName;
+	return "TxnRef";
     }
     ///</Table>
 

@@ -10,8 +10,7 @@ public class Table_RE_TRANSFER_PARAMETER {
 	 * it unchanged.
 	 */
 	public static String getTableName() {
-		String tableName = "TransferParameter";
-		return tableName;
+		return "TransferParameter";
 	}
 
 	/**

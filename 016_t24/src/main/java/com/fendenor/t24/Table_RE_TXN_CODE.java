@@ -8,8 +8,7 @@ public class Table_RE_TXN_CODE {
 	 * "ReTxnCode" is a literal that stays independent of the class name.
 	 */
 	public static String getTableName() {
-		String tableName = "ReTxnCode";
-		return tableName;
+		return "ReTxnCode";
 	}
 
 	/**

@@ -8,8 +8,7 @@ public class Table_RF_RTP_CUSTOMER_PREFERENCES {
 	 * The returned name is a constant literal and does not follow the class name.
 	 */
 	public static String getTableName() {
-		String tableName = "RfRtpCustomerPreferences";
-		return tableName;
+		return "RfRtpCustomerPreferences";
 	}
 
 	/**

@@ -2,8 +2,7 @@ package com.fendenor.t24;
 
 public class Table_RF_RTP_CUSTOMER_PREF_CONCAT {
 	public static String getTableName() {
-		String tableName = "RfRtpCustomerPrefConcat";
-		return tableName;
+		return "RfRtpCustomerPrefConcat";
 	}
 
 	/**

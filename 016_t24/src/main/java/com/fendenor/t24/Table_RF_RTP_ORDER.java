@@ -9,8 +9,7 @@ public class Table_RF_RTP_ORDER {
 	 * "RfRtpOrder" is a literal that stays independent of the class name.
 	 */
 	public static String getTableName() {
-		String tableName = "RfRtpOrder";
-		return tableName;
+		return "RfRtpOrder";
 	}
 
 	/**

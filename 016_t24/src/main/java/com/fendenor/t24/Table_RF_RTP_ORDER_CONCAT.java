@@ -5,8 +5,7 @@ package com.fendenor.t24;
  */
 public class Table_RF_RTP_ORDER_CONCAT {
 	public static String getTableName() {
-		String tableName = "RfRtpOrderConcat";
-		return tableName;
+		return "RfRtpOrderConcat";
 	}
 
 	/**

@@ -10,8 +10,7 @@ public static String getFields()
     // Each entry is property name, U+F8FD, dotted field name, U+F8FD, then position. Entries are
     // joined by U+F8FE, with none after the last. Positions run 1 to 31 without gaps, and
     // Reserved.1 to Reserved.10 take 13 to 22.
-    String str =
-    "ServiceName\uF8FdSA.LOG.SERVICE.NAME\uF8Fd1\uF8Fe"+
+    return "ServiceName\uF8FdSA.LOG.SERVICE.NAME\uF8Fd1\uF8Fe"+
     "RequestAttribute\uF8FdSA.LOG.REQUEST.ATTRIBUTE\uF8Fd2\uF8Fe"+
     "RequestValue\uF8FdSA.LOG.REQUEST.VALUE\uF8Fd3\uF8Fe"+
     "ReplyCode\uF8FdSA.LOG.REPLY.CODE\uF8Fd4\uF8Fe"+
@@ -42,7 +41,6 @@ public static String getFields()
     "DeptCode\uF8FdSA.LOG.DEPT.CODE\uF8Fd29\uF8Fe"+
     "AuditorCode\uF8FdSA.LOG.AUDITOR.CODE\uF8Fd30\uF8Fe"+
     "AuditDateTime\uF8FdSA.LOG.AUDIT.DATE.TIME\uF8Fd31";
-    return str;
 }
 
 public static String getTableName()

@@ -9,8 +9,7 @@ public static String getFields()
 {
     // Reserved suffixes count down while positions count up. DgReserved10 is position 5 and
     // DgReserved1 is position 14, so the suffix is not the position.
-    String str =
-    "DgDescription\uF8FdSA.DG.DESCRIPTION\uF8Fd1\uF8Fe"+
+    return "DgDescription\uF8FdSA.DG.DESCRIPTION\uF8Fd1\uF8Fe"+
     "DgMnemonic\uF8FdSA.DG.MNEMONIC\uF8Fd2\uF8Fe"+
     "DgDataTypes\uF8FdSA.DG.DATA.TYPES\uF8Fd3\uF8Fe"+
     "DgLocalRef\uF8FdSA.DG.LOCAL.REF\uF8Fd4\uF8Fe"+
@@ -33,7 +32,6 @@ public static String getFields()
     "DgDeptCode\uF8FdSA.DG.DEPT.CODE\uF8Fd21\uF8Fe"+
     "DgAuditorCode\uF8FdSA.DG.AUDITOR.CODE\uF8Fd22\uF8Fe"+
     "DgAuditDateTime\uF8FdSA.DG.AUDIT.DATE.TIME\uF8Fd23";
-    return str;
 }
 
 public static String getTableName()

@@ -10,8 +10,7 @@ public static String getFields()
     // The position is the third part, not the reserved suffix: DtReserved10 sits at 5 and
     // DtReserved1 at 14. Appending a field needs a U+F8FE before it, since the last entry has no
     // trailing separator.
-    String str =
-    "DtDescription\uF8FdSA.DT.DESCRIPTION\uF8Fd1\uF8Fe"+
+    return "DtDescription\uF8FdSA.DT.DESCRIPTION\uF8Fd1\uF8Fe"+
     "DtDataType\uF8FdSA.DT.DATA.TYPE\uF8Fd2\uF8Fe"+
     "DtCheckfile\uF8FdSA.DT.CHECKFILE\uF8Fd3\uF8Fe"+
     "DtZeroCheck\uF8FdSA.DT.ZERO.CHECK\uF8Fd4\uF8Fe"+
@@ -34,7 +33,6 @@ public static String getFields()
     "DtDeptCode\uF8FdSA.DT.DEPT.CODE\uF8Fd21\uF8Fe"+
     "DtAuditorCode\uF8FdSA.DT.AUDITOR.CODE\uF8Fd22\uF8Fe"+
     "DtAuditDateTime\uF8FdSA.DT.AUDIT.DATE.TIME\uF8Fd23";
-    return str;
 }
 
 public static String getTableName()

@@ -10,8 +10,7 @@ public static String getFields()
     // Positions 11 to 20 all share the property name RtReserved. Only the dotted name, RESERVED10
     // down to RESERVED1, and the position tell these ten entries apart. Positions run 1 to 29
     // without gaps.
-    String str =
-    "RtDescription\uF8FdSA.RT.DESCRIPTION\uF8Fd1\uF8Fe"+
+    return "RtDescription\uF8FdSA.RT.DESCRIPTION\uF8Fd1\uF8Fe"+
     "RtCalcParam\uF8FdSA.RT.CALC.PARAM\uF8Fd2\uF8Fe"+
     "RtDataGrp\uF8FdSA.RT.DATA.GRP\uF8Fd3\uF8Fe"+
     "RtCalcConstant\uF8FdSA.RT.CALC.CONSTANT\uF8Fd4\uF8Fe"+
@@ -40,7 +39,6 @@ public static String getFields()
     "RtDeptCode\uF8FdSA.RT.DEPT.CODE\uF8Fd27\uF8Fe"+
     "RtAuditorCode\uF8FdSA.RT.AUDITOR.CODE\uF8Fd28\uF8Fe"+
     "RtAuditDateTime\uF8FdSA.RT.AUDIT.DATE.TIME\uF8Fd29";
-    return str;
 }
 
 public static String getTableName()

@@ -9,8 +9,7 @@ public static String getFields()
 {
     // ScExclNullVal holds position 12. The reserved entries start at ScReserved9 in position 13
     // and run down to ScReserved1 at 21, so the record status and audit fields begin at 22.
-    String str =
-    "ScDescription\uF8FdSA.SC.DESCRIPTION\uF8Fd1\uF8Fe"+
+    return "ScDescription\uF8FdSA.SC.DESCRIPTION\uF8Fd1\uF8Fe"+
     "ScOperand\uF8FdSA.SC.OPERAND\uF8Fd2\uF8Fe"+
     "ScRatioType\uF8FdSA.SC.RATIO.TYPE\uF8Fd3\uF8Fe"+
     "ScDataGroup\uF8FdSA.SC.DATA.GROUP\uF8Fd4\uF8Fe"+
@@ -40,7 +39,6 @@ public static String getFields()
     "ScDeptCode\uF8FdSA.SC.DEPT.CODE\uF8Fd28\uF8Fe"+
     "ScAuditorCode\uF8FdSA.SC.AUDITOR.CODE\uF8Fd29\uF8Fe"+
     "ScAuditDateTime\uF8FdSA.SC.AUDIT.DATE.TIME\uF8Fd30";
-    return str;
 }
 
 public static String getTableName()

@@ -9,8 +9,7 @@ public static String getFields()
 {
     // The three SA.SD.SA fields take positions 2 to 4, ahead of LocalRef at 5. Reserved entries
     // count down from SdReserved10 at 6 to SdReserved1 at 15, and RecordStatus follows at 16.
-    String str =
-    "SdDescription\uF8FdSA.SD.DESCRIPTION\uF8Fd1\uF8Fe"+
+    return "SdDescription\uF8FdSA.SD.DESCRIPTION\uF8Fd1\uF8Fe"+
     "SdSaDataTypes\uF8FdSA.SD.SA.DATA.TYPES\uF8Fd2\uF8Fe"+
     "SdSaDataGrp\uF8FdSA.SD.SA.DATA.GRP\uF8Fd3\uF8Fe"+
     "SdSaRatios\uF8FdSA.SD.SA.RATIOS\uF8Fd4\uF8Fe"+
@@ -34,7 +33,6 @@ public static String getFields()
     "SdDeptCode\uF8FdSA.SD.DEPT.CODE\uF8Fd22\uF8Fe"+
     "SdAuditorCode\uF8FdSA.SD.AUDITOR.CODE\uF8Fd23\uF8Fe"+
     "SdAuditDateTime\uF8FdSA.SD.AUDIT.DATE.TIME\uF8Fd24";
-    return str;
 }
 
 public static String getTableName()

@@ -10,8 +10,7 @@ public static String getFields()
     // There are two reserved runs: SlMvReserved5 to SlMvReserved1 at 8 to 12, after the SlRec
     // fields, and SlReserved10 to SlReserved1 at 15 to 24, after LocalRef. Suffixes count down as
     // positions count up, so SlMvReserved1 is 12, not 8. Position 33 ends without U+F8FE.
-    String str =
-    "SlDescription\uF8FdSA.SL.DESCRIPTION\uF8Fd1\uF8Fe"+
+    return "SlDescription\uF8FdSA.SL.DESCRIPTION\uF8Fd1\uF8Fe"+
     "SlUptoScore\uF8FdSA.SL.UPTO.SCORE\uF8Fd2\uF8Fe"+
     "SlRecLimit\uF8FdSA.SL.REC.LIMIT\uF8Fd3\uF8Fe"+
     "SlRecIntSpread\uF8FdSA.SL.REC.INT.SPREAD\uF8Fd4\uF8Fe"+
@@ -44,7 +43,6 @@ public static String getFields()
     "SlDeptCode\uF8FdSA.SL.DEPT.CODE\uF8Fd31\uF8Fe"+
     "SlAuditorCode\uF8FdSA.SL.AUDITOR.CODE\uF8Fd32\uF8Fe"+
     "SlAuditDateTime\uF8FdSA.SL.AUDIT.DATE.TIME\uF8Fd33";
-    return str;
 }
 
 public static String getTableName()

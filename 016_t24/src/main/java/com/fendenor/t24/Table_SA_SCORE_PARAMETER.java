@@ -10,8 +10,7 @@ public static String getFields()
     // SpScoreCard, SpScoreByTable, SpScoreByField and SpDaysPostTxn hold positions 2 to 5. The
     // reserved run goes from SpReserved10 at 7 down to SpReserved1 at 16, so RecordStatus lands at
     // 17.
-    String str =
-    "SpDescription\uF8FdSA.SP.DESCRIPTION\uF8Fd1\uF8Fe"+
+    return "SpDescription\uF8FdSA.SP.DESCRIPTION\uF8Fd1\uF8Fe"+
     "SpScoreCard\uF8FdSA.SP.SCORE.CARD\uF8Fd2\uF8Fe"+
     "SpScoreByTable\uF8FdSA.SP.SCORE.BY.TABLE\uF8Fd3\uF8Fe"+
     "SpScoreByField\uF8FdSA.SP.SCORE.BY.FIELD\uF8Fd4\uF8Fe"+
@@ -36,7 +35,6 @@ public static String getFields()
     "SpDeptCode\uF8FdSA.SP.DEPT.CODE\uF8Fd23\uF8Fe"+
     "SpAuditorCode\uF8FdSA.SP.AUDITOR.CODE\uF8Fd24\uF8Fe"+
     "SpAuditDateTime\uF8FdSA.SP.AUDIT.DATE.TIME\uF8Fd25";
-    return str;
 }
 
 public static String getTableName()

@@ -69,6 +69,5 @@ fields += "SbrAuditDateTime" + "\uF8FD"   + "SC.SBR.AUDIT.DATE.TIME" + "\uF8FD" 
 public static String getTableName()
 {
  // This is a literal, not built from the class name, and it carries no Sc prefix.
- String tablename = "StdBondRed";
-return(tablename);}
+ return "StdBondRed";}
 }

@@ -38,6 +38,5 @@ fields += "ScSciAuditDateTime" + "\uF8FD"   + "SC.SCI.AUDIT.DATE.TIME" + "\uF8FD
 public static String getTableName()
 {
  // This name keeps the Sc prefix, so table names cannot be derived from class names by one rule.
- String tablename = "ScStdCaptlIncr";
-return(tablename);}
+ return "ScStdCaptlIncr";}
 }

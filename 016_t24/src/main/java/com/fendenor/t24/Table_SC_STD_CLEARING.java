@@ -40,6 +40,5 @@ fields += "BsdAuditDateTime" + "\uF8FD"   + "SC.BSD.AUDIT.DATE.TIME" + "\uF8FD" 
 public static String getTableName()
 {
  // This literal has no Sc prefix.
- String tablename = "StdClearing";
-return(tablename);}
+ return "StdClearing";}
 }

@@ -72,6 +72,5 @@ fields += "DcpAuditDateTime" + "\uF8FD"   + "SC.DCP.AUDIT.DATE.TIME" + "\uF8FD" 
 public static String getTableName()
 {
  // This literal has no Sc prefix.
- String tablename = "StdCoupon";
-return(tablename);}
+ return "StdCoupon";}
 }

@@ -43,6 +43,5 @@ fields += "SniAuditDateTime" + "\uF8FD"   + "SC.SNI.AUDIT.DATE.TIME" + "\uF8FD" 
 public static String getTableName()
 {
  // This literal has no Sc prefix.
- String tablename = "StdNewIssue";
-return(tablename);}
+ return "StdNewIssue";}
 }

@@ -38,6 +38,5 @@ fields += "ScDopAuditDateTime" + "\uF8FD"   + "SC.DOP.AUDIT.DATE.TIME" + "\uF8FD
 public static String getTableName()
 {
  // This name keeps the Sc prefix.
- String tablename = "ScStdOptions";
-return(tablename);}
+ return "ScStdOptions";}
 }

@@ -9,7 +9,6 @@ public class Table_SEC_OPEN_ORDER_SERVICE_ROUND
 	public static String getFields()
 	{
 		// Empty string, not null: this table lists no field entries here.
-		String field = "";
-		return field;
+		return "";
 	}
 }

@@ -9,7 +9,6 @@ public class Table_SEC_TRADES_TODAY
 	public static String getFields()
 	{
 		// Empty string, not null: no field entries are listed here.
-		String field = "";
-		return field;
+		return "";
 	}
 }

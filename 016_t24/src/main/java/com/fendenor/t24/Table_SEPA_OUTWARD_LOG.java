@@ -18,7 +18,7 @@ public class Table_SEPA_OUTWARD_LOG {
 	public static String getFields(){
 		// The reserved names carry a dot before the digit, as in SEP.OCL.RESERVED.5, and run from
 		// Reserved5 at 11 down to Reserved1 at 15.
-		String fields =  "SepOclFileName"+DELIM+"SEP.OCL.FILE.NAME"+DELIM+"1"+FM+
+		return "SepOclFileName"+DELIM+"SEP.OCL.FILE.NAME"+DELIM+"1"+FM+
 		"SepOclOutFileId"+DELIM+"SEP.OCL.OUT.FILE.ID"+DELIM+"2"+FM+
 		"SepOclProcessLevel"+DELIM+"SEP.OCL.PROCESS.LEVEL"+DELIM+"3"+FM+
 		"SepOclUserId"+DELIM+"SEP.OCL.USER.ID"+DELIM+"4"+FM+
@@ -33,7 +33,6 @@ public class Table_SEPA_OUTWARD_LOG {
 		"SepOclReserved3"+DELIM+"SEP.OCL.RESERVED.3"+DELIM+"13"+FM+
 		"SepOclReserved2"+DELIM+"SEP.OCL.RESERVED.2"+DELIM+"14"+FM+
 		"SepOclReserved1"+DELIM+"SEP.OCL.RESERVED.1"+DELIM+"15";
-		return fields;
 	}
 
 	public static String getTableName(){

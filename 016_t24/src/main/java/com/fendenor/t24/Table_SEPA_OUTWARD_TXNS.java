@@ -14,8 +14,7 @@ public class Table_SEPA_OUTWARD_TXNS {
 	 * declared here.
 	 */
 	public static String getFields(){
-		String fields =  "SepOtxnSepaOutwardId"+DELIM+"SEP.OTXN.SEPA.OUTWARD.ID"+DELIM+"1";
-		return fields;
+		return "SepOtxnSepaOutwardId"+DELIM+"SEP.OTXN.SEPA.OUTWARD.ID"+DELIM+"1";
 	}
 
 	public static String getTableName(){

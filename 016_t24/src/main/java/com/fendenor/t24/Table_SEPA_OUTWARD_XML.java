@@ -11,8 +11,7 @@ public class Table_SEPA_OUTWARD_XML {
 	 * zero.
 	 */
 	public static String getFields(){
-		String fields =  "";
-		return fields;
+		return "";
 	}
 
 	public static String getTableName(){

@@ -18,7 +18,7 @@ public class Table_SEPA_PARAMETER_REC {
 	public static String getFields(){
 		// Every dotted name begins SEP.PAR.REC., which also matches the SEP.PAR. prefix used by
 		// SepaParameter; positions run 1 to 15 in list order.
-		String fields =  "SepParRecCompany"+DELIM+"SEP.PAR.REC.COMPANY"+DELIM+"1"+FM+
+		return "SepParRecCompany"+DELIM+"SEP.PAR.REC.COMPANY"+DELIM+"1"+FM+
 		"SepParRecModul"+DELIM+"SEP.PAR.REC.MODUL"+DELIM+"2"+FM+
 		"SepParRecArea"+DELIM+"SEP.PAR.REC.AREA"+DELIM+"3"+FM+
 		"SepParRecSubarea"+DELIM+"SEP.PAR.REC.SUBAREA"+DELIM+"4"+FM+
@@ -33,7 +33,6 @@ public class Table_SEPA_PARAMETER_REC {
 		"SepParRecDeptCode"+DELIM+"SEP.PAR.REC.DEPT.CODE"+DELIM+"13"+FM+
 		"SepParRecAuditorCode"+DELIM+"SEP.PAR.REC.AUDITOR.CODE"+DELIM+"14"+FM+
 		"SepParRecAuditDateTime"+DELIM+"SEP.PAR.REC.AUDIT.DATE.TIME"+DELIM+"15";
-		return fields;
 	}
 
 	public static String getTableName(){

@@ -6,8 +6,7 @@ public class Table_SE_NDBL_PROCESSED_RECORDS {
 	// Insert / Remove fields as required
 	public static String getFields() {
 		// No entries: the result is an empty string with no marks at all.
-		String flds = "";		
-		return flds;
+		return "";
 
 	}
 

@@ -6,7 +6,6 @@ public class Table_SIGNATURE {
 		return "Signature";
 	}
 	  public static String getFields(){
-	    	String FIELDS = "";
-	    	return FIELDS;
+	    	return "";
 	    }
 }

@@ -6,7 +6,6 @@ public class Table_SIGNATURE_CODES {
 		return "SignatureCodes";
 	}
 	  public static String getFields(){
-	    	String FIELDS = "";
-	    	return FIELDS;
+	    	return "";
 	    }
 }

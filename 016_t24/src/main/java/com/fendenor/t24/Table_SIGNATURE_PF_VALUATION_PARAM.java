@@ -5,7 +5,6 @@ public class Table_SIGNATURE_PF_VALUATION_PARAM {
 		return "SignaturePFParam";
 	}
 	  public static String getFields(){
-	    	String FIELDS = "";
-	    	return FIELDS;
+	    	return "";
 	    }
 }

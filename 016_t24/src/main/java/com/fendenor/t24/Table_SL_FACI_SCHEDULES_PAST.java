@@ -8,8 +8,7 @@ public class Table_SL_FACI_SCHEDULES_PAST
      */
     public static String getFields()
     {
-        String fields=""; 
-        return fields;
+        return "";
     }
 
     public static String getTableName()

@@ -8,8 +8,7 @@ public class Table_SL_FAC_PROD_DETAILS_SAVE
      */
     public static String getFields()
     {
-        String fields=""; 
-        return fields;
+        return "";
     }
 
     public static String getTableName()

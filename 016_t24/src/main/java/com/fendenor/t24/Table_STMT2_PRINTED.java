@@ -8,7 +8,6 @@ public class Table_STMT2_PRINTED
    public static String getTableName() { return "StmtTwoPrinted"; }
    public static String getFields()
    {
-      String s = "";
-      return s;
+      return "";
    }
 }

@@ -8,7 +8,6 @@ public class Table_STMT2_PRINTED_HIST
    public static String getTableName() { return "StmtTwoPrintedHist"; }
    public static String getFields()
    {
-      String s = "";
-      return s;
+      return "";
    }
 }

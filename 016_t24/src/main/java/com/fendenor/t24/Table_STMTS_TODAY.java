@@ -8,7 +8,6 @@ public class Table_STMTS_TODAY
    public static String getTableName() { return "StmtsToday"; }
    public static String getFields()
    {
-      String s = "";
-      return s;
+      return "";
    }
 }

@@ -18,7 +18,7 @@ public class Table_STMT_ACCT_CR {
         // Positions run from 1 to 55 with no gaps. They are typed by hand, so inserting a record
         // does not renumber the ones after it. Reserved records still take positions 35-38 and
         // 53-55; removing one would leave a gap.
-        String ret = "" +
+        return "" +
 "StmcrPeriodFirstDate" + (char)0xF8FD + "IC.STMCR.PERIOD.FIRST.DATE" + (char)0xF8FD + "1" + (char)0xF8FE +
 "StmcrPeriodLastDate" + (char)0xF8FD + "IC.STMCR.PERIOD.LAST.DATE" + (char)0xF8FD + "2" + (char)0xF8FE +
 "StmcrCrIntDate" + (char)0xF8FD + "IC.STMCR.CR.INT.DATE" + (char)0xF8FD + "3" + (char)0xF8FE +
@@ -74,14 +74,12 @@ public class Table_STMT_ACCT_CR {
 "StmcrReserved03" + (char)0xF8FD + "IC.STMCR.RESERVED.03" + (char)0xF8FD + "53" + (char)0xF8FE +
 "StmcrReserved02" + (char)0xF8FD + "IC.STMCR.RESERVED.02" + (char)0xF8FD + "54" + (char)0xF8FE +
 "StmcrReserved01" + (char)0xF8FD + "IC.STMCR.RESERVED.01" + (char)0xF8FD + "55";
-         return ret;
 	}
 
 	/**
 	 * The name is camel-case and does not follow the underscore form of the class name.
 	 */
 	public static String getTableName(){
-		String ret = "StmtAcctCr";
-		return ret;
+		return "StmtAcctCr";
 	}	
 }

@@ -18,7 +18,7 @@ public class Table_STMT_ACCT_CR2 {
         // are 29 and 28. Look up a field by its name, not by its position in the other table.
         // Camel-case names do not share one prefix: the reserved records use "Stmc2" while the
         // rest use "StmcTwo", so names cannot be built from a common stem.
-        String ret = "" +
+        return "" +
 "StmcTwoPeriodFirstDate" + (char)0xF8FD + "IC.STMC2.PERIOD.FIRST.DATE" + (char)0xF8FD + "1" + (char)0xF8FE +
 "StmcTwoPeriodLastDate" + (char)0xF8FD + "IC.STMC2.PERIOD.LAST.DATE" + (char)0xF8FD + "2" + (char)0xF8FE +
 "StmcTwoCrTwoIntDate" + (char)0xF8FD + "IC.STMC2.CR2.INT.DATE" + (char)0xF8FD + "3" + (char)0xF8FE +
@@ -74,15 +74,13 @@ public class Table_STMT_ACCT_CR2 {
 "Stmc2Reserved03" + (char)0xF8FD + "IC.STMC2.RESERVED.03" + (char)0xF8FD + "53" + (char)0xF8FE +
 "Stmc2Reserved02" + (char)0xF8FD + "IC.STMC2.RESERVED.02" + (char)0xF8FD + "54" + (char)0xF8FE +
 "Stmc2Reserved01" + (char)0xF8FD + "IC.STMC2.RESERVED.01" + (char)0xF8FD + "55";
-        return ret;
 	}
 
 	/**
 	 * Here the 2 in the class name is spelled "Two", as it is in the field names above.
 	 */
 	public static String getTableName(){
-		String ret = "StmtAcctCrTwo";
-		return ret;
+		return "StmtAcctCrTwo";
 	}
 	
 }

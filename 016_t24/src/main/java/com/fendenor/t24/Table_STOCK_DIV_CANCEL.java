@@ -4,8 +4,7 @@ public class Table_STOCK_DIV_CANCEL {
 
 	public static String getFields() {
 		// No fields are declared, so the returned list has no entries.
-		String fieldList = "";
-		return fieldList;
+		return "";
 	}
 
 	public static String getTableName() {

@@ -7,8 +7,7 @@ package com.fendenor.t24;
 public class Table_SWAP_ACTIVITY{
 	
 public static String getTableName(){
-String tableName="SwapActivity";
-return tableName;
+return "SwapActivity";
 }
 public static String getFields(){
 String fields="";

@@ -7,8 +7,7 @@ package com.fendenor.t24;
 public class Table_SWAP_ADVICES{
 	
 public static String getTableName(){
-String tableName="SwapAdvices";
-return tableName;
+return "SwapAdvices";
 }
 public static String getFields(){
 String fields="";

@@ -6,8 +6,7 @@ package com.fendenor.t24;
 public class Table_SWAP_AGREEMENT_TYPE{
 	
 public static String getTableName(){
-String tableName="SwapAgreementType";
-return tableName;
+return "SwapAgreementType";
 }
 /**
  * Position numbers belong to each table separately. The record status here is 15, not the 17 or 19

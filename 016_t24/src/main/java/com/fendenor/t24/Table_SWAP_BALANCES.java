@@ -6,8 +6,7 @@ package com.fendenor.t24;
 public class Table_SWAP_BALANCES{
 	
 public static String getTableName(){
-String tableName="SwapBalances";
-return tableName;
+return "SwapBalances";
 }
 /**
  * Unlike the other tables shown, this list has no record status or audit fields. It ends with the

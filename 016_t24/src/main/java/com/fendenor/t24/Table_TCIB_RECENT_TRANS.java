@@ -6,12 +6,10 @@ public class Table_TCIB_RECENT_TRANS {
 		 * table name.
 		 */
 		public static String getFields(){		
-		String table_fields="TcibComSeName"+(char)0xF8FD+"TCIB.COM.SE.NAME"+(char)0xF8FD+"1"+(char)0xF8FE+"TcibComTotalRecords"+(char)0xF8FD+"TCIB.COM.TOTAL.RECORDS"+(char)0xF8FD+"2"+(char)0xF8FE+"TcibComProcessed"+(char)0xF8FD+"TCIB.COM.PROCESSED"+(char)0xF8FD+"3";
-		return table_fields;
+		return "TcibComSeName"+(char)0xF8FD+"TCIB.COM.SE.NAME"+(char)0xF8FD+"1"+(char)0xF8FE+"TcibComTotalRecords"+(char)0xF8FD+"TCIB.COM.TOTAL.RECORDS"+(char)0xF8FD+"2"+(char)0xF8FE+"TcibComProcessed"+(char)0xF8FD+"TCIB.COM.PROCESSED"+(char)0xF8FD+"3";
 	}
 	
 	public static String getTableName(){
-		String table_name="TcibRecentTrans";
-		return table_name;
+		return "TcibRecentTrans";
 	}
 }

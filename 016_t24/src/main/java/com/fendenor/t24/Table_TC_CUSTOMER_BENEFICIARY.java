@@ -5,12 +5,10 @@ public class Table_TC_CUSTOMER_BENEFICIARY {
 	 * Returns an empty string, so this table lists no field entries.
 	 */
 	public static String getFields(){		
-		String table_fields="";
-		return table_fields;
+		return "";
 	}
 	
 	public static String getTableName(){
-		String table_name="TcCustomerBeneficiary";
-		return table_name;
+		return "TcCustomerBeneficiary";
 	}
 }

@@ -4,8 +4,7 @@ public class Table_TODAY_FRA {
 
     public static String getFields() {
         // The string is empty, so this table lists no field entries at all.
-        String tableFields = "";
-        return tableFields;
+        return "";
     }
 
     public static String getTableName() {

@@ -72,8 +72,7 @@ public class Table_USCORE_COMPANY {
 	 * The table name drops the USCORE_ prefix that the class name carries.
 	 */
 	public static String getTableName(){
-		String tableName = "Company";
-		return tableName;
+		return "Company";
 
 	}
 }

@@ -16,8 +16,7 @@ public class Table_USCORE_CUSTOMER_TAX_ID {
 
 	}
 	public static String getTableName(){
-		String tableName = "UscoreCustomerTax";
-		return tableName;
+		return "UscoreCustomerTax";
 
 	}
 }

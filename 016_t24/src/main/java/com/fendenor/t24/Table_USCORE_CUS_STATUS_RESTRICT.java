@@ -80,8 +80,7 @@ public class Table_USCORE_CUS_STATUS_RESTRICT {
 	public static String getTableName(){
 		// The table name is not taken from the class name: CusStatusRestrict, without the USCORE_
 		// prefix.
-		String tableName = "CusStatusRestrict";
-		return tableName;
+		return "CusStatusRestrict";
 
 	}
 }

@@ -38,8 +38,7 @@ public class Table_USCORE_DELIVERY_PARAMETER {
 
 	}
 	public static String getTableName(){
-		String tableName = "DeliveryParameter";
-		return tableName;
+		return "DeliveryParameter";
 
 	}
 }

@@ -42,8 +42,7 @@ public class Table_USCORE_EMAIL_ALERT {
 
 	}
 	public static String getTableName(){
-		String tableName = "EmailAlert";
-		return tableName;
+		return "EmailAlert";
 
 	}
 }

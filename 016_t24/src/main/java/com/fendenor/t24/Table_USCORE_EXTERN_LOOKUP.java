@@ -59,8 +59,7 @@ public class Table_USCORE_EXTERN_LOOKUP {
 
 	}
 	public static String getTableName(){
-		String tableName = "ExternLookup";
-		return tableName;
+		return "ExternLookup";
 
 	}
 }

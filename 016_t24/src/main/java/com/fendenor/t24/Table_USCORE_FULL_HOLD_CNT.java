@@ -15,8 +15,7 @@ public class Table_USCORE_FULL_HOLD_CNT {
 
 	}
 	public static String getTableName(){
-		String tableName = "UscoreFullHoldCnt";
-		return tableName;
+		return "UscoreFullHoldCnt";
 
 	}
 }

@@ -47,8 +47,7 @@ public class Table_USCORE_GL_LINE {
 
 	}
 	public static String getTableName(){
-		String tableName = "GlLine";
-		return tableName;
+		return "GlLine";
 
 	}
 }

@@ -16,7 +16,7 @@ public class Table_USIRAC_SINGLE_LIFE_EXP{
 		      // to 1 at position 11. Override sits at 12, and record-status and audit entries fill
 		      // 13 to 21. A field added before the reserved block shifts every later position by
 		      // one.
-		      String strFields="SingleLeLifeExpectancy" +"\uf8fd"
+		      return "SingleLeLifeExpectancy" +"\uf8fd"
                   +"SINGLE.LE.LIFE.EXPECTANCY" +"\uf8fd"
                   +"1" +"\uf8fe"
                   +"SingleLeDistribPeriod" +"\uf8fd"
@@ -79,7 +79,6 @@ public class Table_USIRAC_SINGLE_LIFE_EXP{
                   +"SingleLeAuditDateTime" +"\uf8fd"
                   +"SINGLE.LE.AUDIT.DATE.TIME" +"\uf8fd"
                   +"21";
-      return strFields;
    }
 
    /**

@@ -9,10 +9,9 @@ public class Table_USLEND_COUPON_BOOKS {
 	   public Table_USLEND_COUPON_BOOKS() {} //Default Constructor
 
 	   public static String getFields(){
-		      String strFields="CoupBooksCouponBooksTempId" +"\uf8fd"
+		      return "CoupBooksCouponBooksTempId" +"\uf8fd"
                   +"USLEND.COUP.BOOKS.COUPON.BOOKS.TEMP.ID" +"\uf8fd"
-                  +"1";              
-		   return strFields;
+                  +"1";
 	   }
 
 	   public static String getTableName(){

@@ -9,7 +9,7 @@ public class Table_USLEND_COUPON_SCHEDULE {
 	   public Table_USLEND_COUPON_SCHEDULE() {} //Default Constructor
 
 	   public static String getFields(){
-		      String strFields="CouponBooksArrangementId" +"\uf8fd"
+		      return "CouponBooksArrangementId" +"\uf8fd"
                   +"COUPON.BOOKS.ARRANGEMENT.ID" +"\uf8fd"
                   +"1" +"\uf8fe"
                   +"CouponBooksLoanAccount" +"\uf8fd"
@@ -32,8 +32,7 @@ public class Table_USLEND_COUPON_SCHEDULE {
                   +"7" +"\uf8fe"
                   +"CouponBooksPrintRequestDate" +"\uf8fd"
                   +"COUPON.BOOKS.PRINT.REQUEST.DATE" +"\uf8fd"
-                  +"8";       
-		   return strFields;
+                  +"8";
 	   }
 
 	   /**

@@ -7,8 +7,7 @@ package com.fendenor.t24;
 public class Table_USREGS_IRS_TAX_DETAILS {
 	
 	 static public String getTableName() {
-		  String table_name = "IrsTaxDetails";
-		  return table_name;
+		  return "IrsTaxDetails";
 	  }
 
 	  static public String getFields() {

@@ -3,8 +3,7 @@ package com.fendenor.t24;
 public class Table_USREGS_IRS_TAX_EVENTS {
 	
 	 static public String getTableName() {
-		  String table_name = "IrsTaxEvents";
-		  return table_name;
+		  return "IrsTaxEvents";
 	  }
 
 	  /**

@@ -7,8 +7,7 @@ package com.fendenor.t24;
 public class Table_USREGS_OVERDRAFT_NFS {
 	
 	  static public String getTableName() {
-		  String table_name = "OverdraftNfs";
-		  return table_name;
+		  return "OverdraftNfs";
 	  }
 
 	  static public String getFields() {

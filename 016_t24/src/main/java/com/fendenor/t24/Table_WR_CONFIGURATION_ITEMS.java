@@ -41,7 +41,6 @@ public class Table_WR_CONFIGURATION_ITEMS {
 	}
 	
 	public static String getTableName() {
-		String tableName = "ConfigurationItems";
-		return tableName;
+		return "ConfigurationItems";
 	}
 }

@@ -142,7 +142,6 @@ public class Table_WR_ENQUIRY_WORKFILE {
 	public static String getTableName() {
 		// Callers must match this exact string. It drops the WR part of the class name and adds no
 		// prefix.
-		String tableName = "EnquiryWorkfile";
-		return tableName;
+		return "EnquiryWorkfile";
 	}
 }

@@ -62,7 +62,6 @@ public class Table_WR_IMAGE_MANAGEMENT {
 	public static String getTableName() {
 		// Unlike the other table names shown, this one keeps the Wr prefix, so callers must match
 		// it exactly.
-		String tableName = "WrImageManagement";
-		return tableName;
+		return "WrImageManagement";
 	}
 }

@@ -58,7 +58,6 @@ public class Table_WR_KYR_INFO {
 	
 	public static String getTableName() {
 		// Callers must match this exact string. It does not repeat the WR part of the class name.
-		String tableName = "KyrInfo";
-		return tableName;
+		return "KyrInfo";
 	}
 }

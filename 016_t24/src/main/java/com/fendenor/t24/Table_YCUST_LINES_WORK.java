@@ -9,7 +9,6 @@ public static String getTableName() {
  * Always returns an empty string, because no fields are listed here.
  */
 public static String getFields() {
-	String fields = "";
-	return fields;
+	return "";
 }
 }

@@ -9,7 +9,6 @@ public static String getTableName() {
  * Always returns an empty string, because this table lists no fields.
  */
 public static String getFields() {
-	String fields = "";
-	return fields;
+	return "";
 }
 }

@@ -7,7 +7,6 @@ public class Table_ABC_COMISIONISTAS {
 	}
 
 	public static String getTableName() {
-		String tableName = "AbcComisionistas";
-		return tableName;
+		return "AbcComisionistas";
 	}
 }

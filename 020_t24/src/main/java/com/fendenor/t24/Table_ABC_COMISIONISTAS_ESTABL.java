@@ -7,7 +7,6 @@ public class Table_ABC_COMISIONISTAS_ESTABL {
 	}
 
 	public static String getTableName() {
-		String tableName = "AbcComisionistasEstabl";
-		return tableName;
+		return "AbcComisionistasEstabl";
 	}
 }

@@ -5,7 +5,7 @@ public class Table_ABC_CUENTA_L4_API
     // Entries are separated by \uf8fe; each entry holds property name, field name and position separated by \uf8fd
     public static String getFields()
     {
-        String fields =  "Account\uf8fdABC.ACCT.L4.ACCOUNT\uf8fd1\uf8fe"+
+        return "Account\uf8fdABC.ACCT.L4.ACCOUNT\uf8fd1\uf8fe"+
                          "ApePaterno\uf8fdABC.ACCT.L4.APE.PATERNO\uf8fd2\uf8fe"+
                          "ApeMaterno\uf8fdABC.ACCT.L4.APE.MATERNO\uf8fd3\uf8fe"+
                          "Nombres\uf8fdABC.ACCT.L4.NOMBRES\uf8fd4\uf8fe"+
@@ -21,7 +21,6 @@ public class Table_ABC_CUENTA_L4_API
                          "DeptCode\uf8fdABC.ACCT.L4.DEPT.CODE\uf8fd14\uf8fe"+
                          "AuditorCode\uf8fdABC.ACCT.L4.AUDITOR.CODE\uf8fd15\uf8fe"+
                          "AuditDateTime\uf8fdABC.ACCT.L4.AUDIT.DATE.TIME\uf8fd16";
-        return fields;
     }
     
     public static String getTableName()

@@ -1142,8 +1142,7 @@ protected void CB(int nextStep){
 	    return jVarFactory.get(sb.toString());
 	}
 	public static String[] getDependenciesStatic(){
-	    String[] dep= new String[0];
-	    return dep;
+	    return new String[0];
 	}
     public String getPathFileNameBasic(){
         return "/mnt/data/t24build/bnk/bnk.run/T24DEV/USLREG/USLREG_RegO/./Source/Private/USLREG.CALL.UPDATE.INSIDER.b";

@@ -361,8 +361,7 @@ public class USLREG_EMPLOYEE_SECTOR_VALUES_cl extends jRunTime {
 			throw new RuntimeException("Wrong number of arguments : USLREG.EMPLOYEE.SECTOR.VALUES has 1 arguments ");
 		while (true) {
 			try {
-				jVar res = invoke(args[0]);
-				return res;
+				return invoke(args[0]);
 			} catch (NeedRestartException e) {
 				invokeRestart("USLREG_EMPLOYEE_SECTOR_VALUES_cl", false, new jVar[] { _ENQ_DATA });
 				super.setNeedRestart(false);

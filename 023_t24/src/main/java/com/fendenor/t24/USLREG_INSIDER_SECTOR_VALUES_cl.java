@@ -459,8 +459,7 @@ public class USLREG_INSIDER_SECTOR_VALUES_cl extends jRunTime
 			}
 			if (_fieldType.equals("String")) //$NON-NLS-1$
 			{
-				String _valS= (String) _field.get( this );
-				return _valS;
+				return (String) _field.get( this );
 			}
 			if (!_fieldType.equals("unknow")) //$NON-NLS-1$
 			{
@@ -477,8 +476,7 @@ public class USLREG_INSIDER_SECTOR_VALUES_cl extends jRunTime
 			}
 			try
 			{
-				String _valS= (String) _field.get( this );
-				return _valS;
+				return (String) _field.get( this );
 			}
 			catch (Exception e2)
 			{

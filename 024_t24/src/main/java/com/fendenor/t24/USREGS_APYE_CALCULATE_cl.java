@@ -601,7 +601,6 @@ public class USREGS_APYE_CALCULATE_cl extends jRunTime
 	}
 	public String getReplacementInfo()
 	{
-		String getModificationInfo="false";
-		return getModificationInfo;
+		return "false";
 	}
 }

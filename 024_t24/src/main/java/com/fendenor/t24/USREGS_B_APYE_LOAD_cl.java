@@ -592,8 +592,7 @@ public class USREGS_B_APYE_LOAD_cl extends jRunTime {
 
 	public static String[] getDependenciesStatic() {
 		/* initialised with not-null to avoid NullPointerException */
-		String[] dependanceArray= new String[0];
-		return dependanceArray;
+		return new String[0];
 	}
 
 	//attribute

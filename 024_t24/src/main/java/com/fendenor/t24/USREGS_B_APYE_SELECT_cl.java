@@ -450,8 +450,7 @@ case main:
 	
 	@Override
 	public jVar[] getParams() {
-		jVar[] _params_ = new jVar[0];
-		return _params_;
+		return new jVar[0];
 	}
 	
 	public static String[] getParamListStatic() {
@@ -515,8 +514,7 @@ case main:
 
 
 	public static String[] getDependenciesStatic() {
-		String[] _dependencies = new String[0];
-		return _dependencies;
+		return new String[0];
 		}
 
 	@Override

@@ -638,8 +638,7 @@ getEB_API().Cdd("",_BALANCE_START_DATE , _BALANCE_END_DATE , _DAY_DIFFERENCES);
  		return jVarFactory.get(l.toString());
 	}
 	static public String[] getDependenciesStatic(){
-		String[] dependencies = new String[0];
-		return dependencies;
+		return new String[0];
 	}
 	public String getPathFileNameBasic(){
 		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/USREGS/USREGS_RegDD/./Source/Private/USREGS.GET.PERIOD.ACCRUAL.VALUES.b";
@@ -660,12 +659,10 @@ getEB_API().Cdd("",_BALANCE_START_DATE , _BALANCE_END_DATE , _DAY_DIFFERENCES);
 		return "USREGS.RegDD";
 	}
 	public String getImportBasic(){
-		String importStatement = "com.fendenor.t24";
-		return importStatement;
+		return "com.fendenor.t24";
 	}
 	static public String getImportBasicStatic(){
-		String importStatement = "com.fendenor.t24";
-		return importStatement;
+		return "com.fendenor.t24";
 	}
 	public String getVersion(){
 		return "R20_AMR.0";

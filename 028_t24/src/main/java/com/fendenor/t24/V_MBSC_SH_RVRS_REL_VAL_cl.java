@@ -641,8 +641,7 @@ public class V_MBSC_SH_RVRS_REL_VAL_cl extends jRunTime {
     }
 
     private String getLabelName(int any) {
-        String name = "";
-        return name;
+        return "";
     }
 
     public String[] getParamList() {
@@ -653,8 +652,7 @@ public class V_MBSC_SH_RVRS_REL_VAL_cl extends jRunTime {
     }
 
     public jVar[] getParams() {
-        jVar[] params = new jVar[0];
-        return params;
+        return new jVar[0];
     }
 
     public static String[] getParamListStatic() {
@@ -698,13 +696,11 @@ public class V_MBSC_SH_RVRS_REL_VAL_cl extends jRunTime {
     }
 
     public String getPackageBasic() {
-    	String packageStr = "";
-        return packageStr;
+    	return "";
     }
 
     public static String getPackageBasicStatic() {
-    	String packageStr = "";
-        return packageStr;
+    	return "";
     }
 
     public String getImportBasic() {

@@ -163,8 +163,7 @@ public class NoticeIdClass extends T24TypesAbstractConvertible<NoticeIdClass>
     {
         // This must equal the length of fields, because the record's getNbFields adds this count
         // to its own.
-        int nbFields = 6;
-        return nbFields;
+        return 6;
     }
     
     @Override
@@ -187,8 +186,7 @@ public class NoticeIdClass extends T24TypesAbstractConvertible<NoticeIdClass>
     public  TField getNoticeId() {
         // The value is read back through getPrimitive as a TField, whichever setter overload
         // stored it.
-        TField field = super.getPrimitive(pointer, TField.class, "noticeId");
-        return field;
+        return super.getPrimitive(pointer, TField.class, "noticeId");
     }
     
     public  void setExpectedTxnDate(TField field) {
@@ -201,8 +199,7 @@ public class NoticeIdClass extends T24TypesAbstractConvertible<NoticeIdClass>
     }
     
     public  TField getExpectedTxnDate() {
-        TField field = super.getPrimitive(pointer, TField.class, "expectedTxnDate");
-        return field;
+        return super.getPrimitive(pointer, TField.class, "expectedTxnDate");
     }
     
     public  void setWithdrawalAmount(TField field) {
@@ -215,8 +212,7 @@ public class NoticeIdClass extends T24TypesAbstractConvertible<NoticeIdClass>
     }
     
     public  TField getWithdrawalAmount() {
-        TField field = super.getPrimitive(pointer, TField.class, "withdrawalAmount");
-        return field;
+        return super.getPrimitive(pointer, TField.class, "withdrawalAmount");
     }
     
     public  void setChequeNumber(TField field) {
@@ -229,8 +225,7 @@ public class NoticeIdClass extends T24TypesAbstractConvertible<NoticeIdClass>
     }
     
     public  TField getChequeNumber() {
-        TField field = super.getPrimitive(pointer, TField.class, "chequeNumber");
-        return field;
+        return super.getPrimitive(pointer, TField.class, "chequeNumber");
     }
     
     public  void setTxnId(TField field) {
@@ -243,8 +238,7 @@ public class NoticeIdClass extends T24TypesAbstractConvertible<NoticeIdClass>
     }
     
     public  TField getTxnId() {
-        TField field = super.getPrimitive(pointer, TField.class, "txnId");
-        return field;
+        return super.getPrimitive(pointer, TField.class, "txnId");
     }
     
     public  void setWithdrawalCompleted(TField field) {
@@ -257,8 +251,7 @@ public class NoticeIdClass extends T24TypesAbstractConvertible<NoticeIdClass>
     }
     
     public  TField getWithdrawalCompleted() {
-        TField field = super.getPrimitive(pointer, TField.class, "withdrawalCompleted");
-        return field;
+        return super.getPrimitive(pointer, TField.class, "withdrawalCompleted");
     }
     
     protected String toDynArray()
