@@ -195,7 +195,7 @@ public class REDO_AUTH_DEPOSIT_TXN_REF_cl extends jRunTime {
 
 	public jVar invoke() {
 		JBCCatchableException exceptionToCatch = null;
-		int nb= session.getPrecision();
+		int oldPrecision= session.getPrecision();
 		int label = 0;
 		invokeStart("REDO_AUTH_DEPOSIT_TXN_REF_cl", false, new jVar[] {  });
 		try { label = main(); } 
@@ -213,7 +213,7 @@ public class REDO_AUTH_DEPOSIT_TXN_REF_cl extends jRunTime {
 		// the instance is cached even when the routine fails.
 		release();
 		invokeStop("REDO_AUTH_DEPOSIT_TXN_REF_cl", false, new jVar[] {  });
-		session.setPrecision(nb);
+		session.setPrecision(oldPrecision);
 		stack(this);
 		if (exceptionToCatch != null) throw exceptionToCatch;
 		return _Sys_RetRoutine;

@@ -1047,7 +1047,7 @@ public class REDO_AUTH_NCF_REV_UPD_cl extends jRunTime {
 	// invoke
 	// =======
 	public jVar invoke() {
-		int currentExecutionMode = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		invokeStart("REDO_AUTH_NCF_REV_UPD_cl", false);
 		JBCCatchableException save_e = null;
 		int savePostGlobus = 0;
@@ -1066,7 +1066,7 @@ public class REDO_AUTH_NCF_REV_UPD_cl extends jRunTime {
 			check(savePostGlobus);
 		release();
 		invokeStop("REDO_AUTH_NCF_REV_UPD_cl", false);
-		session.setPrecision(currentExecutionMode);
+		session.setPrecision(oldPrecision);
 		stack(this);
 		if (save_e != null)
 			throw save_e;

@@ -249,12 +249,12 @@ public class REDO_AUTH_REPRINT_CHQ_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session ) {
 		Object _m = null;
-		jRunTime g = session.getRuntimeCache("REDO_AUTH_REPRINT_CHQ_cl");
-		if (g == null) {
-			g = new  REDO_AUTH_REPRINT_CHQ_cl();
-			g.init(session);
+		jRunTime instance = session.getRuntimeCache("REDO_AUTH_REPRINT_CHQ_cl");
+		if (instance == null) {
+			instance = new  REDO_AUTH_REPRINT_CHQ_cl();
+			instance.init(session);
 		}
-		return g;
+		return instance;
 	}
 
 	/**

@@ -385,7 +385,7 @@ _l(116,258);
 	{
 		// Precision can change during the run, through PRECISION in the common insert, so it is
 		// saved here and restored after release.
-		int previsionNo = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		JBCCatchableException exceptionIntern=null;
 		int nextStatement=0;
 		invokeStart("REDO_AUT_ACCOUNT_CLOSE_cl", false, new jVar[]{});
@@ -398,7 +398,7 @@ _l(116,258);
          else check(nextStatement);
 release();
 		invokeStop("REDO_AUT_ACCOUNT_CLOSE_cl", false, new jVar[]{});
-		session.setPrecision(previsionNo );
+		session.setPrecision(oldPrecision );
         stack(this);
 		if(exceptionIntern!=null) throw exceptionIntern;
 		return _Sys_RetRoutine;

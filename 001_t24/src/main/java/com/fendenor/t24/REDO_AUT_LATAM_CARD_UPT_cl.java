@@ -770,7 +770,7 @@ public jVar invoke()
 
         // PRECISION is changed inside INSERT__I__COMMON, so the caller's precision is saved here
         // and put back after the run.
-        int topOfStack=session.getPrecision();
+        int oldPrecision=session.getPrecision();
 		invokeStart("REDO_AUT_LATAM_CARD_UPT_cl",false,new jVar[]{});
 
         int label = 0;
@@ -804,7 +804,7 @@ public jVar invoke()
 		// object holds no data from this run.
 		release();
 		invokeStop("REDO_AUT_LATAM_CARD_UPT_cl",false,new jVar[]{});
-		session.setPrecision(topOfStack);
+		session.setPrecision(oldPrecision);
 		stack(this);
 
 		// The kept exception is rethrown only after cleanup, precision restore and recaching, so a

@@ -207,7 +207,7 @@ public String[] getComponentList() {
 	public jVar invoke() {
 		// I_COMMON changes the precision to 13 or 6, so the caller's precision is restored on
 		// exit.
-		int saveDelCP = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		this.invokeStart("REDO_AUT_MODE_PARAM_cl", false, new jVar[]{});
 		int l_Sys_ReturnTo=main;
 		JBCCatchableException error=null;
@@ -231,7 +231,7 @@ public String[] getComponentList() {
 		// reusable instance.
 		this.release();
 		this.invokeStop("REDO_AUT_MODE_PARAM_cl", false, new jVar[]{});
-		session.setPrecision(saveDelCP);
+		session.setPrecision(oldPrecision);
 		this.stack(this);
 		if (error!=null) throw error;
 		return _Sys_RetRoutine;

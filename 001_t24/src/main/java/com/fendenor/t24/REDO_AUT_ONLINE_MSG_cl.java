@@ -728,12 +728,12 @@ public jVar invoke(Object... a) {
  * here.
  */
 public static jRunTime INSTANCE(jSession session) {
- jRunTime system=session.getRuntimeCache("REDO_AUT_ONLINE_MSG_cl");
- if (system==null) {
-  system=new REDO_AUT_ONLINE_MSG_cl();
-  system.init(session);
+ jRunTime instance=session.getRuntimeCache("REDO_AUT_ONLINE_MSG_cl");
+ if (instance==null) {
+  instance=new REDO_AUT_ONLINE_MSG_cl();
+  instance.init(session);
  }
- return system;
+ return instance;
 }
 
 	/**

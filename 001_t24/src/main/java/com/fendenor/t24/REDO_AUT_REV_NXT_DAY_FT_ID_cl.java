@@ -217,7 +217,7 @@ public class REDO_AUT_REV_NXT_DAY_FT_ID_cl extends jRunTime
     {
         // Precision is saved here because INSERT__I__COMMON changes it. It is restored after the
         // run, even when the run failed.
-        int initialeState = session.getPrecision();
+        int oldPrecision = session.getPrecision();
         invokeStart("REDO_AUT_REV_NXT_DAY_FT_ID_cl", false, new jVar[0]);
         JBCCatchableException e = null;
         int label = 0;
@@ -252,7 +252,7 @@ public class REDO_AUT_REV_NXT_DAY_FT_ID_cl extends jRunTime
         // failing run still leaves the cached instance in a state that can be reused.
         release();
         invokeStop("REDO_AUT_REV_NXT_DAY_FT_ID_cl", false, new jVar[0]);
-        session.setPrecision(initialeState);
+        session.setPrecision(oldPrecision);
         this.stack(this);
 
         if (e != null)

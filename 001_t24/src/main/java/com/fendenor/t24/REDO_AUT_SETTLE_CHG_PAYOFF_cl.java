@@ -817,7 +817,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
     public jVar invoke() {
         // Precision is saved here because INSERT__I__COMMON changes it to 13 or 6, and it is
         // restored after each run.
-        int id = session.getPrecision();
+        int oldPrecision = session.getPrecision();
         invokeStart("REDO_AUT_SETTLE_CHG_PAYOFF_cl", false);
         JBCCatchableException throwValue = null;
         int ret = 0;
@@ -845,7 +845,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
         }
         release();
         invokeStop("REDO_AUT_SETTLE_CHG_PAYOFF_cl", false);
-        session.setPrecision(id);
+        session.setPrecision(oldPrecision);
         // Puts this instance back in the session cache so INSTANCE can hand it out again.
         stack(this);
         if (throwValue != null)

@@ -544,7 +544,7 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
     {
         // INSERT__I__COMMON changes the session precision to 13 or 6, so the caller's precision is
         // saved here and restored after the run.
-        int i = session.getPrecision();
+        int oldPrecision = session.getPrecision();
         invokeStart("REDO_AUT_TFS_LOCK_cl", false, new jVar[0]);
         JBCCatchableException jbccatchableexception = null;
         int j = 0;
@@ -576,7 +576,7 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
         // so the next caller reuses it.
         release();
         invokeStop("REDO_AUT_TFS_LOCK_cl", false, new jVar[0]);
-        session.setPrecision(i);
+        session.setPrecision(oldPrecision);
         stack(this);
         if(jbccatchableexception != null)
             throw jbccatchableexception;

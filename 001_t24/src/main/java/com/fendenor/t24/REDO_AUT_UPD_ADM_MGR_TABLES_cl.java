@@ -216,13 +216,13 @@ public class REDO_AUT_UPD_ADM_MGR_TABLES_cl extends jRunTime{
 	public static jRunTime INSTANCE(jSession session)
 	{
 		Object r = null;
-		jRunTime to = session.getRuntimeCache("REDO_AUT_UPD_ADM_MGR_TABLES_cl");
-		if(to == null)
+		jRunTime instance = session.getRuntimeCache("REDO_AUT_UPD_ADM_MGR_TABLES_cl");
+		if(instance == null)
 		{
-			to = new REDO_AUT_UPD_ADM_MGR_TABLES_cl();
-			to.init(session);
+			instance = new REDO_AUT_UPD_ADM_MGR_TABLES_cl();
+			instance.init(session);
 		}
-		return to;
+		return instance;
 	}
 
 	public void stack(REDO_AUT_UPD_ADM_MGR_TABLES_cl runtime)

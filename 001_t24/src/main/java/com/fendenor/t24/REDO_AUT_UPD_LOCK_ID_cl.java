@@ -211,7 +211,7 @@ public jVar _R_REDO_OUTWARD_CLEARING;
 	JBCCatchableException _CatchError = null;
 	// The session precision is saved because the I_COMMON insert sets it to 13 or 6; it is
 	// restored before returning.
-	int sdm = session.getPrecision();
+	int oldPrecision = session.getPrecision();
 	int _Sys_Error_Return = 0;
 	invokeStart("REDO_AUT_UPD_LOCK_ID_cl",false,new jVar[] {});
 	try  {
@@ -233,7 +233,7 @@ public jVar _R_REDO_OUTWARD_CLEARING;
 	check(_Sys_Error_Return);
 	release();
 	invokeStop("REDO_AUT_UPD_LOCK_ID_cl",false,new jVar[] {});
-	session.setPrecision(sdm);
+	session.setPrecision(oldPrecision);
 	// Cached again only after the local variables are released.
 	stack(this);
 	if(_CatchError != null) {

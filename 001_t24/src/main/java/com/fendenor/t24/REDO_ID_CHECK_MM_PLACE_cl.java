@@ -132,7 +132,7 @@ public class REDO_ID_CHECK_MM_PLACE_cl extends jRunTime {
  {
     // The session precision is saved here because INSERT__I__COMMON sets it to 13 or 6. It is put
     // back at the end of invoke().
-    int parm = session.getPrecision(); // pas de signature pour la routine
+    int oldPrecision = session.getPrecision(); // pas de signature pour la routine
     
     invokeStart("REDO_ID_CHECK_MM_PLACE_cl",false,new jVar[0]);
 
@@ -146,7 +146,7 @@ public class REDO_ID_CHECK_MM_PLACE_cl extends jRunTime {
        release();
 
     invokeStop("REDO_ID_CHECK_MM_PLACE_cl",false,new jVar[0]);
-    session.setPrecision(parm);
+    session.setPrecision(oldPrecision);
     // This caches the instance, so the next INSTANCE() returns it and a later init() calls reset()
     // rather than create().
     stack(this);

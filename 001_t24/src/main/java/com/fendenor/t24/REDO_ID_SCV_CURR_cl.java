@@ -212,7 +212,7 @@ public class REDO_ID_SCV_CURR_cl extends jRunTime  {
          * puts it back once the run has finished.
          */
         public jVar invoke() {
-			int _ErrorSave_ = session.getPrecision() ;
+			int oldPrecision = session.getPrecision() ;
             invokeStart("REDO_ID_SCV_CURR_cl", false, new jVar[0]) ;
             JBCCatchableException capturedException = null ;
             int ret = 0 ;
@@ -240,7 +240,7 @@ public class REDO_ID_SCV_CURR_cl extends jRunTime  {
             // rethrown, so a failed run still leaves its instance in the session cache.
             release() ;
             invokeStop("REDO_ID_SCV_CURR_cl", false, new jVar[0]) ;
-			session.setPrecision(_ErrorSave_) ;
+			session.setPrecision(oldPrecision) ;
             stack(this) ;
             if (capturedException != null) throw capturedException ;
             return _Sys_RetRoutine ;

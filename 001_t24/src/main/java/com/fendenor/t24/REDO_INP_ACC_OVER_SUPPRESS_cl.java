@@ -137,13 +137,13 @@ public class REDO_INP_ACC_OVER_SUPPRESS_cl extends jRunTime {
      */
     public static jRunTime INSTANCE(jSession session) {
         Object commonRef = null;
-        jRunTime level = session.getRuntimeCache("REDO_INP_ACC_OVER_SUPPRESS_cl");
-        if (level == null) {
-            level = new REDO_INP_ACC_OVER_SUPPRESS_cl();
-            level.init(session);
+        jRunTime instance = session.getRuntimeCache("REDO_INP_ACC_OVER_SUPPRESS_cl");
+        if (instance == null) {
+            instance = new REDO_INP_ACC_OVER_SUPPRESS_cl();
+            instance.init(session);
         }
 
-        return level;
+        return instance;
     }
 
     public void stack(REDO_INP_ACC_OVER_SUPPRESS_cl stack) {

@@ -579,7 +579,7 @@ public class REDO_INP_CHECK_LIMIT_cl extends jRunTime  {
 	public jVar invoke(){
 		// Precision is saved here because the common setup changes it to 13 or 6. It is restored
 		// before returning.
-		int state_session = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		invokeStart("REDO_INP_CHECK_LIMIT_cl", false);
 		JBCCatchableException _notCatched_ = null;
 		int state_0 = 0;
@@ -603,7 +603,7 @@ public class REDO_INP_CHECK_LIMIT_cl extends jRunTime  {
 			check(state_0);
 		release();
 		invokeStop("REDO_INP_CHECK_LIMIT_cl", false);
-		session.setPrecision(state_session);
+		session.setPrecision(oldPrecision);
 		stack(this);
 		if (_notCatched_ != null)
 			throw (_notCatched_);

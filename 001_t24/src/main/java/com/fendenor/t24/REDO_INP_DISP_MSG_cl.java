@@ -383,7 +383,7 @@ public class REDO_INP_DISP_MSG_cl extends jRunTime{
 	 * the variables are released and this instance is cached again.
 	 */
 	public jVar invoke() {
-		int _lastErrorLevel = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		int _Sys_PostGlobus=0;
 		JBCCatchableException jbaseException=null;
 
@@ -412,7 +412,7 @@ public class REDO_INP_DISP_MSG_cl extends jRunTime{
 		}
 		release();
 		invokeStop("REDO_INP_DISP_MSG_cl",false);
-		session.setPrecision(_lastErrorLevel);
+		session.setPrecision(oldPrecision);
 		stack(this);
 		if (jbaseException!=null) {
 			throw jbaseException;

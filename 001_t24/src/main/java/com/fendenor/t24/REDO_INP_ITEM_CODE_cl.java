@@ -334,12 +334,12 @@ public class REDO_INP_ITEM_CODE_cl extends jRunTime  {
      * stack() later offers it to the cache.
      */
     public static jRunTime INSTANCE(jSession session){
-        jRunTime jvar = session.getRuntimeCache("REDO_INP_ITEM_CODE_cl") ;
-        if(jvar==null){
-            jvar = new REDO_INP_ITEM_CODE_cl();
-            jvar.init(session);
+        jRunTime instance = session.getRuntimeCache("REDO_INP_ITEM_CODE_cl") ;
+        if(instance==null){
+            instance = new REDO_INP_ITEM_CODE_cl();
+            instance.init(session);
         }
-        return jvar;
+        return instance;
     }
 
     public void stack(REDO_INP_ITEM_CODE_cl runtime){

@@ -553,12 +553,12 @@ public class REDO_INP_LETTER_ISSUE_cl extends jRunTime {
 	static public jRunTime INSTANCE(jSession session){
 		// Each session holds at most one cached instance. A new one is built only when the cache
 		// is empty, and init then decides whether to create or reset the variables.
-		jRunTime x = session.getRuntimeCache("REDO_INP_LETTER_ISSUE_cl");
-		if (x==null){
-			x = new REDO_INP_LETTER_ISSUE_cl();
-			((REDO_INP_LETTER_ISSUE_cl)x).init(session);
+		jRunTime instance = session.getRuntimeCache("REDO_INP_LETTER_ISSUE_cl");
+		if (instance==null){
+			instance = new REDO_INP_LETTER_ISSUE_cl();
+			((REDO_INP_LETTER_ISSUE_cl)instance).init(session);
 		}
-		return x;
+		return instance;
 	}
 
 	// Store this instance in the runtime cache

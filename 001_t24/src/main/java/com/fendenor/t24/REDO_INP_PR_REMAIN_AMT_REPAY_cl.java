@@ -640,7 +640,7 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 
 		// The precision is saved here because the COMMON include changes it, and it is restored
 		// before returning.
-		int st = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 
 
 
@@ -685,7 +685,7 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 	// Cleanup and re-caching always run before a caught error is rethrown.
 	release();
 	invokeStop("REDO_INP_PR_REMAIN_AMT_REPAY_cl",  false, new jVar[]{});
-	session.setPrecision(st);
+	session.setPrecision(oldPrecision);
 	stack(this);
 
 	if (exc != null)

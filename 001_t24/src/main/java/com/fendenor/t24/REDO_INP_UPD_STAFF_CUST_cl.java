@@ -415,7 +415,7 @@ public class REDO_INP_UPD_STAFF_CUST_cl extends jRunTime {
 	public jVar invoke() {
 		// The session precision is saved here and restored after the run, since I_COMMON sets it
 		// to 13 or 6.
-		int stopValue = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		invokeStart("REDO_INP_UPD_STAFF_CUST_cl", false);
 		JBCCatchableException error=null;
 		int _Sys_GOSUB_GoBackTo = 0;
@@ -441,7 +441,7 @@ public class REDO_INP_UPD_STAFF_CUST_cl extends jRunTime {
 		}
 		release();
 		invokeStop("REDO_INP_UPD_STAFF_CUST_cl", false);
-		session.setPrecision(stopValue);
+		session.setPrecision(oldPrecision);
 		// Caches this instance in the session so INSTANCE can reuse it. Once the cache accepts it,
 		// init resets the variables instead of recreating them.
 		stack(this);

@@ -711,12 +711,12 @@ public class REDO_V_ANC_FXSN_VAL_cl extends jRunTime {
 	 * initialises a new instance.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime h = session.getRuntimeCache("REDO_V_ANC_FXSN_VAL_cl");
-		if ( h == null) {
-		  h = (jRunTime) new REDO_V_ANC_FXSN_VAL_cl();
-		  h.init(session);
+		jRunTime instance = session.getRuntimeCache("REDO_V_ANC_FXSN_VAL_cl");
+		if ( instance == null) {
+		  instance = (jRunTime) new REDO_V_ANC_FXSN_VAL_cl();
+		  instance.init(session);
 		}
-		return h;
+		return instance;
 	}
 
 	public void stack(REDO_V_ANC_FXSN_VAL_cl o)

@@ -229,7 +229,7 @@ public void stack(REDO_V_AUTH_ADJ_SUSP_BAL_cl inst) {
  * exception is rethrown.
  */
 public jVar invoke() {
-	int saveBKLevel = session.getPrecision();
+	int oldPrecision = session.getPrecision();
 	invokeStart("REDO_V_AUTH_ADJ_SUSP_BAL_cl",false,new jVar[] {});
 	JBCCatchableException toRethrow = null;
 	int nextInst = 0;
@@ -251,7 +251,7 @@ public jVar invoke() {
 	if(nextInst > 0) this.CB(nextInst); else this.check(nextInst);
 	this.release();
 	invokeStop("REDO_V_AUTH_ADJ_SUSP_BAL_cl",false,new jVar[] {});
-	session.setPrecision(saveBKLevel);
+	session.setPrecision(oldPrecision);
 	stack(this);
 	if(toRethrow != null) throw toRethrow;
 	return _Sys_RetRoutine;

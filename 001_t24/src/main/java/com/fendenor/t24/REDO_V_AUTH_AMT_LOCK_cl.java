@@ -157,7 +157,7 @@ public class REDO_V_AUTH_AMT_LOCK_cl extends jRunTime  {
 	 * instance to the session cache. This happens before any uncaught error is rethrown.
 	 */
 	public jVar invoke() {
-	    int _baseline = session.getPrecision();
+	    int oldPrecision = session.getPrecision();
 	    invokeStart("REDO_V_AUTH_AMT_LOCK_cl", false);
 	    int result = 0;
 	    JBCCatchableException potentialCatchable = null;
@@ -183,7 +183,7 @@ public class REDO_V_AUTH_AMT_LOCK_cl extends jRunTime  {
 	    invokeStop("REDO_V_AUTH_AMT_LOCK_cl", false);
 	    // I_COMMON sets precision 13 or 6, so the caller's value saved on entry must be put back
 	    // here.
-	    session.setPrecision(_baseline);
+	    session.setPrecision(oldPrecision);
 	    stack(this);
 	    if (potentialCatchable != null) throw potentialCatchable;
 	    return _Sys_RetRoutine;

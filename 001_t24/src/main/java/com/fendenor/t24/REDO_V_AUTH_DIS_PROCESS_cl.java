@@ -237,7 +237,7 @@ return LABEL_NULL ;
   public jVar invoke() {
     // INSERT__I__COMMON sets PRECISION to 13 or 6 on every run, so the caller's precision is saved
     // here and restored after the run.
-    int UC_Save = session.getPrecision();
+    int oldPrecision = session.getPrecision();
     invokeStart("REDO_V_AUTH_DIS_PROCESS_cl", false, new jVar[]{});
 
     int ret=0;
@@ -265,7 +265,7 @@ return LABEL_NULL ;
 
     release();
     invokeStop("REDO_V_AUTH_DIS_PROCESS_cl", false, new jVar[]{});
-    session.setPrecision(UC_Save);
+    session.setPrecision(oldPrecision);
     this.stack(this);
 
     // The error is thrown only after release, invokeStop, restoring precision and caching this

@@ -223,9 +223,9 @@ public class REDO_V_AUTH_ITEM_REQUEST_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) {
 		jRunTime INSTANCE = null;
-		jRunTime firstTest = session.getRuntimeCache("REDO_V_AUTH_ITEM_REQUEST_cl");
-		if (firstTest != null) {
-			INSTANCE = firstTest;
+		jRunTime instance = session.getRuntimeCache("REDO_V_AUTH_ITEM_REQUEST_cl");
+		if (instance != null) {
+			INSTANCE = instance;
 		} else {
 			INSTANCE = new REDO_V_AUTH_ITEM_REQUEST_cl();
 			INSTANCE.init(session);

@@ -340,7 +340,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER=null;
      * returning.
      */
     public jVar invoke() {
-        int _tmp = session.getPrecision();
+        int oldPrecision = session.getPrecision();
         invokeStart("REDO_V_AUTH_PAY_TELLER_cl", false  , new jVar[]{});
         JBCCatchableException jbce = null;
         int v_res=0;
@@ -356,7 +356,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER=null;
         }
         release();
         invokeStop("REDO_V_AUTH_PAY_TELLER_cl", false  , new jVar[]{});
-        session.setPrecision(_tmp);
+        session.setPrecision(oldPrecision);
         // Caching this instance lets the next INSTANCE call reuse it, and its init then resets
         // variables instead of re-creating them.
         stack(this);

@@ -203,7 +203,7 @@ return -1;
           public jVar invoke(){
                   // INSERT__I__COMMON switches precision to 13 or 6, so the caller's precision is
                   // saved here and restored on the way out.
-                  int _inisize_ = session.getPrecision();
+                  int oldPrecision = session.getPrecision();
                   invokeStart("REDO_V_AUTH_REV_CHEQ_cl", false, new jVar[0]);
                   JBCCatchableException _cy=null;
                   int _ret=0;
@@ -232,7 +232,7 @@ return -1;
                   // stacked even when the routine fails.
                   release();
                   invokeStop("REDO_V_AUTH_REV_CHEQ_cl", false, new jVar[0]);
-                  session.setPrecision(_inisize_);
+                  session.setPrecision(oldPrecision);
                   stack(this);
                   if (_cy!=null) throw _cy;
                   return _Sys_RetRoutine;

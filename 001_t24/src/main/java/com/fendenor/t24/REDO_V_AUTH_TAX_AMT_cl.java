@@ -777,12 +777,12 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 	 * the cache holds none.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime _out = session.getRuntimeCache("REDO_V_AUTH_TAX_AMT_cl");
-		if(_out == null) {
-			_out = new REDO_V_AUTH_TAX_AMT_cl();
-			_out.init(session);
+		jRunTime instance = session.getRuntimeCache("REDO_V_AUTH_TAX_AMT_cl");
+		if(instance == null) {
+			instance = new REDO_V_AUTH_TAX_AMT_cl();
+			instance.init(session);
 		}
-		return _out;
+		return instance;
 	}
 
 	/**

@@ -320,12 +320,12 @@ public class REDO_V_AUTH_TXN_REFER_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession session) {
     // One instance is cached per session under the class name. A new one is created and
     // initialised only when the cache has none.
-    jRunTime ps=session.getRuntimeCache("REDO_V_AUTH_TXN_REFER_cl");
-    if (ps == null) {
-      ps=new REDO_V_AUTH_TXN_REFER_cl();
-      ps.init(session);
+    jRunTime instance=session.getRuntimeCache("REDO_V_AUTH_TXN_REFER_cl");
+    if (instance == null) {
+      instance=new REDO_V_AUTH_TXN_REFER_cl();
+      instance.init(session);
     }
-    return ps;
+    return instance;
   }
 
   public void stack(REDO_V_AUTH_TXN_REFER_cl cp){

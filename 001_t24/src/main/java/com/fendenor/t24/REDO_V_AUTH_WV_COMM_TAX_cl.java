@@ -956,7 +956,7 @@ public class REDO_V_AUTH_WV_COMM_TAX_cl extends jRunTime
 	{
 		// Session precision is saved and restored so the PRECISION set by INSERT__I__COMMON does
 		// not outlive this call.
-		int _old_numbers_ = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		invokeStart("REDO_V_AUTH_WV_COMM_TAX_cl", false, new jVar[]{});
 		JBCCatchableException _interceptedException_ = null;
 		int _noError_ = 0;
@@ -982,7 +982,7 @@ public class REDO_V_AUTH_WV_COMM_TAX_cl extends jRunTime
 			check(_noError_);
 		release();
 		invokeStop("REDO_V_AUTH_WV_COMM_TAX_cl", false, new jVar[]{});
-		session.setPrecision(_old_numbers_);
+		session.setPrecision(oldPrecision);
 		stack(this);
 		// The kept exception is thrown only after release, precision restore and caching have run.
 		if (_interceptedException_ != null) throw _interceptedException_;

@@ -664,7 +664,7 @@ public class REDO_V_AUT_ADD_BEN_cl extends jRunTime{
 	    {
 	    	// The session precision is saved here and restored after the run, because
 	    	// INSERT__I__COMMON changes it.
-	    	int level = session.getPrecision(); 
+	    	int oldPrecision = session.getPrecision(); 
 	        invokeStart("REDO_V_AUT_ADD_BEN_cl", false, new jVar[0]); 
 	        JBCCatchableException toThrow = null;
 	        int next = 0;
@@ -689,7 +689,7 @@ public class REDO_V_AUT_ADD_BEN_cl extends jRunTime{
 	        else {check(next);}
 	        release();
 	        invokeStop("REDO_V_AUT_ADD_BEN_cl", false, new jVar[0]); 
-	        session.setPrecision(level); 
+	        session.setPrecision(oldPrecision); 
 	        stack(this);
 	        if(toThrow != null)
 	        {

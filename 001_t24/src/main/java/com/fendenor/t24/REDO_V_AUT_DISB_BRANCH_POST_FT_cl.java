@@ -814,7 +814,7 @@ public class REDO_V_AUT_DISB_BRANCH_POST_FT_cl extends jRunTime {
         int i = 0;
         // Precision is saved because INSERT__I__COMMON sets it to 13 or 6. It is restored after
         // the run.
-        int j = session.getPrecision();
+        int oldPrecision = session.getPrecision();
         invokeStart("REDO_V_AUT_DISB_BRANCH_POST_FT_cl", false, new jVar[0]);
         JBCCatchableException jbccatchableexception = null;
         try
@@ -845,7 +845,7 @@ public class REDO_V_AUT_DISB_BRANCH_POST_FT_cl extends jRunTime {
             check(i);
         release();
         invokeStop("REDO_V_AUT_DISB_BRANCH_POST_FT_cl", false, new jVar[0]);
-        session.setPrecision(j);
+        session.setPrecision(oldPrecision);
         // Putting this instance into the session cache lets INSTANCE return it next time, with its
         // variables reset rather than recreated.
         stack(this);

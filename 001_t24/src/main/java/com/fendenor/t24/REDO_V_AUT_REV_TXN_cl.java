@@ -441,9 +441,9 @@ public class REDO_V_AUT_REV_TXN_cl extends jRunTime   // s-REDO.V.AUT.REV.TXN
 		REDO_V_AUT_REV_TXN_cl _s_  = null ;
 		// A cached instance is returned as is; a new one is not cached until stack runs at the end
 		// of its first invoke.
-		jRunTime _sv_ = session.getRuntimeCache("REDO_V_AUT_REV_TXN_cl");
-		if (_sv_ !=null) {
- 			return _sv_;
+		jRunTime instance = session.getRuntimeCache("REDO_V_AUT_REV_TXN_cl");
+		if (instance !=null) {
+ 			return instance;
 		}
 		_s_ = new REDO_V_AUT_REV_TXN_cl() ;
 		_s_.init(session);

@@ -368,7 +368,7 @@ public jVar invoke(){
 
 // I_COMMON changes the precision, so the caller's precision is saved here and restored before
 // returning.
-int normal_status = session.getPrecision();
+int oldPrecision = session.getPrecision();
 	invokeStart("REDO_V_AUT_UPD_DISB_LOAN_cl",false,new jVar[] {  });
 	JBCCatchableException thrown = null;
 	int internalReturnStatus = 0; 
@@ -397,7 +397,7 @@ int normal_status = session.getPrecision();
 	//
 	release();
 	invokeStop("REDO_V_AUT_UPD_DISB_LOAN_cl",false,new jVar[] {   });
-	session.setPrecision( normal_status );
+	session.setPrecision( oldPrecision );
 	stack(this);
 	// The exception is rethrown only after the variables are released and the instance is back in
 	// the cache.

@@ -497,7 +497,7 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
 	 * the throw.
 	 */
 	public jVar invoke() {
-        int __level = session.getPrecision();
+        int oldPrecision = session.getPrecision();
         invokeStart("REDO_V_AUT_UPD_SEQ_STATUS_cl",false);
         Throwable throwedValue=null;
         int _Sys_ReturnPoint=0;
@@ -521,7 +521,7 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         release();
 
         invokeStop("REDO_V_AUT_UPD_SEQ_STATUS_cl",false);
-        session.setPrecision(__level);
+        session.setPrecision(oldPrecision);
         stack(this);
 		if (throwedValue!=null) {
 			throw (JBCCatchableException) throwedValue;

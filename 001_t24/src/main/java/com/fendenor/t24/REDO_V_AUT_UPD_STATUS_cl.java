@@ -1346,7 +1346,7 @@ public class REDO_V_AUT_UPD_STATUS_cl extends jRunTime
 	 */
 	public jVar invoke()
 	{
-		int id=session.getPrecision();
+		int oldPrecision=session.getPrecision();
 		invokeStart("REDO_V_AUT_UPD_STATUS_cl",false,new jVar[]{});
 	
 		int globusReturn = 0;
@@ -1383,7 +1383,7 @@ public class REDO_V_AUT_UPD_STATUS_cl extends jRunTime
 	
 		release();
 		invokeStop("REDO_V_AUT_UPD_STATUS_cl",false,new jVar[]{});
-		session.setPrecision(id);
+		session.setPrecision(oldPrecision);
 		stack(this);
 		if(jbcCatchableException != null)
 		{

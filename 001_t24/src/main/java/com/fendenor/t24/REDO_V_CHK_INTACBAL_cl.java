@@ -216,7 +216,7 @@ public class REDO_V_CHK_INTACBAL_cl extends jRunTime
 	{
 		// The precision is saved here because INSERT__I__COMMON changes it to 13 or 6. It is put
 		// back after the run.
-		int TOS  = session.getPrecision();
+		int oldPrecision  = session.getPrecision();
 		invokeStart("REDO_V_CHK_INTACBAL_cl",false,new jVar[]{});
 		com.fendenor.tafj.common.exception.JBCCatchableException catchedError = null;
 		int returnTo = 0;
@@ -248,7 +248,7 @@ public class REDO_V_CHK_INTACBAL_cl extends jRunTime
 		// Variables are released before the instance goes back into the session cache.
 		release();
 		invokeStop("REDO_V_CHK_INTACBAL_cl",false,new jVar[]{});
-		session.setPrecision(TOS );
+		session.setPrecision(oldPrecision );
 		stack(this);
 		// The rethrow waits until release, invokeStop, the precision restore and caching have all
 		// run.

@@ -301,12 +301,12 @@ public class REDO_V_CHK_TAX_CHRG_CLEARING_cl extends jRunTime {
 
 	public static jRunTime INSTANCE(jSession currentSession) {
 		// Reuses the runtime cached in the session; a new one is built only when none is cached.
-		jRunTime _val_ = currentSession.getRuntimeCache("REDO_V_CHK_TAX_CHRG_CLEARING_cl");
-		if (_val_ == null) {
-			_val_ = new REDO_V_CHK_TAX_CHRG_CLEARING_cl();
-			_val_.init(currentSession);
+		jRunTime instance = currentSession.getRuntimeCache("REDO_V_CHK_TAX_CHRG_CLEARING_cl");
+		if (instance == null) {
+			instance = new REDO_V_CHK_TAX_CHRG_CLEARING_cl();
+			instance.init(currentSession);
 		}
-		return _val_;
+		return instance;
 	}
 
 	public void stack(REDO_V_CHK_TAX_CHRG_CLEARING_cl myRunTime) {

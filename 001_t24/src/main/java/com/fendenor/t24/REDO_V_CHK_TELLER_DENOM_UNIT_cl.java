@@ -312,7 +312,7 @@ public class REDO_V_CHK_TELLER_DENOM_UNIT_cl extends jRunTime
 	public jVar invoke()
 	{
 		int _exitcode_ = 0;
-		int _Sys_staloc_scope_ = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		invokeStart("REDO_V_CHK_TELLER_DENOM_UNIT_cl",false,new jVar[]{});
 		JBCCatchableException jbcCEx = null;
 		try {_exitcode_ = this.main();}
@@ -324,7 +324,7 @@ public class REDO_V_CHK_TELLER_DENOM_UNIT_cl extends jRunTime
 		this.release();
 		invokeStop("REDO_V_CHK_TELLER_DENOM_UNIT_cl",false,new jVar[]{});
 		// Precision is restored because INSERT__I__COMMON changes it.
-		session.setPrecision(_Sys_staloc_scope_);
+		session.setPrecision(oldPrecision);
 		this.stack(this);
 		// The error is thrown only after release, precision restore and caching, so those steps
 		// still happen on failure.

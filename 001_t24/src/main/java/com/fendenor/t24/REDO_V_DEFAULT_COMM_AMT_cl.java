@@ -493,7 +493,7 @@ public class REDO_V_DEFAULT_COMM_AMT_cl extends jRunTime {
 	 */
 	public jVar invoke() {
 
-		int _call_mode =session.getPrecision();
+		int oldPrecision =session.getPrecision();
 		invokeStart("REDO_V_DEFAULT_COMM_AMT_cl",false,new jVar[0]);
 		int labelReturn = 0;
 		JBCCatchableException t=null;
@@ -524,7 +524,7 @@ public class REDO_V_DEFAULT_COMM_AMT_cl extends jRunTime {
 		// Precision is restored, variables are released and the object is returned to the cache
 		// before any held exception is thrown. A failing run therefore still leaves the session as
 		// it found it.
-		session.setPrecision(_call_mode);
+		session.setPrecision(oldPrecision);
 
 		stack(this);
 		if (t!=null)

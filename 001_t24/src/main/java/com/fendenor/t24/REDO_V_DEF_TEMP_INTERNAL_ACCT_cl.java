@@ -334,7 +334,7 @@ public class REDO_V_DEF_TEMP_INTERNAL_ACCT_cl extends jRunTime {
      * the session cache even on failure.
      */
     public jVar invoke (){
-        int pile = session.getPrecision();
+        int oldPrecision = session.getPrecision();
         invokeStart("REDO_V_DEF_TEMP_INTERNAL_ACCT_cl",false,new jVar[]{});
         int result=0;
         int branchReturned = LABEL_NULL;
@@ -360,7 +360,7 @@ public class REDO_V_DEF_TEMP_INTERNAL_ACCT_cl extends jRunTime {
         }
         this.release();
         invokeStop("REDO_V_DEF_TEMP_INTERNAL_ACCT_cl",false,new jVar[]{});
-        session.setPrecision(pile);
+        session.setPrecision(oldPrecision);
         this.stack(this);
         if (errorToThrow != null){
             throw errorToThrow;

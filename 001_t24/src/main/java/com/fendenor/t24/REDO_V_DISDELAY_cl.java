@@ -187,7 +187,7 @@ public class REDO_V_DISDELAY_cl extends jRunTime
 		int gosubReturn = 0;
 		// Precision is saved here because INSERT__I__COMMON sets it to 13 or 6. It is restored
 		// before returning, so the caller's precision survives the call.
-		int vCache =session.getPrecision();
+		int oldPrecision =session.getPrecision();
 		invokeStart("REDO_V_DISDELAY_cl", false, new jVar[] {});
 		JBCCatchableException catched = null ;
 		try {
@@ -223,7 +223,7 @@ public class REDO_V_DISDELAY_cl extends jRunTime
 		release(); 
 
 		invokeStop("REDO_V_DISDELAY_cl", false, new jVar[] {});
-		session.setPrecision(vCache);
+		session.setPrecision(oldPrecision);
 		// The instance goes back into the session cache after release. The next INSTANCE call then
 		// reuses it and init resets its locals.
 		stack(this);

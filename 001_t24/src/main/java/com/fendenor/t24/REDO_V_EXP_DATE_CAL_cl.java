@@ -86,7 +86,7 @@ public class REDO_V_EXP_DATE_CAL_cl extends jRunTime
      */
     public jVar invoke()
     {
-        int epsilon = session.getPrecision();
+        int oldPrecision = session.getPrecision();
 
         int get_return = 0;
 
@@ -127,7 +127,7 @@ public class REDO_V_EXP_DATE_CAL_cl extends jRunTime
         release();
 
         invokeStop("REDO_V_EXP_DATE_CAL_cl", false, new jVar[0]);
-        session.setPrecision(epsilon);
+        session.setPrecision(oldPrecision);
         stack(this);
         if(jbcException != null)
             throw jbcException;

@@ -541,12 +541,12 @@ public class REDO_V_FT_ARC_CALC_COMM_cl extends jRunTime {
 	 * A cached instance is returned as it is. Only a new one goes through init().
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime _v = session.getRuntimeCache("REDO_V_FT_ARC_CALC_COMM_cl"/*REDO.V.FT.ARC.CALC.COMM*/);
-		if(_v==null) {
-			_v = new REDO_V_FT_ARC_CALC_COMM_cl();
-			_v.init(session);
+		jRunTime instance = session.getRuntimeCache("REDO_V_FT_ARC_CALC_COMM_cl"/*REDO.V.FT.ARC.CALC.COMM*/);
+		if(instance==null) {
+			instance = new REDO_V_FT_ARC_CALC_COMM_cl();
+			instance.init(session);
 		}
-		return _v;
+		return instance;
 	}
 
 	public void stack(REDO_V_FT_ARC_CALC_COMM_cl _v) {

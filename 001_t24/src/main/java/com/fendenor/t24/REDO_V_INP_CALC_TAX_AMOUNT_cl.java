@@ -274,12 +274,12 @@ public class REDO_V_INP_CALC_TAX_AMOUNT_cl extends jRunTime {
 	 * only a new one is initialised.
 	 */
 	public static jRunTime INSTANCE(jSession session) {
-		jRunTime loadClass = session.getRuntimeCache("REDO_V_INP_CALC_TAX_AMOUNT_cl");
-		if (loadClass==null) {
-			loadClass = (jRunTime) new REDO_V_INP_CALC_TAX_AMOUNT_cl();
-			loadClass.init(session);
+		jRunTime instance = session.getRuntimeCache("REDO_V_INP_CALC_TAX_AMOUNT_cl");
+		if (instance==null) {
+			instance = (jRunTime) new REDO_V_INP_CALC_TAX_AMOUNT_cl();
+			instance.init(session);
 		}
-		return loadClass;
+		return instance;
 	}
 	public void stack(REDO_V_INP_CALC_TAX_AMOUNT_cl obj) {
 		// Only when the session accepts the instance into its cache does a later init reset the

@@ -844,13 +844,13 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	 */
 	public static jRunTime INSTANCE(jSession session) { 
 	    Object r = null;
-	    jRunTime e = session.getRuntimeCache("REDO_V_INP_CANCELLATION_cl");
-	    if (e == null)
+	    jRunTime instance = session.getRuntimeCache("REDO_V_INP_CANCELLATION_cl");
+	    if (instance == null)
 	    {
-	       e = new REDO_V_INP_CANCELLATION_cl();
-	       e.init(session);
+	       instance = new REDO_V_INP_CANCELLATION_cl();
+	       instance.init(session);
 	    }
-	    return e;
+	    return instance;
 	}
 
 	/**

@@ -707,7 +707,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 	@Override
 	public jVar invoke()
 	{
-		final int id = session.getPrecision();
+		final int oldPrecision = session.getPrecision();
 		jVar[] temp = new jVar[0];
 		invokeStart("REDO_V_INP_CHECK_PAYMNT_cl", false, temp);
 		JBCCatchableException catchException =null;
@@ -735,7 +735,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 			check(_Sys_ReturnTo_tmp);
 		release();
 		invokeStop("REDO_V_INP_CHECK_PAYMNT_cl", false, temp);
-		session.setPrecision(id);
+		session.setPrecision(oldPrecision);
 		stack(this);
 		if (catchException != null)
 			throw catchException;

@@ -469,12 +469,12 @@ public class REDO_V_INP_CHK_BENFIC_cl extends jRunTime {
 		// One instance is cached per session under the class name. A new instance is created and
 		// initialised only when the cache is empty.
 		Object cacheCpt = null;
-		jRunTime iSpl = session.getRuntimeCache("REDO_V_INP_CHK_BENFIC_cl");
-		if (iSpl == null) {
-			iSpl = new REDO_V_INP_CHK_BENFIC_cl();
-			iSpl.init(session);
+		jRunTime instance = session.getRuntimeCache("REDO_V_INP_CHK_BENFIC_cl");
+		if (instance == null) {
+			instance = new REDO_V_INP_CHK_BENFIC_cl();
+			instance.init(session);
 		}
-		return iSpl;
+		return instance;
 	}
 
     public void stack(REDO_V_INP_CHK_BENFIC_cl prog) {

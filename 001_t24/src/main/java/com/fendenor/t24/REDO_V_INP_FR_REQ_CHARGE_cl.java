@@ -603,15 +603,15 @@ public class REDO_V_INP_FR_REQ_CHARGE_cl extends jRunTime
 
         // Reuses the instance cached for this session when there is one. Otherwise a new one is
         // created and initialised.
-        jRunTime var = session.getRuntimeCache("REDO_V_INP_FR_REQ_CHARGE_cl");
+        jRunTime instance = session.getRuntimeCache("REDO_V_INP_FR_REQ_CHARGE_cl");
 
-        if (var == null)
+        if (instance == null)
         {
-            var = new REDO_V_INP_FR_REQ_CHARGE_cl();
-            var.init(session);
+            instance = new REDO_V_INP_FR_REQ_CHARGE_cl();
+            instance.init(session);
         }
 
-        return var;
+        return instance;
     }
 
     private boolean _NeedInitialise_ = true;

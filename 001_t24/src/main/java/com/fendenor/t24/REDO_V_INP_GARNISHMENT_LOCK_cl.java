@@ -511,7 +511,7 @@ public class REDO_V_INP_GARNISHMENT_LOCK_cl extends jRunTime {
 	 */
 	public jVar invoke()
 	{
-		int _SysReturnToBack = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		int _SysReturnToNext = 0;
 		JBCCatchableException Last_error = null;
 		invokeStart( "REDO_V_INP_GARNISHMENT_LOCK_cl", false, new jVar[0]);
@@ -538,7 +538,7 @@ public class REDO_V_INP_GARNISHMENT_LOCK_cl extends jRunTime {
 			check(_SysReturnToNext);
 		release();
 		invokeStop( "REDO_V_INP_GARNISHMENT_LOCK_cl", false, new jVar[0]);
-		session.setPrecision(_SysReturnToBack);
+		session.setPrecision(oldPrecision);
 		stack(this);
 		if (Last_error!=null)
 		{

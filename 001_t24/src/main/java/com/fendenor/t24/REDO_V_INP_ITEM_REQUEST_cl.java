@@ -670,7 +670,7 @@ public class REDO_V_INP_ITEM_REQUEST_cl extends jRunTime
 
 	public jVar invoke() 
 	{
-		int _Cbp_=session.getPrecision();
+		int oldPrecision=session.getPrecision();
 		invokeStart("REDO_V_INP_ITEM_REQUEST_cl",false);
 		JBCCatchableException exception=null;
 	   	int res = 0;
@@ -693,7 +693,7 @@ public class REDO_V_INP_ITEM_REQUEST_cl extends jRunTime
 		invokeStop("REDO_V_INP_ITEM_REQUEST_cl",false);
 		// INSERT__I__COMMON sets precision to 13 or 6, so the caller's precision saved on entry is
 		// put back.
-		session.setPrecision(_Cbp_);
+		session.setPrecision(oldPrecision);
 		// Once the session cache accepts this instance, later init calls reset the variables
 		// instead of creating new ones.
 		stack(this);

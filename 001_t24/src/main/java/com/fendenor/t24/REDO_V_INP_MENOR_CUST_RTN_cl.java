@@ -1447,7 +1447,7 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 	{
 		// INSERT__I__COMMON changes precision to 13 or 6. The caller's precision is saved here and
 		// restored after the run.
-		int _cond = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		invokeStart("REDO_V_INP_MENOR_CUST_RTN_cl", false, new jVar[] {}); // NOCHECKRT
 		JBCCatchableException err=null;
 		int label=0;
@@ -1471,7 +1471,7 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 		else {check(label);}
 		release();
 		invokeStop("REDO_V_INP_MENOR_CUST_RTN_cl", false, new jVar[] {}); // NOCHECKRT
-		session.setPrecision(_cond);
+		session.setPrecision(oldPrecision);
 		// The instance is cached only after its variables are released and precision is restored.
 		stack(this);
 		if (err!=null) throw err;

@@ -264,7 +264,7 @@ public class REDO_V_INP_PREV_CLAIM_UNCLOSED_cl extends jRunTime {
      * not leak to the caller.
      */
     public jVar invoke(){ //TAFJ
-        int ESls=session.getPrecision();
+        int oldPrecision=session.getPrecision();
         invokeStart("REDO_V_INP_PREV_CLAIM_UNCLOSED_cl",false, new jVar[0]);
         int jbcReturn= 0;
         JBCCatchableException to_raise=null;
@@ -287,7 +287,7 @@ public class REDO_V_INP_PREV_CLAIM_UNCLOSED_cl extends jRunTime {
         else check(jbcReturn);
         release();
         invokeStop("REDO_V_INP_PREV_CLAIM_UNCLOSED_cl",false,new jVar[0]);
-        session.setPrecision(ESls);
+        session.setPrecision(oldPrecision);
         // The instance goes back into the session cache only after release and precision restore.
         // A pending error is raised after that, so the cache is refilled even on failure.
         stack(this);

@@ -284,7 +284,7 @@ _NeedInitialise_=false;}
  */
 public jVar invoke()
 {
-int smade=session.getPrecision();
+int oldPrecision=session.getPrecision();
 invokeStart("REDO_V_INP_SAME_ACCT_TFR_cl",false,new jVar[]
 {				});
 int r=0;
@@ -314,7 +314,7 @@ else
 release();
 invokeStop("REDO_V_INP_SAME_ACCT_TFR_cl",false,new jVar[]
 {    				});
-session.setPrecision(smade); 
+session.setPrecision(oldPrecision); 
 stack(this); 
 if(ex!=null) 
  throw ex;

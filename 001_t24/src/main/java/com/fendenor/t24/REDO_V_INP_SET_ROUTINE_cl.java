@@ -163,7 +163,7 @@ public class REDO_V_INP_SET_ROUTINE_cl  extends jRunTime{
   	}  
 	public jVar invoke() {
 		
-		int level = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		invokeStart("REDO_V_INP_SET_ROUTINE_cl" , false, new jVar[0]);
 		JBCCatchableException exceptionDuringTry = null;
         int returnLabel = 0;
@@ -193,7 +193,7 @@ public class REDO_V_INP_SET_ROUTINE_cl  extends jRunTime{
 		// stop, restore the caller's precision, return the instance to the cache, then rethrow.
 		release();
 		invokeStop("REDO_V_INP_SET_ROUTINE_cl" , false, new jVar[0]);
-		session.setPrecision(level);
+		session.setPrecision(oldPrecision);
 		stack(this);
 		if (exceptionDuringTry != null) throw exceptionDuringTry;
     	 return _Sys_RetRoutine;

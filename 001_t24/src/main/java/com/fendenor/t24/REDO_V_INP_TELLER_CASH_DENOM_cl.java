@@ -212,7 +212,7 @@ public class REDO_V_INP_TELLER_CASH_DENOM_cl extends jRunTime {
 	{
 		// INSERT__I__COMMON sets PRECISION to 13 or 6, so the caller's precision is saved here and
 		// restored after the run.
-		int _sys_exs=session.getPrecision();
+		int oldPrecision=session.getPrecision();
 		invokeStart("REDO_V_INP_TELLER_CASH_DENOM_cl",false,new jVar[0]);
 		JBCCatchableException _sys_e = null;
 		int _ret=0;
@@ -239,7 +239,7 @@ public class REDO_V_INP_TELLER_CASH_DENOM_cl extends jRunTime {
 		//finish off by returning and cleaning the stack
 		release();
 		invokeStop("REDO_V_INP_TELLER_CASH_DENOM_cl",false,new jVar[0]);
-		session.setPrecision(_sys_exs);
+		session.setPrecision(oldPrecision);
 		stack(this);
 		if(_sys_e!=null) throw _sys_e;
 		return _Sys_RetRoutine;

@@ -556,7 +556,7 @@ public jVar invoke()
 JBCCatchableException ce=null;
 int Sys_PostGlobus=0;
 // INSERT__I__COMMON changes PRECISION, so the caller's setting is saved here and restored below.
-int savedFormat = session.getPrecision();
+int oldPrecision = session.getPrecision();
 invokeStart("REDO_V_INP_TFS_PROCESS_cl",false);
 try
 {
@@ -575,7 +575,7 @@ else
 check(Sys_PostGlobus);
 release();
 invokeStop("REDO_V_INP_TFS_PROCESS_cl",false);
-session.setPrecision(savedFormat);
+session.setPrecision(oldPrecision);
 this.stack(this);
 if  (ce!=null)
 throw ce;

@@ -1129,7 +1129,7 @@ _l(343, 258);
     public jVar invoke () {
 		// Precision is saved here because I_COMMON sets it to 13 or 6, and it is restored before
 		// returning.
-		int _sysBP = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 
 		invokeStart("REDO_V_INP_TILL_LIMIT_cl" , false , new jVar[]{});
 
@@ -1166,7 +1166,7 @@ _l(343, 258);
 
       	invokeStop("REDO_V_INP_TILL_LIMIT_cl" , false , new jVar[]{});
 
-		session.setPrecision(_sysBP);
+		session.setPrecision(oldPrecision);
 
 		stack(this);
 

@@ -512,7 +512,7 @@ public void stack(REDO_V_PS_AUTH_UPD_NCF_cl _instance) {
 public jVar invoke () 
 {
 	// Precision is saved here and restored after the run, because INSERT__I__COMMON changes it.
-	int _Sys_StateRoutineCall_ = session.getPrecision() ;
+	int oldPrecision = session.getPrecision() ;
 	 invokeStart("REDO_V_PS_AUTH_UPD_NCF_cl",false,new jVar[0]) ;
 	JBCCatchableException e = null;
 
@@ -544,7 +544,7 @@ public jVar invoke ()
 		check(ret);	
 	release();
 	 invokeStop("REDO_V_PS_AUTH_UPD_NCF_cl",false,new jVar[0]) ;
-	 session.setPrecision ( _Sys_StateRoutineCall_ ) ;
+	 session.setPrecision ( oldPrecision ) ;
 	// The instance is cached in the session after the run, so INSTANCE hands it back next time and
 	// init resets its variables rather than recreating them.
 	stack(this);

@@ -224,13 +224,13 @@ public class REDO_V_TEMP_ACCOUNT_SEARCH_VP_cl extends jRunTime
 	 */
 	public static jRunTime INSTANCE(jSession session)
 	{
-		jRunTime e = session.getRuntimeCache("REDO_V_TEMP_ACCOUNT_SEARCH_VP_cl");
-		if (e == null)
+		jRunTime instance = session.getRuntimeCache("REDO_V_TEMP_ACCOUNT_SEARCH_VP_cl");
+		if (instance == null)
 		{
-			e = new REDO_V_TEMP_ACCOUNT_SEARCH_VP_cl();
-			e.init(session);
+			instance = new REDO_V_TEMP_ACCOUNT_SEARCH_VP_cl();
+			instance.init(session);
 		}
-		return e;
+		return instance;
 	}
 
 	public void stack(REDO_V_TEMP_ACCOUNT_SEARCH_VP_cl e)

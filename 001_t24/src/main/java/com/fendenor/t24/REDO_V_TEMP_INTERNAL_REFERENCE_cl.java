@@ -251,13 +251,13 @@ public class REDO_V_TEMP_INTERNAL_REFERENCE_cl extends jRunTime {
     static public jRunTime INSTANCE(jSession fromSession) {
         // One instance per session is reused from the runtime cache; a new one is built and
         // initialised only when the cache has none.
-        jRunTime found = fromSession.getRuntimeCache("REDO_V_TEMP_INTERNAL_REFERENCE_cl");
+        jRunTime instance = fromSession.getRuntimeCache("REDO_V_TEMP_INTERNAL_REFERENCE_cl");
         
-        if (found  == null) {
-            found = new REDO_V_TEMP_INTERNAL_REFERENCE_cl();
-            found.init(fromSession);
+        if (instance  == null) {
+            instance = new REDO_V_TEMP_INTERNAL_REFERENCE_cl();
+            instance.init(fromSession);
         }
-        return(found);
+        return(instance);
     }
     
     public void stack(REDO_V_TEMP_INTERNAL_REFERENCE_cl referent) {

@@ -138,7 +138,7 @@ if( session.getStateSubroutineAfterCall() == -3) { return -3;}
 	public jVar invoke() {
 		// I_COMMON changes PRECISION to 13 or 6. The caller's precision is saved here and restored
 		// after the run.
-		int _steps_ = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		invokeStart("REDO_V_UPD_LATAM_CARD_SERIES_cl", false, new jVar[] {});
 		JBCCatchableException _catchableException = null;
 		int lastReturn = 0;
@@ -163,7 +163,7 @@ if( session.getStateSubroutineAfterCall() == -3) { return -3;}
 		this.release();
 		invokeStop("REDO_V_UPD_LATAM_CARD_SERIES_cl", false, new jVar[] {});
 
-		session.setPrecision(_steps_);
+		session.setPrecision(oldPrecision);
 		// The instance goes back into the session cache. If the cache accepts it, the next init
 		// calls reset instead of create.
 		stack(this); 

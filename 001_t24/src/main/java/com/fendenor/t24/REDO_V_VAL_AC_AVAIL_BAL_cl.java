@@ -345,7 +345,7 @@ public class REDO_V_VAL_AC_AVAIL_BAL_cl extends jRunTime
 
 	public jVar invoke()
 	{
-		int s=session.getPrecision();
+		int oldPrecision=session.getPrecision();
 		invokeStart("REDO_V_VAL_AC_AVAIL_BAL_cl",false); // REDO.V.VAL.AC.AVAIL.BAL
 		JBCCatchableException ce=null;
 		int stateSubroutine=0;
@@ -378,7 +378,7 @@ public class REDO_V_VAL_AC_AVAIL_BAL_cl extends jRunTime
 
 		// Precision is restored after the body runs, because INSERT__I__COMMON changes it to 13 or
 		// 6.
-		session.setPrecision(s);
+		session.setPrecision(oldPrecision);
 		// Caching this instance last makes the next INSTANCE call reuse it. Since _NeedInitialise_
 		// becomes false, init() then resets the variables instead of recreating them.
 		stack(this);

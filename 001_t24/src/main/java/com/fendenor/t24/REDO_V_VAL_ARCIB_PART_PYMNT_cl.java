@@ -1193,7 +1193,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 	 */
 	public jVar invoke()
 	{
-		int _Sys_PreviousCurrentChain=session.getPrecision();
+		int oldPrecision=session.getPrecision();
 		invokeStart("REDO_V_VAL_ARCIB_PART_PYMNT_cl" , false, new jVar[] {});
 		int _Sys_ProgReturnValue=0;
 		JBCCatchableException rE=null;
@@ -1213,7 +1213,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 		else check(_Sys_ProgReturnValue);
 		release();
 		invokeStop("REDO_V_VAL_ARCIB_PART_PYMNT_cl" , false, new jVar[] {});
-		session.setPrecision(_Sys_PreviousCurrentChain);
+		session.setPrecision(oldPrecision);
 		// Caches this instance in the session, so INSTANCE returns it next time and init resets
 		// its variables instead of creating new ones.
 		stack(this);

@@ -582,7 +582,7 @@ public class REDO_V_VAL_CANCELLATION_cl extends jRunTime {
      * returning.
      */
     public jVar invoke() {
-        int mySBL = session.getPrecision();
+        int oldPrecision = session.getPrecision();
         invokeStart("REDO_V_VAL_CANCELLATION_cl", false);
         JBCCatchableException pendingCatchable = null;
         int startingLine = 0;
@@ -612,7 +612,7 @@ public class REDO_V_VAL_CANCELLATION_cl extends jRunTime {
         // emptied values.
         release();
         invokeStop("REDO_V_VAL_CANCELLATION_cl", false);
-        session.setPrecision(mySBL);
+        session.setPrecision(oldPrecision);
 
         stack(this);
 

@@ -169,7 +169,7 @@ public class REDO_V_VAL_CARD_ACC_cl extends jRunTime {
 	 * Precision is saved first and restored after the run, because the common include changes it.
 	 */
 	public jVar invoke() {
-		int _msk=session.getPrecision();
+		int oldPrecision=session.getPrecision();
 		JBCCatchableException _trap_when_nocatch=null;
 		int _back=0;
 		invokeStart("REDO_V_VAL_CARD_ACC_cl",false,new jVar[]{ });
@@ -194,7 +194,7 @@ public class REDO_V_VAL_CARD_ACC_cl extends jRunTime {
 
 		release();
 		invokeStop("REDO_V_VAL_CARD_ACC_cl",false,new jVar[]{ });
-		session.setPrecision(_msk);
+		session.setPrecision(oldPrecision);
 		{stack(this);}
 		if(_trap_when_nocatch!=null) throw _trap_when_nocatch;
 		return _Sys_RetRoutine;

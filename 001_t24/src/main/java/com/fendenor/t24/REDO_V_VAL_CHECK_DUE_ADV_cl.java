@@ -428,7 +428,7 @@ public  class REDO_V_VAL_CHECK_DUE_ADV_cl extends jRunTime
 	{
 		// Precision is saved first because I_COMMON sets it to 13 or 6; it is put back after the
 		// run.
-		int pi = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		
 		invokeStart("REDO_V_VAL_CHECK_DUE_ADV_cl",false);
 		JBCCatchableException _catch_=null;
@@ -453,7 +453,7 @@ public  class REDO_V_VAL_CHECK_DUE_ADV_cl extends jRunTime
 		
 		release();
 		invokeStop("REDO_V_VAL_CHECK_DUE_ADV_cl",false);
-		session.setPrecision(pi);
+		session.setPrecision(oldPrecision);
 	
 		// Save Runtime
 		

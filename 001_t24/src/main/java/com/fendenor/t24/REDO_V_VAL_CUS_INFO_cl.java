@@ -207,7 +207,7 @@ public class REDO_V_VAL_CUS_INFO_cl extends jRunTime {
 
 	public jVar invoke() {
 		// Local variables
-		int co = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		invokeStart("REDO_V_VAL_CUS_INFO_cl", false, new jVar[0]);
 		com.fendenor.tafj.common.exception.JBCCatchableException catchedException = null;
 		int _Sys_ReturnTo = 0;
@@ -235,7 +235,7 @@ public class REDO_V_VAL_CUS_INFO_cl extends jRunTime {
 		// back to the cache on both paths.
 		release();
 		invokeStop("REDO_V_VAL_CUS_INFO_cl", false, new jVar[0]);
-		session.setPrecision(co);
+		session.setPrecision(oldPrecision);
 		this.stack(this);
 		if (catchedException != null)
 			throw catchedException;

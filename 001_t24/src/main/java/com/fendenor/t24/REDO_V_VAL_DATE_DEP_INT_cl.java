@@ -299,14 +299,14 @@ if (session.isUnitTest()) { session.findStub("MULTI.GET.LOC.REF").invoke("COLLAT
 		   com.fendenor.tafj.runtime.jRunTime function = null;
 		   // There is one instance per session. A cached one is returned as is; otherwise a new
 		   // one is built and initialised.
-		   com.fendenor.tafj.runtime.jRunTime client =  currentSession.getRuntimeCache("REDO_V_VAL_DATE_DEP_INT_cl");
+		   com.fendenor.tafj.runtime.jRunTime instance =  currentSession.getRuntimeCache("REDO_V_VAL_DATE_DEP_INT_cl");
 		   
-		   if (client == null)
+		   if (instance == null)
 			   { 
-			     client = new REDO_V_VAL_DATE_DEP_INT_cl() ;
-			     client.init(currentSession);		
+			     instance = new REDO_V_VAL_DATE_DEP_INT_cl() ;
+			     instance.init(currentSession);		
 		    }	   
-		   return client; 
+		   return instance; 
 		}
 	
 	  public  void stack(REDO_V_VAL_DATE_DEP_INT_cl runtime) {

@@ -231,7 +231,7 @@ set(_WPOSFODA, get(_YPOS,1 ,2,0));
 
         // Precision is saved here because INSERT__I__COMMON switches it to 13 or 6. It is restored
         // on every exit path before an error is rethrown.
-        int mode = session.getPrecision();
+        int oldPrecision = session.getPrecision();
         int labelBSub=0;
         invokeStart("REDO_V_VAL_DATE_DE_cl", false);
         JBCCatchableException saveError=null;
@@ -262,7 +262,7 @@ set(_WPOSFODA, get(_YPOS,1 ,2,0));
         }
         release();
         invokeStop("REDO_V_VAL_DATE_DE_cl", false);
-        session.setPrecision(mode);
+        session.setPrecision(oldPrecision);
         // The instance is cached in the session even when an error is about to be rethrown. The
         // next INSTANCE call for this session therefore reuses it.
         this.stack(this);

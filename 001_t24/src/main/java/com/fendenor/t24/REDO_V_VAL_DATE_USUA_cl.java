@@ -544,12 +544,12 @@ public jVar getDataStructureNames( )   {
     public static jRunTime INSTANCE(final jSession ts) {
         // One instance per session is reused. A new one is built and initialised only when the
         // cache holds none.
-        jRunTime mtraget = ts.getRuntimeCache("REDO_V_VAL_DATE_USUA_cl");
-        if (mtraget == null){
-        	mtraget = new REDO_V_VAL_DATE_USUA_cl();
-        	mtraget.init(ts);
+        jRunTime instance = ts.getRuntimeCache("REDO_V_VAL_DATE_USUA_cl");
+        if (instance == null){
+        	instance = new REDO_V_VAL_DATE_USUA_cl();
+        	instance.init(ts);
         }
-        return mtraget;
+        return instance;
     }
     
     public void stack(REDO_V_VAL_DATE_USUA_cl mTarget) {

@@ -1026,7 +1026,7 @@ public jVar invoke()
 {
 	JBCCatchableException _ce = null;
 	int _startFrom = 0;
-	int _framepos = session.getPrecision();
+	int oldPrecision = session.getPrecision();
 	invokeStart("REDO_V_VAL_DEF_TAX_AMT_cl", false, new jVar[]{});
 	try
 	{
@@ -1055,7 +1055,7 @@ public jVar invoke()
 	}
 	release();
 	invokeStop("REDO_V_VAL_DEF_TAX_AMT_cl", false, new jVar[]{});
-	session.setPrecision(_framepos);
+	session.setPrecision(oldPrecision);
 	stack(this);
 	if(_ce != null){
 		throw _ce;

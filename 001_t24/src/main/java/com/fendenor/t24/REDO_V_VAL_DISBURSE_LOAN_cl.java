@@ -764,7 +764,7 @@ public class REDO_V_VAL_DISBURSE_LOAN_cl extends jRunTime
     {
         // Precision is saved because INSERT__I__COMMON changes it. It is restored after the run so
         // the change does not reach the caller.
-        int _oldAssignedVarCount = session.getPrecision();
+        int oldPrecision = session.getPrecision();
         invokeStart("REDO_V_VAL_DISBURSE_LOAN_cl",false);
         JBCCatchableException  _catchableException = null;
         int _exitStatus = 0;
@@ -804,7 +804,7 @@ public class REDO_V_VAL_DISBURSE_LOAN_cl extends jRunTime
         // exception is rethrown.
         release();
         invokeStop("REDO_V_VAL_DISBURSE_LOAN_cl",false);
-        session.setPrecision(_oldAssignedVarCount);
+        session.setPrecision(oldPrecision);
         stack(this);
 
         if (_catchableException != null)

@@ -337,7 +337,7 @@ public class REDO_V_VAL_FR_COMP_DESC_CLAIM_cl extends jRunTime {
 	public  jVar invoke() {
 		// INSERT__I__COMMON changes PRECISION, so the caller's precision is saved here and put
 		// back before returning.
-		int _saveSession = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 	
 		invokeStart("REDO_V_VAL_FR_COMP_DESC_CLAIM_cl",false,new jVar[0]);
 		
@@ -368,7 +368,7 @@ public class REDO_V_VAL_FR_COMP_DESC_CLAIM_cl extends jRunTime {
 		release();
 		invokeStop("REDO_V_VAL_FR_COMP_DESC_CLAIM_cl", false, new jVar[0]) ;
 	
-		session.setPrecision(_saveSession);
+		session.setPrecision(oldPrecision);
 		// The instance goes back into the session cache, so the next INSTANCE call reuses it. init
 		// then calls reset() instead of create().
 		stack(this);

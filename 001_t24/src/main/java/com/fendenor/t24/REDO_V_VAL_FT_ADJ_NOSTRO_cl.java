@@ -259,7 +259,7 @@ return(_Sys_ReturnTo);}
   {
     // Precision is saved here because INSERT__I__COMMON sets it to 13 or 6. It is restored after
     // the run.
-    int t24_backup = session.getPrecision();
+    int oldPrecision = session.getPrecision();
  invokeStart("REDO_V_VAL_FT_ADJ_NOSTRO_cl", false, new jVar[]{});
     int _Sys_Return = 0;
     JBCCatchableException _ex = null;
@@ -289,7 +289,7 @@ return(_Sys_ReturnTo);}
       // therefore returned to the session cache even on failure.
       release();
     invokeStop("REDO_V_VAL_FT_ADJ_NOSTRO_cl", false, new jVar[]{});
-    session.setPrecision(t24_backup);
+    session.setPrecision(oldPrecision);
     stack(this); 
     if(_ex != null)
     {

@@ -313,7 +313,7 @@ public void stack(REDO_V_VAL_IDE_GUAR_cl runtime)
 public jVar invoke() {
 		// Precision is saved here and restored after the run, because I_COMMON changes it to 13 or
 		// 6.
-		int pcount = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		invokeStart("REDO_V_VAL_IDE_GUAR_cl", false, new jVar[] { });
 		int result = 0;
 		JBCCatchableException ex = null;
@@ -340,7 +340,7 @@ public jVar invoke() {
 			check(result);
 		this.release();
 		invokeStop("REDO_V_VAL_IDE_GUAR_cl", false, new jVar[] { });
-		session.setPrecision(pcount);
+		session.setPrecision(oldPrecision);
 		// Once this instance is cached, later init calls reset its variables instead of creating
 		// new ones.
 		this.stack(this);

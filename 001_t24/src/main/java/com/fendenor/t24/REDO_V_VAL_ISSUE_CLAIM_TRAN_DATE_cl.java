@@ -212,7 +212,7 @@ public class REDO_V_VAL_ISSUE_CLAIM_TRAN_DATE_cl extends jRunTime {
 		//***************
 		// *** MAIN ***
 		//***************
-		int _level_ = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		// The order below is needed: precision is saved because I_COMMON sets PRECISION. Locals
 		// are released and the instance is cached before any stored exception is rethrown, so
 		// cleanup also runs on error.
@@ -241,7 +241,7 @@ public class REDO_V_VAL_ISSUE_CLAIM_TRAN_DATE_cl extends jRunTime {
 
 		release();
 		invokeStop("REDO_V_VAL_ISSUE_CLAIM_TRAN_DATE_cl",false,new jVar[0]);
-		session.setPrecision(_level_);
+		session.setPrecision(oldPrecision);
 		stack(this);
 		if (_lastException_ != null) throw _lastException_;
 		return _Sys_RetRoutine;

@@ -276,12 +276,12 @@ public void stopMoving() { _inMove_ =false ; }
   public static jRunTime INSTANCE(jSession session) {
      // Instances are kept one per session under the class name. A new instance is initialised only
      // on a cache miss.
-     jRunTime rp = session.getRuntimeCache("REDO_V_VAL_LOCAL_CHECK_cl") ;
-     if (rp == null) {
-      rp = new REDO_V_VAL_LOCAL_CHECK_cl() ;
-      rp.init(session) ;
+     jRunTime instance = session.getRuntimeCache("REDO_V_VAL_LOCAL_CHECK_cl") ;
+     if (instance == null) {
+      instance = new REDO_V_VAL_LOCAL_CHECK_cl() ;
+      instance.init(session) ;
      }
-     return rp ;
+     return instance ;
   }
 
   public void stack(REDO_V_VAL_LOCAL_CHECK_cl r) {

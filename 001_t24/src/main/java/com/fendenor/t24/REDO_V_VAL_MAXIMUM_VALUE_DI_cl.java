@@ -293,7 +293,7 @@ public class REDO_V_VAL_MAXIMUM_VALUE_DI_cl extends jRunTime {
 	 * restored before returning, so the caller keeps its own setting.
 	 */
 	public jVar invoke() {
-		int att = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 
 		invokeStart("REDO_V_VAL_MAXIMUM_VALUE_DI_cl", false);
 		int _retValue = 0;
@@ -322,7 +322,7 @@ public class REDO_V_VAL_MAXIMUM_VALUE_DI_cl extends jRunTime {
 
 		invokeStop("REDO_V_VAL_MAXIMUM_VALUE_DI_cl", false);
 
-		session.setPrecision(att);
+		session.setPrecision(oldPrecision);
 		// Stacking puts this instance in the session cache for reuse. A later init then resets the
 		// variables instead of creating new ones.
 		stack(this);

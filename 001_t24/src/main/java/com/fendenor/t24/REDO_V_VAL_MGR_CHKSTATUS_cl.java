@@ -294,7 +294,7 @@ public class REDO_V_VAL_MGR_CHKSTATUS_cl extends jRunTime {
   public jVar invoke() {
     // The session precision is saved here and restored after the run, because INSERT__I__COMMON
     // changes it to 13 or 6.
-    int stack = session.getPrecision();
+    int oldPrecision = session.getPrecision();
     int resultInt=0;
     JBCCatchableException rue = null;
     invokeStart("REDO_V_VAL_MGR_CHKSTATUS_cl",false, new jVar[0]);
@@ -322,7 +322,7 @@ public class REDO_V_VAL_MGR_CHKSTATUS_cl extends jRunTime {
     // its variables and returns the instance to the session cache.
     release();
     invokeStop("REDO_V_VAL_MGR_CHKSTATUS_cl",false, new jVar[0]);
-    session.setPrecision(stack);
+    session.setPrecision(oldPrecision);
     stack(this);
     if (rue!=null) {
       throw rue;

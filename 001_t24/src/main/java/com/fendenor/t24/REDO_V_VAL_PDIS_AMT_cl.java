@@ -777,7 +777,7 @@ public class REDO_V_VAL_PDIS_AMT_cl extends jRunTime {
 	public jVar invoke(Object __arg0) {
 		_Y_ID = toVarNoCache(__arg0);
 
-		int __dialect = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		this.invokeStart("REDO_V_VAL_PDIS_AMT_cl", false, new jVar[] { _Y_ID});
 		int __nextLabel = 0;
 		JBCCatchableException __catch = null;
@@ -802,7 +802,7 @@ public class REDO_V_VAL_PDIS_AMT_cl extends jRunTime {
 		this.release();
 
 		this.invokeStop("REDO_V_VAL_PDIS_AMT_cl", false, new jVar[] { _Y_ID});
-		session.setPrecision(__dialect);
+		session.setPrecision(oldPrecision);
 
 		this.stack(this);
 

@@ -139,7 +139,7 @@ _l(51, 258);
 	 * before returning so the caller keeps its own precision.
 	 */
 	public jVar invoke() { 
-		int _Sys_jSave = session.getPrecision(); 
+		int oldPrecision = session.getPrecision(); 
 		invokeStart("REDO_V_VAL_REQ_SUBM_SAP_cl", false, new jVar[]{});
 		int _Sys_ReturnToBasic = 0; 
 		JBCCatchableException _vException = null;  
@@ -163,7 +163,7 @@ _l(51, 258);
 		//
 		release();
 		invokeStop("REDO_V_VAL_REQ_SUBM_SAP_cl", false, new jVar[]{});     
-		session.setPrecision(_Sys_jSave);
+		session.setPrecision(oldPrecision);
 		stack(this);
 		if (_vException != null) throw _vException;
 		return _Sys_RetRoutine;

@@ -475,7 +475,7 @@ catch( NeedRestartException nre){
 	{
 		// The caller's precision is saved because INSERT__I__COMMON sets 13 or 6, and it is put
 		// back before returning.
-		int IOpt = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 	int goTo;
 	JBCCatchableException catchableException = null;
 
@@ -511,7 +511,7 @@ catch( NeedRestartException nre){
 		release();
 		invokeStop("REDO_V_VAL_SEL_CLIE_CUEN_cl",false,new jVar [0]);
 
-		session.setPrecision(IOpt);
+		session.setPrecision(oldPrecision);
 
 		stack(this);
 		if( catchableException !=null )

@@ -215,7 +215,7 @@ public class REDO_V_VAL_SET_CODGARA_cl extends jRunTime {
 	{
 		// INSERT__I__COMMON changes PRECISION to 13 or 6, so the caller's precision is saved here
 		// and restored after the run.
-		int _Sys_MaxError = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		invokeStart("REDO_V_VAL_SET_CODGARA_cl", false, new jVar[]{});
 		JBCCatchableException etat = null;
 		int initialBug = 0;
@@ -247,7 +247,7 @@ public class REDO_V_VAL_SET_CODGARA_cl extends jRunTime {
 
 		release();
 		invokeStop("REDO_V_VAL_SET_CODGARA_cl", false, new jVar[]{});
-		session.setPrecision(_Sys_MaxError);
+		session.setPrecision(oldPrecision);
 		// The instance goes back into the session cache, so the next INSTANCE call reuses it, and
 		// init then resets variables instead of re-creating them.
 		stack(this);

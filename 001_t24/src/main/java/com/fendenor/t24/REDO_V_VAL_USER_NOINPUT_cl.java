@@ -137,7 +137,7 @@ public class REDO_V_VAL_USER_NOINPUT_cl extends jRunTime
 	public jVar invoke(){
 				// INSERT__I__COMMON changes precision to 13 or 6; the caller's value is put back
 				// after invokeStop.
-				int __ForNoise = session.getPrecision();
+				int oldPrecision = session.getPrecision();
 		invokeStart("REDO_V_VAL_USER_NOINPUT_cl", false, new jVar[0]);	
 
 	JBCCatchableException _exitException=null;
@@ -163,7 +163,7 @@ public class REDO_V_VAL_USER_NOINPUT_cl extends jRunTime
 			release();		
 
 		invokeStop("REDO_V_VAL_USER_NOINPUT_cl", false, new jVar[0]);	
-    		session.setPrecision(__ForNoise);
+    		session.setPrecision(oldPrecision);
 
 		 		stack(this);
 				// Rethrown only after release, invokeStop, the precision restore and stack, so

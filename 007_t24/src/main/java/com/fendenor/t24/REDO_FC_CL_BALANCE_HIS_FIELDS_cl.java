@@ -250,7 +250,7 @@ public class REDO_FC_CL_BALANCE_HIS_FIELDS_cl extends jRunTime
   {
     // Holds the session precision, not an error. INSERT__I__COMMON changes the precision to 13 or
     // 6, and the saved value is put back after the run.
-    int rethrow = session.getPrecision();
+    int oldPrecision = session.getPrecision();
     invokeStart("REDO_FC_CL_BALANCE_HIS_FIELDS_cl", false, new jVar[] {});
     JBCCatchableException oerr = null;
     int _rc = 0;
@@ -289,7 +289,7 @@ public class REDO_FC_CL_BALANCE_HIS_FIELDS_cl extends jRunTime
     // restored and the instance is cached even when the run failed.
     release();
     invokeStop("REDO_FC_CL_BALANCE_HIS_FIELDS_cl", false, new jVar[] {});
-    session.setPrecision(rethrow);
+    session.setPrecision(oldPrecision);
     stack(this);
     if (oerr != null) throw(oerr);
     return _Sys_RetRoutine;

@@ -347,7 +347,7 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 	
 		// Saved because INSERT__I__COMMON changes the session precision to 13 or 6, and the caller
 		// must get its own value back.
-		int savedSession = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		invokeStart("REDO_FC_DIS_PARAM_FIELDS_cl", false, new jVar[0]);
 		JBCCatchableException exception = null;
 		
@@ -375,7 +375,7 @@ else
 		release();
 		invokeStop("REDO_FC_DIS_PARAM_FIELDS_cl", false, new jVar[0]);
 
-		session.setPrecision(savedSession);
+		session.setPrecision(oldPrecision);
 		// Puts this instance in the session cache. If that succeeds, a later init resets the
 		// existing variables instead of creating new ones.
 		stack(this);

@@ -108,12 +108,12 @@ public class REDO_FC_FORM_DISB_cl extends jRunTime {
 	public static jRunTime INSTANCE(jSession session){
 		// A new instance is not cached here; invoke caches it through stack when it finishes.
 		REDO_FC_FORM_DISB_cl runtime=null;
-		jRunTime det=session.getRuntimeCache("REDO_FC_FORM_DISB_cl");
-		if(det==null) {
-			det = new REDO_FC_FORM_DISB_cl();
-			det.init(session);
+		jRunTime instance=session.getRuntimeCache("REDO_FC_FORM_DISB_cl");
+		if(instance==null) {
+			instance = new REDO_FC_FORM_DISB_cl();
+			instance.init(session);
 		}
-		return det;
+		return instance;
 	}
 
 	public void stack(REDO_FC_FORM_DISB_cl runtime) {

@@ -273,12 +273,12 @@ public class REDO_FC_NOF_ENQ_DOC_LOAN_cl extends jRunTime {
 		Object INSTANCE = null;
 		// The instance cached in the session is reused when present; otherwise a new one is built
 		// and initialised.
-		jRunTime _i_ = session.getRuntimeCache("REDO_FC_NOF_ENQ_DOC_LOAN_cl");
-		if (_i_ == null) {
-			_i_ = new REDO_FC_NOF_ENQ_DOC_LOAN_cl();
-			_i_.init(session);
+		jRunTime instance = session.getRuntimeCache("REDO_FC_NOF_ENQ_DOC_LOAN_cl");
+		if (instance == null) {
+			instance = new REDO_FC_NOF_ENQ_DOC_LOAN_cl();
+			instance.init(session);
 	    }
-		return _i_;
+		return instance;
 	}
 
 	public void stack(REDO_FC_NOF_ENQ_DOC_LOAN_cl _o_) {

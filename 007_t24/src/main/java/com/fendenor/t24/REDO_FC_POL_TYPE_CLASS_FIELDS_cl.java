@@ -428,7 +428,7 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 	public jVar invoke()
 	{
 		// Saved here so the PRECISION set in INSERT__I__COMMON does not outlast this call.
-		int u_mvv = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		JBCCatchableException lcBasicException = null;
 		invokeStart(REDO_FC_POL_TYPE_CLASS_FIELDS_cl.class.getSimpleName(),false, new jVar[0]);
 		int a_mvv = 0;
@@ -462,7 +462,7 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		// rethrown.
 		release();
 		invokeStop(REDO_FC_POL_TYPE_CLASS_FIELDS_cl.class.getSimpleName(),false, new jVar[0]);
-		session.setPrecision(u_mvv);
+		session.setPrecision(oldPrecision);
 		stack(this);
 		if (lcBasicException!=null)
 			throw lcBasicException;

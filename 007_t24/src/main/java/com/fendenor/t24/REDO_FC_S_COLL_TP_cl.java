@@ -865,12 +865,12 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 		Object localObject = null;
 		// One instance per session is reused from the runtime cache; a new one is built and
 		// initialised only when the cache holds none.
-		jRunTime token = pSession.getRuntimeCache("REDO_FC_S_COLL_TP_cl");
-		if (token == null) {
-			token = new REDO_FC_S_COLL_TP_cl();
-			token.init(pSession);
+		jRunTime instance = pSession.getRuntimeCache("REDO_FC_S_COLL_TP_cl");
+		if (instance == null) {
+			instance = new REDO_FC_S_COLL_TP_cl();
+			instance.init(pSession);
 		}
-		return token;
+		return instance;
 	}
 
 	public void stack(REDO_FC_S_COLL_TP_cl jtoken)

@@ -207,7 +207,7 @@ public class REDO_FC_S_HOT_ID_CURR_cl extends jRunTime
      */
     public jVar invoke()
     {
-        int ssp = session.getPrecision() ;
+        int oldPrecision = session.getPrecision() ;
         invokeStart("REDO_FC_S_HOT_ID_CURR_cl", false) ;
         int _Sys_ReturnTo = 0;
         com.fendenor.tafj.common.exception.JBCCatchableException _err_ = null;
@@ -238,7 +238,7 @@ public class REDO_FC_S_HOT_ID_CURR_cl extends jRunTime
             check(_Sys_ReturnTo);
         release();
         invokeStop("REDO_FC_S_HOT_ID_CURR_cl", false) ;
-        this.session.setPrecision(ssp);
+        this.session.setPrecision(oldPrecision);
         stack(this);
         if (_err_!=null)
             throw _err_;

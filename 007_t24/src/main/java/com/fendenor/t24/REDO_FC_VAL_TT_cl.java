@@ -294,13 +294,13 @@ create();
 }
 public static jRunTime INSTANCE(jSession _Sys_session){
 REDO_FC_VAL_TT_cl ins =null;
-jRunTime base=_Sys_session.getRuntimeCache("REDO_FC_VAL_TT_cl");
-if(base==null)
+jRunTime instance=_Sys_session.getRuntimeCache("REDO_FC_VAL_TT_cl");
+if(instance==null)
 {
-base=new REDO_FC_VAL_TT_cl();
-base.init(_Sys_session);
+instance=new REDO_FC_VAL_TT_cl();
+instance.init(_Sys_session);
 }
-return base;
+return instance;
 }
 public void stack(REDO_FC_VAL_TT_cl ins){
 if (session.setRuntimeCache("REDO_FC_VAL_TT_cl",ins))
@@ -308,7 +308,7 @@ _NeedInitialise_=false;
 }
 public jVar invoke(){
 int _Sys_RetGlobus=0;
-int _Sys_optim=session.getPrecision();
+int oldPrecision=session.getPrecision();
 invokeStart("REDO_FC_VAL_TT_cl",false);
 Object _cc0=null;
 try{
@@ -324,7 +324,7 @@ if (_Sys_RetGlobus>0) CB(_Sys_RetGlobus);
 else check(_Sys_RetGlobus);
 release();
 invokeStop("REDO_FC_VAL_TT_cl",false);
-session.setPrecision(_Sys_optim);
+session.setPrecision(oldPrecision);
 stack(this);
 if (_cc0!=null) throw((JBCCatchableException)_cc0);
 return _Sys_RetRoutine;

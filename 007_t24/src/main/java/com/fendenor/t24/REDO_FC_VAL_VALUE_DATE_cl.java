@@ -641,7 +641,7 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 		// Precision is saved here and restored after the run because I_COMMON sets it to 13 or 6.
 		// A caught exception is rethrown only after release and stack, so cleanup and caching
 		// still happen.
-		int _Sys_MemoryOrigin = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		invokeStart("REDO_FC_VAL_VALUE_DATE_cl", false, new jVar[0]);
 
 		JBCCatchableException _studioException = null;
@@ -673,7 +673,7 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 		release();
 		invokeStop("REDO_FC_VAL_VALUE_DATE_cl", false, new jVar[0]);
 
-		session.setPrecision(_Sys_MemoryOrigin);
+		session.setPrecision(oldPrecision);
 		stack(this);
 
 		if (_studioException != null) throw _studioException;

@@ -178,7 +178,7 @@ public class REDO_FI_CONTROL_cl extends jRunTime{
 	public jVar invoke (){
 		// The precision is saved here because INSERT__I__COMMON changes it to 13 or 6, and the
 		// caller's value must be put back at the end.
-		int stateback = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		// - - - - - - - - - - - - - - -
 		// Subroutine Call
 		// - - - - - - - - - - - - - - -
@@ -211,7 +211,7 @@ public class REDO_FI_CONTROL_cl extends jRunTime{
 
 		release();
 		this.invokeStop("REDO_FI_CONTROL_cl", false, new jVar[0]);
-		session.setPrecision(stateback);
+		session.setPrecision(oldPrecision);
 		this.stack(this);
 		// The exception is rethrown only after release, invokeStop, the precision restore and
 		// re-caching have run, so a failing call still leaves the session consistent.

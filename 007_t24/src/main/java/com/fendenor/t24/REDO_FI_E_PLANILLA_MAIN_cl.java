@@ -644,7 +644,7 @@ public class REDO_FI_E_PLANILLA_MAIN_cl extends jRunTime {
 	{
 		_DATA_OUT = toVarNoCache(dataOutArg) ;
 		
-		int _tempplsave = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		
 		invokeStart("REDO_FI_E_PLANILLA_MAIN_cl" ,false, new jVar[]{_DATA_OUT} );
 
@@ -688,7 +688,7 @@ public class REDO_FI_E_PLANILLA_MAIN_cl extends jRunTime {
 		invokeStop("REDO_FI_E_PLANILLA_MAIN_cl" ,false, new jVar[]{_DATA_OUT} );
 
 		// Precision is put back because INSERT__I__COMMON changes it to 13 or 6 during the run.
-		session.setPrecision(_tempplsave);
+		session.setPrecision(oldPrecision);
 		  
 		
 		// Caching this instance lets the next INSTANCE call reuse it. A successful cache store

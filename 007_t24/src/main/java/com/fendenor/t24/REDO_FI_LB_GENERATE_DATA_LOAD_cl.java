@@ -1262,12 +1262,12 @@ public class REDO_FI_LB_GENERATE_DATA_LOAD_cl extends jRunTime {
   public static jRunTime INSTANCE(jSession aSession)
   {
     // Only one instance per session is created; later calls reuse the cached one.
-    jRunTime jLocalRef = aSession.getRuntimeCache("REDO_FI_LB_GENERATE_DATA_LOAD_cl");
-    if (jLocalRef == null) {
-      jLocalRef = new REDO_FI_LB_GENERATE_DATA_LOAD_cl();
-      jLocalRef.init(aSession);
+    jRunTime instance = aSession.getRuntimeCache("REDO_FI_LB_GENERATE_DATA_LOAD_cl");
+    if (instance == null) {
+      instance = new REDO_FI_LB_GENERATE_DATA_LOAD_cl();
+      instance.init(aSession);
     }
-    return jLocalRef;
+    return instance;
   }
   
   public void stack(REDO_FI_LB_GENERATE_DATA_LOAD_cl jLocalRef)

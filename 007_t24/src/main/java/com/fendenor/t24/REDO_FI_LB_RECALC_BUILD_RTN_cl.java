@@ -833,7 +833,7 @@ public class REDO_FI_LB_RECALC_BUILD_RTN_cl extends com.fendenor.tafj.runtime.jR
 	public com.fendenor.tafj.common.jVar invoke(java.lang.Object _ENQ_DATA_p)
 	{
 		_ENQ_DATA = toVarNoCache(_ENQ_DATA_p);
-		int state = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		invokeStart ("REDO_FI_LB_RECALC_BUILD_RTN_cl", false, new com.fendenor.tafj.common.jVar [] {_ENQ_DATA});
 		com.fendenor.tafj.common.exception.JBCCatchableException ce = null;
 		int subreturn = 0;
@@ -865,7 +865,7 @@ public class REDO_FI_LB_RECALC_BUILD_RTN_cl extends com.fendenor.tafj.runtime.jR
 		}
 		release();
 		invokeStop ("REDO_FI_LB_RECALC_BUILD_RTN_cl", false, new com.fendenor.tafj.common.jVar [] {_ENQ_DATA});
-		session.setPrecision(state);
+		session.setPrecision(oldPrecision);
 		stack (this);
 		if (ce != null)
 		{

@@ -551,7 +551,7 @@ public jVar invoke(Object __Y_FI_CONTROL, Object __DATREP) {
 	_DATREP = toVarNoCache(__DATREP);
 	// Saved here and restored below because I_COMMON changes the precision, and the caller must
 	// get its own precision back.
-	int _Sys_LStackLevel=session.getPrecision();
+	int oldPrecision=session.getPrecision();
 
 	JBCCatchableException ex = null;
 	int _Sys_PostGlobus_localcall = 0;
@@ -581,7 +581,7 @@ public jVar invoke(Object __Y_FI_CONTROL, Object __DATREP) {
 
 	invokeStop("REDO_FI_MAIL_FORMAT_GEN_cl", false, new jVar[] { _Y_FI_CONTROL, _DATREP  });
 
-	session.setPrecision(_Sys_LStackLevel);
+	session.setPrecision(oldPrecision);
     // Caching and cleanup happen before the stored exception is rethrown, so a failing call still
     // leaves the instance reusable.
     stack(this);

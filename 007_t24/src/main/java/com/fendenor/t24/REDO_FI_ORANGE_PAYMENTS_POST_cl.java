@@ -580,7 +580,7 @@ public class REDO_FI_ORANGE_PAYMENTS_POST_cl extends jRunTime {
 
 	//***< region name = BASIC call>	
 	public jVar invoke() {
-		int _tcs = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		invokeStart("REDO_FI_ORANGE_PAYMENTS_POST_cl", false, new jVar[] {});
 		JBCCatchableException catchThrow = null;
 		int _lbl = 0;
@@ -602,7 +602,7 @@ public class REDO_FI_ORANGE_PAYMENTS_POST_cl extends jRunTime {
 		}
 		release();
 		invokeStop("REDO_FI_ORANGE_PAYMENTS_POST_cl", false, new jVar[] {});
-		session.setPrecision(_tcs);
+		session.setPrecision(oldPrecision);
 		// Putting this instance in the session cache means INSTANCE returns it next time. Once
 		// caching succeeds, init resets the variables instead of creating new ones.
 		stack(this);

@@ -914,7 +914,7 @@ public jVar invoke(Object _IN_INTERFACE_,Object _IN_FIELD_TYPE_,Object _IN_MSG_,
 	_OUT_MSG = toVarNoCache(_OUT_MSG_);
 	_OUT_ERR = toVarNoCache(_OUT_ERR_);
 
-	int _Sys_PostGlobus_depth = session.getPrecision();
+	int oldPrecision = session.getPrecision();
 	invokeStart("REDO_FI_PREFORMAT_MSG_cl",false,new jVar[] { _IN_INTERFACE,_IN_FIELD_TYPE,_IN_MSG,_OUT_MSG,_OUT_ERR });
 	int _Sys_PostGlobus=0;
 	JBCCatchableException catchedException = null;
@@ -941,7 +941,7 @@ public jVar invoke(Object _IN_INTERFACE_,Object _IN_FIELD_TYPE_,Object _IN_MSG_,
 
 	release();
 	invokeStop("REDO_FI_PREFORMAT_MSG_cl",false,new jVar[] { _IN_INTERFACE,_IN_FIELD_TYPE,_IN_MSG,_OUT_MSG,_OUT_ERR });
-	session.setPrecision(_Sys_PostGlobus_depth);
+	session.setPrecision(oldPrecision);
 	stack(this);
 	if (catchedException != null) throw catchedException;
 	return _Sys_RetRoutine;

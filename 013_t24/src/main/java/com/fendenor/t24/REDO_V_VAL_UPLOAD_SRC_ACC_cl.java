@@ -846,7 +846,7 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 	public jVar invoke(){
 		// Precision is saved because INSERT__I__COMMON changes it; it is restored before
 		// returning.
-		int mem = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		invokeStart("REDO_V_VAL_UPLOAD_SRC_ACC_cl", false, new jVar[0]);
 		JBCCatchableException exception = null;
 		int exitFrom=0;
@@ -873,7 +873,7 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 		}
 		release();
 		invokeStop("REDO_V_VAL_UPLOAD_SRC_ACC_cl", false, new jVar[0]);
-		session.setPrecision(mem);
+		session.setPrecision(oldPrecision);
 		stack(this);
 		if (exception != null){
 			throw (exception);

@@ -1288,7 +1288,7 @@ public class USACHMessageMapping_enrichUSACHPayment_24_cl extends jRunTime {
 		_oEnrichUSACHResponse = toVarNoCache(ARG4);
 		// The session precision is saved here and restored after the run, so a change made during
 		// this routine does not carry over to the caller.
-		int _Sys_RetCode = session.getPrecision();
+		int oldPrecision = session.getPrecision();
 		invokeStart("USACHMessageMapping_enrichUSACHPayment_24_cl" ,false, new jVar[] {_iCommonValues, _ioPaymentObject, _ioAdditionalClearingTxn, _oEnrichUSACHResponse});
                 int _Sys_ErrorCode = 0;
 		try
@@ -1313,7 +1313,7 @@ public class USACHMessageMapping_enrichUSACHPayment_24_cl extends jRunTime {
 		else check(_Sys_ErrorCode);
 		release();
 		invokeStop("USACHMessageMapping_enrichUSACHPayment_24_cl", false, new jVar []{_iCommonValues, _ioPaymentObject, _ioAdditionalClearingTxn, _oEnrichUSACHResponse});
-		session.setPrecision(_Sys_RetCode);
+		session.setPrecision(oldPrecision);
 		// Puts this instance in the session cache, so INSTANCE returns it on the next call. init
 		// then resets the existing working variables instead of allocating new ones.
 		stack(this);

@@ -123,12 +123,12 @@ public jVar _SEL_AC_LIST;
 
 	public static  jRunTime INSTANCE(jSession session) {
 		// One instance is reused per session. Only a newly built instance is initialised here.
-		jRunTime _commonVariable = session.getRuntimeCache("USREGS_B_APYE_SELECT_cl");
-		if (_commonVariable == null) {
-			_commonVariable = new USREGS_B_APYE_SELECT_cl();
-			_commonVariable.init(session);
+		jRunTime instance = session.getRuntimeCache("USREGS_B_APYE_SELECT_cl");
+		if (instance == null) {
+			instance = new USREGS_B_APYE_SELECT_cl();
+			instance.init(session);
 		}
-		return _commonVariable;
+		return instance;
 	}
 
 	public void stack(USREGS_B_APYE_SELECT_cl _USREGS_B_APYE_SELECT_cl) {
