@@ -343,50 +343,50 @@ internalName= jSystem.convertNameVar(name);
 
 try 
 { Class theClass=getClass();
-  Field pos=null;
+  Field field=null;
   Class declareCl=null;
   String fieldType="unknow";
   try
-  { pos=theClass.getDeclaredField(internalName);
-    declareCl=pos.getType();
+  { field=theClass.getDeclaredField(internalName);
+    declareCl=field.getType();
     fieldType=declareCl.getName();
   }
   catch(NoSuchFieldException ex)
   { 
    Class sup=getClass().getSuperclass();
-  pos=sup.getDeclaredField(internalName);
-   declareCl=pos.getType();
+  field=sup.getDeclaredField(internalName);
+   declareCl=field.getType();
    fieldType=declareCl.getName();
   }
    if(fieldType.equals("long"))
    {format="long";
-    return (String.valueOf(pos.getLong(this)));
+    return (String.valueOf(field.getLong(this)));
    }
   else if(fieldType.equals("String"))
    {
-    return(String)pos.get(this);
+    return(String)field.get(this);
    }
   else if(!fieldType.equals("unknow"))
    {
-    return((jVar)pos.get(this)).toExternalString();
+    return((jVar)field.get(this)).toExternalString();
    }
   else
    { 
       try
       { 
-         return((jVar)pos.get(this)).toExternalString();
+         return((jVar)field.get(this)).toExternalString();
       }
       catch(Exception ex)
       {
          try
          { 
-            return (String)pos.get(this);
+            return (String)field.get(this);
          }
          catch(Exception ex2)
          {
             try
             { 
-               return(String.valueOf(pos.getLong(this)));
+               return(String.valueOf(field.getLong(this)));
             }
             catch(Exception ex3){}
          }
@@ -418,28 +418,28 @@ if(ix>0)
 internalName= jSystem.convertNameVar(name);
 try 
 { Class theClass=getClass();
-  Field pos=null;
+  Field field=null;
   Class declareCl=null;
   try
-  {pos=theClass.getDeclaredField(internalName);
+  {field=theClass.getDeclaredField(internalName);
   }
   catch(NoSuchFieldException ex)
   { 
    Class sup=getClass().getSuperclass();
-   pos=sup.getDeclaredField(internalName);
+   field=sup.getDeclaredField(internalName);
   }
   if(format.equals("long"))
-  {pos.setLong(this,Long.parseLong(value));
+  {field.setLong(this,Long.parseLong(value));
    return value;
   }
   else if(format.equals("String"))
   {
-  pos.set(this,value);
+  field.set(this,value);
    return value;
   }
   else
   {
-  ((jVar)pos.get(this)).set(value);
+  ((jVar)field.get(this)).set(value);
    return value;
   }
  }

@@ -616,49 +616,49 @@ return -2;// program or subroutine flow end
         try
         {
             Class cl = this.getClass();
-            Field dbg = null;
+            Field field = null;
             String fieldType;
 
             try
             {
-                dbg = cl.getDeclaredField(vName);
-                fieldType = dbg.getType().getName();
+                field = cl.getDeclaredField(vName);
+                fieldType = field.getType().getName();
             }
             catch (NoSuchFieldException ex)
             {
-                dbg = this.getClass().getSuperclass().getDeclaredField(vName);
-                fieldType = dbg.getType().getName();
+                field = this.getClass().getSuperclass().getDeclaredField(vName);
+                fieldType = field.getType().getName();
             }
 
             if (fieldType.equals("long"))
             {
-                return String.valueOf(((Long) dbg.get(this)).longValue());
+                return String.valueOf(((Long) field.get(this)).longValue());
             }
             if (fieldType.equals("String"))
             {
-                return (String) dbg.get(this);
+                return (String) field.get(this);
             }
             if (!fieldType.equals("unknow"))
             {
-                return ((jVar) dbg.get(this)).toExternalString();
+                return ((jVar) field.get(this)).toExternalString();
             }
 
             // unknown type: try each representation in turn
             try
             {
-                return ((jVar) dbg.get(this)).toExternalString();
+                return ((jVar) field.get(this)).toExternalString();
             }
             catch (Exception e)
             {
                 try
                 {
-                    return (String) dbg.get(this);
+                    return (String) field.get(this);
                 }
                 catch (Exception e1)
                 {
                     try
                     {
-                        return String.valueOf(((Long) dbg.get(this)).longValue());
+                        return String.valueOf(((Long) field.get(this)).longValue());
                     }
                     catch (Exception e2)
                     {
@@ -693,29 +693,29 @@ return -2;// program or subroutine flow end
         try
         {
             Class cl = this.getClass();
-            Field dbg = null;
+            Field field = null;
 
             try
             {
-                dbg = cl.getDeclaredField(vName);
+                field = cl.getDeclaredField(vName);
             }
             catch (NoSuchFieldException ex)
             {
-                dbg = this.getClass().getSuperclass().getDeclaredField(vName);
+                field = this.getClass().getSuperclass().getDeclaredField(vName);
             }
 
             if (type.equals("long"))
             {
-                dbg.setLong(this, Long.parseLong(value));
+                field.setLong(this, Long.parseLong(value));
                 return value;
             }
             else if (type.equals("String"))
             {
-                dbg.set(this, value);
+                field.set(this, value);
                 return( value );
             }
 
-            jVar jv = (jVar) dbg.get(this);
+            jVar jv = (jVar) field.get(this);
             jv.set(value);
             return( value );
         }

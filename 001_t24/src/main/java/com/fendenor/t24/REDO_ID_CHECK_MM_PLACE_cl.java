@@ -186,18 +186,18 @@ public class REDO_ID_CHECK_MM_PLACE_cl extends jRunTime {
 	String strVar = jSystem.convertNameVar(indic);
 	 try {
 	 	Class<?> c = this.getClass();
-        Field cc = null; String strType = null; 
-	 	try { cc = c.getDeclaredField(strVar); strType = cc.getType().getName(); }
-	 	catch (NoSuchFieldException nsf) { cc = this.getClass().getSuperclass().getDeclaredField(strVar); strType = cc.getType().getName();} 
-	 	if (strType.equals("long")) return String.valueOf(((Long) cc.get(this)).longValue());
+        Field field = null; String strType = null; 
+	 	try { field = c.getDeclaredField(strVar); strType = field.getType().getName(); }
+	 	catch (NoSuchFieldException nsf) { field = this.getClass().getSuperclass().getDeclaredField(strVar); strType = field.getType().getName();} 
+	 	if (strType.equals("long")) return String.valueOf(((Long) field.get(this)).longValue());
 	 	else
-	 	if (strType.equals("String")) return (String) cc.get(this); 
+	 	if (strType.equals("String")) return (String) field.get(this); 
 	 	else
-	 	if (!strType.equals("unknow")) return ((jVar) cc.get(this)).toExternalString(); 
+	 	if (!strType.equals("unknow")) return ((jVar) field.get(this)).toExternalString(); 
 	 	else {
-	 		try { return ((jVar) cc.get(this)).toExternalString(); } catch (Exception e) {		
-	 		try { return (String) cc.get(this); } catch (Exception e1) {
-	 		try { return String.valueOf(((Long) cc.get(this)).longValue()); } catch (Exception e2) {}}}}
+	 		try { return ((jVar) field.get(this)).toExternalString(); } catch (Exception e) {		
+	 		try { return (String) field.get(this); } catch (Exception e1) {
+	 		try { return String.valueOf(((Long) field.get(this)).longValue()); } catch (Exception e2) {}}}}
 	 // This point is reached when the field holds a long, a String or a jVar that is null, or when
 	 // every fallback fails.
 	 return "N/A";
@@ -213,14 +213,14 @@ public class REDO_ID_CHECK_MM_PLACE_cl extends jRunTime {
 	String strVar = jSystem.convertNameVar(indic);
 	 try {
 	 	Class<?> c = this.getClass();
-        Field cc = null;
-	 	try { cc = c.getDeclaredField(strVar); }
-	 	catch (NoSuchFieldException nsf) { cc = this.getClass().getSuperclass().getDeclaredField(strVar); } 	
+        Field field = null;
+	 	try { field = c.getDeclaredField(strVar); }
+	 	catch (NoSuchFieldException nsf) { field = this.getClass().getSuperclass().getDeclaredField(strVar); } 	
 	 	// The text inside the brackets selects how the value is written. Any failure, such as an
 	 	// unknown field or a non-numeric long, returns "! Failure !".
-	 	if (strCommon.equals("long")) cc.setLong(this, Long.parseLong(valeur));
-	 	else if (strCommon.equals("String")) cc.set(this, valeur);
-	 	else ((jVar) cc.get(this)).set(valeur);
+	 	if (strCommon.equals("long")) field.setLong(this, Long.parseLong(valeur));
+	 	else if (strCommon.equals("String")) field.set(this, valeur);
+	 	else ((jVar) field.get(this)).set(valeur);
 	 	return valeur;
 	 }
 	 catch (Exception e) {}

@@ -405,7 +405,7 @@ public String[] getComponentList()
             ((jVar)f.get(this)).set(value);
             return value;
         } 
-        catch (Exception whatever_var)
+        catch (Exception e)
         {
             // Nothing...
         }
@@ -579,7 +579,7 @@ public String[] getComponentList()
             {
                 checkCallStack("-gs:"+this.getLabelName(in));
             }
-            catch (Exception bp)
+            catch (Exception e)
             {
                 session.setStateSubroutine(LABEL_EXIT);
                 in = LABEL_EXIT;

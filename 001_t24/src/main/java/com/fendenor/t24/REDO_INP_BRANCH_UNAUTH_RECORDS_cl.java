@@ -1173,32 +1173,32 @@ public class REDO_INP_BRANCH_UNAUTH_RECORDS_cl extends jRunTime {
 
 		// Use same variable name convention used by jBASE
 		varName = jSystem.convertNameVar(varName);
-		Field _immanent = null;
+		Field field = null;
 		try {
 			Class cl = getClass();
 			try {
-				_immanent = cl.getDeclaredField(varName);
-				varType = _immanent.getType().getName();
+				field = cl.getDeclaredField(varName);
+				varType = field.getType().getName();
 			} catch (NoSuchFieldException e) {
 				// Fields not declared here are looked up on the direct superclass only.
-				_immanent = getClass().getSuperclass().getDeclaredField(varName);
-				varType = _immanent.getType().getName();
+				field = getClass().getSuperclass().getDeclaredField(varName);
+				varType = field.getType().getName();
 			}
 			if (varType.equals("long"))
-				_value = String.valueOf(_immanent.getLong(this));
+				_value = String.valueOf(field.getLong(this));
 			else if (varType.equals("String")) {
-				_value = (String) _immanent.get(this);
+				_value = (String) field.get(this);
 			} else if (!varType.equals("unknow")) {
-				return ((jVar) _immanent.get(this)).toExternalString();
+				return ((jVar) field.get(this)).toExternalString();
 			} else {
 				try {
-					_value = ((jVar) _immanent.get(this)).toExternalString();
+					_value = ((jVar) field.get(this)).toExternalString();
 				} catch (Exception ex1) {
 					try {
-						_value = (String) _immanent.get(this);
+						_value = (String) field.get(this);
 					} catch (Exception ex2) {
 						try {
-							_value = String.valueOf(_immanent.getLong(this));
+							_value = String.valueOf(field.getLong(this));
 						} catch (Exception ex3) {
 							// Each read is tried as jVar, then String, then long; "N/A" comes back
 							// when none applies.
@@ -1225,21 +1225,21 @@ public class REDO_INP_BRANCH_UNAUTH_RECORDS_cl extends jRunTime {
 
 		// Use same variable name convention used by jBASE
 		varName = jSystem.convertNameVar(varName);
-		Field _immanent = null;
+		Field field = null;
 		try {
 
 			Class cl = getClass();
 			try {
-				_immanent = cl.getDeclaredField(varName);
+				field = cl.getDeclaredField(varName);
 			} catch (NoSuchFieldException e) {
-				_immanent = getClass().getSuperclass().getDeclaredField(varName);
+				field = getClass().getSuperclass().getDeclaredField(varName);
 			}
 			if (varType.equals("long"))
-				_immanent.setLong(this, Long.parseLong(newValue));
+				field.setLong(this, Long.parseLong(newValue));
 			else if (varType.equals("String")) {
-				_immanent.set(this, newValue);
+				field.set(this, newValue);
 			} else {
-				((jVar) _immanent.get(this)).set(newValue);
+				((jVar) field.get(this)).set(newValue);
 			}
 		} catch (Exception e) {
 			// Any lookup or conversion failure, such as a non-numeric value for a long, returns "!

@@ -322,14 +322,14 @@ public class REDO_INP_CHQ_REPRINT_OVRD_cl extends jRunTime {
            	try {
            		result=((jVar) fd.get(this)).toExternalString();
            		}
-           	catch (Exception NullPointerException1 ){
+           	catch (Exception ex ){
            		try {
            			result = (String) fd.get(this);
            		}
-           		catch (Exception NullPointerException2 ){
+           		catch (Exception exc ){
            			try {
                           result = String.valueOf(fd.getLong(this));
-           		    } catch (Exception NullPointerException3 ){
+           		    } catch (Exception e2 ){
            			}		
            		}
            	}

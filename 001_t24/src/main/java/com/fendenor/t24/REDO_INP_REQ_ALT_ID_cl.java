@@ -435,32 +435,32 @@ public java.lang.String getVarValue(java.lang.String Varname)
 	}
 	Varname=jSystem.convertNameVar(Varname);
 	try{
-	java.lang.reflect.Field obj=null;
+	java.lang.reflect.Field field=null;
 	Class cl=this.getClass();
 	try{
 	// Fields are looked up in this class first, then in the direct superclass. Any failure returns
 	// "N/A".
-	obj= cl.getDeclaredField( Varname );
-	String type=obj.getType().getName();
+	field= cl.getDeclaredField( Varname );
+	String type=field.getType().getName();
 	if(type.equals("long")) {
-	    long a=(long) obj.get(this);
+	    long a=(long) field.get(this);
             return String.valueOf(a);
   }
 	else if(type.equals("String")){
-return 	((String) obj.get(this));
+return 	((String) field.get(this));
 }
 	else if (type.equals("unknow")){
 		
             try {
-                return	((jVar) obj.get(this)).toExternalString();}
+                return	((jVar) field.get(this)).toExternalString();}
             catch(Exception e){
                 try{
-                    return((String) obj.get(this));
+                    return((String) field.get(this));
                     }
                 catch(Exception f)
                 {
                     try{
-                        long a=(long) obj.get(this);
+                        long a=(long) field.get(this);
                         return String.valueOf(a);
                         }
                     catch(Exception g) {return "N/A";}
@@ -469,34 +469,34 @@ return 	((String) obj.get(this));
             }
 	else
             {
-            return	((jVar) obj.get(this)).toExternalString();}
+            return	((jVar) field.get(this)).toExternalString();}
 	
 		
 	}
 			
 	catch( NoSuchFieldException nsfe )
 	{
-		obj= this.getClass().getSuperclass().getDeclaredField( Varname );
-		String type=obj.getType().getName();
+		field= this.getClass().getSuperclass().getDeclaredField( Varname );
+		String type=field.getType().getName();
 		if(type.equals("long")) {
-	    long a=(long) obj.get(this);
+	    long a=(long) field.get(this);
             return String.valueOf(a);
   }
 		else if(type.equals("String")){
-return 	((String) obj.get(this));
+return 	((String) field.get(this));
 }
 		else if (type.equals("unknow")){
 		
 try {                                                   
-       return	((jVar) obj.get(this)).toExternalString();}
+       return	((jVar) field.get(this)).toExternalString();}
 catch(Exception e){
     try{
-        return((String) obj.get(this));
+        return((String) field.get(this));
         }
     catch(Exception f)
         {
         try{
-        long a=(long) obj.get(this);
+        long a=(long) field.get(this);
         return String.valueOf(a);
         }
         catch(Exception g){return "N/A";}
@@ -505,7 +505,7 @@ catch(Exception e){
             }
 	else                                            
     {
-           return	((jVar) obj.get(this)).toExternalString();}
+           return	((jVar) field.get(this)).toExternalString();}
 		
 
 		
@@ -534,23 +534,23 @@ public java.lang.String setVarValue(java.lang.String Varname, java.lang.String V
 	}
 	String str=jSystem.convertNameVar(Varname);
 	try{
-	java.lang.reflect.Field obj=null;
+	java.lang.reflect.Field field=null;
         Class cl=this.getClass();
         try { 
-	obj= cl.getDeclaredField ( str );}
+	field= cl.getDeclaredField ( str );}
         catch( NoSuchFieldException nsfe )
 	{
-            obj= this.getClass().getSuperclass().getDeclaredField( str );
+            field= this.getClass().getSuperclass().getDeclaredField( str );
         }
 	if(blocname.equals("long")) {
-		obj.setLong(this,Long.parseLong(Value));
+		field.setLong(this,Long.parseLong(Value));
 		return Value;
 	}
 	else if(blocname.equals("String")){
-		obj.set(this,Value);
+		field.set(this,Value);
 		return Value;
 	}
-		jVar tmp=(jVar) obj.get(this); 
+		jVar tmp=(jVar) field.get(this); 
                 tmp.set(Value);
 		
 		return Value;

@@ -173,25 +173,25 @@ public class REDO_V_AUTH_REJECT_CHECK_cl extends jRunTime {
 		// first look in the class variable
 		try {
 			Class<?> className = this.getClass();
-			Field id = null;
+			Field field = null;
 			String varType = "";
 			// The lookup covers this class and its direct superclass only. Any failure ends in
 			// "N/A".
-			try { id  =className.getDeclaredField(varname); varType = id.getType().getName();} catch (NoSuchFieldException nsf) {
-				id = this.getClass().getSuperclass().getDeclaredField(varname);
-				varType = id.getType().getName();
+			try { field  =className.getDeclaredField(varname); varType = field.getType().getName();} catch (NoSuchFieldException nsf) {
+				field = this.getClass().getSuperclass().getDeclaredField(varname);
+				varType = field.getType().getName();
 			} 
-			if (varType.equals("long")) return String.valueOf(id.getLong(this));
-			if (varType.equals("String")) return (String) id.get(this);
+			if (varType.equals("long")) return String.valueOf(field.getLong(this));
+			if (varType.equals("String")) return (String) field.get(this);
 			if (varType.equals("unknow")) {
-				try { return ((jVar) id.get(this)).toExternalString();} catch (Exception unk) {
-					try {return (String) id.get(this);} catch (Exception unk2) {
-						try { return String.valueOf(id.getLong(this));} catch (Exception unk3){ }
+				try { return ((jVar) field.get(this)).toExternalString();} catch (Exception unk) {
+					try {return (String) field.get(this);} catch (Exception unk2) {
+						try { return String.valueOf(field.getLong(this));} catch (Exception unk3){ }
 					}
 				}
 				return "N/A";
 			}
-			return ((jVar) id.get(this)).toExternalString();
+			return ((jVar) field.get(this)).toExternalString();
 		}
 		catch ( Exception e) {return "N/A";}
 	}
@@ -212,13 +212,13 @@ public class REDO_V_AUTH_REJECT_CHECK_cl extends jRunTime {
 		// first look in the class variable
 		try {
 			Class<?> className = this.getClass();
-			Field id = null;
-			try { id  =className.getDeclaredField(varname);} catch (NoSuchFieldException nsf) {
-				id = this.getClass().getSuperclass().getDeclaredField(varname);
+			Field field = null;
+			try { field  =className.getDeclaredField(varname);} catch (NoSuchFieldException nsf) {
+				field = this.getClass().getSuperclass().getDeclaredField(varname);
 			}
-			if (type.equals("long") ) {id.setLong(this,Long.parseLong(value)); return value;}
-			if (type.equals("String")) {id.set(this,value);return value;}
-			jVar v = (jVar)id.get(this);
+			if (type.equals("long") ) {field.setLong(this,Long.parseLong(value)); return value;}
+			if (type.equals("String")) {field.set(this,value);return value;}
+			jVar v = (jVar)field.get(this);
 			v.set(value);
 			return value;
 		}

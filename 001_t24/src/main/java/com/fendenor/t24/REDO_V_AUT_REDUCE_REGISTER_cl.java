@@ -356,32 +356,32 @@ public class REDO_V_AUT_REDUCE_REGISTER_cl extends jRunTime {
 		}
 		name=jSystem.convertNameVar(name);
 		try {
-			java.lang.reflect.Field mm=null;
+			java.lang.reflect.Field field=null;
 			String type="";
 			try {
-				mm=this.getClass().getDeclaredField(name);
-				type=mm.getType().getName();
+				field=this.getClass().getDeclaredField(name);
+				type=field.getType().getName();
 			} catch (NoSuchFieldException e1) {
-				mm=(this.getClass().getSuperclass()).getDeclaredField(name);
-				type=mm.getType().getName();
+				field=(this.getClass().getSuperclass()).getDeclaredField(name);
+				type=field.getType().getName();
 			}
 			
 			if (type.equals("long")) {
-				return String.valueOf(mm.getLong(this));
+				return String.valueOf(field.getLong(this));
 			} else if (type.equals("String")) {
 				
-				return ((String)mm.get(this));
+				return ((String)field.get(this));
 			} else if (!(type.equals("unknow"))) {
-				return (((jVar)mm.get(this)).toExternalString());
+				return (((jVar)field.get(this)).toExternalString());
 			}
 			try { // as an object type jVar
-				return (((jVar)mm.get(this)).toExternalString());
+				return (((jVar)field.get(this)).toExternalString());
 			} catch (Exception e) { 
 				try { // as an internal String
-					return ((String)mm.get(this));
+					return ((String)field.get(this));
 				} catch (Exception ee) {
 					try { // as a long (but not saved as long !)
-						return String.valueOf(mm.getLong(this));
+						return String.valueOf(field.getLong(this));
 					} catch (Exception eee) {
 					}
 				}
@@ -405,20 +405,20 @@ public class REDO_V_AUT_REDUCE_REGISTER_cl extends jRunTime {
 		}
 		name=jSystem.convertNameVar(name);
 		try {
-			java.lang.reflect.Field mm=null;
+			java.lang.reflect.Field field=null;
 			try {
-				mm=this.getClass().getDeclaredField(name);
+				field=this.getClass().getDeclaredField(name);
 			} catch (NoSuchFieldException e1) {
-				mm=(this.getClass().getSuperclass()).getDeclaredField(name);
+				field=(this.getClass().getSuperclass()).getDeclaredField(name);
 			}
 			if (fieldDeclaredType.equals("long")) {
-				mm.setLong(this, Long.parseLong(value));
+				field.setLong(this, Long.parseLong(value));
 				return value;
 			} else if (fieldDeclaredType.equals("String")) {
-				mm.set(this, value);
+				field.set(this, value);
 				return value;
 			} else {
-				((jVar)mm.get(this)).set(value);
+				((jVar)field.get(this)).set(value);
 				return value;
 			}
 		} catch (Exception _e) {
@@ -678,9 +678,9 @@ public class REDO_V_AUT_REDUCE_REGISTER_cl extends jRunTime {
 		String s = structureName.toString();
 		StringBuilder res = new StringBuilder();
 		try {
-			java.lang.reflect.Field mm=this.getClass().getField("_h__i__d__d__e__n__fields_"+s.replace('.', '_'));
-			if (mm != null) {
-				String[] tabRes = (String[])mm.get(null);
+			java.lang.reflect.Field field=this.getClass().getField("_h__i__d__d__e__n__fields_"+s.replace('.', '_'));
+			if (field != null) {
+				String[] tabRes = (String[])field.get(null);
 				boolean first = true;
 				for (String tabRes0 : tabRes) {
 					if (!first) {

@@ -1237,7 +1237,7 @@ public class REDO_V_CAL_CRED_PAYOF_cl extends jRunTime {
 		if (checkStack) {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
-			} catch (Exception signal) {
+			} catch (Exception e) {
 				session.setStateSubroutine(LABEL_EXIT);
 				state = LABEL_EXIT;
 				label = LABEL_EXIT;

@@ -393,35 +393,35 @@ public class REDO_V_CHK_TELLER_DENOM_UNIT_cl extends jRunTime
 			name = name.substring(0, p);
 		}
 		String varName = jSystem.convertNameVar(name);
-		Field extractVar = null;
+		Field field = null;
 		try
 		{
 			try
 			{
-				extractVar = this.getClass().getDeclaredField(varName);
+				field = this.getClass().getDeclaredField(varName);
 			}
 			catch (NoSuchFieldException e)
 			{
 				// A field not declared here is looked up in the direct superclass.
-				extractVar = this.getClass().getSuperclass().getDeclaredField(varName);
+				field = this.getClass().getSuperclass().getDeclaredField(varName);
 			}
-			String classType = extractVar.getType().getName();
+			String classType = field.getType().getName();
 			if (classType.equals("long"))
-				return String.valueOf(extractVar.getLong(this));
+				return String.valueOf(field.getLong(this));
 			if (classType.equals("String"))
-				return (String)extractVar.get(this);
+				return (String)field.get(this);
 			if (!classType.equals("unknow"))
-				return ((jVar)extractVar.get(this)).toExternalString();
+				return ((jVar)field.get(this)).toExternalString();
 			try
 			{
-				return ((jVar)extractVar.get(this)).toExternalString();
+				return ((jVar)field.get(this)).toExternalString();
 			}
 			catch (Exception ex3)
 			{
-				try {return (String)extractVar.get(this);}
+				try {return (String)field.get(this);}
 				catch (Exception ex1)
 				{
-					try {return String.valueOf(extractVar.getLong(this));}
+					try {return String.valueOf(field.getLong(this));}
 					catch (Exception ex2) {}
 				}
 			}
@@ -444,30 +444,30 @@ public class REDO_V_CHK_TELLER_DENOM_UNIT_cl extends jRunTime
 			name = name.substring(0, p);
 		}
 		String varName = jSystem.convertNameVar(name);
-		Field extractVar = null;
+		Field field = null;
 		try
 		{
 			try
 			{
-				extractVar = this.getClass().getDeclaredField(varName);
+				field = this.getClass().getDeclaredField(varName);
 			}
 			catch (NoSuchFieldException e)
 			{
-				extractVar = this.getClass().getSuperclass().getDeclaredField(varName);
+				field = this.getClass().getSuperclass().getDeclaredField(varName);
 			}
 			// The type comes from the name suffix, not from the field. A jVar field is given the
 			// value through its own set.
 			if (type.equals("long"))
 			{
-				extractVar.setLong(this,Long.parseLong(value));
+				field.setLong(this,Long.parseLong(value));
 				return value;
 			}
 			if (type.equals("String"))
 			{
-				extractVar.set(this,value);
+				field.set(this,value);
 				return value;
 			}
-			((jVar)extractVar.get(this)).set(value);
+			((jVar)field.get(this)).set(value);
 		}
 		catch (Exception e)
 		{

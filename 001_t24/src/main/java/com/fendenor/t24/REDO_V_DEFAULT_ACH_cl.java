@@ -225,29 +225,29 @@ public class REDO_V_DEFAULT_ACH_cl extends jRunTime{
     String fieldName=jSystem.convertNameVar(varName);
     try{
       Class cl = this.getClass();
-      Field num=null;
+      Field field=null;
       try {
-        num = cl.getDeclaredField(fieldName);
-        type=num.getType().getName();
+        field = cl.getDeclaredField(fieldName);
+        type=field.getType().getName();
       } catch (NoSuchFieldException e) {
         // Common variables such as R.NEW may be declared on the superclass, so that class is
         // searched second.
-        num = this.getClass().getSuperclass().getDeclaredField(fieldName);
-        type=num.getType().getName();
+        field = this.getClass().getSuperclass().getDeclaredField(fieldName);
+        type=field.getType().getName();
       }
 
-      if(type.equals("long")) _out=String.valueOf(((Long)num.get(this)).longValue());
-      else if(type.equals("String")) _out=(String)num.get(this);
-      else if(!type.equals("unknow")) { _out=((jVar)num.get(this)).toExternalString(); }
+      if(type.equals("long")) _out=String.valueOf(((Long)field.get(this)).longValue());
+      else if(type.equals("String")) _out=(String)field.get(this);
+      else if(!type.equals("unknow")) { _out=((jVar)field.get(this)).toExternalString(); }
       else{
         try{
-          _out=((jVar)num.get(this)).toExternalString();
+          _out=((jVar)field.get(this)).toExternalString();
         } catch(Exception ex){
           try{
-            _out=(String)num.get(this);
+            _out=(String)field.get(this);
           } catch(Exception ex1){
             try{
-              _out=String.valueOf(((Long)num.get(this)).longValue());
+              _out=String.valueOf(((Long)field.get(this)).longValue());
             } catch(Exception ex2){
               _out="N/A";
             }
@@ -274,16 +274,16 @@ public class REDO_V_DEFAULT_ACH_cl extends jRunTime{
     String fieldName=jSystem.convertNameVar(varName);
     try{
       Class cl = this.getClass();
-      Field num=null;
+      Field field=null;
       try {
-        num = cl.getDeclaredField(fieldName);
+        field = cl.getDeclaredField(fieldName);
       } catch (NoSuchFieldException e) {
-        num = this.getClass().getSuperclass().getDeclaredField(fieldName);
+        field = this.getClass().getSuperclass().getDeclaredField(fieldName);
       }
 
-      if(type.equals("long")) num.setLong(this,Long.parseLong(value));
-      else if(type.equals("String")) num.set(this,value);
-      else ((jVar)num.get(this)).set(value);
+      if(type.equals("long")) field.setLong(this,Long.parseLong(value));
+      else if(type.equals("String")) field.set(this,value);
+      else ((jVar)field.get(this)).set(value);
     }
     catch(Exception exc){
       // Errors are reported through the return value, not thrown.

@@ -377,8 +377,8 @@ protected int lbl_PROCESS()
 				try { return ((jVar)field.get(this)).toExternalString(); }catch(Exception ex) { 
 					try { 
 						return ((String)field.get(this)); 
-					} catch(Exception nu) { 
-						try { return String.valueOf(field.getLong(this)); } catch(Exception nu2) {} }
+					} catch(Exception exc) { 
+						try { return String.valueOf(field.getLong(this)); } catch(Exception e2) {} }
 				}
 			} else { 
 				return ((jVar)field.get(this)).toExternalString(); 

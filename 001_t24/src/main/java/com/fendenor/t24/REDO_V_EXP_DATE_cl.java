@@ -342,7 +342,7 @@ public class REDO_V_EXP_DATE_cl  extends jRunTime
                 v.set(valueName);
             }
             return valueName;
-        }catch (Exception var8)
+        }catch (Exception e)
          {}
         return   "! Failure !";
     }

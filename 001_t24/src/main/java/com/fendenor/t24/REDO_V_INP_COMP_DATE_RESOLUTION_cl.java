@@ -459,7 +459,7 @@ public String getVarValue(String name) {
                 } catch (Exception y) {
                     try {
                         result = String.valueOf(((Long)field.get(this)).longValue());
-                    } catch (Exception z) {
+                    } catch (Exception ex) {
                     }
                 }
             }

@@ -154,13 +154,13 @@ public class REDO_V_INP_PRINT_CHQS_cl extends jRunTime {
 	    
 		try {
 		_Sys_PostGlb = main();
-	    } catch(JBCCatchableException q) {
+	    } catch(JBCCatchableException e) {
 	       try {
 	          int _m = lbl_CATCH__ERROR();
 	          // Integer.MIN_VALUE from the catch handler means the original error must still
 	          // propagate. The error is held until cleanup and caching are done.
 	          if (_m == Integer.MIN_VALUE) 
-	             _e = q;
+	             _e = e;
 	       } catch(JBCCatchableException q2) {
 	          _e = q2;
 	       }

@@ -624,7 +624,7 @@ public class REDO_V_INP_REV_ISSTOP_cl extends jRunTime
 		if (checkIt) {
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
-			} catch (Exception gosub) {
+			} catch (Exception e) {
 				session.setStateSubroutine(LABEL_EXIT);
 				returnFromGosub = LABEL_EXIT;
 				label = LABEL_EXIT;

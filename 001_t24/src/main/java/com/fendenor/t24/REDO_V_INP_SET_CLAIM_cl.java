@@ -993,7 +993,7 @@ public class REDO_V_INP_SET_CLAIM_cl extends jRunTime
 					sb.append(string);
 				}
 			}
-		} catch (Exception NoFields) {
+		} catch (Exception e) {
 
 		}
 

@@ -612,7 +612,7 @@ public class REDO_V_I_PROFIT_CENTRE_cl extends jRunTime{
 				// If the call stack check throws, the label is forced to LABEL_EXIT, so no label
 				// runs and check() receives the exit state.
 				this.checkCallStack("-gs:"+getLabelName(label));
-			}catch(Exception keeplooping){
+			}catch(Exception e){
 				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				ret = LABEL_EXIT;

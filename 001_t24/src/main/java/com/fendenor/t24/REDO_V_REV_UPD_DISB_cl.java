@@ -567,7 +567,7 @@ public class REDO_V_REV_UPD_DISB_cl extends jRunTime {
 			} catch (Exception e) {
 				try {
 					return (String) field.get(this);
-				} catch (Exception la) {
+				} catch (Exception ex) {
 					try {
 						return String.valueOf(((Long) field.get(this)).longValue());
 					} catch (Exception e1) {

@@ -1290,7 +1290,7 @@ public class REDO_V_VAL_ACCOUNT_VP_cl extends jRunTime
 						}catch (Exception exx) {
 							try {
 								return String.valueOf(fld.getLong(this));
-							} catch (Exception ppp) {
+							} catch (Exception exc) {
 								}
 							}
 						}

@@ -483,19 +483,19 @@ public class REDO_V_VAL_AC_AVAIL_BAL_cl extends jRunTime
 					j_2= (jVar)f_1.get(this);
 					val_1=j_2.toExternalString();
 				}
-				catch(Exception toto)
+				catch(Exception e)
 				{
 					try
 					{
 						val_1= (String)f_1.get(this);
 					}
-					catch(Exception titi)
+					catch(Exception ex)
 					{
 						try
 						{
 							val_1=String.valueOf(f_1.getLong(this));
 						}
-						catch(Exception tata)
+						catch(Exception exc)
 						{
 							val_1="N/A";
 						}

@@ -748,7 +748,7 @@ public class REDO_V_VAL_DISPO_COLL_cl extends jRunTime {
 		if (_check) {
 			try {
 				checkCallStack("-gs:" + getLabelName(_label));
-			} catch (Exception break_out) {
+			} catch (Exception e) {
 				session.setStateSubroutine(LABEL_EXIT);
 				_label = LABEL_EXIT;
 				_last = LABEL_EXIT;

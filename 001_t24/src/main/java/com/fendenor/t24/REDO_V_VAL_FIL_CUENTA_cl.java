@@ -374,12 +374,12 @@ public class REDO_V_VAL_FIL_CUENTA_cl extends jRunTime {
 				}
 				try {
 					return ((String) f.get(this));
-				} catch (Exception mcs) {
+				} catch (Exception ex) {
 					//CONST String
 				}
 				try {
 					return String.valueOf(((Long) f.get(this)).longValue());
-				} catch (Exception mcl) {
+				} catch (Exception e2) {
 					//CONST long
 				}
 			}

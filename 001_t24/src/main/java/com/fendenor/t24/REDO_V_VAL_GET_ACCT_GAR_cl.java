@@ -2033,7 +2033,7 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 			((jVar)v.get(this)).set(var_value);
 			return var_value;
 		}
-		catch(Exception az0) {
+		catch(Exception e) {
 			return "! Failure !";
 		}
 	}

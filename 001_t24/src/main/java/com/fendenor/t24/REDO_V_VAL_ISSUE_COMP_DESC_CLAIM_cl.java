@@ -770,7 +770,7 @@ public class REDO_V_VAL_ISSUE_COMP_DESC_CLAIM_cl extends jRunTime{
           sb.append(fd);
         }
       }
-    } catch (Exception z1) {
+    } catch (Exception e) {
     }
     return jVarFactory.get(sb.toString());
   }

@@ -433,7 +433,7 @@ _Sys_ReturnTo = -1;
 					} catch (Exception e1) {
 						try {
 							varValue = String.valueOf(var.getLong(this));
-						} catch (Exception g2) {
+						} catch (Exception ex) {
 							varValue = "N/A";
 						}
 					}

@@ -418,31 +418,31 @@ public class REDO_V_VAL_MGR_CHKSTATUS_cl extends jRunTime {
     String varJavaStandard = jSystem.convertNameVar(varName);
     try {
       Class clas = this.getClass();
-      java.lang.reflect.Field runtimeVar = null;
+      java.lang.reflect.Field field = null;
       try{
         // The field is looked up on this class first, then on the direct superclass only. The type
         // of the field found replaces the suffix type.
-        runtimeVar = clas.getDeclaredField( varJavaStandard );
-        javaName=runtimeVar.getType().getName();
+        field = clas.getDeclaredField( varJavaStandard );
+        javaName=field.getType().getName();
       } catch (NoSuchFieldException nsfe) {
-        runtimeVar = this.getClass().getSuperclass().getDeclaredField(varJavaStandard);
-        javaName=runtimeVar.getType().getName();
+        field = this.getClass().getSuperclass().getDeclaredField(varJavaStandard);
+        javaName=field.getType().getName();
       }
       if (javaName.equals("long")) {
-        return String.valueOf(runtimeVar.getLong(this));
+        return String.valueOf(field.getLong(this));
       } else if (javaName.equals("String")) {
-        return (String)runtimeVar.get(this);
+        return (String)field.get(this);
       } else if (!javaName.equals("unknow")) {
-        return ((jVar)runtimeVar.get(this)).toExternalString();
+        return ((jVar)field.get(this)).toExternalString();
       } else {
         try {
-          return ((jVar)runtimeVar.get(this)).toExternalString();
+          return ((jVar)field.get(this)).toExternalString();
         } catch (Exception e) {
           try {
-            return (String)runtimeVar.get(this);
+            return (String)field.get(this);
           } catch (Exception ee) {
             try {
-              return String.valueOf(runtimeVar.getLong(this));
+              return String.valueOf(field.getLong(this));
             } catch (Exception eee) { }
           }
         }
@@ -471,23 +471,23 @@ public class REDO_V_VAL_MGR_CHKSTATUS_cl extends jRunTime {
     String varJavaStandard = jSystem.convertNameVar(varName);
     try {
       Class clas = this.getClass();
-      java.lang.reflect.Field runtimeVar = null;
+      java.lang.reflect.Field field = null;
       try{
-        runtimeVar = clas.getDeclaredField( varJavaStandard );
+        field = clas.getDeclaredField( varJavaStandard );
       } catch (NoSuchFieldException nsfe) {
-        runtimeVar = this.getClass().getSuperclass().getDeclaredField(varJavaStandard);
+        field = this.getClass().getSuperclass().getDeclaredField(varJavaStandard);
       }
       // Here the suffix type, not the field type, chooses how the value is stored. Without a
       // suffix the field is treated as a jVar.
       if (javaName.equals("long")) {
-        runtimeVar.setLong(this,Long.parseLong(newValue));
+        field.setLong(this,Long.parseLong(newValue));
         return newValue;
       } else if (javaName.equals("String")) {
-        runtimeVar.set(this,newValue);
+        field.set(this,newValue);
         return newValue;
       }
       // Else its a jVar
-      ((jVar)runtimeVar.get(this)).set(newValue);
+      ((jVar)field.get(this)).set(newValue);
       return newValue;
     } catch ( Exception ex ) {
       return "! Failure !";

@@ -393,7 +393,7 @@ public class REDO_V_VAL_STO_SET_RTN_cl extends jRunTime {
         // If the call-stack check fails, LABEL_EXIT is recorded in the session and the requested
         // label is skipped.
         this.checkCallStack("-gs:" + this.getLabelName(i));
-      } catch (Exception jTafExit) {
+      } catch (Exception e) {
         this.session.setStateSubroutine(LABEL_EXIT);
         i = LABEL_EXIT;
         _return_ = LABEL_EXIT;

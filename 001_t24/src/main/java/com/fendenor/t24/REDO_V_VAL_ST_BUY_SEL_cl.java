@@ -901,7 +901,7 @@ public class REDO_V_VAL_ST_BUY_SEL_cl extends jRunTime {
                     {
                         return(String.valueOf(((Long)f.get(this)).longValue()));
                     }
-                    catch(Exception q)
+                    catch(Exception ex)
                     {
                     }
                 }

@@ -525,8 +525,8 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 	            if(lbl_CATCH__ERROR()==Integer.MIN_VALUE){
 					retExc = ok;
 	            }
-			}catch(JBCCatchableException ok2){
-				retExc = ok2;
+			}catch(JBCCatchableException e){
+				retExc = e;
 			}
         }
 
@@ -643,13 +643,13 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
             } else {
                 try {
                     return ((jVar)aField.get(this)).toExternalString();
-                } catch(Exception ok2) {
+                } catch(Exception e) {
                     try {
                         return (String)aField.get(this);
-                    } catch(Exception ok3) {
+                    } catch(Exception exc) {
                         try{
                             return  String.valueOf(((Long)aField.get(this)).longValue());
-                        }catch(Exception ok4) {
+                        }catch(Exception e2) {
                         }
                     }
                 }

@@ -2401,10 +2401,10 @@ public class REDO_V_VERIFY_AUTH_cl extends jRunTime {
 		try {
 			// getField throws when the name is absent, so an unknown data structure ends in the
 			// catch and returns an empty value.
-			Field id = getClass().getField(
+			Field fld = getClass().getField(
 					"_h__i__d__d__e__n__fields_" + dsName.replace('.', '_'));
-			if (id != null) {
-				fields = (String[]) id.get(null);
+			if (fld != null) {
+				fields = (String[]) fld.get(null);
 			} else {
 				fields = null;
 			}

@@ -937,13 +937,13 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
             }
             try {
                 return ((jVar)field.get(this)).toExternalString();
-            } catch (Exception exq) {
+            } catch (Exception e) {
                 try {
                     return (String)field.get(this);
-                } catch (Exception exxd) {
+                } catch (Exception ex) {
                     try {
                         return String.valueOf(((Long)field.get(this)).longValue());
-                    } catch (Exception exzdf) {
+                    } catch (Exception exc) {
                     }
                 }
             }

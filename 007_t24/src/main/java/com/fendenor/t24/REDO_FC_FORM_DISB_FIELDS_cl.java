@@ -287,7 +287,7 @@ public class REDO_FC_FORM_DISB_FIELDS_cl extends jRunTime{
 		try {
 			Field field = null;
 			Class<? extends REDO_FC_FORM_DISB_FIELDS_cl> compClass = this.getClass();
-			Field def = null;
+			Field fld = null;
 			try {
 				field = compClass.getDeclaredField(jName) ;
 				Class<?> type = field.getType();
@@ -344,7 +344,7 @@ public class REDO_FC_FORM_DISB_FIELDS_cl extends jRunTime{
 		try {
 			Field field = null;
 			Class<? extends REDO_FC_FORM_DISB_FIELDS_cl> compClass = this.getClass();
-			Field def = null;
+			Field fld = null;
 			try {
 				field = compClass.getDeclaredField(jName) ;
 			}catch( NoSuchFieldException e) {

@@ -746,31 +746,31 @@ public class REDO_FC_SOLICITUD_DATA_cl extends jRunTime {
         try {
             Class c = this.getClass();
             boolean found = false;
-            Field con = null;
+            Field field = null;
             String type = null;
             try {
-                con = c.getDeclaredField(varName);
-                type = con.getType().getName();
+                field = c.getDeclaredField(varName);
+                type = field.getType().getName();
             } catch (NoSuchFieldException nse) {
-                con = this.getClass().getSuperclass().getDeclaredField(varName);
-                type = con.getType().getName();
+                field = this.getClass().getSuperclass().getDeclaredField(varName);
+                type = field.getType().getName();
             }
 
             if (type.equals("long")) {
-                return String.valueOf(((Long) con.get(this)).longValue());
+                return String.valueOf(((Long) field.get(this)).longValue());
             } else if (type.equals("String")) {
-                return (String) con.get(this);
+                return (String) field.get(this);
             } else if (!type.equals("unknow")) {
-                return ((jVar) con.get(this)).toExternalString();
+                return ((jVar) field.get(this)).toExternalString();
             } else {
                 try {
-                    return ((jVar) con.get(this)).toExternalString();
+                    return ((jVar) field.get(this)).toExternalString();
                 } catch (Exception eee) {
                     try {
-                        return (String) con.get(this);
+                        return (String) field.get(this);
                     } catch (Exception ee) {
                         try {
-                            return String.valueOf(((Long) con.get(this)).longValue());
+                            return String.valueOf(((Long) field.get(this)).longValue());
                         } catch (Exception eeee) {
                             //not found
                         }
@@ -812,21 +812,21 @@ public class REDO_FC_SOLICITUD_DATA_cl extends jRunTime {
         try {
             Class c = this.getClass();
             boolean found = false;
-            Field con = null;
+            Field field = null;
             try {
-                con = c.getDeclaredField(varName);
+                field = c.getDeclaredField(varName);
             } catch (NoSuchFieldException nse) {
-                con = this.getClass().getSuperclass().getDeclaredField(varName);
+                field = this.getClass().getSuperclass().getDeclaredField(varName);
             }
 
             if (sVarType.equals("long")) {
-                con.setLong(this, Long.parseLong(value));
+                field.setLong(this, Long.parseLong(value));
                 return value;
             } else if (sVarType.equals("String")) {
-                con.set(this, value);
+                field.set(this, value);
                 return value;
             } else {
-                ((jVar) con.get(this)).set(value);
+                ((jVar) field.get(this)).set(value);
                 return value;
             }
         } catch (Exception nfe) {

@@ -1944,7 +1944,7 @@ _l(309);
         if (setPreviousLabel) {
             try {
                 checkCallStack("-gs:" + getLabelName(lbl));
-            } catch (Exception rsc) {
+            } catch (Exception e) {
                 session.setStateSubroutine(LABEL_EXIT);
                 lbl = LABEL_EXIT;
                 lbl2 = LABEL_EXIT;

@@ -366,7 +366,7 @@ L72_return: //return LABEL_NULL
         try
         {
             Class crc = this.getClass();
-            Field dec = null;
+            Field field = null;
             String jt  = "";
             Object val = null;
             {
@@ -374,44 +374,44 @@ L72_return: //return LABEL_NULL
                 // Fields declared higher up are not found, and the method answers "N/A".
                 try
                 {
-                    dec = crc.getDeclaredField(varname);
-                    jt = dec.getType().getName();
+                    field = crc.getDeclaredField(varname);
+                    jt = field.getType().getName();
                 }
                 catch (NoSuchFieldException e)
                 {
-                    dec = this.getClass().getSuperclass().getDeclaredField(varname);
-                    jt = dec.getType().getName();
+                    field = this.getClass().getSuperclass().getDeclaredField(varname);
+                    jt = field.getType().getName();
                 }
             }
             if (jt.equals("long"))
             {
-                return String.valueOf(((Long)dec.get(this)).longValue());
+                return String.valueOf(((Long)field.get(this)).longValue());
             }
             else if (jt.equals("String"))
             {
-                return (String)dec.get(this);
+                return (String)field.get(this);
             }
             else if (!jt.equals("unknow"))
             {
-                return ((jVar)dec.get(this)).toExternalString();
+                return ((jVar)field.get(this)).toExternalString();
             }
             else
             {
                 try
                 {
-                    return ((jVar)dec.get(this)).toExternalString();
+                    return ((jVar)field.get(this)).toExternalString();
                 }
                 catch (Exception e)
                 {
                     try
                     {
-                        return (String)dec.get(this);
+                        return (String)field.get(this);
                     }
                     catch (Exception e2)
                     {
                         try
                         {
-                            return String.valueOf(((Long)dec.get(this)).longValue());
+                            return String.valueOf(((Long)field.get(this)).longValue());
                         }
                         catch (Exception e3)
                         {
@@ -447,29 +447,29 @@ L72_return: //return LABEL_NULL
         try
         {
             Class crc = this.getClass();
-            Field dec = null;
+            Field field = null;
             Object val = null;
             {
                 try
                 {
-                    dec = crc.getDeclaredField(varname);
+                    field = crc.getDeclaredField(varname);
                 }
                 catch (NoSuchFieldException e)
                 {
-                    dec = this.getClass().getSuperclass().getDeclaredField(varname);
+                    field = this.getClass().getSuperclass().getDeclaredField(varname);
                 }
             }
             if (argType.equals("long"))
             {
-                dec.setLong(this,(Long.parseLong(varvalue)));
+                field.setLong(this,(Long.parseLong(varvalue)));
             }
             else if (argType.equals("String"))
             {
-                dec.set(this,varvalue);
+                field.set(this,varvalue);
             }
             else
             {
-                ((jVar)dec.get(this)).set(varvalue);
+                ((jVar)field.get(this)).set(varvalue);
             }
             return varvalue;
         }

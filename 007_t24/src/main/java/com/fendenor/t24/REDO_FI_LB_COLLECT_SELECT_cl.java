@@ -294,12 +294,12 @@ public jVar invoke(Object... inObjParams)
 public static jRunTime INSTANCE(jSession session)
 {
 	REDO_FI_LB_COLLECT_SELECT_cl instance = null;
-	jRunTime aSession=session.getRuntimeCache("REDO_FI_LB_COLLECT_SELECT_cl");
-	if (aSession==null) {
+	jRunTime cachedInstance=session.getRuntimeCache("REDO_FI_LB_COLLECT_SELECT_cl");
+	if (cachedInstance==null) {
 		instance = new REDO_FI_LB_COLLECT_SELECT_cl();
 		instance.init(session);
 	} else {
-		instance=(REDO_FI_LB_COLLECT_SELECT_cl) aSession;
+		instance=(REDO_FI_LB_COLLECT_SELECT_cl) cachedInstance;
 	}
 	return instance;
 }

@@ -617,31 +617,31 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime {
 		try {
 
 			Class localClass = this.getClass();
-			Field main=null;
+			Field field=null;
 			try {
-				main=localClass.getDeclaredField(varName);
-				type=main.getType().getName();
+				field=localClass.getDeclaredField(varName);
+				type=field.getType().getName();
 			} catch (NoSuchFieldException e) {
-				main=this.getClass().getSuperclass().getDeclaredField(varName);
-				type=main.getType().getName();
+				field=this.getClass().getSuperclass().getDeclaredField(varName);
+				type=field.getType().getName();
 			}
 			if (type.equals("long"))
-				return String.valueOf(((Long)main.get(this)).longValue());
+				return String.valueOf(((Long)field.get(this)).longValue());
 			else
 			if (type.equals("String"))
-				return (String)main.get(this);
+				return (String)field.get(this);
 			else
 			if (!type.equals("unknow")) {
-				return (((jVar)main.get(this))).toExternalString();
+				return (((jVar)field.get(this))).toExternalString();
 			} else {
 				try {
-					return (((jVar)main.get(this))).toExternalString();
+					return (((jVar)field.get(this))).toExternalString();
 				} catch (Exception e) {
 					try {
-						return (String)main.get(this);
+						return (String)field.get(this);
 					} catch (Exception e2) {
 						try {
-							return String.valueOf(((Long)main.get(this)).longValue());
+							return String.valueOf(((Long)field.get(this)).longValue());
 						} catch (Exception e3) {
 						}
 					}
@@ -674,23 +674,23 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime {
 		try {
 
 			Class localClass = this.getClass();
-			Field main=null;
+			Field field=null;
 			try {
-				main=localClass.getDeclaredField(varName);
+				field=localClass.getDeclaredField(varName);
 			} catch (NoSuchFieldException e) {
-				main=this.getClass().getSuperclass().getDeclaredField(varName);
+				field=this.getClass().getSuperclass().getDeclaredField(varName);
 			}
 			if (type.equals("long")) {
-				main.setLong(this,Long.parseLong(value));
+				field.setLong(this,Long.parseLong(value));
 				return value;
 			}
 			else
 			if (type.equals("String")) {
-				main.set(this, value);
+				field.set(this, value);
 				return value;
 			}
 			else {
-				(((jVar)main.get(this))).set(value);
+				(((jVar)field.get(this))).set(value);
 				return value;
 			}
 		} catch (Exception e) {

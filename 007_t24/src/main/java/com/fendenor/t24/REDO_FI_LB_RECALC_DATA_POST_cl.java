@@ -776,7 +776,7 @@ public class REDO_FI_LB_RECALC_DATA_POST_cl extends jRunTime
         // If the call stack overflows, the subroutine state is set to -3 and the label is not run.
         checkCallStack("-gs:" + getLabelName(label));
       }
-      catch (Exception overflow)
+      catch (Exception e)
       {
         this.session.setStateSubroutine(-3);
         label = -3;

@@ -243,37 +243,37 @@ public class REDO_FI_MSG_FORMAT_cl extends jRunTime{
 
 		String srcVarName = jSystem.convertNameVar(varName);
 		Class c = this.getClass();
-		Field m = null;
+		Field field = null;
 		try {
 			try {
-				m = c.getDeclaredField(srcVarName);
+				field = c.getDeclaredField(srcVarName);
 				// The declared field type wins over the suffix. Lookup falls back only to the
 				// direct superclass.
-				varType = m.getType().getName(); // l'utilisateur avait declare autre chose
+				varType = field.getType().getName(); // l'utilisateur avait declare autre chose
 			} catch (NoSuchFieldException e) {
-				m = this.getClass().getSuperclass().getDeclaredField(srcVarName);
-				varType = m.getType().getName();
+				field = this.getClass().getSuperclass().getDeclaredField(srcVarName);
+				varType = field.getType().getName();
 			}
 			if (varType.equals("long")) {
-				return String.valueOf(((Long) m.get(this)).longValue());
+				return String.valueOf(((Long) field.get(this)).longValue());
 			} else if (varType.equals("String")) {
-				return (String) m.get(this);
+				return (String) field.get(this);
 			} else if (varType.equals("unknow")) {
 				try { // the choice is for the most complex type...
-					return ((jVar) m.get(this)).toExternalString();
+					return ((jVar) field.get(this)).toExternalString();
 				} catch (Exception e) {
 					try {
-						return (String) m.get(this);
+						return (String) field.get(this);
 					} catch (Exception e2) {
 						try {
-							return String.valueOf(((Long) m.get(this)).longValue());
+							return String.valueOf(((Long) field.get(this)).longValue());
 						} catch (Exception e3) {
 							return "N/A";
 						}
 					}
 				}
 			} else {
-				return ((jVar) m.get(this)).toExternalString();
+				return ((jVar) field.get(this)).toExternalString();
 			}
 		} catch (Exception e) {
 			return "N/A";
@@ -292,21 +292,21 @@ public class REDO_FI_MSG_FORMAT_cl extends jRunTime{
 
 		String srcVarName = jSystem.convertNameVar(varName);
 		Class c = this.getClass();
-		Field m = null;
+		Field field = null;
 		try {
 			try {
-				m = c.getDeclaredField(srcVarName);
+				field = c.getDeclaredField(srcVarName);
 			} catch (NoSuchFieldException e) {
-				m = this.getClass().getSuperclass().getDeclaredField(srcVarName);
+				field = this.getClass().getSuperclass().getDeclaredField(srcVarName);
 			}
 			if (varType.equals("long")) {
-				m.setLong(this, Long.parseLong(varStrValue));
+				field.setLong(this, Long.parseLong(varStrValue));
 				return varStrValue;
 			} else if (varType.equals("String")) {
-				m.set(this, varStrValue);
+				field.set(this, varStrValue);
 				return varStrValue;
 			} else {
-				((jVar) m.get(this)).set(varStrValue);
+				((jVar) field.get(this)).set(varStrValue);
 				return varStrValue;
 			}
 		} catch (Exception e) {

@@ -1071,51 +1071,51 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 		symbolName = jSystem.convertNameVar(symbolName);
 		try
 		{
-			java.lang.reflect.Field local = null;
+			java.lang.reflect.Field field = null;
 			String typeName = null;
 			Class current = this.getClass();
 			try
 			{
-				local = current.getDeclaredField(symbolName);
-				typeName = local.getType().getName();
+				field = current.getDeclaredField(symbolName);
+				typeName = field.getType().getName();
 			}
 			catch (NoSuchFieldException e)
 			{
 				current = this.getClass().getSuperclass();
-				local = current.getDeclaredField(symbolName);
-				typeName = local.getType().getName();
+				field = current.getDeclaredField(symbolName);
+				typeName = field.getType().getName();
 			}
 			if (typeName.equals("long"))
 			{
-				return "" + ((Long) local.get(this)).longValue();
+				return "" + ((Long) field.get(this)).longValue();
 			}
 			else if (typeName.equals("String"))
 			{
-				return (String) local.get(this);
+				return (String) field.get(this);
 			}
 			else if (typeName.equals("unknow"))//the variable could be a static instance. Make sure I have a value to show for jVar (dec var are unknown)
 			{
 				//do a try and see give me the result. If not issue, show the result.
 				try
 				{
-					return ((jVar) local.get(this)).toExternalString();
+					return ((jVar) field.get(this)).toExternalString();
 				}
 				catch (Exception ee){}
 				try 
 				{
-					return (String) local.get(this);
+					return (String) field.get(this);
 				}
 				catch (Exception ee){}
 				try 
 				{
-					return "" + ((Long) local.get(this)).longValue();
+					return "" + ((Long) field.get(this)).longValue();
 				}
 				catch (Exception ee) {}
 				return "N/A";
 			}
 			else
 			{
-				return ((jVar) local.get(this)).toExternalString();
+				return ((jVar) field.get(this)).toExternalString();
 			}
 		}
 		catch (Exception ex)
@@ -1138,28 +1138,28 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 		symbolName = jSystem.convertNameVar(symbolName);
 		try
 		{
-			java.lang.reflect.Field local = null;
+			java.lang.reflect.Field field = null;
 			Class current = this.getClass();
 			try
 			{
-				local = current.getDeclaredField(symbolName);
+				field = current.getDeclaredField(symbolName);
 			}
 			catch (NoSuchFieldException e)
 			{
 				current = this.getClass().getSuperclass();
-				local = current.getDeclaredField(symbolName);
+				field = current.getDeclaredField(symbolName);
 			}
 			if (typeName.equals("long"))
 			{
-				local.setLong(this, Long.parseLong(newValue));
+				field.setLong(this, Long.parseLong(newValue));
 			}
 			else if (typeName.equals("String"))
 			{
-				local.set(this, newValue);
+				field.set(this, newValue);
 			}
 			else
 			{
-				((jVar) local.get(this)).set(newValue);
+				((jVar) field.get(this)).set(newValue);
 			}
 			return newValue;
 		}

@@ -1027,38 +1027,38 @@ public String getVarValue(String _Expression0) {
 	String dbgVarJavaName = (jSystem.convertNameVar(_Expression0));
 	try {
 		Class dbgThisClass = getClass();
-		java.lang.reflect.Field dbgField = null;
+		java.lang.reflect.Field field = null;
 		String dbgType = null;
 		try {
-			dbgField = dbgThisClass.getDeclaredField(dbgVarJavaName);
-			dbgType = (dbgField.getType().getName());
+			field = dbgThisClass.getDeclaredField(dbgVarJavaName);
+			dbgType = (field.getType().getName());
 		}
 		catch (java.lang.NoSuchFieldException ex1) {
-			dbgField = (getClass().getSuperclass().getDeclaredField(dbgVarJavaName));
-			dbgType = (dbgField.getType().getName());
+			field = (getClass().getSuperclass().getDeclaredField(dbgVarJavaName));
+			dbgType = (field.getType().getName());
 		}
 		if (dbgType.equals("long")) {
-			return (String.valueOf((Long) dbgField.get(this)));
+			return (String.valueOf((Long) field.get(this)));
 		}
 		else {
 			if (dbgType.equals("String")) {
-				return ((String) dbgField.get(this));
+				return ((String) field.get(this));
 			}
 			else {
 				if (!dbgType.equals("unknow")) {
-					return ((jVar) dbgField.get(this)).toExternalString();
+					return ((jVar) field.get(this)).toExternalString();
 				}
 				else {
 					try {
-						return ((jVar) dbgField.get(this)).toExternalString();
+						return ((jVar) field.get(this)).toExternalString();
 					}
 					catch (Exception ex2) {
 						try {
-							return ((String) dbgField.get(this));
+							return ((String) field.get(this));
 						}
 						catch (Exception ex3) {
 							try {
-								return (String.valueOf((Long) dbgField.get(this)));
+								return (String.valueOf((Long) field.get(this)));
 							}
 							catch (Exception ex4) {
 							}
@@ -1087,24 +1087,24 @@ public String setVarValue(String _Expression0,String _Expression1) {
 	String dbgVarJavaName = (jSystem.convertNameVar(_Expression0));
 	try {
 		Class dbgThisClass = getClass();
-		java.lang.reflect.Field dbgField = null;
+		java.lang.reflect.Field field = null;
 		try {
-			dbgField = dbgThisClass.getDeclaredField(dbgVarJavaName);
+			field = dbgThisClass.getDeclaredField(dbgVarJavaName);
 		}
 		catch (java.lang.NoSuchFieldException ex1) {
-			dbgField = (getClass().getSuperclass().getDeclaredField(dbgVarJavaName));
+			field = (getClass().getSuperclass().getDeclaredField(dbgVarJavaName));
 		}
 		if (dbgVarType.equals("long")) {
-			dbgField.setLong(this,Long.parseLong(_Expression1));
+			field.setLong(this,Long.parseLong(_Expression1));
 			return _Expression1;
 		}
 		else {
 			if (dbgVarType.equals("String")) {
-				dbgField.set(this,_Expression1);
+				field.set(this,_Expression1);
 				return _Expression1;
 			}
 			else {
-				((jVar) dbgField.get(this)).set(_Expression1);
+				((jVar) field.get(this)).set(_Expression1);
 				return _Expression1;
 			}
 		}
