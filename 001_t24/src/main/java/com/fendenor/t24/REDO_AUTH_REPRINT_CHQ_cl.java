@@ -394,13 +394,13 @@ public class REDO_AUTH_REPRINT_CHQ_cl extends jRunTime {
 					else {
 						try {
 							return ((jVar)f.get(this)).toExternalString();
-						} catch (Exception xx) {
+						} catch (Exception e1) {
 							try {
 								return (String)f.get(this);
-							} catch (Exception xxx) {
+							} catch (Exception e2) {
 								try {
 									return String.valueOf(((Long)f.get(this)).longValue());
-								} catch (Exception xxxx) {
+								} catch (Exception e3) {
 									return "N/A";
 								}
 							}

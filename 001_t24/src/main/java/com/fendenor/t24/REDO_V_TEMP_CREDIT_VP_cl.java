@@ -1104,8 +1104,8 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
                     return value;
                 }
 
-                jVar toto = (jVar)dataField.get(this);
-                toto.set(value);
+                jVar var = (jVar)dataField.get(this);
+                var.set(value);
             } catch (Exception failure) {
                 return "! Failure !";
             }

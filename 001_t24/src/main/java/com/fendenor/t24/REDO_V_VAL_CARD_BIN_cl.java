@@ -313,37 +313,37 @@ public class REDO_V_VAL_CARD_BIN_cl extends jRunTime {
 		try {
 
 			String type_ = "unknow";
-			Field zzz;
+			Field field;
 
 			try {
-				zzz  = this.getClass().getDeclaredField(varName);
-				type_   = zzz.getType().getName();
+				field  = this.getClass().getDeclaredField(varName);
+				type_   = field.getType().getName();
 			}
 			catch ( java.lang.NoSuchFieldException ex){
-				zzz  = this.getClass().getSuperclass().getDeclaredField(varName);
-				type_   = zzz.getType().getName();
+				field  = this.getClass().getSuperclass().getDeclaredField(varName);
+				type_   = field.getType().getName();
 			}
 
 			if (type_.equals("long"))
-				return String.valueOf(((Long)zzz.get(this)).longValue());
+				return String.valueOf(((Long)field.get(this)).longValue());
 			else if (type_.equals("String"))
-				return (String)zzz.get(this);
+				return (String)field.get(this);
 			else if (!type_.equals("unknow"))
-			return ((jVar)zzz.get(this)).toExternalString();
+			return ((jVar)field.get(this)).toExternalString();
 
 
 
 
 			try {
-				return ((jVar)zzz.get(this)).toExternalString();
+				return ((jVar)field.get(this)).toExternalString();
 			}
 			catch ( Exception ex ){
 				try {
-					return (String)zzz.get(this);
+					return (String)field.get(this);
 				}
 				catch ( Exception ex2 ) {
 					try{
-						return String.valueOf(((Long)zzz.get(this)).longValue());
+						return String.valueOf(((Long)field.get(this)).longValue());
 					}
 					catch ( Exception ex3 ) {
 					}
@@ -367,35 +367,35 @@ public class REDO_V_VAL_CARD_BIN_cl extends jRunTime {
 	 * else is set into the existing jVar in place. Any exception, such as a bad number, returns "!
 	 * Failure !".
 	 */
-	public   String setVarValue(String name_xx, String value_xx) {
+	public   String setVarValue(String name, String value) {
 
-		int index = name_xx.lastIndexOf("(");
+		int index = name.lastIndexOf("(");
 
 		String openClass = "jVar";
 
 		if(index > 0){
-			openClass = name_xx.substring(index+1, name_xx.length()-1);
-			name_xx = name_xx.substring(0, index);
+			openClass = name.substring(index+1, name.length()-1);
+			name = name.substring(0, index);
 		}
-		String varName = jSystem.convertNameVar(name_xx);
+		String varName = jSystem.convertNameVar(name);
 		try {
-			Field zzz;
+			Field field;
 
 			try {
-				zzz = this.getClass().getDeclaredField(varName);
+				field = this.getClass().getDeclaredField(varName);
 			} catch (java.lang.NoSuchFieldException ex) {
-				zzz = this.getClass().getSuperclass().getDeclaredField(varName);
+				field = this.getClass().getSuperclass().getDeclaredField(varName);
 			}
 
 			if (openClass.equals("long")) {
-				zzz.setLong(this, Long.parseLong(value_xx));
+				field.setLong(this, Long.parseLong(value));
 			} else if (openClass.equals("String")) {
-				zzz.set(this, value_xx);
+				field.set(this, value);
 			} else {
-				jVar set_value = (jVar)zzz.get(this);
-				set_value.set(value_xx);
+				jVar set_value = (jVar)field.get(this);
+				set_value.set(value);
 			}
-			return value_xx;
+			return value;
 		} catch (Exception ex) {
 		}
 

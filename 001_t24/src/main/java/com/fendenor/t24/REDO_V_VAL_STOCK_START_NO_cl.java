@@ -410,13 +410,13 @@ public jVar invoke (  )
     String type;
     // A bracketed suffix, such as in "AF(Common:THE.GLOBUS.COMMON:16)" from getVarList, is cut off
     // before the field is looked up.
-    int sillySysJMvIndex = name.lastIndexOf("(");
-    String sillySysJInd = "" ;
+    int parenIndex = name.lastIndexOf("(");
+    String suffix = "" ;
     type = "jVar";
-    if (sillySysJMvIndex > 0)
+    if (parenIndex > 0)
     {
-      sillySysJInd = name.substring(sillySysJMvIndex + 1, name.length() - 1);
-      name = name.substring(0, sillySysJMvIndex);
+      suffix = name.substring(parenIndex + 1, name.length() - 1);
+      name = name.substring(0, parenIndex);
     }
     String nameF = jSystem.convertNameVar(name);
     try
