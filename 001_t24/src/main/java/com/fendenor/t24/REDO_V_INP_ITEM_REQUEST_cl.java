@@ -1246,7 +1246,7 @@ public int INSERT__I__F_USER()
 		    }
 		  }
 		}
-		catch(Exception _xx_) { }
+		catch(Exception e) { }
 		return jVarFactory.get(_sb_.toString());
 	}
 	public static String[] getDependenciesStatic()

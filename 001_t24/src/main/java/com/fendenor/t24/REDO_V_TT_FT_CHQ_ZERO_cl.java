@@ -727,10 +727,10 @@ public class REDO_V_TT_FT_CHQ_ZERO_cl extends jRunTime
 			Field fie = this.getClass().getField("_h__i__d__d__e__n__fields_"+popo.replace('.', '_'));
 			if (fie!=null)
 			{
-				String [] sss = (String[])fie.get(null);
+				String [] fields = (String[])fie.get(null);
 				
 				boolean _fOU_=true;
-				for (String field : sss) 
+				for (String field : fields) 
 				{
 					if (!_fOU_) sb.append(sFM);
 					_fOU_=false;

@@ -297,18 +297,18 @@ public class REDO_V_VAL_CARD_BIN_cl extends jRunTime {
 	 * at position 0 is not treated as a suffix. The field is looked up here, then in the
 	 * superclass; any failure yields "N/A".
 	 */
-	public  String getVarValue(String name_xx) {
+	public  String getVarValue(String name) {
 
-		int index = name_xx.lastIndexOf("(");
+		int index = name.lastIndexOf("(");
 
 		String openClass = "jVar";
 
 		if(index > 0){
-			openClass = name_xx.substring(index+1, name_xx.length()-1);
-			name_xx = name_xx.substring(0, index);
+			openClass = name.substring(index+1, name.length()-1);
+			name = name.substring(0, index);
 		}
 
-		String varName = jSystem.convertNameVar(name_xx);
+		String varName = jSystem.convertNameVar(name);
 
 		try {
 

@@ -287,34 +287,34 @@ public String getVarValue(String nomVariable){         int indexParent = nomVari
         String JBCNomVariable = jSystem.convertNameVar(nomVariable);
         try
         {
-            Class ccc = getClass();
-            Field fff;
+            Class cls = getClass();
+            Field field;
             String nomType;
             try{
-                fff = ccc.getDeclaredField(JBCNomVariable);
-                nomType = fff.getType().getName();
+                field = cls.getDeclaredField(JBCNomVariable);
+                nomType = field.getType().getName();
             }catch(NoSuchFieldException e){
-                fff = getClass().getSuperclass().getDeclaredField(JBCNomVariable);
-                nomType = fff.getType().getName();                                                   
+                field = getClass().getSuperclass().getDeclaredField(JBCNomVariable);
+                nomType = field.getType().getName();                                                   
             }
-            if (nomType.equals("long")) return String.valueOf(fff.getLong(this));         
-            if (nomType.equals("String")) return (String) fff.get(this);  
+            if (nomType.equals("long")) return String.valueOf(field.getLong(this));         
+            if (nomType.equals("String")) return (String) field.get(this);  
             if (nomType.equals("unknow")){
                 try{                    
-                    return ((jVar) fff.get(this)).toExternalString();          
+                    return ((jVar) field.get(this)).toExternalString();          
                 }catch(Exception eee){
                     try{
-                        return (String) fff.get(this);  
+                        return (String) field.get(this);  
                         }catch(Exception eee2){                                                                                         
                         try{
-                            return String.valueOf(fff.getLong(this));
+                            return String.valueOf(field.getLong(this));
                         }catch(Exception eee3){
                             return "N/A";  
                         }
                     }
                 }
             }  
-            return ((jVar) fff.get(this)).toExternalString();          
+            return ((jVar) field.get(this)).toExternalString();          
         }catch(Exception e){
             return "N/A"; 
         }       
@@ -333,16 +333,16 @@ public String setVarValue(String nomVariable, String valeur){         int indexP
         String JBCNomVariable = jSystem.convertNameVar(nomVariable);
         try
         {
-            Class ccc = getClass();
-            Field fff;
+            Class cls = getClass();
+            Field field;
             try{
-                fff = ccc.getDeclaredField(JBCNomVariable);
+                field = cls.getDeclaredField(JBCNomVariable);
             }catch(NoSuchFieldException e){
-                fff = getClass().getSuperclass().getDeclaredField(JBCNomVariable);                                                   
+                field = getClass().getSuperclass().getDeclaredField(JBCNomVariable);                                                   
             }
-            if (nomParent.equals("long")) {fff.setLong(this,Long.parseLong(valeur));return valeur;}                           
-            if (nomParent.equals("String")) {fff.set(this,valeur);return valeur;}  
-            ((jVar) fff.get(this)).set(valeur);
+            if (nomParent.equals("long")) {field.setLong(this,Long.parseLong(valeur));return valeur;}                           
+            if (nomParent.equals("String")) {field.set(this,valeur);return valeur;}  
+            ((jVar) field.get(this)).set(valeur);
             return valeur;
         } catch(Exception eee) {
            return "! Failure !";

@@ -689,26 +689,26 @@ public class REDO_B_PREVELENCE_STATUS_UPD_cl extends jRunTime {
 		_Y_FM_STATUS.release();
 	}
 
-	protected void GOSUB(int _xx_) {
-		GOSUB(_xx_, true) ;
+	protected void GOSUB(int label) {
+		GOSUB(label, true) ;
 	}
 
 	/**
 	 * If the call-stack check fails, the session is put in the exit state (-3) and the call stops.
 	 * Only main can be dispatched here; other label numbers do nothing but check.
 	 */
-	protected void GOSUB(int _xx_, boolean checkStack) {
+	protected void GOSUB(int label, boolean checkStack) {
 		int returnTo = LABEL_NULL;
 		if (checkStack) {
 			try {
-				checkCallStack("-gs:" + getLabelName(_xx_));
+				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
 				session.setStateSubroutine(LABEL_EXIT);
-				_xx_ = LABEL_EXIT;
+				label = LABEL_EXIT;
 				returnTo = LABEL_EXIT;
 			}
 		}
-		switch (_xx_) {
+		switch (label) {
 		case main:
 			returnTo = main();
 			break;
@@ -716,19 +716,19 @@ public class REDO_B_PREVELENCE_STATUS_UPD_cl extends jRunTime {
 		check(returnTo);
 	}
 	
-	protected void CB(int _xx_) {
-		GOSUB(_xx_, false) ;
+	protected void CB(int label) {
+		GOSUB(label, false) ;
 	}
 
-	private String getLabelName(int _xx_) {
+	private String getLabelName(int labelNumber) {
 		String label = "";
-		if (_xx_ == lbl_AC_REC_WRITE_RECORD)
+		if (labelNumber == lbl_AC_REC_WRITE_RECORD)
 			label = "AC_REC_WRITE_RECORD";
-		else if (_xx_ == lbl_STATUS_CHECK)
+		else if (labelNumber == lbl_STATUS_CHECK)
 			label = "STATUS_CHECK";
-		else if (_xx_ == lbl_PROCESS)
+		else if (labelNumber == lbl_PROCESS)
 			label = "PROCESS";
-		else if (_xx_ == lbl_FM_COUNTER_CHECK)
+		else if (labelNumber == lbl_FM_COUNTER_CHECK)
 			label = "FM_COUNTER_CHECK";
 		return label;
 	}

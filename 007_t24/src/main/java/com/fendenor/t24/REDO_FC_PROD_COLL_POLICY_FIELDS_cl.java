@@ -541,8 +541,8 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
     		} else if (type.equals("String")) {
     			f.set(this,value);
     		} else {
-				jVar vvv = (jVar)f.get(this);
-				vvv.set(value);
+				jVar var = (jVar)f.get(this);
+				var.set(value);
     		}
 		} catch (Exception e) {
 		    // Any failure, such as an unknown name or a non-numeric long, is reported as this text
