@@ -109,9 +109,9 @@ public class REDO_AUTH_ACCT_UPD_cl extends jRunTime {
         INSERT__I__F_ACCOUNT_CREDIT_INT();
        // The open and the local reference lookup must finish before PROCESS reads and writes the
        // account.
-       _l(44,0xb5);_Sys_PostGlobus=lbl_INIT(); if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
-       _l(45,0xb5);_Sys_PostGlobus=lbl_PROCESS(); if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
-       _l(46,0x102);_Sys_ReturnTo=-1;return -1;
+       _l(44,0xb5);_Sys_PostGlobus=lbl_INIT(); if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
+       _l(45,0xb5);_Sys_PostGlobus=lbl_PROCESS(); if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
+       _l(46,0x102);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
     protected int lbl_INIT()
     {
@@ -130,7 +130,7 @@ public class REDO_AUTH_ACCT_UPD_cl extends jRunTime {
       }
       // A state of -3 after a call stops the routine at once. Later steps, including the write,
       // are then skipped.
-      if (session.getStateSubroutineAfterCall()==-3)return -3;
+      if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
        _l(55);
      set( _LOC_APPLN,"ACCOUNT");
        _l(56);
@@ -146,12 +146,12 @@ public class REDO_AUTH_ACCT_UPD_cl extends jRunTime {
       {
         MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{ _LOC_APPLN, _LOC_FIELDS, _LOC_REF_POS});
       }
-      if (session.getStateSubroutineAfterCall()==-3)return -3;
+      if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
        _l(60);
      set( _LOC_STAT_INT_RATE,get( _LOC_REF_POS,1L,1,0));
        _l(61);
      set( _LOC_DATE_IN_UPD,get( _LOC_REF_POS,1L,2,0));
-       _l(63,0x102);_Sys_ReturnTo=-1;return -1;
+       _l(63,0x102);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
     protected int lbl_PROCESS()
     {
@@ -180,7 +180,7 @@ public class REDO_AUTH_ACCT_UPD_cl extends jRunTime {
       {
         F_READ_cl.INSTANCE(session).invoke(new Object[]{ _FN_ACCOUNT, _Y_ACC_ID, _R_ACCOUNT, _F_ACCOUNT, _ACC_ERR});
       }
-      if (session.getStateSubroutineAfterCall()==-3)return -3;
+      if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
        _l(74);
      // An empty record means the read found no account, and in that case nothing is written.
      // Otherwise the rate and the date are written together in a single F.WRITE.
@@ -211,10 +211,10 @@ public class REDO_AUTH_ACCT_UPD_cl extends jRunTime {
         {
           F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ _FN_ACCOUNT, _Y_ACC_ID, _R_ACCOUNT});
         }
-        if (session.getStateSubroutineAfterCall()==-3)return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
      }
        _l(84);
-       _l(85,0x102);_Sys_ReturnTo=-1;return -1;
+       _l(85,0x102);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
     }
  @Override
  public jVar invoke(Object ... args)

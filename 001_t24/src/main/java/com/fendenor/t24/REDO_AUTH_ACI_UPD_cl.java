@@ -127,12 +127,12 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 		_l(57,181);
 		// INIT must run before PROCESS, because PROCESS reads the local field positions that INIT
 		// stores. Any result other than -1 ends the routine with that code.
-		_Sys_PostGlobus = lbl_INIT();if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+		_Sys_PostGlobus = lbl_INIT();if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 		_l(58,181);
-		_Sys_PostGlobus = lbl_PROCESS();if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+		_Sys_PostGlobus = lbl_PROCESS();if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 		_l(59,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -200,8 +200,8 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 		_l(88); set(_POS_L_DATE_INT_UPD, get(_LREF_POS, 1L, 4, 0));
 		_l(89); set(_POS_L_AC_MAN_UPD, get(_LREF_POS, 1L, 5, 0));
 		_l(91,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -273,7 +273,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 				{
 					_l(132); set(_Y_DATE, _TODAY);
 					_l(133,181);
-					_Sys_PostGlobus = lbl_ACI_UPD();if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;}
+					_Sys_PostGlobus = lbl_ACI_UPD();if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;}
 				}
 				_l(134);
 			}
@@ -281,8 +281,8 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 		}
 		_l(136);
 		_l(139,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -426,8 +426,8 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 		// OFS_ERR is filled by the posting call. Nothing in this routine reads it afterwards.
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(227,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1006,7 +1006,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 			try {
 				checkCallStack("-gs:" + getLabelName(gosub));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gosub = LABEL_EXIT;
 				_Sys_PostGlobus = -3;
 			}

@@ -127,17 +127,17 @@ public class REDO_AUTH_ACTIVATE_DEB_ACC_cl extends jRunTime {
 		// up and skips the rest. INIT must run first because it sets the file names FILEOPEN
 		// opens, and PROCESS needs the positions FILEOPEN looks up.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(37, 181);
 		_Sys_PostGlobus = lbl_FILEOPEN();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(38, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(39, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -161,9 +161,9 @@ public class REDO_AUTH_ACTIVATE_DEB_ACC_cl extends jRunTime {
 		set(_LREF_FIELD, op_cat("L.AC.STATUS1", jAtVariable.VM).concat("L.AC.TRAN.AVAIL").concat(jAtVariable.FM).concat("L.AZ.METHOD.PAY").concat(jAtVariable.VM).concat("L.AZ.AMOUNT").concat(jAtVariable.VM).concat("L.AZ.DEBIT.ACC"));
 
 		_l(50, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -211,9 +211,9 @@ public class REDO_AUTH_ACTIVATE_DEB_ACC_cl extends jRunTime {
 		set(_L_AZ_DEBIT_ACC_POS, get(_LREF_POS, 2L, 3, 0));
 
 		_l(64, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -228,19 +228,19 @@ public class REDO_AUTH_ACTIVATE_DEB_ACC_cl extends jRunTime {
 		if (boolVal(NOT(_VAR_ACCOUNT))) {
 			_l(70, 181);
 			_Sys_PostGlobus = lbl_CHECK_ACCOUNT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			_l(71);
 			_l(72, 181);
 			_Sys_PostGlobus = lbl_ACTIVATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(73);
 
 		_l(74, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -277,7 +277,7 @@ public class REDO_AUTH_ACTIVATE_DEB_ACC_cl extends jRunTime {
 				set(_VAR_ACCOUNT, get(_VAR_DEB_ACC, _CNT, 0, 0));
 				_l(88, 181);
 				_Sys_PostGlobus = lbl_ACTIVATE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(89);
 			_l(90);
@@ -326,20 +326,20 @@ public class REDO_AUTH_ACTIVATE_DEB_ACC_cl extends jRunTime {
 			// runs last and posts R_ACCOUNT_OFS under VAR_ACCOUNT.
 			_l(103, 181);
 			_Sys_PostGlobus = lbl_UPD_PRD_LIST();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(104, 181);
 			_Sys_PostGlobus = lbl_PRD_UPD_JOIN();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(105, 181);
 			_Sys_PostGlobus = lbl_UPDATE_ACC();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(106);
 
 		_l(107, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -387,12 +387,12 @@ public class REDO_AUTH_ACTIVATE_DEB_ACC_cl extends jRunTime {
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 			_l(122, 258);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 
 			break;
 		}
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -409,14 +409,14 @@ public class REDO_AUTH_ACTIVATE_DEB_ACC_cl extends jRunTime {
 			set(_CUST_JOIN, "JOINT.HOLDER");
 			_l(129, 181);
 			_Sys_PostGlobus = lbl_UPD_PRD_LIST();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(130);
 
 		_l(131, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -465,9 +465,9 @@ public class REDO_AUTH_ACTIVATE_DEB_ACC_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(150, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**

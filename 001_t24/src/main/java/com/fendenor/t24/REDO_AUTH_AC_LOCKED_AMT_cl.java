@@ -137,13 +137,13 @@ protected int main() // routine REDO.AUTH.AC.LOCKED.AMT
 	_l(41, true);	INSERT__I__F_COLLATERAL();
 	_l(42, true);	INSERT__I__F_AC_LOCKED_EVENTS();
 	_l(44, 181);	_Sys_PostGlobus = lbl_INITIALISE();//;* Initialise variables
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(45, 181);	_Sys_PostGlobus = lbl_OPEN_FILES();//;* Open relevant files
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(46, 181);	_Sys_PostGlobus = lbl_PROCESS();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-	_l(48, 258);	_Sys_ReturnTo = -1;
-	return -1;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+	_l(48, 258);	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -155,7 +155,7 @@ protected int lbl_PROCESS() // routine PROCESS
 	// Must run first. The account number and arrangement id below are read from local-reference
 	// positions that this step fills in.
 	_l(53, 181);	_Sys_PostGlobus = lbl_FIND_MULTI_LOCAL_REF();//;* find out the position of the fields
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	// The new lock is open-ended: TO.DATE stays empty and FROM.DATE is today.
 	_l(54);	set(_Y_TO_DATE,"");
 	_l(57);	set(_Y_FROM_DATE,_TODAY);
@@ -165,7 +165,7 @@ protected int lbl_PROCESS() // routine PROCESS
 	_l(59);	set(_Y_ACCOUNT_NO,get(aGet(_R_NEW,new Object[] {32,}),1,_L_NUM_INST,0));
 
 	_l(60, 181);	_Sys_PostGlobus = lbl_CALC_LOCKED_AMT();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	// Only the last sub-value is kept. For example, "A1" SM "A2" SM "A3" counts 3 and yields "A3".
 	_l(67);	set(_Y_ARRANGEMENT_ID,get(aGet(_R_NEW,new Object[] {32,}),1,_L_ARR_ID,0));
@@ -183,24 +183,24 @@ protected int lbl_PROCESS() // routine PROCESS
 	// skipped.
 	_l(73);	if (boolVal(op_and( op_and( op_ne(_Y_ARRANGEMENT_ID, _Y_ARR_ID_OLD), op_ne(_Y_VNG_DIF, 0)), op_match(_PGM_VERSION, "...REDO.MODIFICA...")))) {	_l(74, 181);
 		_Sys_PostGlobus = lbl_DECREASE_AMT_OFS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-	_l(75, 258);	_Sys_ReturnTo = -1;
-	return -1;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+	_l(75, 258);	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 	}
 	// INCREASE.AMT.OFS ends with -2, so once it runs this routine returns at the check below. The
 	// decrease branch is only reached when the difference is not positive.
 	_l(76);	_l(80);	if (boolVal(op_gt(_Y_VNG_DIF, 0))) {	_l(81, 181);
 		_Sys_PostGlobus = lbl_INCREASE_AMT_OFS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(82);	_l(84);	if (boolVal(op_lt(_Y_VNG_DIF, 0))) {	_l(85, 181);
 		_Sys_PostGlobus = lbl_DECREASE_AMT_OFS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(86);
-	_l(90, 258);	_Sys_ReturnTo = -1;
-	return -1;
+	_l(90, 258);	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -230,9 +230,9 @@ protected int lbl_INITIALISE() // routine INITIALISE
 	_l(114);	set(_Y_ALE_DESC,"");
 
 	_l(115);	set(_Y_ARR_ID_OLD,"");
-	_l(117, 258);	_Sys_ReturnTo = -1;
+	_l(117, 258);	_Sys_ReturnTo = LABEL_NULL;
 
-	return -1;
+	return LABEL_NULL;
 }
 
 /**
@@ -251,8 +251,8 @@ protected int lbl_OPEN_FILES() // routine OPEN.FILES
 	}
 	// An exit raised inside the called routine ends this program too.
 	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
-	_l(124, 258);	_Sys_ReturnTo = -1;
-	return -1;
+	_l(124, 258);	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -275,8 +275,8 @@ protected int lbl_FIND_MULTI_LOCAL_REF() // routine FIND.MULTI.LOCAL.REF
 	_l(137);	set(_L_AVA_AMT,get(_FLD_POS,1,2,0));
 	_l(138);	set(_L_ARR_ID,get(_FLD_POS,1,3,0));
 	_l(139);	set(_L_LE_LTYPE,get(_FLD_POS,2,1,0));
-	_l(141, 258);	_Sys_ReturnTo = -1;
-	return -1;
+	_l(141, 258);	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -312,8 +312,8 @@ protected int lbl_CALC_LOCKED_AMT() // routine CALC.LOCKED.AMT
 	}
 	_l(160);
 
-	_l(163, 258);	_Sys_ReturnTo = -1;
-	return -1;
+	_l(163, 258);	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -396,10 +396,10 @@ protected int lbl_DECREASE_AMT_OFS() // routine DECREASE.AMT.OFS
 
 	// Always followed by a new lock, whether or not anything was reversed.
 	_l(207, 181);	_Sys_PostGlobus = lbl_INCREASE_AMT_OFS();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-	_l(209, 258);	_Sys_ReturnTo = -1;
-	return -1;
+	_l(209, 258);	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_INCREASE_AMT_OFS() // routine INCREASE.AMT.OFS

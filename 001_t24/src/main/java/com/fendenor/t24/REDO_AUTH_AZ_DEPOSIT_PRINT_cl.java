@@ -82,12 +82,12 @@ public class REDO_AUTH_AZ_DEPOSIT_PRINT_cl extends jRunTime
         _l(42,181);_Sys_PostGlobus=lbl_PROCESS();
         // Minus one (LABEL_NULL) means the paragraph ended normally and execution falls through;
         // any other code, such as LABEL_EXIT, is passed straight up to the caller.
-        if(_Sys_PostGlobus==-1)
+        if(_Sys_PostGlobus==LABEL_NULL)
             ;
         else
             return _Sys_PostGlobus;
         _l(44,258);
-        { _Sys_ReturnTo=-1;
+        { _Sys_ReturnTo=LABEL_NULL;
             return _Sys_ReturnTo;
         }
 
@@ -121,7 +121,7 @@ public class REDO_AUTH_AZ_DEPOSIT_PRINT_cl extends jRunTime
 
         // Returning minus one tells main that PROCESS finished normally.
         _l(56,258);
-        { _Sys_ReturnTo=-1;
+        { _Sys_ReturnTo=LABEL_NULL;
             return _Sys_ReturnTo;
         }
 

@@ -115,13 +115,13 @@ public class REDO_AUTH_CHARGE_CALC_cl extends jRunTime
       // Each section returns -1 to mean carry on; any other value, such as LABEL_EXIT after a
       // called routine asked to exit, is passed straight back to invoke().
       _l(45, 181); _Sys_PostGlobus = lbl_INIT();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(46, 181); _Sys_PostGlobus = lbl_LOCAL_REF();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(47, 181); _Sys_PostGlobus = lbl_PROCESS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-      _l(48, 258); _Sys_ReturnTo = -1;
-      return -1;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+      _l(48, 258); _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
   }
   
   // ======
@@ -139,8 +139,8 @@ public class REDO_AUTH_CHARGE_CALC_cl extends jRunTime
       _l(56); set(_Y_DISB_AMOUNT, 0L);
       _l(57); set(_Y_AMOUNT, "");
       _l(58); set(_Y_DISBURSE_AMT, "");
-      _l(59, 258); _Sys_ReturnTo = -1;
-      return -1;
+      _l(59, 258); _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
   }
   
   // ======
@@ -162,8 +162,8 @@ public class REDO_AUTH_CHARGE_CALC_cl extends jRunTime
       // order in LOC.REF.APPLICATION; reordering the lists means changing these reads too.
       _l(69); set(_POS_TT_L_DISB_AMT, get(_LOC_REF_POS, 1L, 1, 0));
       _l(70); set(_POS_FT_L_DISB_AMT, get(_LOC_REF_POS, 2L, 1, 0));
-      _l(71, 258); _Sys_ReturnTo = -1;
-      return -1;
+      _l(71, 258); _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
   }
   
   // ======
@@ -183,13 +183,13 @@ public class REDO_AUTH_CHARGE_CALC_cl extends jRunTime
       // PARAM.READ must come before the two posts, since both build their message from the user
       // name, password and OFS source it fills.
       _l(81, 181); _Sys_PostGlobus = lbl_PARAM_READ();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(82, 181); _Sys_PostGlobus = lbl_OFSDISB();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       // OFSBILL runs after OFSDISB and reuses the same Y.AMOUNT, account and credentials, so both
       // messages carry the same amount.
       _l(83, 181); _Sys_PostGlobus = lbl_OFSBILL();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(84);
       // Skip the subroutines if the application is not FUNDS.TRANSFER
@@ -201,15 +201,15 @@ public class REDO_AUTH_CHARGE_CALC_cl extends jRunTime
       _l(88); set(_Y_AMOUNT, op_sub(_Y_DISBURSE_AMT, _Y_DISB_AMOUNT));
       _l(89); set(_Y_ACCOUNT, aGet(_R_NEW, 2));
       _l(90, 181); _Sys_PostGlobus = lbl_PARAM_READ();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(91, 181); _Sys_PostGlobus = lbl_OFSDISB();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(92, 181); _Sys_PostGlobus = lbl_OFSBILL();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(93);
-      _l(94, 258); _Sys_ReturnTo = -1;
-      return -1;
+      _l(94, 258); _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
   }
   
   // ======
@@ -234,8 +234,8 @@ public class REDO_AUTH_CHARGE_CALC_cl extends jRunTime
       if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       }
       _l(107);
-      _l(108, 258); _Sys_ReturnTo = -1;
-      return -1;
+      _l(108, 258); _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
   }
   
   // ======
@@ -255,8 +255,8 @@ public class REDO_AUTH_CHARGE_CALC_cl extends jRunTime
       if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       }
       _l(121);
-      _l(123, 258); _Sys_ReturnTo = -1;
-      return -1;
+      _l(123, 258); _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
   }
   
   // ======
@@ -272,8 +272,8 @@ public class REDO_AUTH_CHARGE_CALC_cl extends jRunTime
       _l(129); set(_Y_USERNAME, get(_R_REDO_OFS_PARAM, 2L, 0, 0));
       _l(130); set(_Y_PASSWORD, get(_R_REDO_OFS_PARAM, 3L, 0, 0));
       _l(131); set(_OFS_SRC, get(_R_REDO_OFS_PARAM, 1L, 0, 0));
-      _l(133, 258); _Sys_ReturnTo = -1;
-      return -1;
+      _l(133, 258); _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
   }
   
 // ================================ 

@@ -77,14 +77,14 @@ protected int main(){
 		_Sys_PostGlobus=lbl_PROCESS();
 		// A result of -1 means a plain return, so only any other label code is passed up from
 		// PROCESS.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 	}
 	_l(40);
 	_l(41,258);
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 }
 protected int lbl_PROCESS(){
 	_l(47);
@@ -97,8 +97,8 @@ protected int lbl_PROCESS(){
 	}
 	_l(50);
 	_l(52,258);
-	_Sys_ReturnTo=-1;
-	return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+	return(LABEL_NULL);
 }
 
 

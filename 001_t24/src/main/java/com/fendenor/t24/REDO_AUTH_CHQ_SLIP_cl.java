@@ -74,11 +74,11 @@ public class REDO_AUTH_CHQ_SLIP_cl extends jRunTime {
 		_l(40,true);INSERT__I__F_REDO_APAP_H_REPRINT_CHQ();
 		// INIT must run before PROCESS, because PROCESS writes back the record INIT read. Any
 		// result other than -1, such as LABEL_EXIT, stops here and is passed up.
-		_l(42,181);_Sys_PostGlobus=lbl_INIT();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(43,181);_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(42,181);_Sys_PostGlobus=lbl_INIT();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(43,181);_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(44,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -129,8 +129,8 @@ public class REDO_AUTH_CHQ_SLIP_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(58,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -164,8 +164,8 @@ public class REDO_AUTH_CHQ_SLIP_cl extends jRunTime {
 		}
 		_l(67);
 		_l(68,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

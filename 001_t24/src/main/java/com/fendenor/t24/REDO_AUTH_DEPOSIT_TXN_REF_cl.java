@@ -433,7 +433,7 @@ public class REDO_AUTH_DEPOSIT_TXN_REF_cl extends jRunTime {
 			// If the call-stack check fails, the state is set to -3 and nothing is dispatched.
 			// Only main is dispatched, and other labels leave label at -1.
 			try { checkCallStack("-gs:" + getLabelName(labelToExecute)); } 
-			catch (Exception e) { session.setStateSubroutine(-3); labelToExecute = -3; label = -3; }
+			catch (Exception e) { session.setStateSubroutine(LABEL_EXIT); labelToExecute = -3; label = -3; }
 		}
 		switch(labelToExecute) {
 			case main: { label=main(); break; }

@@ -68,11 +68,11 @@ public class REDO_AUTH_DEP_REPRINT_cl extends jRunTime {
     INSERT__I__F_REDO_APAP_H_REPRINT_DEP() ;
     _l(26,181) ;
     _Sys_PostGlobus = lbl_PROCESS() ;
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     return _Sys_PostGlobus ;
     _l(27,258) ;
-    _Sys_ReturnTo = -1 ;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL ;
+    return LABEL_NULL ;
   }
 
   protected int lbl_PROCESS () {
@@ -103,13 +103,13 @@ public class REDO_AUTH_DEP_REPRINT_cl extends jRunTime {
         EB_SET_NEW_TASK_cl.INSTANCE(session).invoke( _VEROPR) ;
       }
       // A -3 state from the called routine ends this routine at once with -3.
-      if(session.getStateSubroutineAfterCall() == -3)
-      return -3 ;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+      return LABEL_EXIT ;
     }
     _l(40) ;
     _l(42,258) ;
-    _Sys_ReturnTo = -1 ;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL ;
+    return LABEL_NULL ;
   }
 
   @Override public jVar invoke(java.lang.Object... Params) {
@@ -418,7 +418,7 @@ public class REDO_AUTH_DEP_REPRINT_cl extends jRunTime {
       try {
         checkCallStack("-gs:" + getLabelName(lbl)) ;
       } catch(Exception E) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         lbl = -3 ;
         label = -3 ;
       }

@@ -181,7 +181,7 @@ public class REDO_AUTH_FI_LB_BPROC_DET_cl extends jRunTime {
     // straight back to the caller.
     _Sys_PostGlobus = lbl_OPEN_FILE();
 
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
 
       return _Sys_PostGlobus;
 
@@ -190,7 +190,7 @@ public class REDO_AUTH_FI_LB_BPROC_DET_cl extends jRunTime {
     _l(39, 181);
     _Sys_PostGlobus = lbl_PROCESS();
 
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
 
       return _Sys_PostGlobus;
 
@@ -198,8 +198,8 @@ public class REDO_AUTH_FI_LB_BPROC_DET_cl extends jRunTime {
 
     _l(40, 258);
 
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_OPEN_FILE() {
@@ -225,8 +225,8 @@ public class REDO_AUTH_FI_LB_BPROC_DET_cl extends jRunTime {
 
     _l(50, 258);
 
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS() {
@@ -350,7 +350,7 @@ public class REDO_AUTH_FI_LB_BPROC_DET_cl extends jRunTime {
       _l(81, 181);
       _Sys_PostGlobus = lbl_EXECLUDE_SET();
 
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
 
         return _Sys_PostGlobus;
 
@@ -359,7 +359,7 @@ public class REDO_AUTH_FI_LB_BPROC_DET_cl extends jRunTime {
       _l(82, 181);
       _Sys_PostGlobus = lbl_EXECLUDE_REV();
 
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
 
         return _Sys_PostGlobus;
 
@@ -414,8 +414,8 @@ public class REDO_AUTH_FI_LB_BPROC_DET_cl extends jRunTime {
 
     _l(93, 258);
 
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_EXECLUDE_SET() {
@@ -470,8 +470,8 @@ public class REDO_AUTH_FI_LB_BPROC_DET_cl extends jRunTime {
 
     _l(109, 258);
 
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_EXECLUDE_REV() {
@@ -526,8 +526,8 @@ public class REDO_AUTH_FI_LB_BPROC_DET_cl extends jRunTime {
 
     _l(126, 258);
 
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**

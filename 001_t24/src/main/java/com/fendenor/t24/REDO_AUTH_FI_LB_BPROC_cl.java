@@ -129,7 +129,7 @@ _l(39, 181);
 			_Sys_PostGlobus = lbl_OPEN_FILE();
 			// -1 means the label finished normally. Any other value is a jump target handed back
 			// to the caller.
-			if(_Sys_PostGlobus != -1) {		//Jump & Gosub handling
+			if(_Sys_PostGlobus != LABEL_NULL) {		//Jump & Gosub handling
 				return _Sys_PostGlobus;
 			}
 		
@@ -139,7 +139,7 @@ _l(40, 181);
 
 
 			_Sys_PostGlobus = lbl_PROCESS();
-			if(_Sys_PostGlobus != -1) {		//Jump & Gosub handling
+			if(_Sys_PostGlobus != LABEL_NULL) {		//Jump & Gosub handling
 				return _Sys_PostGlobus;
 			}
 		
@@ -147,7 +147,7 @@ _l(40, 181);
 
 _l(41, 258);
 
- _Sys_ReturnTo = -1; return -1; 
+ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
   } 
 
 
@@ -204,7 +204,7 @@ if (session.isUnitTest()) {
 
 _l(55, 258);
 
- _Sys_ReturnTo = -1; return -1; 
+ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
   } 
 
 protected int  lbl_PROCESS()// PROCESS:
@@ -588,7 +588,7 @@ _l(135);
 
 _l(137, 258);
 
- _Sys_ReturnTo = -1; return -1; 
+ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
   } 
 
 

@@ -106,16 +106,16 @@ public class REDO_AUTH_FT_OVERPAYMENT_cl extends jRunTime {
         _l(39) ; if(session.isUnitTest()) {session.findStub(new String[] {"OPF"}).invoke(_FN_REDO_AA_OVERPAYMENT, _F_REDO_AA_OVERPAYMENT);} else { OPF_cl.INSTANCE(session).invoke(_FN_REDO_AA_OVERPAYMENT, _F_REDO_AA_OVERPAYMENT); };
         // A called routine that leaves the session state at -3 (the LABEL_EXIT value) ends this
         // routine at once, so none of the later steps run.
-        if(session.getStateSubroutineAfterCall()== -3) {return LABEL_EXIT;}
+        if(session.getStateSubroutineAfterCall()== LABEL_EXIT) {return LABEL_EXIT;}
         _l(42) ; set(_Y_REF_ID, aGet(_R_NEW,19));
         // The record is read here and written back under the same key Y.REF.ID, so this read must
         // come before the append.
         _l(44) ; if(session.isUnitTest()) {session.findStub(new String[] {"F.READU"}).invoke(_FN_REDO_AA_OVERPAYMENT, _Y_REF_ID, _R_REDO_AA_OVERPAYMENT, _F_REDO_AA_OVERPAYMENT, _Y_ERR_QTY, "");} else { F_READU_cl.INSTANCE(session).invoke(_FN_REDO_AA_OVERPAYMENT, _Y_REF_ID, _R_REDO_AA_OVERPAYMENT, _F_REDO_AA_OVERPAYMENT, _Y_ERR_QTY, ""); };
-        if(session.getStateSubroutineAfterCall()== -3) {return LABEL_EXIT;}
+        if(session.getStateSubroutineAfterCall()== LABEL_EXIT) {return LABEL_EXIT;}
         // Append ID.NEW as a new value of field 18
         _l(45) ; set(_R_REDO_AA_OVERPAYMENT, 18, -1, 0, _ID_NEW);
         _l(46) ; if(session.isUnitTest()) {session.findStub(new String[] {"F.WRITE"}).invoke(_FN_REDO_AA_OVERPAYMENT, _Y_REF_ID, _R_REDO_AA_OVERPAYMENT);} else { F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_AA_OVERPAYMENT, _Y_REF_ID, _R_REDO_AA_OVERPAYMENT); };
-        if(session.getStateSubroutineAfterCall()== -3) {return LABEL_EXIT;}
+        if(session.getStateSubroutineAfterCall()== LABEL_EXIT) {return LABEL_EXIT;}
         _l(48,258); _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }

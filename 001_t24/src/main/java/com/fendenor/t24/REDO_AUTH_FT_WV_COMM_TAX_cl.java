@@ -115,30 +115,30 @@ public class REDO_AUTH_FT_WV_COMM_TAX_cl extends jRunTime
 		INSERT__I__F_USER();
 		_l(52, 181);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(53, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(54, 181);
 		_Sys_PostGlobus = lbl_PRE_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		
 		_l(56);if (boolVal(_PROCESS_GOHEAD))
 		{
 			 _l(57, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
 		_l(58);
 
 		_l(60, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//---------------------------------------------------------------------------------------
@@ -169,22 +169,22 @@ public class REDO_AUTH_FT_WV_COMM_TAX_cl extends jRunTime
 				set(_Y_ACCT_FLAG, jAtVariable.TRUE);
 				_l(75, 181);
 				_Sys_PostGlobus = lbl_CALC_TAX_AMT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(76, 181);
 				_Sys_PostGlobus = lbl_GET_FTCT_DTLS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(77, 181);						//Debit leg entry
                 _Sys_PostGlobus = lbl_DR_ENTRY();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
                 _l(78);
                 set(_Y_COMMON_ARRAY, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), LOWER(_R_CATEG_ENT));
                 _l(79, 181);
                //Credit leg entry
                _Sys_PostGlobus = lbl_CR_ENTRY();
-               if (_Sys_PostGlobus != -1)
+               if (_Sys_PostGlobus != LABEL_NULL)
                    return _Sys_PostGlobus;
                _l(80);
                set(_Y_COMMON_ARRAY, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0),LOWER(_R_STMT_ARR));
@@ -207,15 +207,15 @@ public class REDO_AUTH_FT_WV_COMM_TAX_cl extends jRunTime
 			{
 				 _l(86, 181);
 				_Sys_PostGlobus = lbl_EB_ACCOUNTING();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 
 			 _l(87);
 
 			 _l(89, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	//---------------------------------------------------------------------------------------
@@ -251,8 +251,8 @@ public class REDO_AUTH_FT_WV_COMM_TAX_cl extends jRunTime
 		_l(106);
 
 		_l(108, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//---------------------------------------------------------------------------------------
@@ -267,8 +267,8 @@ public class REDO_AUTH_FT_WV_COMM_TAX_cl extends jRunTime
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_FTCT, _Y_FTCT_ID, _R_FTCT, _FTCT_ERR });
 		// A state of -3 after a call means processing must stop. It is passed straight up through
 		// every label, so no later entry is built or posted.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(116);
 		if (boolVal(_R_FTCT))
 		{
@@ -299,8 +299,8 @@ public class REDO_AUTH_FT_WV_COMM_TAX_cl extends jRunTime
 		_l(126);
 
 		_l(128, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//---------------------------------------------------------------------------------------
@@ -388,8 +388,8 @@ public class REDO_AUTH_FT_WV_COMM_TAX_cl extends jRunTime
 			else
 				EXCHRATE_cl.INSTANCE(session).invoke(new Object[] { _Y_CUR_MKT, _Y_CCY, _Y_AMT, _TARGET_CCY,
 						_LCCY_TOT_AMT, "", _EX_RATE, _DIFF_AMT, _LCCY_AMT, _RET_ERR });
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 
 			_l(166);
 			set(_R_CATEG_ENT, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), op_mult(_LCCY_TOT_AMT, "-1"));
@@ -400,8 +400,8 @@ public class REDO_AUTH_FT_WV_COMM_TAX_cl extends jRunTime
 		_l(168);
 
 		_l(170, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//---------------------------------------------------------------------------------------
@@ -473,8 +473,8 @@ public class REDO_AUTH_FT_WV_COMM_TAX_cl extends jRunTime
 			else
 				EXCHRATE_cl.INSTANCE(session).invoke(new Object[] { _Y_CUR_MKT, _Y_CCY, _Y_AMT, _TARGET_CCY,
 						_LCCY_TOT_AMT, "", _EX_RATE, _DIFF_AMT, _LCCY_AMT, _RET_ERR });
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(202);
 			set(_R_STMT_ARR, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _LCCY_TOT_AMT);
 			_l(203);
@@ -484,8 +484,8 @@ public class REDO_AUTH_FT_WV_COMM_TAX_cl extends jRunTime
 		_l(204);
 
 		_l(206, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//---------------------------------------------------------------------------------------
@@ -498,8 +498,8 @@ public class REDO_AUTH_FT_WV_COMM_TAX_cl extends jRunTime
 			session.findStub(new String[] { "EB.ACCOUNTING" }).invoke(new Object[] { "AC", "SAO", _Y_COMMON_ARRAY, "" });
 		else
 			EB_ACCOUNTING_cl.INSTANCE(session).invoke(new Object[] { "AC", "SAO", _Y_COMMON_ARRAY, "" });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(215);
 		set(_Y_STMT_NO_NEW,
 				aGet(_R_NEW, new Object[] { Integer.valueOf(217) }));
@@ -514,8 +514,8 @@ public class REDO_AUTH_FT_WV_COMM_TAX_cl extends jRunTime
 				Integer.valueOf(-1), Integer.valueOf(0), _Y_STMT_NO_NEW);
 
 		_l(221, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//---------------------------------------------------------------------------------------
@@ -528,8 +528,8 @@ public class REDO_AUTH_FT_WV_COMM_TAX_cl extends jRunTime
 		else
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT, _Y_DR_ACCT_NO, _R_ACCOUNT,
 					_F_ACCOUNT, _ERR_ACC });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(228);
 		// The customer, account officer and category come from fields 1, 11 and 2 of the account.
 		// When the account is not found they keep their earlier values and are copied as-is into
@@ -555,8 +555,8 @@ public class REDO_AUTH_FT_WV_COMM_TAX_cl extends jRunTime
 				aGet(_R_NEW, new Object[] { Integer.valueOf(135) }));
 
 		_l(237, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//---------------------------------------------------------------------------------------
@@ -589,8 +589,8 @@ public class REDO_AUTH_FT_WV_COMM_TAX_cl extends jRunTime
 		else
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] { _LOC_REF_APPLICATION,
 					_LOC_REF_FIELDS, _LREF_POS });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		// The positions come back in the order the names were listed. Field 1 holds the
 		// FUNDS.TRANSFER fields (tax code, waive flag, tax amount, NCF number, fifth name) and
@@ -656,8 +656,8 @@ public class REDO_AUTH_FT_WV_COMM_TAX_cl extends jRunTime
 		set(_WAIVE_CAT, "");
 
 		_l(280, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//---------------------------------------------------------------------------------------
@@ -672,8 +672,8 @@ public class REDO_AUTH_FT_WV_COMM_TAX_cl extends jRunTime
 			session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_FTCT, _F_FTCT });
 		else
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_FTCT, _F_FTCT });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(290);
 		set(_FN_ACCOUNT, "F.ACCOUNT");
@@ -684,12 +684,12 @@ public class REDO_AUTH_FT_WV_COMM_TAX_cl extends jRunTime
 			session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_ACCOUNT, _F_ACCOUNT });
 		else
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT, _F_ACCOUNT });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(294, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//---------------------------------------------------------------------------------------
@@ -744,7 +744,7 @@ public class REDO_AUTH_FT_WV_COMM_TAX_cl extends jRunTime
                 //* Get other info like customer id, account officer, account category,and company details.
                  _l(317, 181);
                 _Sys_PostGlobus = lbl_GET_OTHER_INFO();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
             } else if (boolVal(op_equal(_LOOP_CNT, 3L))) {
                _l(319);
@@ -757,8 +757,8 @@ public class REDO_AUTH_FT_WV_COMM_TAX_cl extends jRunTime
                    session.findStub(new String[] { "REDO.GET.FT.WAIVE.CATEG" }).invoke(new Object[] { _WAIVE_CAT });
                else
                    REDO_GET_FT_WAIVE_CATEG_cl.INSTANCE(session).invoke(new Object[] { _WAIVE_CAT });
-               if (session.getStateSubroutineAfterCall() == -3)
-                   return -3;
+               if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                   return LABEL_EXIT;
             }  
 			if(_isBreak_)break;
 			 _l(323);
@@ -773,8 +773,8 @@ public class REDO_AUTH_FT_WV_COMM_TAX_cl extends jRunTime
         _isContinue_ = false;
 
 			 _l(328, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 	//---------------------------------------------------------------------------------------
@@ -1557,7 +1557,7 @@ public class REDO_AUTH_FT_WV_COMM_TAX_cl extends jRunTime
 		}
 		catch (Exception e)
 		{
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			res = pos = -3;
 		}
 		switch (pos)

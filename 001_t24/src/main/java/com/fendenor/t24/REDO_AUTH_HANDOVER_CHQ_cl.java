@@ -85,17 +85,17 @@ public class REDO_AUTH_HANDOVER_CHQ_cl extends jRunTime {
 		// Each label returns -1 to carry on. Any other code, such as LABEL_EXIT, ends main at once
 		// and is passed back to invoke.
 		_Sys_PostGlobus = lbl_OPEN_FILES(); // CALL <*> OPEN.FILES
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		_l(36, 0x00b5);
 		_Sys_PostGlobus = lbl_PROCESS(); // CALL <*> PROCESS
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		_l(37, 0x0102);
-		_Sys_ReturnTo = -1;
-		return (-1); // RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL); // RETURN
 	}
 	/* ***************************************************
 	**
@@ -117,7 +117,7 @@ public class REDO_AUTH_HANDOVER_CHQ_cl extends jRunTime {
 		} // CALL OPF(FN.ACCOUNT , F.ACCOUNT)
 		// A state of -3 after a call means the called routine asked to exit, so the remaining
 		// steps are skipped.
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return (LABEL_EXIT);
 		}
 		;
@@ -132,7 +132,7 @@ public class REDO_AUTH_HANDOVER_CHQ_cl extends jRunTime {
 		else {
 			OPF_cl.INSTANCE(session).invoke(_FN_REDO_OUTWARD_RETURN, _F_REDO_OUTWARD_RETURN);
 		} // CALL OPF(FN.REDO.OUTWARD.RETURN , F.REDO.OUTWARD.RETURN)
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return (LABEL_EXIT);
 		}
 		;
@@ -147,7 +147,7 @@ public class REDO_AUTH_HANDOVER_CHQ_cl extends jRunTime {
 		else {
 			OPF_cl.INSTANCE(session).invoke(_FN_REDO_OUTWARD_RETURN_CHQ, _F_REDO_OUTWARD_RETURN_CHQ);
 		} // CALL OPF(FN.REDO.OUTWARD.RETURN.CHQ , F.REDO.OUTWARD.RETURN.CHQ)
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return (LABEL_EXIT);
 		}
 		;
@@ -164,15 +164,15 @@ public class REDO_AUTH_HANDOVER_CHQ_cl extends jRunTime {
 		else {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LOC_REF_APPLICATION, _LOC_REF_FIELDS, _LOC_REF_POS);
 		} // CALL MULTI.GET.LOC.REF(LOC.REF.APPLICATION , LOC.REF.FIELDS , LOC.REF.POS)
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return (LABEL_EXIT);
 		}
 		;
 		_l(59);
 		set(_POS_L_AC_NOTIFY_1, get(_LOC_REF_POS, 1L, 1, 0)); // Move
 		_l(61, 0x0102);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	/* ***************************************************
 	**  P R O C E S S
@@ -189,7 +189,7 @@ public class REDO_AUTH_HANDOVER_CHQ_cl extends jRunTime {
 		else {
 			F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _Y_ACC_ID, _R_ACCOUNT, _F_ACCOUNT, _ACC_ERR);
 		} // CALL F.READ(FN.ACCOUNT  ,Y.ACC.ID,R.ACCOUNT ,F.ACCOUNT ,ACC.ERR )
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return (LABEL_EXIT);
 		}
 		;
@@ -199,7 +199,7 @@ public class REDO_AUTH_HANDOVER_CHQ_cl extends jRunTime {
 		if (boolVal(_R_ACCOUNT)) {
 			_l(68, 0x00b5);
 			_Sys_PostGlobus = lbl_CHECK_RETURN_CHEQUES(); // CALL5 <*> CHECK.RETURN.CHEQUES
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return (_Sys_PostGlobus);
 			}
 			_l(69);
@@ -209,8 +209,8 @@ public class REDO_AUTH_HANDOVER_CHQ_cl extends jRunTime {
 			// list falls through and clears the notice.
 			if (boolVal(_R_REDO_OUTWARD_RETURN_CHQ)) {
 				_l(70, 0x0102);
-				_Sys_ReturnTo = -1;
-				return (-1);
+				_Sys_ReturnTo = LABEL_NULL;
+				return (LABEL_NULL);
 			}
 			;
 			_l(71);
@@ -233,7 +233,7 @@ public class REDO_AUTH_HANDOVER_CHQ_cl extends jRunTime {
 					else {
 						F_LIVE_WRITE_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _Y_ACC_ID, _R_ACCOUNT);
 					} // CALL F.LIVE.WRITE(FN.ACCOUNT ,Y.ACC.ID ,R.ACCOUNT)
-					if (session.getStateSubroutineAfterCall() == -3) {
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 						return (LABEL_EXIT);
 					}
 					;
@@ -247,8 +247,8 @@ public class REDO_AUTH_HANDOVER_CHQ_cl extends jRunTime {
 		;
 		_l(81);
 		_l(83, 0x0102);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	/* ***************************************************
 	**  C H E C K   R E T U R N   C H E Q U E S
@@ -267,7 +267,7 @@ public class REDO_AUTH_HANDOVER_CHQ_cl extends jRunTime {
 		else {
 			F_READU_cl.INSTANCE(session).invoke(_FN_REDO_OUTWARD_RETURN_CHQ, _Y_ACC_ID, _R_REDO_OUTWARD_RETURN_CHQ, _F_REDO_OUTWARD_RETURN_CHQ, _CHQ_ERR, "");
 		} // CALL F.READU(FN.REDO.OUTWARD.RETURN.CHQ , Y.ACC.ID , R.REDO.OUTWARD.RETURN.CHQ , F.REDO.OUTWARD.RETURN.CHQ , CHQ.ERR , '')
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return (LABEL_EXIT);
 		}
 		;
@@ -292,7 +292,7 @@ public class REDO_AUTH_HANDOVER_CHQ_cl extends jRunTime {
 		else {
 			F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_OUTWARD_RETURN_CHQ, _Y_ACC_ID, _R_REDO_OUTWARD_RETURN_CHQ);
 		} // CALL F.WRITE(FN.REDO.OUTWARD.RETURN.CHQ , Y.ACC.ID , R.REDO.OUTWARD.RETURN.CHQ )
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return (LABEL_EXIT);
 		}
 		;
@@ -303,13 +303,13 @@ public class REDO_AUTH_HANDOVER_CHQ_cl extends jRunTime {
 		else {
 			F_RELEASE_cl.INSTANCE(session).invoke(_FN_REDO_OUTWARD_RETURN_CHQ, _Y_ACC_ID, _F_REDO_OUTWARD_RETURN_CHQ);
 		} // CALL F.RELEASE(FN.REDO.OUTWARD.RETURN.CHQ , Y.ACC.ID , F.REDO.OUTWARD.RETURN.CHQ)
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return (LABEL_EXIT);
 		}
 		;
 		_l(101, 0x0102);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	@Override
 	public jVar invoke(Object... args) {

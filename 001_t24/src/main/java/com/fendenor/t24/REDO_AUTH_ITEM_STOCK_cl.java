@@ -90,8 +90,8 @@ _l(39,181);
 	 _Sys_PostGlobus = lbl_PROCESS();
 	 if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-_l(40,258);_Sys_ReturnTo = -1; 
- return -1;
+_l(40,258);_Sys_ReturnTo = LABEL_NULL; 
+ return LABEL_NULL;
 
  // return from main
 
@@ -137,8 +137,8 @@ _l(49);
 	 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 
-_l(50,258);_Sys_ReturnTo = -1; 
- return -1;
+_l(50,258);_Sys_ReturnTo = LABEL_NULL; 
+ return LABEL_NULL;
 
  // return from lbl_INIT
 
@@ -224,8 +224,8 @@ _l(64);
 
 
 
-_l(65,258);_Sys_ReturnTo = -1; 
- return -1;
+_l(65,258);_Sys_ReturnTo = LABEL_NULL; 
+ return LABEL_NULL;
 
  // return from lbl_PROCESS
 

@@ -223,9 +223,9 @@ public class REDO_AUTH_NAB_WR_CONCAT_cl extends jRunTime {
 		_l(70); 		// END
 		// Both values are -1, so invoke() passes it to check rather than to CB.
 		_l(72,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		//</body> 
-		return -1;
+		return LABEL_NULL;
 	}
 	
 	/**

@@ -199,16 +199,16 @@ public class REDO_AUTH_NCF_REV_UPD_cl extends jRunTime {
 		INSERT__I__F_REDO_NCF_ISSUED();
 		_l(50, 181);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(51, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(52, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(53, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -305,8 +305,8 @@ public class REDO_AUTH_NCF_REV_UPD_cl extends jRunTime {
 		if (session.isUnitTest()) { session.findStub("OPF").invoke(_FN_CUS_L_CU_CIDENT, _F_CUS_L_CU_CIDENT); } else { OPF_cl.INSTANCE(session).invoke(_FN_CUS_L_CU_CIDENT, _F_CUS_L_CU_CIDENT); } 
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(115, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -336,8 +336,8 @@ public class REDO_AUTH_NCF_REV_UPD_cl extends jRunTime {
 		if (session.isUnitTest()) { session.findStub("OPF").invoke(_FN_FUNDS_TRANSFER_HIST, _F_FUNDS_TRANSFER_HIST); } else { OPF_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER_HIST, _F_FUNDS_TRANSFER_HIST); } 
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(135, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -350,37 +350,37 @@ public class REDO_AUTH_NCF_REV_UPD_cl extends jRunTime {
 			_l(142);
 			_l(143, 181);
 			_Sys_PostGlobus = lbl_FT_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_APPLICATION,"TELLER"))) {
 			_l(144);
 			_l(145, 181);
 			_Sys_PostGlobus = lbl_TT_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_APPLICATION,"FOREX"))) {
 			_l(146);
 			_l(147, 181);
 			_Sys_PostGlobus = lbl_FX_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_APPLICATION,"MM.MONEY.MARKET"))) {
 			_l(148);
 			_l(149, 181);
 			_Sys_PostGlobus = lbl_MM_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_APPLICATION,"DATA.CAPTURE"))) {
 			_l(150);
 			_l(151, 181);
 			_Sys_PostGlobus = lbl_DC_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else if (boolVal(op_equal(_APPLICATION,"DD.DDI"))) {
 			_l(152);
 			_l(153, 181);
 			_Sys_PostGlobus = lbl_DD_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} 
 		_l(154);
 		_l(156, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -438,7 +438,7 @@ public class REDO_AUTH_NCF_REV_UPD_cl extends jRunTime {
 			set(_VAR_CUS, FIELD(_REC_ID, ".", 1));
 			_l(206, 181);
 			_Sys_PostGlobus = lbl_PERFORM_UPDATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} 
 		_l(208);
 		_l(209);
@@ -452,12 +452,12 @@ public class REDO_AUTH_NCF_REV_UPD_cl extends jRunTime {
 			set(_VAR_CUS, FIELD(_REC_ID, ".", 1));
 			_l(213, 181);
 			_Sys_PostGlobus = lbl_PERFORM_UPDATE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} 
 		_l(215);
 		_l(217, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -515,8 +515,8 @@ public class REDO_AUTH_NCF_REV_UPD_cl extends jRunTime {
 		if (session.isUnitTest()) { session.findStub("F.DELETE").invoke(_FN_REDO_NCF_ISSUED, _REC_ID); } else { F_DELETE_cl.INSTANCE(session).invoke(_FN_REDO_NCF_ISSUED, _REC_ID); } 
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(245, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -567,7 +567,7 @@ public class REDO_AUTH_NCF_REV_UPD_cl extends jRunTime {
 		set(_VAR_DEBT_IND, get(_R_TRANSACTION, 5,0,0));
 		_l(277, 181);
 		_Sys_PostGlobus = lbl_GET_CUSTOMER();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(279);
 		set(_TXN_ID, _ID_NEW) ;
 		_l(280);
@@ -616,8 +616,8 @@ public class REDO_AUTH_NCF_REV_UPD_cl extends jRunTime {
 		} 
 		_l(298);
 		_l(299, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -683,8 +683,8 @@ public class REDO_AUTH_NCF_REV_UPD_cl extends jRunTime {
 		} 
 		_l(328);
 		_l(329, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -750,8 +750,8 @@ public class REDO_AUTH_NCF_REV_UPD_cl extends jRunTime {
 		} 
 		_l(359);
 		_l(360, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -817,8 +817,8 @@ public class REDO_AUTH_NCF_REV_UPD_cl extends jRunTime {
 		} 
 		_l(389);
 		_l(390, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -884,8 +884,8 @@ public class REDO_AUTH_NCF_REV_UPD_cl extends jRunTime {
 		} 
 		_l(419);
 		_l(420, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -955,8 +955,8 @@ public class REDO_AUTH_NCF_REV_UPD_cl extends jRunTime {
 		_l(457);
 		if (boolVal(_VAR_CUS)) {
 			_l(458, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(459);
 		_l(460);
@@ -997,8 +997,8 @@ public class REDO_AUTH_NCF_REV_UPD_cl extends jRunTime {
 		}
 		_l(482);
 		_l(483, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -170,17 +170,17 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 		INSERT__I__F_REDO_ITEM_STOCK_BY_DATE();
 		_l(52,181);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus !=-1){
+		if (_Sys_PostGlobus !=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(53,181);
 		_Sys_PostGlobus = lbl_OPENFILES();
-		if (_Sys_PostGlobus !=-1){
+		if (_Sys_PostGlobus !=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(55,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus !=-1){
+		if (_Sys_PostGlobus !=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(56);
@@ -190,19 +190,19 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 		if (boolVal(NOT(_Y_PIGGY_FLAG))) {
 			_l(57,181);
 			_Sys_PostGlobus = lbl_UPDATE_PASSBOOK_INVENTORY();
-			if (_Sys_PostGlobus !=-1){
+			if (_Sys_PostGlobus !=LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(58);
 		_l(59,181);
 		_Sys_PostGlobus = lbl_PROGRAM_END();
-		if (_Sys_PostGlobus !=-1){
+		if (_Sys_PostGlobus !=LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(60,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() {
@@ -219,8 +219,8 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 		_l(69);
 		set(_R_REDO_ITEM_STOCK_BY_DATE,"");
 		_l(70,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -270,7 +270,7 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 		else {
 			OPF_cl.INSTANCE(session).invoke(_FN_REDO_H_PIGGY_BANKS,_F_REDO_H_PIGGY_BANKS);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(93);
 		if (session.isUnitTest()) {
 			session.findStub("OPF").invoke(_FN_REDO_H_ORDER_DETAILS,_F_REDO_H_ORDER_DETAILS);
@@ -278,7 +278,7 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 		else {
 			OPF_cl.INSTANCE(session).invoke(_FN_REDO_H_ORDER_DETAILS,_F_REDO_H_ORDER_DETAILS);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(94);
 		if (session.isUnitTest()) {
 			session.findStub("OPF").invoke(_FN_REDO_ITEM_STOCK,_F_REDO_ITEM_STOCK);
@@ -286,7 +286,7 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 		else {
 			OPF_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_STOCK,_F_REDO_ITEM_STOCK);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(95);
 		if (session.isUnitTest()) {
 			session.findStub("OPF").invoke(_FN_REDO_ITEM_STOCK_BY_DATE,_F_REDO_ITEM_STOCK_BY_DATE);
@@ -294,7 +294,7 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 		else {
 			OPF_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_STOCK_BY_DATE,_F_REDO_ITEM_STOCK_BY_DATE);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// The read errors are not tested. Both record variables are cleared first, in INIT and
 		// just above, so an unread record stays empty, and the update routines then take their
 		// first-entry branch.
@@ -305,7 +305,7 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 		else {
 			F_READ_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_STOCK,_Y_ITEM_STOCK_ID,_R_REDO_ITEM_STOCK,_F_REDO_ITEM_STOCK,_Y_ITME_ERR);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(97);
 		if (session.isUnitTest()) {
 			session.findStub("F.READ").invoke(_FN_REDO_ITEM_STOCK_BY_DATE,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_STOCK_BY_DATE,_F_REDO_ITEM_STOCK_BY_DATE,_Y_ERR_DATE);
@@ -313,10 +313,10 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 		else {
 			F_READ_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_STOCK_BY_DATE,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_STOCK_BY_DATE,_F_REDO_ITEM_STOCK_BY_DATE,_Y_ERR_DATE);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(98,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -352,7 +352,7 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 		else {
 			OPF_cl.INSTANCE(session).invoke(_APPL_NAME,_APPL_PATH);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(115);
 		if (boolVal(op_equal(_DUP_APPL_NAME,"F.REDO.H.PIGGY.BANKS"))) {
 			_l(116);
@@ -361,17 +361,17 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 			set(_Y_DELIVER_QUANTITY,_Y_REQ_QNTY);
 			_l(118,181);
 			_Sys_PostGlobus = lbl_REC_PIGGY();
-			if (_Sys_PostGlobus !=-1){
+			if (_Sys_PostGlobus !=LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 			_l(119,181);
 			_Sys_PostGlobus = lbl_UPD_ITEM_STOCK();
-			if (_Sys_PostGlobus !=-1){
+			if (_Sys_PostGlobus !=LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 			_l(120,181);
 			_Sys_PostGlobus = lbl_UPD_ITEM_STOCK_RPT();
-			if (_Sys_PostGlobus !=-1){
+			if (_Sys_PostGlobus !=LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 			_l(121);
@@ -379,8 +379,8 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 		}
 		_l(122);
 		_l(123,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_PASSBOOK_INVENTORY() {
@@ -436,12 +436,12 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 					if (boolVal(op_lt(_Y_FRM,get(_Y_SEQ_TO,_Y_CNT_FM,0,0)))) {
 						_l(150,181);
 						_Sys_PostGlobus = lbl_CASE_UPT_VAL();
-						if (_Sys_PostGlobus !=-1){
+						if (_Sys_PostGlobus !=LABEL_NULL){
 							return _Sys_PostGlobus;
 						}
 						_l(151,181);
 						_Sys_PostGlobus = lbl_OFS_FOR_PASSBOOK_INVENTORY();
-						if (_Sys_PostGlobus !=-1){
+						if (_Sys_PostGlobus !=LABEL_NULL){
 							return _Sys_PostGlobus;
 						}
 						_l(152);
@@ -474,12 +474,12 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 							set(_Y_FRM,get(_Y_SEQ_TO,_Y_CNT_FM,0,0));
 							_l(165,181);
 							_Sys_PostGlobus = lbl_CASE_UPT_VAL();
-							if (_Sys_PostGlobus !=-1){
+							if (_Sys_PostGlobus !=LABEL_NULL){
 								return _Sys_PostGlobus;
 							}
 							_l(166,181);
 							_Sys_PostGlobus = lbl_OFS_FOR_PASSBOOK_INVENTORY();
-							if (_Sys_PostGlobus !=-1){
+							if (_Sys_PostGlobus !=LABEL_NULL){
 								return _Sys_PostGlobus;
 							}
 							_l(167);
@@ -535,15 +535,15 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 			else {
 				OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(_OFSSTRING_LIST,_OFS_MSG_ID,_OFS_SOURCE_ID,_OFS_ERR);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(183,181);
 			_Sys_PostGlobus = lbl_UPD_ITEM_STOCK();
-			if (_Sys_PostGlobus !=-1){
+			if (_Sys_PostGlobus !=LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 			_l(184,181);
 			_Sys_PostGlobus = lbl_UPD_ITEM_STOCK_RPT();
-			if (_Sys_PostGlobus !=-1){
+			if (_Sys_PostGlobus !=LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 		}
@@ -562,8 +562,8 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 		}
 		_l(192);
 		_l(195,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -577,7 +577,7 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 			_l(200);
 			_l(201,181);
 			_Sys_PostGlobus = lbl_REC_PASSBOOK();
-			if (_Sys_PostGlobus !=-1){
+			if (_Sys_PostGlobus !=LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 			_l(202);
@@ -587,7 +587,7 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 			_l(203);
 			_l(204,181);
 			_Sys_PostGlobus = lbl_REC_BANK();
-			if (_Sys_PostGlobus !=-1){
+			if (_Sys_PostGlobus !=LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 			_l(205);
@@ -597,7 +597,7 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 			_l(206);
 			_l(207,181);
 			_Sys_PostGlobus = lbl_REC_ADMIN();
-			if (_Sys_PostGlobus !=-1){
+			if (_Sys_PostGlobus !=LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 			_l(208);
@@ -607,7 +607,7 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 			_l(209);
 			_l(210,181);
 			_Sys_PostGlobus = lbl_REC_DEPOSITS();
-			if (_Sys_PostGlobus !=-1){
+			if (_Sys_PostGlobus !=LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 			_l(211);
@@ -617,7 +617,7 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 			_l(212);
 			_l(213,181);
 			_Sys_PostGlobus = lbl_REC_DEPOSITS();
-			if (_Sys_PostGlobus !=-1){
+			if (_Sys_PostGlobus !=LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 			_l(214);
@@ -625,8 +625,8 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 		}
 		_l(215);
 		_l(216,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -658,7 +658,7 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 		else {
 			CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_H_PIGGY_BANKS,_Y_SYSTEM,_R_REDO_H_PIGGY_BANKS,_Y_ERRR);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(230);
 		if (boolVal(_R_REDO_H_PIGGY_BANKS)) {
 			_l(231);
@@ -767,10 +767,10 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 		else {
 			F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_H_PIGGY_BANKS,_Y_SYSTEM,_R_REDO_H_PIGGY_BANKS);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(275,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -822,10 +822,10 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 		else {
 			F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_STOCK,_Y_ITEM_STOCK_ID,_R_REDO_ITEM_STOCK);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(296,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -903,10 +903,10 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 		else {
 			F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_STOCK_BY_DATE,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_STOCK_BY_DATE);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(333,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -935,8 +935,8 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 		}
 		_l(347);
 		_l(350,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_REC_BANK() {
@@ -961,8 +961,8 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 		}
 		_l(364);
 		_l(365,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_REC_ADMIN() {
@@ -987,8 +987,8 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 		}
 		_l(379);
 		_l(381,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_REC_DEPOSITS() {
@@ -1013,8 +1013,8 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 		}
 		_l(395);
 		_l(397,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1043,12 +1043,12 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 		else {
 			OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(_APP_NAME,_OFSFUNCTION,_PROCESS,_OFSVERSION,_GTS_MODE,_NO_OF_AUTH,_TRANSACTION_ID,_R_REC,_OFSSTRING);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(412);
 		set(_OFSSTRING_LIST,-1,0,0,_OFSSTRING);
 		_l(415,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1762,7 +1762,7 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				retState=-3;
 			}

@@ -466,7 +466,7 @@ protected void GOSUB(int label, boolean stackit)
 		}
 		catch (Exception e)
 		{
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label = -3;
 			res = -3;
 		}

@@ -84,11 +84,11 @@ protected int main()
 	_l(47,181);
 	_Sys_PostGlobus = lbl_INIT();
 	// A label returns -1 to mean carry on; anything else ends main with that value.
-	if (_Sys_PostGlobus !=  -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus !=  LABEL_NULL) return _Sys_PostGlobus;
 	_l(48,181);
 	_Sys_PostGlobus = lbl_PROCESS();
-	if (_Sys_PostGlobus !=  -1) return _Sys_PostGlobus;
-	_l(49,258);_Sys_ReturnTo =  -1;return  -1;
+	if (_Sys_PostGlobus !=  LABEL_NULL) return _Sys_PostGlobus;
+	_l(49,258);_Sys_ReturnTo =  LABEL_NULL;return  LABEL_NULL;
 }
 
 protected int lbl_INIT()
@@ -103,8 +103,8 @@ protected int lbl_INIT()
 		OPF_cl.INSTANCE(session).invoke(_FN_TELLER,_F_TELLER);
 	// -3 (LABEL_EXIT) after a call means the callee asked to exit, so the label unwinds at once
 	// instead of running its remaining steps.
-	if(session.getStateSubroutineAfterCall() ==  -3) return  -3;
-	_l(57,258);_Sys_ReturnTo =  -1;return  -1;
+	if(session.getStateSubroutineAfterCall() ==  LABEL_EXIT) return  LABEL_EXIT;
+	_l(57,258);_Sys_ReturnTo =  LABEL_NULL;return  LABEL_NULL;
 }
 
 protected int lbl_PROCESS()
@@ -117,7 +117,7 @@ protected int lbl_PROCESS()
 		session.findStub("System.setVariable").invoke("CURRENT.DATE1",_Y_DATE1);
 	else
 		System_setVariable_15_cl.INSTANCE(session).invoke("CURRENT.DATE1",_Y_DATE1);
-	if(session.getStateSubroutineAfterCall() ==  -3) return  -3;
+	if(session.getStateSubroutineAfterCall() ==  LABEL_EXIT) return  LABEL_EXIT;
 	// R.NEW positions are fixed here: 3 is the amount, 6 the account and 5 the status, each
 	// published as a session variable.
 	_l(70);set(_Y_AMT,aGet(_R_NEW,3));
@@ -125,13 +125,13 @@ protected int lbl_PROCESS()
 		session.findStub("System.setVariable").invoke("CURRENT.AMT",_Y_AMT);
 	else
 		System_setVariable_15_cl.INSTANCE(session).invoke("CURRENT.AMT",_Y_AMT);
-	if(session.getStateSubroutineAfterCall() ==  -3) return  -3;
+	if(session.getStateSubroutineAfterCall() ==  LABEL_EXIT) return  LABEL_EXIT;
 	_l(73);set(_Y_ACCOUNT,aGet(_R_NEW,6));
 	_l(74);if(session.isUnitTest())
 		session.findStub("System.setVariable").invoke("CURRENT.ACCOUNT",_Y_ACCOUNT);
 	else
 		System_setVariable_15_cl.INSTANCE(session).invoke("CURRENT.ACCOUNT",_Y_ACCOUNT);
-	if(session.getStateSubroutineAfterCall() ==  -3) return  -3;
+	if(session.getStateSubroutineAfterCall() ==  LABEL_EXIT) return  LABEL_EXIT;
 	_l(76);set(_Y_STATUS,aGet(_R_NEW,5));
 	// Only the exact statuses "ACCOUNT DEBIT" and "CASH" queue a next task; any other value queues
 	// none and leaves Y.STATUS.FOR.CHECK empty, since it is created or reset on every invoke.
@@ -142,7 +142,7 @@ protected int lbl_PROCESS()
 			session.findStub("EB.SET.NEXT.TASK").invoke(_TASK_NAME1);
 		else
 			EB_SET_NEXT_TASK_cl.INSTANCE(session).invoke(_TASK_NAME1);
-		if(session.getStateSubroutineAfterCall() ==  -3) return  -3;
+		if(session.getStateSubroutineAfterCall() ==  LABEL_EXIT) return  LABEL_EXIT;
 	}
 	_l(80);
 	_l(81);if (boolVal(op_equal(_Y_STATUS,"CASH"))) {
@@ -151,7 +151,7 @@ protected int lbl_PROCESS()
 			session.findStub("EB.SET.NEXT.TASK").invoke(_TASK_NAME2);
 		else
 			EB_SET_NEXT_TASK_cl.INSTANCE(session).invoke(_TASK_NAME2);
-		if(session.getStateSubroutineAfterCall() ==  -3) return  -3;
+		if(session.getStateSubroutineAfterCall() ==  LABEL_EXIT) return  LABEL_EXIT;
 	}
 	_l(84);
 	// CURRENT.STATUS is set on every path, so it is empty when the status matched neither branch.
@@ -159,9 +159,9 @@ protected int lbl_PROCESS()
 		session.findStub("System.setVariable").invoke("CURRENT.STATUS",_Y_STATUS_FOR_CHECK);
 	else
 		System_setVariable_15_cl.INSTANCE(session).invoke("CURRENT.STATUS",_Y_STATUS_FOR_CHECK);
-	if(session.getStateSubroutineAfterCall() ==  -3) return  -3;
+	if(session.getStateSubroutineAfterCall() ==  LABEL_EXIT) return  LABEL_EXIT;
 	// -1 means carry on; main returns any value other than -1 straight to invoke.
-	_Sys_ReturnTo =  -1;return  -1;
+	_Sys_ReturnTo =  LABEL_NULL;return  LABEL_NULL;
 }
 
 /**

@@ -135,7 +135,7 @@ _l(49,181);
  if(_Sys_PostGlobus != LABEL_NULL){ return(_Sys_PostGlobus); }
 _l(50,258);
  _Sys_ReturnTo = LABEL_NULL;
-	return -1;
+	return LABEL_NULL;
 	}
 	
 	
@@ -166,7 +166,7 @@ if (session.isUnitTest()) {   session.findStub(new String[]{"OPF"}).invoke(new O
   if(session.getStateSubroutineAfterCall() == LABEL_EXIT ){ return(LABEL_EXIT); }
 _l(65,258);
  _Sys_ReturnTo = LABEL_NULL;
-	return -1;
+	return LABEL_NULL;
 	}
 	
 	

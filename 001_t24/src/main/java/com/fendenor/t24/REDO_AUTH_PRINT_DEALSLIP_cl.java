@@ -132,12 +132,12 @@ public class REDO_AUTH_PRINT_DEALSLIP_cl extends jRunTime {
 			// Minus one means the label finished normally, and any other value is passed up
 			// unchanged.
 			_Sys_PostGlobus = lbl_UPDATE_REPRINT_TABLE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(42);
 		_l(43, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -184,8 +184,8 @@ public class REDO_AUTH_PRINT_DEALSLIP_cl extends jRunTime {
 		// "A". An empty hold id list leaves field 4 empty.
 		WRITE(_R_REDO_APAP_H_REPRINT_SEQ, _F_REDO_APAP_H_REPRINT_SEQ, _Y_TXN_ID, null, 0);
 		_l(56, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -578,7 +578,7 @@ public class REDO_AUTH_PRINT_DEALSLIP_cl extends jRunTime {
 				checkCallStack("-gs:"+getLabelName(label));
 			}
 			catch(Exception e) {
-				session.setStateSubroutine(-3); // basic stop
+				session.setStateSubroutine(LABEL_EXIT); // basic stop
 				result=LABEL_EXIT;
 				label = LABEL_EXIT;
 			}

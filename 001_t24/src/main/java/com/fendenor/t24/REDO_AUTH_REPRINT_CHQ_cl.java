@@ -109,12 +109,12 @@ public class REDO_AUTH_REPRINT_CHQ_cl extends jRunTime {
 		INSERT__I__F_REDO_REPRINT_INAO_TT();
 		_l(46, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(48, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS() {
 		_l(53);
@@ -128,7 +128,7 @@ public class REDO_AUTH_REPRINT_CHQ_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_REPRINT_INAO_TT, _F_REDO_REPRINT_INAO_TT});
 		}
 		// State -3 after a call means stop: return -3 at once so no later step runs.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(57);
 		set(_VAR_PRINT, aGet(_R_NEW, new Object[]{7}));
 		_l(58);
@@ -198,7 +198,7 @@ public class REDO_AUTH_REPRINT_CHQ_cl extends jRunTime {
 			} else {
 				PRODUCE_DEAL_SLIP_cl.INSTANCE(session).invoke(new Object[]{_Y_SLIP_ID});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(101);
 			set(_R_REDO_REPRINT_INAO_TT, "");
 			_l(102);
@@ -218,12 +218,12 @@ public class REDO_AUTH_REPRINT_CHQ_cl extends jRunTime {
 			} else {
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_REPRINT_INAO_TT, _ID_NEW, _R_REDO_REPRINT_INAO_TT});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(111);
 		_l(112, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... args) {
@@ -628,7 +628,7 @@ public class REDO_AUTH_REPRINT_CHQ_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception e) {
-			 session.setStateSubroutine(-3);
+			 session.setStateSubroutine(LABEL_EXIT);
 			 label = LABEL_EXIT;
 			 ret = LABEL_EXIT;
 			}

@@ -147,10 +147,10 @@ protected int main(){
 		INSERT__I__F_REDO_H_AA_DIS_CHG();
 		// Every label returns -1 (LABEL_NULL) on a normal return; any other value is passed
 		// straight up so an exit or a jump ends main at once.
-		_l(41, 181);_Sys_PostGlobus = lbl_OPEN_FILES(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-			_l(42, 181);_Sys_PostGlobus = lbl_PROCESS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(41, 181);_Sys_PostGlobus = lbl_OPEN_FILES(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+			_l(42, 181);_Sys_PostGlobus = lbl_PROCESS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(44, 258);
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 }
 protected int lbl_OPEN_FILES(){
 			_l(49);set(_FN_REDO_H_AA_DIS_CHG, "F.REDO.H.AA.DIS.CHG");
@@ -161,29 +161,29 @@ protected int lbl_OPEN_FILES(){
 			else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_AA_DIS_CHG, _F_REDO_H_AA_DIS_CHG});
 		// -3 is LABEL_EXIT. The called routine asked to stop, so nothing after it may run,
 		// including the remaining file opens.
-		if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 			_l(53);set(_FN_AA_ACTIVITY_HISTORY, "F.AA.ACTIVITY.HISTORY");
 			_l(54);set(_F_AA_ACTIVITY_HISTORY, "");
 			_l(55);if (session.isUnitTest()) session.findStub( new String[] {"OPF"}).invoke(new Object[] {_FN_AA_ACTIVITY_HISTORY, _F_AA_ACTIVITY_HISTORY});
 			else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ACTIVITY_HISTORY, _F_AA_ACTIVITY_HISTORY});
-		if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 			_l(57);set(_FN_AAA, "F.AA.ARRANGEMENT.ACTIVITY");
 			_l(58);set(_F_AAA, "");
 			_l(59);if (session.isUnitTest()) session.findStub( new String[] {"OPF"}).invoke(new Object[] {_FN_AAA, _F_AAA});
 			else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_AAA, _F_AAA});
-		if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 			_l(61);set(_FN_AAA_NAU, "F.AA.ARRANGEMENT.ACTIVITY$NAU");
 			_l(62);set(_F_AAA_NAU, "");
 			_l(63);if (session.isUnitTest()) session.findStub( new String[] {"OPF"}).invoke(new Object[] {_FN_AAA_NAU, _F_AAA_NAU});
 			else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_AAA_NAU, _F_AAA_NAU});
-		if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 			_l(65);set(_FN_FUNDS_TRANSFER, "F.FUNDS.TRANSFER");
 			_l(66);set(_F_FUNDS_TRANSFER, "");
 			_l(67);if (session.isUnitTest()) session.findStub( new String[] {"OPF"}).invoke(new Object[] {_FN_FUNDS_TRANSFER, _F_FUNDS_TRANSFER});
 			else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_FUNDS_TRANSFER, _F_FUNDS_TRANSFER});
-		if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 		_l(69, 258);
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 }
 protected int lbl_PROCESS(){
 			_l(73);set(_Y_ERROR_MSG, "");
@@ -191,7 +191,7 @@ protected int lbl_PROCESS(){
 			// for all transactions.
 			_l(74);if (session.isUnitTest()) session.findStub( new String[] {"CACHE.READ"}).invoke(new Object[] {_FN_REDO_H_AA_DIS_CHG, "SYSTEM", _R_REDO_H_AA_DIS_CHG, _CHG_PARAM_ERR});
 			else CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_AA_DIS_CHG, "SYSTEM", _R_REDO_H_AA_DIS_CHG, _CHG_PARAM_ERR});
-		if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 			// Fields 9 and 10 hold the transaction types and fields 11 and 12 hold the activity
 			// names that the rest of the routine matches against.
 			_l(75);set(_Y_CHG_DISB_FTTC, get(_R_REDO_H_AA_DIS_CHG, 9, 0, 0));
@@ -202,11 +202,11 @@ protected int lbl_PROCESS(){
 			// pattern characters changes which transactions take this branch.
 			_l(79);if (boolVal(op_match( aGet(_R_NEW, new Object[] {1}), _Y_CHG_DISB_FTTC))) {
 			_l(80);
-				_l(81, 181);_Sys_PostGlobus = lbl_REVERSE_REPAY_FT(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(81, 181);_Sys_PostGlobus = lbl_REVERSE_REPAY_FT(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else if (boolVal(op_match( aGet(_R_NEW, new Object[] {1}), _Y_CHG_REPAY_FTTC))) {
 			_l(83);
-				_l(84, 181);_Sys_PostGlobus = lbl_REVERSE_DISB_FT(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(84, 181);_Sys_PostGlobus = lbl_REVERSE_DISB_FT(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else {
 			_l(85);
@@ -220,11 +220,11 @@ protected int lbl_PROCESS(){
 			_l(90);set(_TEXT, op_cat( "REDO.INTERNAL.MSG", jAtVariable.FM).concat(_Y_ERROR_MSG));
 			_l(91);if (session.isUnitTest()) session.findStub( new String[] {"STORE.OVERRIDE"}).invoke(new Object[] {""});
 			else STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] {""});
-		if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 		}
 		_l(93);
 		_l(95, 258);
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 }
 protected int lbl_REVERSE_REPAY_FT(){
 			// The account comes from field 2 here and from field 11 in the other branch. An empty
@@ -237,7 +237,7 @@ protected int lbl_REVERSE_REPAY_FT(){
 			_l(106);
 			_Y_ERROR_MSG.concat(" Arrangement id missing");
 			_l(107, 258);
-			return _Sys_ReturnTo = -1;
+			return _Sys_ReturnTo = LABEL_NULL;
 			}
 			_l(108);
 			_l(110);
@@ -258,7 +258,7 @@ protected int lbl_REVERSE_REPAY_FT(){
 			// record stays empty and LOCATE below reports not found.
 			_l(117);if (session.isUnitTest()) session.findStub( new String[] {"F.READ"}).invoke(new Object[] {_FN_AA_ACTIVITY_HISTORY, _Y_AA_ID, _R_AA_ACTIVITY_HISTORY, _F_AA_ACTIVITY_HISTORY, _ACT_ERR});
 			else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ACTIVITY_HISTORY, _Y_AA_ID, _R_AA_ACTIVITY_HISTORY, _F_AA_ACTIVITY_HISTORY, _ACT_ERR});
-		if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 			// LOCATE stores the matching value position in POS.EFF. Result 0 means found and 1
 			// means not found.
 			_l(119);switch(LOCATE(_Y_EFFECTIVE_DATE, _R_AA_ACTIVITY_HISTORY, 1, 1, 0, null, null, _POS_EFF,3)) {
@@ -271,7 +271,7 @@ protected int lbl_REVERSE_REPAY_FT(){
 					set(_Y_ACTIVITY_IDS, get(_R_AA_ACTIVITY_HISTORY, 3, _POS_EFF, 0));
 					_l(122);
 					set(_Y_ACTIVITY_STATUS, get(_R_AA_ACTIVITY_HISTORY, 7, _POS_EFF, 0));
-					_l(123, 181);_Sys_PostGlobus = lbl_CHECK_ACTIVITY_REPAY(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(123, 181);_Sys_PostGlobus = lbl_CHECK_ACTIVITY_REPAY(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				break;
 				case 1:
 					_l(124);
@@ -280,7 +280,7 @@ protected int lbl_REVERSE_REPAY_FT(){
 			}
 		_l(126);
 		_l(127, 258);
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 }
 protected int lbl_CHECK_ACTIVITY_REPAY(){
 			_l(131);set(_Y_OFS_FLAG, "");
@@ -301,14 +301,14 @@ protected int lbl_CHECK_ACTIVITY_REPAY(){
 			// The live arrangement activity file is tried first.
 			_l(139);if (session.isUnitTest()) session.findStub( new String[] {"F.READ"}).invoke(new Object[] {_FN_AAA, _Y_ACT_ID, _R_AAA, _F_AAA, _AAA_ERR});
 			else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AAA, _Y_ACT_ID, _R_AAA, _F_AAA, _AAA_ERR});
-		if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 			_l(140);
 			// An empty live record falls back to the unauthorised file under the same id, reusing
 			// R.AAA as the target.
 			if (!boolVal(_R_AAA)) {
 			_l(141);if (session.isUnitTest()) session.findStub( new String[] {"F.READ"}).invoke(new Object[] {_FN_AAA_NAU, _Y_ACT_ID, _R_AAA, _F_AAA_NAU, _AAA_NAU_ERR});
 			else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AAA_NAU, _Y_ACT_ID, _R_AAA, _F_AAA_NAU, _AAA_NAU_ERR});
-		if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 			}
 			_l(142);
 			_l(143);
@@ -318,7 +318,7 @@ protected int lbl_CHECK_ACTIVITY_REPAY(){
 			_l(144);
 				set(_Y_REV_ID, get(_R_AAA, 28, 0, 0));
 				_l(145);set(_Y_OFS_FLAG, "YES");
-				_l(146, 181);_Sys_PostGlobus = lbl_POST_OFS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(146, 181);_Sys_PostGlobus = lbl_POST_OFS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(147);
 				set(_Y_LOOP1, op_add(_Y_ACT_CNT,1));
 			}
@@ -337,7 +337,7 @@ protected int lbl_CHECK_ACTIVITY_REPAY(){
 			}
 			_l(154);
 		_l(156, 258);
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 }
 protected int lbl_REVERSE_DISB_FT(){
 			// This branch reads the account from field 11 and the effective date from field 15,
@@ -350,7 +350,7 @@ protected int lbl_REVERSE_DISB_FT(){
 			_l(165);
 			_Y_ERROR_MSG.concat(" Arrangement id missing");
 			_l(166, 258);
-			return _Sys_ReturnTo = -1;
+			return _Sys_ReturnTo = LABEL_NULL;
 			}
 			_l(167);
 			_l(169);
@@ -366,7 +366,7 @@ protected int lbl_REVERSE_DISB_FT(){
 			_l(174);set(_Y_EFFECTIVE_DATE, aGet(_R_NEW, new Object[] {15}));
 			_l(176);if (session.isUnitTest()) session.findStub( new String[] {"F.READ"}).invoke(new Object[] {_FN_AA_ACTIVITY_HISTORY, _Y_AA_ID, _R_AA_ACTIVITY_HISTORY, _F_AA_ACTIVITY_HISTORY, _ACT_ERR});
 			else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ACTIVITY_HISTORY, _Y_AA_ID, _R_AA_ACTIVITY_HISTORY, _F_AA_ACTIVITY_HISTORY, _ACT_ERR});
-		if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 			_l(178);switch(LOCATE(_Y_EFFECTIVE_DATE, _R_AA_ACTIVITY_HISTORY, 1, 1, 0, null, null, _POS_EFF,3)) {
 				case 0:
 					_l(179);
@@ -375,7 +375,7 @@ protected int lbl_REVERSE_DISB_FT(){
 					set(_Y_ACTIVITY_IDS, get(_R_AA_ACTIVITY_HISTORY, 3, _POS_EFF, 0));
 					_l(181);
 					set(_Y_ACTIVITY_STATUS, get(_R_AA_ACTIVITY_HISTORY, 7, _POS_EFF, 0));
-					_l(182, 181);_Sys_PostGlobus = lbl_CHECK_ACTIVITY_DISB(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(182, 181);_Sys_PostGlobus = lbl_CHECK_ACTIVITY_DISB(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				break;
 				case 1:
 					_l(183);
@@ -384,7 +384,7 @@ protected int lbl_REVERSE_DISB_FT(){
 			}
 		_l(185);
 		_l(187, 258);
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 }
 protected int lbl_CHECK_ACTIVITY_DISB(){
 			_l(192);set(_Y_OFS_FLAG, "");
@@ -399,20 +399,20 @@ protected int lbl_CHECK_ACTIVITY_DISB(){
 			_l(199);if (boolVal(op_match( _Y_ACTIVITY, _Y_CHG_DISB_ACTIVITY))) {
 			_l(200);if (session.isUnitTest()) session.findStub( new String[] {"F.READ"}).invoke(new Object[] {_FN_AAA, _Y_ACT_ID, _R_AAA, _F_AAA, _AAA_ERR});
 			else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AAA, _Y_ACT_ID, _R_AAA, _F_AAA, _AAA_ERR});
-		if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 			_l(201);
 			// The unauthorised file is read only when the live read returned an empty record.
 			if (!boolVal(_R_AAA)) {
 			_l(202);if (session.isUnitTest()) session.findStub( new String[] {"F.READ"}).invoke(new Object[] {_FN_AAA_NAU, _Y_ACT_ID, _R_AAA, _F_AAA_NAU, _AAA_NAU_ERR});
 			else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AAA_NAU, _Y_ACT_ID, _R_AAA, _F_AAA_NAU, _AAA_NAU_ERR});
-		if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 			}
 			_l(203);
 			_l(204);
 			if (boolVal(op_and( op_equal(_Y_CHARGE_AMT, get(_R_AAA, 47, 0, 0)),op_equal(get(_R_AAA, 29, 0, 0), "FT")))) {
 			_l(205);set(_Y_REV_ID, get(_R_AAA, 28, 0, 0));
 			_l(206);set(_Y_OFS_FLAG, "YES");
-			_l(207, 181);_Sys_PostGlobus = lbl_POST_OFS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(207, 181);_Sys_PostGlobus = lbl_POST_OFS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// Stops the loop after the first matching activity. Only one reversal is posted.
 			_l(208);set(_Y_LOOP1, op_add(_Y_ACT_CNT,1));
 			}
@@ -428,13 +428,13 @@ protected int lbl_CHECK_ACTIVITY_DISB(){
 			}
 			_l(216);
 		_l(218, 258);
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 }
 protected int lbl_POST_OFS(){
 			// Checks whether the funds transfer is still in the live file under the plain id.
 			_l(224);if (session.isUnitTest()) session.findStub( new String[] {"F.READ"}).invoke(new Object[] {_FN_FUNDS_TRANSFER, _Y_REV_ID, _R_FUNDS_TRANSFER, _F_FUNDS_TRANSFER, _FT_ERR});
 			else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_FUNDS_TRANSFER, _Y_REV_ID, _R_FUNDS_TRANSFER, _F_FUNDS_TRANSFER, _FT_ERR});
-		if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 			// When the live record is empty, the id gets the ";1" suffix, so the reversal is built
 			// against the history key instead of the live key.
 			_l(226);if (!boolVal(_R_FUNDS_TRANSFER)) {
@@ -462,16 +462,16 @@ protected int lbl_POST_OFS(){
 			// message.
 			_l(243);if (session.isUnitTest()) session.findStub( new String[] {"OFS.BUILD.RECORD"}).invoke(new Object[] {_APP_NAME, _OFSFUNCTION, _PROCESS, _OFSVERSION, _GTS_MODE, _NO_OF_AUTH, _Y_REV_ID, _R_FT, _OFSSTR});
 			else OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(new Object[] {_APP_NAME, _OFSFUNCTION, _PROCESS, _OFSVERSION, _GTS_MODE, _NO_OF_AUTH, _Y_REV_ID, _R_FT, _OFSSTR});
-		if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 			// The message is queued under the OFS source id. OFS.MSG.ID is filled with the id that
 			// the next line appends.
 			_l(244);if (session.isUnitTest()) session.findStub( new String[] {"OFS.POST.MESSAGE"}).invoke(new Object[] {_OFSSTR, _OFS_MSG_ID, _OFS_SOURCE_ID, _Y_GEN_USER_NAME});
 			else OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(new Object[] {_OFSSTR, _OFS_MSG_ID, _OFS_SOURCE_ID, _Y_GEN_USER_NAME});
-		if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 			_l(245);
 			_Y_ERROR_MSG.concat("OFS posted Sucessfully").concat(" - ").concat(_OFS_MSG_ID);
 		_l(246, 258);
-		return _Sys_ReturnTo = -1;
+		return _Sys_ReturnTo = LABEL_NULL;
 }
 public jVar invoke(Object...arg){
 	// The routine takes no arguments. Any argument fails at once, before any state is touched.

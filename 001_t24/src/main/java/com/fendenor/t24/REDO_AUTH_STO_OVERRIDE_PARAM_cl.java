@@ -128,8 +128,8 @@ public class REDO_AUTH_STO_OVERRIDE_PARAM_cl extends jRunTime {
 		else
 			CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_STO_OVERRIDE_PARAM,_STO_PARAM_ID,_R_STO_OVERRIDE_PARAM,_STO_ERR);
 		// An exit state from the cache read stops the run before PROCESS uses the record.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(42, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -169,8 +169,8 @@ public class REDO_AUTH_STO_OVERRIDE_PARAM_cl extends jRunTime {
 					F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_STO_OVERRIDE_PARAM,_STO_PARAM_ID,_R_STO_OVERRIDE_PARAM);
 				// A called routine that sets the exit state ends this routine at once with
 				// LABEL_EXIT, and the remaining steps are skipped.
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 				break;
 			}
 			_l(55); /* END CASE  */

@@ -121,17 +121,17 @@ protected int main()
   // and the later steps are skipped.
   _l(46, 181);
   _Sys_PostGlobus = lbl_INITIALISE();
-  if (_Sys_PostGlobus != -1) {
+  if (_Sys_PostGlobus != LABEL_NULL) {
   	return _Sys_PostGlobus;
   }
   _l(47, 181);
   _Sys_PostGlobus = lbl_OPEN_FILES();
-  if (_Sys_PostGlobus != -1) {
+  if (_Sys_PostGlobus != LABEL_NULL) {
   	return _Sys_PostGlobus;
   }
   _l(48, 181);
   _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-  if (_Sys_PostGlobus != -1) {
+  if (_Sys_PostGlobus != LABEL_NULL) {
   	return _Sys_PostGlobus;
   }
   _l(49);
@@ -139,15 +139,15 @@ protected int main()
   if (boolVal(_PROCESS_GOAHEAD)) {
     _l(50, 181);
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
     	return _Sys_PostGlobus;
     }
   }
   _l(51);
   
   _l(59, 258);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 }
 
 protected int lbl_REVE_AUTH_EVAL()
@@ -160,8 +160,8 @@ protected int lbl_REVE_AUTH_EVAL()
   _l(67);
   
   _l(69, 258);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 }
 
 protected int lbl_PROCESS()
@@ -226,7 +226,7 @@ protected int lbl_PROCESS()
   set(_R_TELLER_DEFAULT, 48, 0, 0, "");
   _l(105, 181);
   _Sys_PostGlobus = lbl_REVE_AUTH_EVAL();
-  if (_Sys_PostGlobus != -1) {
+  if (_Sys_PostGlobus != LABEL_NULL) {
   	return _Sys_PostGlobus;
   }
   _l(107);
@@ -260,8 +260,8 @@ protected int lbl_PROCESS()
   _l(114);
   
   _l(116, 258);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE()
@@ -277,15 +277,15 @@ protected int lbl_INITIALISE()
   _l(129);
   set(_Y_FLG_REV, "");
   _l(131, 258);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 }
 
 protected int lbl_OPEN_FILES()
 {
   _l(137, 258);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 }
 
 protected int lbl_CHECK_PRELIM_CONDITIONS()
@@ -317,8 +317,8 @@ protected int lbl_CHECK_PRELIM_CONDITIONS()
   _isBreak_ = false;
   _isContinue_ = false;
   _l(156, 258);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 }
 
 @Override

@@ -157,12 +157,12 @@ public class REDO_AUTH_UPDATE_NV_CHEQUES_cl extends jRunTime {
 		// straight up unchanged.
 		_l(34,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(35,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -179,7 +179,7 @@ public class REDO_AUTH_UPDATE_NV_CHEQUES_cl extends jRunTime {
 		// with the local-ref positions resolved here.
 		_l(41,181);
 		_Sys_PostGlobus = lbl_GET_LOC_REF_POS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(42);
@@ -188,7 +188,7 @@ public class REDO_AUTH_UPDATE_NV_CHEQUES_cl extends jRunTime {
 		if (((boolVal((op_equal(_APPLICATION,"TELLER"))))?1:0) != 0) {
 			_l(43,181);
 			_Sys_PostGlobus = lbl_TT_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -197,14 +197,14 @@ public class REDO_AUTH_UPDATE_NV_CHEQUES_cl extends jRunTime {
 		if (((boolVal((op_equal(_APPLICATION,"FUNDS.TRANSFER"))))?1:0) != 0) {
 			_l(47,181);
 			_Sys_PostGlobus = lbl_FT_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(48);
 		_l(49,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -224,14 +224,14 @@ public class REDO_AUTH_UPDATE_NV_CHEQUES_cl extends jRunTime {
 			set(_Y_TRANS_ID,(get((aGet(_R_NEW,65)),1,_POS_TT_L_INITIAL_ID,0)));
 			_l(56,181);
 			_Sys_PostGlobus = lbl_PROCESS_CHEQUE_UPDATE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(57);
 		_l(59,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -250,14 +250,14 @@ public class REDO_AUTH_UPDATE_NV_CHEQUES_cl extends jRunTime {
 			set(_Y_TRANS_ID,(get((aGet(_R_NEW,67)),1,_POS_FT_L_INITIAL_ID,0)));
 			_l(65,181);
 			_Sys_PostGlobus = lbl_PROCESS_CHEQUE_UPDATE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(66);
 		_l(67,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -287,7 +287,7 @@ public class REDO_AUTH_UPDATE_NV_CHEQUES_cl extends jRunTime {
 		if (((boolVal((op_or((op_match("AA.COLLECTION",_Y_TIPO_DE_VERSIONS)),(op_match("AA.PAYMENT",_Y_TIPO_DE_VERSIONS))))))?1:0) != 0) {
 			_l(80,181);
 			_Sys_PostGlobus = lbl_UPDATE_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(81);
@@ -324,8 +324,8 @@ public class REDO_AUTH_UPDATE_NV_CHEQUES_cl extends jRunTime {
 		}
 		_l(91);
 		_l(92,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -362,8 +362,8 @@ public class REDO_AUTH_UPDATE_NV_CHEQUES_cl extends jRunTime {
 		// written.
 		if (((!(boolVal(_R_RTC)))?1:0) != 0) {
 			_l(105,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(106);
 		_l(107);
@@ -391,7 +391,7 @@ public class REDO_AUTH_UPDATE_NV_CHEQUES_cl extends jRunTime {
 				if (((boolVal((op_match((get(_Y_VERSION_TYPES,_Y_VAR1,0,0)),(op_cat("AA.PAYMENT",jAtVariable.VM).concat("AA.COLLECTION")))))?1:0)) != 0) {
 					_l(115,181);
 					_Sys_PostGlobus = lbl_GET_TXN_DETAILS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(116);
@@ -480,8 +480,8 @@ public class REDO_AUTH_UPDATE_NV_CHEQUES_cl extends jRunTime {
 		}
 		_l(153);
 		_l(154,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -537,8 +537,8 @@ public class REDO_AUTH_UPDATE_NV_CHEQUES_cl extends jRunTime {
 		}
 		_l(172);
 		_l(173,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -617,8 +617,8 @@ public class REDO_AUTH_UPDATE_NV_CHEQUES_cl extends jRunTime {
 		_l(204);
 		set(_POS_CERT_CHEQUE_NO,(get(_LOC_REF_POS,2,3,0)));
 		_l(205,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -1368,7 +1368,7 @@ public class REDO_AUTH_UPDATE_NV_CHEQUES_cl extends jRunTime {
 				checkCallStack("-gs:" + getLabelName(_targetLine));
 			}
 			catch (Exception _cse) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_targetLine = LABEL_EXIT;
 				_retour = LABEL_EXIT;
 			}

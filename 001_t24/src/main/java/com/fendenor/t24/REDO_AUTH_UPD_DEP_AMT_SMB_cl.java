@@ -167,16 +167,16 @@ _l(44,true);
 INSERT__I__F_REDO_AZ_FUND_PARAM();
 _l(46,181);
 _Sys_PostGlobus=lbl_INIT();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 _l(47,181);
 _Sys_PostGlobus=lbl_LOCAL_REF();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 _l(48,181);
 _Sys_PostGlobus=lbl_PROCESS();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 _l(49,258);
-	_Sys_ReturnTo=-1;
-return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 protected int lbl_INIT(){
 _l(54);
@@ -187,7 +187,7 @@ _l(56);
 if (session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT});}
 else{OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT});}
 // After every called routine, a state of -3 means it requested exit, so the label stops at once.
-if (session.getStateSubroutineAfterCall()==-3){return(-3);}
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return(LABEL_EXIT);}
 _l(58);
 set(_FN_TELLER,"F.TELLER");
 _l(59);
@@ -195,7 +195,7 @@ set(_F_TELLER,"");
 _l(60);
 if (session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_TELLER,_F_TELLER});}
 else{OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_TELLER,_F_TELLER});}
-if (session.getStateSubroutineAfterCall()==-3){return(-3);}
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return(LABEL_EXIT);}
 _l(62);
 set(_FN_TELLER_DEFAULT,"F.TELLER.DEFAULT");
 _l(63);
@@ -203,7 +203,7 @@ set(_F_TELLER_DEFAULT,"");
 _l(64);
 if (session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_TELLER_DEFAULT,_F_TELLER_DEFAULT});}
 else{OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_TELLER_DEFAULT,_F_TELLER_DEFAULT});}
-if (session.getStateSubroutineAfterCall()==-3){return(-3);}
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return(LABEL_EXIT);}
 _l(66);
 set(_FN_FUNDS_TRANSFER,"F.FUNDS.TRANSFER");
 _l(67);
@@ -211,15 +211,15 @@ set(_F_FUNDS_TRANSFER,"");
 _l(68);
 if (session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_FUNDS_TRANSFER,_F_FUNDS_TRANSFER});}
 else{OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_FUNDS_TRANSFER,_F_FUNDS_TRANSFER});}
-if (session.getStateSubroutineAfterCall()==-3){return(-3);}
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return(LABEL_EXIT);}
 _l(70);
 set(_FN_REDO_AZ_FUND_PARAM,"F.REDO.AZ.FUND.PARAM");
 // The value date is taken once here and reused in the transfer and teller records.
 _l(71);
 set(_Y_AZ_VALUE_DATE,aGet(_R_NEW,new Object[]{7}));
 _l(73,258);
-	_Sys_ReturnTo=-1;
-return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 /**
  * MULTI.GET.LOC.REF returns one field per application and one value per name, in the order listed.
@@ -236,7 +236,7 @@ set(_LOC_REF_POS,"");
 _l(80);
 if (session.isUnitTest()){session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{_LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LOC_REF_POS});}
 else{MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LOC_REF_POS});}
-if (session.getStateSubroutineAfterCall()==-3){return(-3);}
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return(LABEL_EXIT);}
 _l(81);
 set(_POS_L_AZ_METHOD_PAY,get(_LOC_REF_POS,1,1,0));
 _l(82);
@@ -272,7 +272,7 @@ _l(97);
 // hold the account and transaction code at the same position; field 4 is the OFS user.
 if (session.isUnitTest()){session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_REDO_AZ_FUND_PARAM,_VAR_ID,_R_FUND_PARAM,_FUND_ERR});}
 else{CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_AZ_FUND_PARAM,_VAR_ID,_R_FUND_PARAM,_FUND_ERR});}
-if (session.getStateSubroutineAfterCall()==-3){return(-3);}
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return(LABEL_EXIT);}
 _l(98);
 set(_Y_GENERIC_USER,get(_R_FUND_PARAM,4,0,0));
 _l(99);
@@ -297,8 +297,8 @@ switch (LOCATE(_VAR_CURRENCY,_CCY_PARAM,_CCY_POS,1)){
 }
 _l(105);
 _l(107,258);
-	_Sys_ReturnTo=-1;
-return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 protected int lbl_PROCESS(){
 _l(111);
@@ -328,13 +328,13 @@ _l(121);
 CHANGE_STMT(jAtVariable.SM,jAtVariable.FM,_Y_L_AZ_AMOUNT,null,null,null);
 _l(122,181);
 _Sys_PostGlobus=lbl_GET_DEB_DETAILS();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 _l(123);
 // Posting is skipped when any debit account was blank or when there were none.
 if (boolVal(op_and(NOT(_Y_VAR),_DEB_ACC_CNT))){
 _l(124,181);
 _Sys_PostGlobus=lbl_UPDATE_DEP_AMT();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 }
 _l(125);
 }
@@ -342,10 +342,10 @@ _l(126);
 // This runs whether or not transfers were posted.
 _l(127,181);
 _Sys_PostGlobus=lbl_UPDATE_POOL_RATE();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 _l(128,258);
-	_Sys_ReturnTo=-1;
-return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 /**
  * Walks the debit accounts, now one per field, and pairs each with the amount at the same
@@ -382,8 +382,8 @@ set(_DEB_CNT,op_add(_DEB_CNT,1));
 _l(143);
 }while(!_isBreak_&&_loop_);_loop_=true;_isBreak_=false;_isContinue_=false;
 _l(144,258);
-	_Sys_ReturnTo=-1;
-return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 /**
  * Posts one FUNDS.TRANSFER per debit account through OFS, then one TELLER for the total.
@@ -412,13 +412,13 @@ set(_R_ACC,"");
 _l(156);
 if (session.isUnitTest()){session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_ACCOUNT,_VAR_DEB_ACC,_R_ACC,_F_ACCOUNT,_ACC_ERR});}
 else{F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_VAR_DEB_ACC,_R_ACC,_F_ACCOUNT,_ACC_ERR});}
-if (session.getStateSubroutineAfterCall()==-3){return(-3);}
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return(LABEL_EXIT);}
 _l(157);
 // An empty account record skips the message for this entry only; the loop continues.
 if (boolVal(_R_ACC)){
 _l(158,181);
 _Sys_PostGlobus=lbl_CHECK_CURRENCY();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 _l(159);
 set(_APP_NAME,"FUNDS.TRANSFER");
 _l(160);
@@ -444,18 +444,18 @@ set(_OFS_ERR,"");
 _l(172);
 if (session.isUnitTest()){session.findStub(new String[]{"OFS.BUILD.RECORD"}).invoke(new Object[]{_APP_NAME,_OFSFUNCT,_PROCESS,_OFSVERSION,_VAR_GTSMODE,_NO_OF_AUTH,_TRANSACTION_ID,_R_FT,_OFSRECORD});}
 else{OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(new Object[]{_APP_NAME,_OFSFUNCT,_PROCESS,_OFSVERSION,_VAR_GTSMODE,_NO_OF_AUTH,_TRANSACTION_ID,_R_FT,_OFSRECORD});}
-if (session.getStateSubroutineAfterCall()==-3){return(-3);}
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return(LABEL_EXIT);}
 // The record posted is the one rewritten by UPD.FIN.COMP, not the one OFS.BUILD.RECORD returned.
 _l(174,181);
 _Sys_PostGlobus=lbl_UPD_FIN_COMP();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 // Messages go out under the user held in fund-parameter field 4.
 _l(175);
 set(_OFS_GENERIC_USER,_Y_GENERIC_USER);
 _l(176);
 if (session.isUnitTest()){session.findStub(new String[]{"OFS.POST.MESSAGE"}).invoke(new Object[]{_OFSRECORD,_OFS_MSG_ID,_OFS_SOURCE_ID,_OFS_GENERIC_USER});}
 else{OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(new Object[]{_OFSRECORD,_OFS_MSG_ID,_OFS_SOURCE_ID,_OFS_GENERIC_USER});}
-if (session.getStateSubroutineAfterCall()==-3){return(-3);}
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return(LABEL_EXIT);}
 }
 _l(178);
 _l(179);
@@ -464,10 +464,10 @@ _l(180);
 }while(!_isBreak_&&_loop_);_loop_=true;_isBreak_=false;_isContinue_=false;
 _l(181,181);
 _Sys_PostGlobus=lbl_UPDATE_TT();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 _l(182,258);
-	_Sys_ReturnTo=-1;
-return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 /**
  * Fills the transfer record for the current DEB.CNT. Field 2 gets the debit account, 5 the
@@ -490,8 +490,8 @@ set(_R_FT,7,0,0,_Y_AZ_VALUE_DATE);
 _l(193);
 set(_R_FT,15,0,0,_Y_AZ_VALUE_DATE);
 _l(194,258);
-	_Sys_ReturnTo=-1;
-return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 /**
  * Posts one TELLER for the summed amount, only when VAR.AMOUNT is neither empty nor zero. The
@@ -552,21 +552,21 @@ set(_OFS_ERR,"");
 _l(226);
 if (session.isUnitTest()){session.findStub(new String[]{"OFS.BUILD.RECORD"}).invoke(new Object[]{_APP_NAME,_OFSFUNCT,_PROCESS,_OFSVERSION,_VAR_GTSMODE,_NO_OF_AUTH,_TRANSACTION_ID,_R_TELL,_OFSRECORD});}
 else{OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(new Object[]{_APP_NAME,_OFSFUNCT,_PROCESS,_OFSVERSION,_VAR_GTSMODE,_NO_OF_AUTH,_TRANSACTION_ID,_R_TELL,_OFSRECORD});}
-if (session.getStateSubroutineAfterCall()==-3){return(-3);}
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return(LABEL_EXIT);}
 _l(228,181);
 _Sys_PostGlobus=lbl_UPD_FIN_COMP();
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 _l(229);
 set(_OFS_GENERIC_USER,_Y_GENERIC_USER);
 _l(230);
 if (session.isUnitTest()){session.findStub(new String[]{"OFS.POST.MESSAGE"}).invoke(new Object[]{_OFSRECORD,_OFS_MSG_ID,_OFS_SOURCE_ID,_OFS_GENERIC_USER});}
 else{OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(new Object[]{_OFSRECORD,_OFS_MSG_ID,_OFS_SOURCE_ID,_OFS_GENERIC_USER});}
-if (session.getStateSubroutineAfterCall()==-3){return(-3);}
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return(LABEL_EXIT);}
 }
 _l(232);
 _l(233,258);
-	_Sys_ReturnTo=-1;
-return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 /**
  * Runs only when the AZ local field at L.TYPE.INT.PAY is exactly "Reinvested". Review,
@@ -582,7 +582,7 @@ set(_Y_INT_LIQ_ACCT,aGet(_R_NEW,new Object[]{15}));
 _l(239);
 if (session.isUnitTest()){session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_ACCOUNT,_Y_INT_LIQ_ACCT,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR});}
 else{F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_Y_INT_LIQ_ACCT,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR});}
-if (session.getStateSubroutineAfterCall()==-3){return(-3);}
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return(LABEL_EXIT);}
 if (boolVal(_R_ACCOUNT)){
 _l(240);
 set(_R_ACCOUNT,20,_POS_AC_EB_REVIEW,0,get(aGet(_R_NEW,new Object[]{85}),1,_POS_AZ_EB_REVIEW,0));
@@ -595,13 +595,13 @@ set(_R_ACCOUNT,20,_POS_AC_EB_TASA_POOL,0,get(aGet(_R_NEW,new Object[]{85}),1,_PO
 _l(244);
 if (session.isUnitTest()){session.findStub(new String[]{"F.LIVE.WRITE"}).invoke(new Object[]{_FN_ACCOUNT,_Y_INT_LIQ_ACCT,_R_ACCOUNT});}
 else{F_LIVE_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_Y_INT_LIQ_ACCT,_R_ACCOUNT});}
-if (session.getStateSubroutineAfterCall()==-3){return(-3);}
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return(LABEL_EXIT);}
 }
 }
 _l(245);
 _l(246,258);
-	_Sys_ReturnTo=-1;
-return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 /**
  * Rewrites the third comma-separated field of the built OFS record so its third slash-separated
@@ -640,8 +640,8 @@ set(_FINAL_PART,op_cat(_MODIFY_PART1,",").concat(_UPD_FINAL_PART).concat(",").co
 _l(265);
 set(_OFSRECORD,_FINAL_PART);
 _l(267,258);
-	_Sys_ReturnTo=-1;
-return(-1);
+	_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 /**
  * Takes no arguments. On NeedRestartException the instance is re-created and the whole routine

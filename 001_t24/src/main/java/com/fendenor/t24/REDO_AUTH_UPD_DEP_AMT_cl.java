@@ -183,16 +183,16 @@ _l(46,181);
  _Sys_PostGlobus=lbl_INIT();
  // Every label returns -1 to carry on. Any other value, such as LABEL_EXIT, is passed straight up,
  // so the steps after it do not run.
- if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+ if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 _l(47,181);
  _Sys_PostGlobus=lbl_LOCAL_REF();
- if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+ if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 _l(48,181);
  _Sys_PostGlobus=lbl_PROCESS();
- if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+ if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 _l(49,258);
- _Sys_ReturnTo=-1;
-return -1;
+ _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_INIT()
@@ -279,8 +279,8 @@ _l(70);
 set(_FN_REDO_AZ_FUND_PARAM,"F.REDO.AZ.FUND.PARAM");
  
 _l(72,258);
- _Sys_ReturnTo=-1;
-return -1;
+ _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_LOCAL_REF()
@@ -387,7 +387,7 @@ set(_Y_GENERIC_USER,get(_R_FUND_PARAM,4L,0,0));
  
 _l(98,181);
  _Sys_PostGlobus=lbl_CHECK_OTHER_CCY();
- if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+ if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 _l(100);
 
 set(_CCY_PARAM,get(_R_FUND_PARAM,1L,0,0));
@@ -419,8 +419,8 @@ _l(105);
 
  
 _l(107,258);
- _Sys_ReturnTo=-1;
-return -1;
+ _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_CHECK_OTHER_CCY()
@@ -452,8 +452,8 @@ _l(116);
 _l(117);
  
 _l(118,258);
- _Sys_ReturnTo=-1;
-return -1;
+ _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_PROCESS()
@@ -503,7 +503,7 @@ _l(132);
 	CHANGE_STMT(jAtVariable.SM,jAtVariable.FM,_Y_L_AZ_AMOUNT,null,null,null);
 _l(133,181);
  _Sys_PostGlobus=lbl_GET_DEB_DETAILS();
- if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+ if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 _l(134);
  	// One blank debit account sets Y.VAR, and then nothing is posted for any account, not even the
  	// ones read before it.
@@ -511,7 +511,7 @@ _l(134);
 	{
 _l(135,181);
  _Sys_PostGlobus=lbl_UPDATE_DEP_AMT();
- if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+ if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 	} 
 _l(136);
  }
@@ -519,10 +519,10 @@ _l(137);
  
 _l(138,181);
  _Sys_PostGlobus=lbl_UPDATE_POOL_RATE();
- if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+ if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 _l(139,258);
- _Sys_ReturnTo=-1;
-return -1;
+ _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_GET_DEB_DETAILS()
@@ -573,8 +573,8 @@ _isContinue_=false;
 _loop_=true;
 _isBreak_=false;
 _l(155,258);
- _Sys_ReturnTo=-1;
-return -1;
+ _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_UPDATE_DEP_AMT()
@@ -649,7 +649,7 @@ _l(175);
 	{
 _l(176,181);
  _Sys_PostGlobus=lbl_CHECK_CURRENCY();
- if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+ if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 _l(177);
 
 		set(_APP_NAME,"FUNDS.TRANSFER");
@@ -709,7 +709,7 @@ _l(192,181);
  // The company rewrite must come after OFS.BUILD.RECORD and before OFS.POST.MESSAGE. Posting first
  // would send the record without the company from R.COMPANY.
  _Sys_PostGlobus=lbl_UPD_FIN_COMP();
- if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+ if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 _l(193);
 
 		set(_OFS_GENERIC_USER,_Y_GENERIC_USER);
@@ -736,10 +736,10 @@ _loop_=true;
 _isBreak_=false;
 _l(199,181);
  _Sys_PostGlobus=lbl_UPDATE_TT();
- if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+ if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 _l(200,258);
- _Sys_ReturnTo=-1;
-return -1;
+ _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_CHECK_CURRENCY()
@@ -823,8 +823,8 @@ _l(222);
 _l(223);
  
 _l(224,258);
- _Sys_ReturnTo=-1;
-return -1;
+ _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_UPDATE_TT()
@@ -936,7 +936,7 @@ return LABEL_EXIT;
 
 _l(258,181);
  _Sys_PostGlobus=lbl_UPD_FIN_COMP();
- if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+ if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 _l(259);
 
 		set(_OFS_GENERIC_USER,_Y_GENERIC_USER);
@@ -953,8 +953,8 @@ return LABEL_EXIT;
 	}
 _l(262);
  _l(263,258);
- _Sys_ReturnTo=-1;
-return -1;
+ _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_UPDATE_POOL_RATE()
@@ -1014,8 +1014,8 @@ return LABEL_EXIT;
 _l(275);
  
 _l(276,258);
- _Sys_ReturnTo=-1;
-return -1;
+ _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_UPD_FIN_COMP()
@@ -1077,8 +1077,8 @@ _l(295);
 		set(_OFSRECORD,_FINAL_PART);
 
 _l(297,258);
- _Sys_ReturnTo=-1;
-return -1;
+ _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 	/**

@@ -111,7 +111,7 @@ public class REDO_AUTH_UPD_DEP_CASHPAYOUT_cl extends jRunTime  {
 	}
 	// A state of -3 after any call stops the routine at once. If the open fails here, no read or
 	// write happens.
-	if(session.getStateSubroutineAfterCall() == -3){
+	if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
 		return LABEL_EXIT;
 	}
 	_l(37);
@@ -129,7 +129,7 @@ public class REDO_AUTH_UPD_DEP_CASHPAYOUT_cl extends jRunTime  {
 	else{
 	MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_L_APP,_L_FLD,_LRF_POS);
 	}
-	if(session.getStateSubroutineAfterCall() == -3){
+	if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
 		return LABEL_EXIT;
 	}
 	// Value 1 belongs to the first name in L.FLD and value 2 to the second.
@@ -156,7 +156,7 @@ public class REDO_AUTH_UPD_DEP_CASHPAYOUT_cl extends jRunTime  {
 	else{
 	F_READ_cl.INSTANCE(session).invoke(_FN_REDO_DEP_CASHPAYOUT,_VAR_CUSTOMER,_R_REDO_DEP_CASHPAYOUT,_F_REDO_DEP_CASHPAYOUT,_CASH_ERR);
 	}
-	if(session.getStateSubroutineAfterCall() == -3){
+	if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
 		return LABEL_EXIT;
 	}
 	_l(53);
@@ -181,7 +181,7 @@ public class REDO_AUTH_UPD_DEP_CASHPAYOUT_cl extends jRunTime  {
 	else{
 	F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_DEP_CASHPAYOUT,_VAR_CUSTOMER,_R_REDO_DEP_CASHPAYOUT);
 	}
-	if(session.getStateSubroutineAfterCall() == -3){
+	if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
 		return LABEL_EXIT;
 	}
 	_l(60, 258);

@@ -72,17 +72,17 @@ public class REDO_AUTH_UPD_FREQ_AZ_MIG_cl extends jRunTime {
 		// is, so PGM_END's -2 always ends the run here.
 		_l(35, 181);
 		this._Sys_PostGlobus = lbl_PROCESS();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		_l(36, 181);
 		this._Sys_PostGlobus = lbl_PGM_END();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		_l(37, 258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -102,8 +102,8 @@ public class REDO_AUTH_UPD_FREQ_AZ_MIG_cl extends jRunTime {
 		}
 		// A -3 state after the call ends the routine at once. In that case COMI is not restored
 		// and field 63 is left as it was.
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(71);
 		set(this._Y_FREQ, this._COMI);
@@ -123,8 +123,8 @@ public class REDO_AUTH_UPD_FREQ_AZ_MIG_cl extends jRunTime {
 		_l(78);
 
 		_l(80, 258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PGM_END() {
@@ -479,7 +479,7 @@ public class REDO_AUTH_UPD_FREQ_AZ_MIG_cl extends jRunTime {
 				checkCallStack("-gs:" + getLabelName(label));
 			}
 			catch (Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				gosubState = -3;
 			}

@@ -86,10 +86,10 @@ public class REDO_AUTH_UPD_WAIVE_LEDGER_ACCT_cl extends jRunTime {
 		_l(34,181);_Sys_PostGlobus=lbl_OPEN_FILE();
 		// -1 means carry on. Any other value, such as LABEL_EXIT after a called routine asks to
 		// stop, is passed straight up.
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(36,181);_Sys_PostGlobus=lbl_PROCESS_FILE();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
-		_l(38,258);_Sys_ReturnTo=-1;return(-1);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
+		_l(38,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 	}
 
 	protected int lbl_OPEN_FILE() {
@@ -99,7 +99,7 @@ public class REDO_AUTH_UPD_WAIVE_LEDGER_ACCT_cl extends jRunTime {
 		_l(44);set(_F_REDO_WAIVE_LEDGER_ACCT,"");
 		_l(45);if (session.isUnitTest()) session.findStub(new String[] {"OPF"}).invoke(_FN_REDO_WAIVE_LEDGER_ACCT,_F_REDO_WAIVE_LEDGER_ACCT);else OPF_cl.INSTANCE(session).invoke(_FN_REDO_WAIVE_LEDGER_ACCT,_F_REDO_WAIVE_LEDGER_ACCT);
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
-		_l(47,258);_Sys_ReturnTo=-1;return(-1);
+		_l(47,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 	}
 
 	protected int lbl_PROCESS_FILE() {
@@ -111,15 +111,15 @@ public class REDO_AUTH_UPD_WAIVE_LEDGER_ACCT_cl extends jRunTime {
 		// removes it.
 		_l(53);if (boolVal(op_equal(aGet(_R_NEW,19),"Y"))) {
 			_l(54,181);_Sys_PostGlobus=lbl_INSERT_CONCAT_TABLE();
-			if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(55);
 		_l(56);if (boolVal(op_ne(aGet(_R_NEW,19),"Y"))) {
 			_l(57,181);_Sys_PostGlobus=lbl_DELETE_CONCAT_TABLE();
-			if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(58);
-		_l(59,258);_Sys_ReturnTo=-1;return(-1);
+		_l(59,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 	}
 
 	protected int lbl_INSERT_CONCAT_TABLE() {
@@ -138,7 +138,7 @@ public class REDO_AUTH_UPD_WAIVE_LEDGER_ACCT_cl extends jRunTime {
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 		}
 		_l(68);
-		_l(69,258);_Sys_ReturnTo=-1;return(-1);
+		_l(69,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 	}
 
 	protected int lbl_DELETE_CONCAT_TABLE() {
@@ -154,7 +154,7 @@ public class REDO_AUTH_UPD_WAIVE_LEDGER_ACCT_cl extends jRunTime {
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 		}
 		_l(77);
-		_l(78,258);_Sys_ReturnTo=-1;return(-1);
+		_l(78,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 	}
 
 	@Override

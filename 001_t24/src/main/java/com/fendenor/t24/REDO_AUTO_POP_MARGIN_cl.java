@@ -92,9 +92,9 @@ public class REDO_AUTO_POP_MARGIN_cl extends jRunTime {
 		// Any result other than -1 from the label, such as LABEL_EXIT, is passed straight back to
 		// the caller.
 		_Sys_PostGlobus = lbl_POPULATE_MARGIN();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 53 , 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	
@@ -148,7 +148,7 @@ public class REDO_AUTO_POP_MARGIN_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l( 74 , 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	
 	@Override

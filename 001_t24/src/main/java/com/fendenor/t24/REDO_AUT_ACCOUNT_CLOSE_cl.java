@@ -104,15 +104,15 @@ _l(45,181);
 		// A label returns -1 when it runs to its end; any other value is a stop or jump that has
 		// to reach invoke unchanged.
 		this._Sys_PostGlobus=lbl_INIT();
-		if(this._Sys_PostGlobus!= -1)
+		if(this._Sys_PostGlobus!= LABEL_NULL)
 		return this._Sys_PostGlobus;
 _l(46,181);
 		this._Sys_PostGlobus=lbl_PROCESS();
-		if(this._Sys_PostGlobus!= -1)
+		if(this._Sys_PostGlobus!= LABEL_NULL)
 		return this._Sys_PostGlobus;
 _l(47,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 		protected  int lbl_INIT() {
 
@@ -169,8 +169,8 @@ return LABEL_EXIT;
 _l(65);
   		set(_Y_PRD_LIST, "");
 _l(66,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 		protected  int lbl_PROCESS() {
 
@@ -211,7 +211,7 @@ _l(80);
   		set(_Y_CUSTOMER_ID, get(_R_ACCOUNT, 1, 0 , 0));
 _l(81,181);
 		this._Sys_PostGlobus=lbl_READ_PRD();
-		if(this._Sys_PostGlobus!= -1)
+		if(this._Sys_PostGlobus!= LABEL_NULL)
 		return this._Sys_PostGlobus;
 _l(82);
   		set(_Y_PRD_LIST, get(_R_CUST_PRD_LIST, 1, 0 , 0));
@@ -276,7 +276,7 @@ _l(97);
   		set(_Y_CUSTOMER_ID, _Y_JOIN_ID);
 _l(98,181);
 		this._Sys_PostGlobus=lbl_READ_PRD();
-		if(this._Sys_PostGlobus!= -1)
+		if(this._Sys_PostGlobus!= LABEL_NULL)
 		return this._Sys_PostGlobus;
 _l(99);
   		set(_Y_PRD_LIST, get(_R_CUST_PRD_LIST, 1, 0 , 0));
@@ -320,8 +320,8 @@ _loop_ = true;
 _isBreak_ = false;
 _isContinue_ = false;
 _l(109,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 		protected  int lbl_READ_PRD() {
 
@@ -339,8 +339,8 @@ _l(115);
 if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
 return LABEL_EXIT;
 _l(116,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 		
 	

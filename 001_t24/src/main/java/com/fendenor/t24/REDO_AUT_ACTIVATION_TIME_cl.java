@@ -53,7 +53,7 @@ public class REDO_AUT_ACTIVATION_TIME_cl extends    jRunTime {
 	} 
 		// If OPF left the session in the exit state, main stops here with LABEL_EXIT, before R.NEW
 		// is read or written.
-		if ( ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) ) return -3;
+		if ( ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) ) return LABEL_EXIT;
 		// TIME() gives seconds since midnight, and "MTS" formats them as HH:MM:SS with seconds, so
 		// 45296 becomes "12:34:56".
 		_l(44);set(_Y_TIME , OCONV(TIME() , "MTS"));
@@ -67,8 +67,8 @@ public class REDO_AUT_ACTIVATION_TIME_cl extends    jRunTime {
 		}
 		_l(53);
 		_l(54, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected static final int LABEL_EXIT = -3;
 	protected static final int LABEL_STOP = -2;

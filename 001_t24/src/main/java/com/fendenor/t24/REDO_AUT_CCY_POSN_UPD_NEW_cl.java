@@ -89,17 +89,17 @@ public class REDO_AUT_CCY_POSN_UPD_NEW_cl extends jRunTime {
     this.INSERT__I__EB_EXTERNAL_COMMON();
     _l(43,181);
     // Any label other than -1 returned from INIT ends main at once with that label.
-    _Sys_PostGlobus=this.lbl_INIT();if(_Sys_PostGlobus!=-1)return(_Sys_PostGlobus);
+    _Sys_PostGlobus=this.lbl_INIT();if(_Sys_PostGlobus!=LABEL_NULL)return(_Sys_PostGlobus);
     _l(44);
     // PROCESS runs only while Y.PERF.FLAG is empty, so a deal whose two currencies both equal LCCY
     // never touches the position file.
     if(!boolVal(_Y_PERF_FLAG)){
     _l(45,181);
-    _Sys_PostGlobus=this.lbl_PROCESS();if(_Sys_PostGlobus!=-1)return(_Sys_PostGlobus);
+    _Sys_PostGlobus=this.lbl_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL)return(_Sys_PostGlobus);
     }
     _l(46);
     _l(48,258);
-    _Sys_ReturnTo=-1;return(-1);
+    _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
   
   protected int lbl_INIT(){
@@ -162,9 +162,9 @@ public class REDO_AUT_CCY_POSN_UPD_NEW_cl extends jRunTime {
     }
     // A state of -3 after the call means the session is exiting. Returning -3 here makes main
     // return it too, which stops the rest of the run.
-    if(session.getStateSubroutineAfterCall()==-3)return(-3);
+    if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
     _l(90,258);
-    _Sys_ReturnTo=-1;return(-1);
+    _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
   
   protected int lbl_PROCESS(){
@@ -179,7 +179,7 @@ public class REDO_AUT_CCY_POSN_UPD_NEW_cl extends jRunTime {
       _l(100);
       this.getAPAP_REDOVER().redoVAutUpdFxPos();
       _l(102,258);
-      _Sys_ReturnTo=-1;return(-1);
+      _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
     }
     _l(103);
     _l(105);
@@ -203,7 +203,7 @@ public class REDO_AUT_CCY_POSN_UPD_NEW_cl extends jRunTime {
     } else {
       F_READU_cl.INSTANCE(session).invoke(_FN_REDO_FX_CCY_POSN,_REDO_FX_CCY_POSN_ID,_R_REDO_FX_CCY_POSN,_F_REDO_FX_CCY_POSN,_POS_ERR,"");
     }
-    if(session.getStateSubroutineAfterCall()==-3)return(-3);
+    if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
     _l(111);
     if (session.isUnitTest()) {
       // Writes R.REDO.FX.CCY.POSN back under the same ID as the F.READU above. This routine does
@@ -212,9 +212,9 @@ public class REDO_AUT_CCY_POSN_UPD_NEW_cl extends jRunTime {
     } else {
       F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_FX_CCY_POSN,_REDO_FX_CCY_POSN_ID,_R_REDO_FX_CCY_POSN);
     }
-    if(session.getStateSubroutineAfterCall()==-3)return(-3);
+    if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
     _l(112,258);
-    _Sys_ReturnTo=-1;return(-1);
+    _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
   
   public jVar invoke(Object ...args){
@@ -542,7 +542,7 @@ public class REDO_AUT_CCY_POSN_UPD_NEW_cl extends jRunTime {
       // so no label is run.
       try{checkCallStack("-gs:"+getLabelName(label));}
       catch(Exception ex){
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         ret=label=-3;
       }
     }

@@ -96,11 +96,11 @@ public class REDO_AUT_CONCAT_UPT_LOG_cl extends jRunTime
 	_l(42,181 );  // =  GOSUB OPENFILES
 		_Sys_PostGlobus =  lbl_OPENFILES();
 	// Any result other than -1, such as LABEL_EXIT from an open, ends main before PROCESS runs.
-	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(43,181 );  // =  GOSUB PROCESS
 		_Sys_PostGlobus =  lbl_PROCESS();
-	 if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	 if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	// falls through into OPENFILES
 	return lbl_OPENFILES();
@@ -126,7 +126,7 @@ public class REDO_AUT_CONCAT_UPT_LOG_cl extends jRunTime
 	else OPF_cl.INSTANCE(session).invoke(_FN_REDO_W_CONTACT_LOG,_F_REDO_W_CONTACT_LOG);
 	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(55,258);
-	{_Sys_ReturnTo=-1;return -1;}
+	{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 
 	protected int lbl_PROCESS()
@@ -187,7 +187,7 @@ public class REDO_AUT_CONCAT_UPT_LOG_cl extends jRunTime
 	}
 	_l(76);
 	_l(77,258);
-	{_Sys_ReturnTo=-1;return -1;}
+	{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 
 	@Override

@@ -87,7 +87,7 @@ public class REDO_AUT_DEL_ID_TEMP_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_OPENFILES();
 		// OPENFILES returns -1 to mean "carry on". Any other value, such as -3 from a failed OPF,
 		// ends main with that value.
-		if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(40);
 		set (_Y_TEMP_ID, op_cat(_APPLICATION, _PGM_VERSION));
 		_l(41);
@@ -102,7 +102,7 @@ public class REDO_AUT_DEL_ID_TEMP_cl extends jRunTime {
 		}
 		// A state of -3 after a call means the called routine aborted, so it is passed straight up
 		// and nothing after it runs.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(42);
 		// An empty record skips the whole update. ERR.TEMP is never checked, so a failed read
 		// counts the same as an empty one.
@@ -139,7 +139,7 @@ public class REDO_AUT_DEL_ID_TEMP_cl extends jRunTime {
 						F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_TEMP_VERSION_IDS, _Y_TEMP_ID, _R_REC_TEMP);
 					}
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				break;
 			}
 			_l(52);
@@ -148,7 +148,7 @@ public class REDO_AUT_DEL_ID_TEMP_cl extends jRunTime {
 		_l(54, 181);
 		// PROGRAM_END always returns -2, so main returns here.
 		_Sys_PostGlobus = lbl_PROGRAM_END();
-		if(_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		return(lbl_OPENFILES());
 	}
 
@@ -167,10 +167,10 @@ public class REDO_AUT_DEL_ID_TEMP_cl extends jRunTime {
 				OPF_cl.INSTANCE(session).invoke(_FN_REDO_TEMP_VERSION_IDS, _F_REDO_TEMP_VERSION_IDS);
 			}
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(62, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_PROGRAM_END() {
@@ -551,7 +551,7 @@ public class REDO_AUT_DEL_ID_TEMP_cl extends jRunTime {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception ex) {
 				// A failed call stack check marks the subroutine state -3 and runs no label.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				value = -3;
 			}

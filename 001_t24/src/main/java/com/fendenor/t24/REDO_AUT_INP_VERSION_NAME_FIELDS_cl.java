@@ -112,8 +112,8 @@ public class REDO_AUT_INP_VERSION_NAME_FIELDS_cl extends jRunTime {
         }
         // A state of -3 after a call means the callee asked to exit, so this routine returns -3 at
         // once and defines no further fields.
-        if (session.getStateSubroutineAfterCall() == -3){
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+            return LABEL_EXIT;
         }
         // The neighbour is reset to "" before each definition so no value carries over from the
         // previous field.
@@ -132,8 +132,8 @@ public class REDO_AUT_INP_VERSION_NAME_FIELDS_cl extends jRunTime {
         else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3){
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+            return LABEL_EXIT;
         }
         // Comes directly after the addFieldDefinition call above, so keep the pair together when
         // reordering fields.
@@ -144,8 +144,8 @@ public class REDO_AUT_INP_VERSION_NAME_FIELDS_cl extends jRunTime {
         else {
             Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[] {"VERSION"});
         }
-        if (session.getStateSubroutineAfterCall() == -3){
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+            return LABEL_EXIT;
         }
         _l(65);
         set(_neighbour,"");
@@ -162,8 +162,8 @@ public class REDO_AUT_INP_VERSION_NAME_FIELDS_cl extends jRunTime {
         else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3){
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+            return LABEL_EXIT;
         }
         // Comes directly after the addFieldDefinition call above, so keep the pair together when
         // reordering fields.
@@ -174,8 +174,8 @@ public class REDO_AUT_INP_VERSION_NAME_FIELDS_cl extends jRunTime {
         else {
             Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[] {"VERSION"});
         }
-        if (session.getStateSubroutineAfterCall() == -3){
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+            return LABEL_EXIT;
         }
         _l(72);
         set(_neighbour,"");
@@ -192,8 +192,8 @@ public class REDO_AUT_INP_VERSION_NAME_FIELDS_cl extends jRunTime {
         else {
             Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[] {_fieldName, _fieldLength, _fieldType, _neighbour});
         }
-        if (session.getStateSubroutineAfterCall() == -3){
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+            return LABEL_EXIT;
         }
         // Comes directly after the addFieldDefinition call above, so keep the pair together when
         // reordering fields.
@@ -204,8 +204,8 @@ public class REDO_AUT_INP_VERSION_NAME_FIELDS_cl extends jRunTime {
         else {
             Field_setCheckFile_14_cl.INSTANCE(session).invoke(new Object[] {"VERSION"});
         }
-        if (session.getStateSubroutineAfterCall() == -3){
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+            return LABEL_EXIT;
         }
         // Runs only after all four field definitions have been made.
         _l(80);
@@ -215,8 +215,8 @@ public class REDO_AUT_INP_VERSION_NAME_FIELDS_cl extends jRunTime {
         else {
             Table_setAuditPosition_18_cl.INSTANCE(session).invoke(new Object[] {});
         }
-        if (session.getStateSubroutineAfterCall() == -3){
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+            return LABEL_EXIT;
         }
         _l(82, 258);
 
@@ -594,7 +594,7 @@ public class REDO_AUT_INP_VERSION_NAME_FIELDS_cl extends jRunTime {
                 // case matches -3.
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 ret = LABEL_EXIT;
             }

@@ -204,8 +204,8 @@ protected int main()
     if (boolVal(op_equal(get(aGet(_R_NEW,new Object[]{new Integer(10)}),1L,1,0),"")))
     {
         _l(48,258);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     _l(49);
     _l(51,181);
@@ -213,13 +213,13 @@ protected int main()
     // straight up and skips the later steps. The files must be opened before PROCESS.FILE reads
     // them.
     _Sys_PostGlobus=lbl_OPEN_FILE();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     _l(52,181);
     _Sys_PostGlobus=lbl_PROCESS_FILE();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     _l(53,258);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 }
 //** </region>
 
@@ -310,8 +310,8 @@ protected int lbl_OPEN_FILE()
     }
     if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
     _l(78,258);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 }
 //** </region>
 
@@ -336,12 +336,12 @@ protected int lbl_PROCESS_FILE()
     {
         _l(86,181);
         _Sys_PostGlobus=lbl_SUB_PROCESS();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(87);
     _l(88,258);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 }
 //** </region>
 
@@ -418,20 +418,20 @@ protected int lbl_SUB_PROCESS()
         set(_Y_Y_CARD_NUMBER_PRI,get(_R_REDO_CARD_BIN,5L,0,0));
         _l(113,181);
         _Sys_PostGlobus=lbl_PRIMARY_UPT();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(114);
     _l(116);
     set(_Y_LATAM_ID,op_cat(_Y_CARD_NUMBER_TYPE,".").concat(_Y_CARD_NUMBERS));
     _l(118,181);
     _Sys_PostGlobus=lbl_LATAM_CARD_UPDATE();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     _l(119,181);
     _Sys_PostGlobus=lbl_OFS_POST();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     _l(121,258);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 }
 //** </region>
 
@@ -501,8 +501,8 @@ protected int lbl_PRIMARY_UPT()
     _isBreak_=false;
     _isContinue_=false;
     _l(141,258);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 }
 //** </region>
 
@@ -538,7 +538,7 @@ protected int lbl_LATAM_CARD_UPDATE()
             _l(151);
             _l(152,181);
             _Sys_PostGlobus=lbl_NORMAL_CARD_PROCESS();
-            if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(153);
     }
@@ -547,12 +547,12 @@ protected int lbl_LATAM_CARD_UPDATE()
         _l(154);
         _l(155,181);
         _Sys_PostGlobus=lbl_NORMAL_CARD_PROCESS();
-        if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(156);
     _l(158,258);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 }
 //** </region>
 
@@ -635,8 +635,8 @@ protected int lbl_NORMAL_CARD_PROCESS()
     }
     _l(186);
     _l(188,258);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 }
 //** </region>
 
@@ -696,8 +696,8 @@ protected int lbl_OFS_POST()
     }
     if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
     _l(205,258);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 }
 //** </region>
 

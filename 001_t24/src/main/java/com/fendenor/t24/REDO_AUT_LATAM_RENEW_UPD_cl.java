@@ -132,14 +132,14 @@ protected int main(){
 	_Sys_PostGlobus=lbl_OPEN_FILE();
 	// Labels return -1 to go on; any other value is handed straight up to invoke and no later
 	// label runs.
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(41,181);
 	_Sys_PostGlobus=lbl_PROCESS_FILE();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	
 _l(42,258);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 
 protected int lbl_OPEN_FILE(){
@@ -150,10 +150,10 @@ set(_F_LATAM_CARD_ORDER,"");
 // OPF opens F.LATAM.CARD.ORDER into the file variable; under unit test a stub takes the call
 // instead.
 _l(49);if(session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_LATAM_CARD_ORDER,_F_LATAM_CARD_ORDER });} else 	OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_LATAM_CARD_ORDER,_F_LATAM_CARD_ORDER });
-if(session.getStateSubroutineAfterCall()==-3) return -3;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(51,258);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 
 protected int lbl_PROCESS_FILE(){
@@ -171,12 +171,12 @@ _l(62);
 if (boolVal(_COMMENTS)){
 _l(63,181);
 _Sys_PostGlobus=lbl_SUB_PROCESS();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(64);
 _l(66,258);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 
 protected int lbl_SUB_PROCESS(){
@@ -200,10 +200,10 @@ _l(78);
 set(_Y_LATAM_ID,TRIM(FIELD(_COMMENTS,":",2)));
 _l(80,181);
 _Sys_PostGlobus=lbl_LATAM_CARD_UPDATE();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(82,258);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 
 protected int lbl_LATAM_CARD_UPDATE(){
@@ -211,7 +211,7 @@ protected int lbl_LATAM_CARD_UPDATE(){
 if(session.isUnitTest()){session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_LATAM_CARD_ORDER,_Y_LATAM_ID,_R_LATAM_CARD_ORDER,_F_LATAM_CARD_ORDER,_Y_ERR });} else 	F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_LATAM_CARD_ORDER,_Y_LATAM_ID,_R_LATAM_CARD_ORDER,_F_LATAM_CARD_ORDER,_Y_ERR });
 // State -3 after a call means the called routine asked to exit; returning -3 at once skips every
 // later step, including the write.
-if(session.getStateSubroutineAfterCall()==-3) return -3;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(88);
 // An empty record from the read skips both the update and the write, so an order ID with no record
 // changes nothing.
@@ -235,12 +235,12 @@ _l(94);
 _l(95);
 // The whole record is written back under the same ID it was read with.
 if(session.isUnitTest()){session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_LATAM_CARD_ORDER,_Y_LATAM_ID,_R_LATAM_CARD_ORDER });} else 	F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_LATAM_CARD_ORDER,_Y_LATAM_ID,_R_LATAM_CARD_ORDER });
-if(session.getStateSubroutineAfterCall()==-3) return -3;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 }
 _l(96);
 _l(98,258);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 
 @Override

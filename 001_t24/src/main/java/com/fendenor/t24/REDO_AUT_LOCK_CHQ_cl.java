@@ -112,12 +112,12 @@ public class REDO_AUT_LOCK_CHQ_cl extends jRunTime
 		_l(42, true);INSERT__I__F_REDO_CLEARING_OUTWARD();
 		// Each label returns -1 to let the next one run. Any other value, such as -3 (LABEL_EXIT),
 		// is passed straight back and the later labels are skipped.
-		_l(45, 181);_Sys_PostGlobus=lbl_INIT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(46, 181);_Sys_PostGlobus=lbl_OPEN_FILE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(47, 181);_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(45, 181);_Sys_PostGlobus=lbl_INIT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(46, 181);_Sys_PostGlobus=lbl_OPEN_FILE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(47, 181);_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(49, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() {
@@ -131,8 +131,8 @@ public class REDO_AUT_LOCK_CHQ_cl extends jRunTime
 		set(_R_REC, "");
 		// R.REC starts empty, so the posted record holds only the fields that PROCESS sets.
 		_l(58, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILE() {
@@ -149,11 +149,11 @@ public class REDO_AUT_LOCK_CHQ_cl extends jRunTime
 					_F_AC_LOC_ACC });
 		// A state of -3 (LABEL_EXIT) after the call means the callee asked to exit, so the exit is
 		// passed up instead of carrying on.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(68, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -180,8 +180,8 @@ public class REDO_AUT_LOCK_CHQ_cl extends jRunTime
 			} else
 				CDT_cl.INSTANCE(session).invoke(
 						new Object[] { _YREGION, _Y_DATE, _YDAYS_ORIG });
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			// Whatever CDT leaves in Y.DATE after the "+1C" offset replaces the from-date taken
 			// from R.OLD.
 			_l(81);
@@ -237,8 +237,8 @@ public class REDO_AUT_LOCK_CHQ_cl extends jRunTime
 					new Object[] { _APP_NAME, _OFSFUNCTION, _PROCESS,
 							_OFSVERSION, _GTSMODE, _NO_OF_AUTH,
 							_TRANSACTION_ID, _R_REC, _OFSSTRING });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(105);
 		if (session.isUnitTest()) {
 			session.findStub(new String[] { "OFS.POST.MESSAGE" }).invoke(
@@ -248,11 +248,11 @@ public class REDO_AUT_LOCK_CHQ_cl extends jRunTime
 			OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(
 					new Object[] { _OFSSTRING, _OFS_MSG_ID, _OFS_SOURCE_ID,
 							_OFS_OP });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(107, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object[] params)
@@ -778,7 +778,7 @@ public class REDO_AUT_LOCK_CHQ_cl extends jRunTime
 			if (checkStack)
 				checkCallStack("-gs:" + getLabelName(i));
 		} catch (Exception ex) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			i = -3;
 			ret = -3;
 		}

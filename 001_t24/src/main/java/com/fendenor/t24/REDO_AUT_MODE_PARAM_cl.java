@@ -99,10 +99,10 @@ public String[] getComponentList() {
 		 _l(39,true);INSERT__I__F_REDO_H_PAY_MODE_PARAM();
 		 _l(40,true);INSERT__I__F_AZ_ACCOUNT();
 		 _l(42,181);_Sys_PostGlobus=lbl_INITIALSE() ;
-		 if (_Sys_PostGlobus!=-1) return  _Sys_PostGlobus;
+		 if (_Sys_PostGlobus!=LABEL_NULL) return  _Sys_PostGlobus;
 		 _l(43,181);_Sys_PostGlobus=lbl_CHECK_PAY_MODE() ;
-		 if (_Sys_PostGlobus!=-1) return  _Sys_PostGlobus;
-		 _l(45,258);_Sys_ReturnTo=-1;return -1; // rtn 
+		 if (_Sys_PostGlobus!=LABEL_NULL) return  _Sys_PostGlobus;
+		 _l(45,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL; // rtn 
 		 }
 	protected int lbl_INITIALSE() {
 		 _l(51);set(_FN_PAY_MODE_PARAM,"F.REDO.H.PAY.MODE.PARAM");
@@ -110,14 +110,14 @@ public String[] getComponentList() {
 		 _l(53);set(_R_PAY_MODE_PARAM,"");
 		 // Under unit test the stub stands in for the real routine. A state of -3 after the call
 		 // aborts the rest of the label.
-		 _l(54);if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_PAY_MODE_PARAM,_F_PAY_MODE_PARAM});} else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_PAY_MODE_PARAM,_F_PAY_MODE_PARAM});};if (session.getStateSubroutineAfterCall()==-3) return  -3;
+		 _l(54);if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_PAY_MODE_PARAM,_F_PAY_MODE_PARAM});} else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_PAY_MODE_PARAM,_F_PAY_MODE_PARAM});};if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return  LABEL_EXIT;
 		 _l(56);set(_FN_AZ_ACCOUNT,"F.AZ.ACCOUNT");
 		 _l(57);set(_F_AZ_ACCOUNT,"");
-		 _l(58);if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_AZ_ACCOUNT,_F_AZ_ACCOUNT});} else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AZ_ACCOUNT,_F_AZ_ACCOUNT});};if (session.getStateSubroutineAfterCall()==-3) return  -3;
+		 _l(58);if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_AZ_ACCOUNT,_F_AZ_ACCOUNT});} else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AZ_ACCOUNT,_F_AZ_ACCOUNT});};if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return  LABEL_EXIT;
 		 // PMOD.POS receives the position of L.AZ.PAYMT.MODE among the AZ.ACCOUNT local fields,
 		 // which CHECK_PAY_MODE then reads.
-		 _l(60); if (session.isUnitTest()) {session.findStub(new String[]{"GET.LOC.REF"}).invoke(new Object[]{"AZ.ACCOUNT","L.AZ.PAYMT.MODE",_PMOD_POS});} else {GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{"AZ.ACCOUNT","L.AZ.PAYMT.MODE",_PMOD_POS});};if (session.getStateSubroutineAfterCall()==-3) return  -3;
-		 _l(63,258);_Sys_ReturnTo=-1;return -1; // rtn 
+		 _l(60); if (session.isUnitTest()) {session.findStub(new String[]{"GET.LOC.REF"}).invoke(new Object[]{"AZ.ACCOUNT","L.AZ.PAYMT.MODE",_PMOD_POS});} else {GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{"AZ.ACCOUNT","L.AZ.PAYMT.MODE",_PMOD_POS});};if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return  LABEL_EXIT;
+		 _l(63,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL; // rtn 
 		 }
 	protected int lbl_CHECK_PAY_MODE() {
 		 // Takes value PMOD.POS of field 85. For example, with PMOD.POS = 3 this is the third
@@ -126,7 +126,7 @@ public String[] getComponentList() {
 		 _l(70);set(_Y_INT_LIQ_ACC,aGet( _R_NEW,new Object[]{15}));
 		 // a payment mode without an account: take the account from the SYSTEM parameter record
 		 _l(72); if (boolVal(op_and(_Y_PAY_MODE,op_equal(_Y_INT_LIQ_ACC,"")))) {
-			 _l(74);if (session.isUnitTest()) {session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_PAY_MODE_PARAM,"SYSTEM",_R_PAY_MODE_PARAM,_ERR_MPAR});} else {CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_PAY_MODE_PARAM,"SYSTEM",_R_PAY_MODE_PARAM,_ERR_MPAR});};if (session.getStateSubroutineAfterCall()==-3) return  -3;
+			 _l(74);if (session.isUnitTest()) {session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_PAY_MODE_PARAM,"SYSTEM",_R_PAY_MODE_PARAM,_ERR_MPAR});} else {CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_PAY_MODE_PARAM,"SYSTEM",_R_PAY_MODE_PARAM,_ERR_MPAR});};if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return  LABEL_EXIT;
 
 			 
 			 // Field 1 lists the mode names, and field 2 holds the accounts at the same positions.
@@ -162,7 +162,7 @@ public String[] getComponentList() {
 			 _l(89);
 		 }
 		 _l(91);
-		 _l(92,258);_Sys_ReturnTo=-1;return -1; // rtn
+		 _l(92,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL; // rtn
 	}
 
 	@Override
@@ -458,7 +458,7 @@ public int INSERT__I__F_REDO_H_PAY_MODE_PARAM() {
 			try{
 				checkCallStack("-gs:"+getLabelName(toCall)); 
 			} catch (Exception callex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				res=-3;
 				toCall=LABEL_EXIT;
 			}

@@ -155,25 +155,25 @@ _l(52, 181);
 _Sys_PostGlobus = lbl_OPEN_FILE();
 // -1 means the label finished normally. Any other value, including -3 from an aborted subroutine,
 // is passed straight back.
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 // Only the exact application name TELLER takes the teller path. Any other application goes to
 // PROCESS.
 _l(54);
 if (boolVal(op_equal( _APPLICATION  ,  "TELLER" ))) {
 _l(55, 181);
 _Sys_PostGlobus = lbl_TT_PROCESS();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 else {
 _l(56);
 _l(57, 181);
 _Sys_PostGlobus = lbl_PROCESS();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(58);
 _l(63, 258);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
  
 /**
@@ -199,7 +199,7 @@ MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke( new Object[] { _LREF_APP , _LREF_
 }
 // -3 means the called subroutine stopped the run. Returning at once keeps later steps from using
 // unset values.
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(76);
 set( _TFS_LOC_POS ,  get( _LOCAL_REF_POS, 1L, 1, 0 ) );
 _l(77);
@@ -218,7 +218,7 @@ if (session.isUnitTest()) {
 } else {
 OPF_cl.INSTANCE(session).invoke( new Object[] { _FN_ACCOUNT , _F_ACCOUNT } );
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(87);
 set( _FN_REDO_APAP_PARAM ,  "F.REDO.APAP.CLEAR.PARAM");
 _l(88);
@@ -229,7 +229,7 @@ if (session.isUnitTest()) {
 } else {
 OPF_cl.INSTANCE(session).invoke( new Object[] { _FN_REDO_APAP_PARAM , _F_REDO_APAP_PARAM } );
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(91);
 set( _FN_APAP_PROCESS ,  "F.REDO.CLEARING.PROCESS");
 _l(92);
@@ -240,7 +240,7 @@ if (session.isUnitTest()) {
 } else {
 OPF_cl.INSTANCE(session).invoke( new Object[] { _FN_APAP_PROCESS , _F_APAP_PROCESS } );
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(95);
 set( _FN_TELLER_USER ,  "F.TELLER.USER");
 _l(96);
@@ -251,7 +251,7 @@ if (session.isUnitTest()) {
 } else {
 OPF_cl.INSTANCE(session).invoke( new Object[] { _FN_TELLER_USER , _F_TELLER_USER } );
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(99);
 set( _FN_VAR_LOCKING ,  "F.LOCKING");
 _l(100);
@@ -262,10 +262,10 @@ if (session.isUnitTest()) {
 } else {
 OPF_cl.INSTANCE(session).invoke( new Object[] { _FN_VAR_LOCKING , _F_VAR_LOCKING } );
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(104, 258);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
  
 protected int lbl_PROCESS() {
@@ -285,7 +285,7 @@ if (session.isUnitTest()) {
 } else {
 CACHE_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_REDO_APAP_PARAM , "SYSTEM", _R_REDO_APAP_PARAM , _PARAM_ERR } );
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 // Field 26 of the SYSTEM parameter record lists the transaction types whose amounts are summed.
 _l(115);
 set( _TXN_TYPES ,  get( _R_REDO_APAP_PARAM, 26L, 0, 0 ) );
@@ -296,7 +296,7 @@ if (session.isUnitTest()) {
 } else {
 F_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_APAP_PROCESS , "TFS.PROCESS", _R_APAP_PROCESS , _F_APAP_PROCESS , _PROCESS_ERR } );
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 // Field 6 gives the base file name and field 8 the output directory.
 _l(119);
 set( _FILE_NAME ,  get( _R_APAP_PROCESS, 6L, 0, 0 ) );
@@ -312,7 +312,7 @@ if (session.isUnitTest()) {
 } else {
 OPF_cl.INSTANCE(session).invoke( new Object[] { _FN_OUTPATH , _F_OUTPATH } );
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(126);
 set( _TEMP_ID ,  _ID_NEW );
 // For "ABCDE0123456789Z" this gives "0123456789". A shorter ID gives fewer characters.
@@ -337,7 +337,7 @@ set( _HOLD_ACCT_ID ,  _VAR_ACCT );
 // account from field 100.
 _l(135, 181);
 _Sys_PostGlobus = lbl_READ_INT_ACCOUNT();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(136);
 set( _VAR_AMOUNT ,  0L);
 _l(137);
@@ -353,7 +353,7 @@ if (session.isUnitTest()) {
 } else {
 F_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_TELLER_USER , _VAR_USER, _R_TELLER_USER , _F_TELLER_USER , _USER_ERR } );
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(140);
 set( _VAR_TELLER_USER ,  get( _R_TELLER_USER, 1L, 0, 0 ) );// Login user
 _l(142);
@@ -405,7 +405,7 @@ if (session.isUnitTest()) {
 } else {
 EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke( new Object[] { "" , _VAR_AMOUNT , "2" , "" } );
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(158);
 // Nothing is written for a non-TELLER record unless at least one transaction type matched. In that
 // case the sequence in F.LOCKING is also left untouched.
@@ -448,7 +448,7 @@ if (session.isUnitTest()) {
 } else {
 F_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_VAR_LOCKING , "REDO.RETURN.FILE", _R_LOCKING , _F_VAR_LOCKING , _LOCK_ERR } );
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 // The record REDO.RETURN.FILE keeps the counter in field 1 and the date it belongs to in field 2.
 // A missing or empty record starts at 1 for TODAY. The same date adds 1, and any other date
 // restarts at 1.
@@ -484,7 +484,7 @@ if (session.isUnitTest()) {
 } else {
 F_WRITE_cl.INSTANCE(session).invoke( new Object[] { _FN_VAR_LOCKING , "REDO.RETURN.FILE", _R_LOCKING  } );
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(187);
 set( _Y_SEQUENCE ,  get( _R_LOCKING, 1L, 0, 0 ) );
 // The sequence is zero-padded to three digits on the left, so 7 becomes "007".
@@ -502,12 +502,12 @@ if (session.isUnitTest()) {
 } else {
 F_WRITE_cl.INSTANCE(session).invoke( new Object[] { _FN_OUTPATH , _FILE_NAME  , _OUT_ARRAY  } );
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 }
 _l(192);
 _l(194, 258);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
   
 /**
@@ -524,7 +524,7 @@ if (session.isUnitTest()) {
 } else {
 CACHE_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_REDO_APAP_PARAM , "SYSTEM", _R_REDO_APAP_PARAM , _PARAM_ERR } );
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(206);
 set( _TXN_TYPES ,  get( _R_REDO_APAP_PARAM, 26L, 0, 0 ) );
 _l(209);
@@ -534,7 +534,7 @@ if (session.isUnitTest()) {
 } else {
 F_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_APAP_PROCESS , "TFS.PROCESS", _R_APAP_PROCESS , _F_APAP_PROCESS , _PROCESS_ERR } );
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(210);
 set( _FILE_NAME ,  get( _R_APAP_PROCESS, 6L, 0, 0 ) );
 _l(211);
@@ -549,7 +549,7 @@ if (session.isUnitTest()) {
 } else {
 OPF_cl.INSTANCE(session).invoke( new Object[] { _FN_OUTPATH , _F_OUTPATH } );
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(217);
 set( _TEMP_ID ,  _ID_NEW );
 // Here the ID is cut from the third character, not the sixth as on the other path. For example,
@@ -560,7 +560,7 @@ _l(219);
 set( _VAR_ACCT ,  aGet( _R_NEW, new Object[] { Integer.valueOf(18) } ) );
 _l(220, 181);
 _Sys_PostGlobus = lbl_READ_INT_ACCOUNT();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(221);
 set( _VAR_AMOUNT ,  0L);
 _l(222);
@@ -573,7 +573,7 @@ if (session.isUnitTest()) {
 } else {
 F_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_TELLER_USER , _VAR_USER, _R_TELLER_USER , _F_TELLER_USER , _USER_ERR } );
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(225);
 set( _VAR_TELLER_USER ,  get( _R_TELLER_USER, 1L, 0, 0 ) );// Login user
 _l(227);
@@ -596,7 +596,7 @@ if (session.isUnitTest()) {
 } else {
 F_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_VAR_LOCKING , "REDO.RETURN.FILE", _R_LOCKING , _F_VAR_LOCKING , _LOCK_ERR } );
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(239);
 if (boolVal(op_equal( _R_LOCKING  ,  ""  ))) {
 _l(240);
@@ -627,7 +627,7 @@ if (session.isUnitTest()) {
 } else {
 F_WRITE_cl.INSTANCE(session).invoke( new Object[] { _FN_VAR_LOCKING , "REDO.RETURN.FILE", _R_LOCKING  } );
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(253);
 set( _Y_SEQUENCE ,  get( _R_LOCKING, 1L, 0, 0 ) );
 _l(254);
@@ -640,10 +640,10 @@ if (session.isUnitTest()) {
 } else {
 F_WRITE_cl.INSTANCE(session).invoke( new Object[] { _FN_OUTPATH , _FILE_NAME  , _OUT_ARRAY  } );
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(260, 258);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
  
 /**
@@ -658,7 +658,7 @@ if (session.isUnitTest()) {
 } else {
 F_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_ACCOUNT , _VAR_ACCT , _R_ACCOUNT , _F_ACCOUNT , _ACCT_ERR } );
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(267);
 // An empty record counts as false, so a failed read takes the fallback branch.
 if (boolVal(_R_ACCOUNT )) {
@@ -681,7 +681,7 @@ if (session.isUnitTest()) {
 } else {
 F_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_ACCOUNT , _VAR_ACCT , _R_ACCOUNT , _F_ACCOUNT , _ACCT_ERR } );
 }
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(275);
 if (boolVal(_R_ACCOUNT )) {
 _l(276);
@@ -699,8 +699,8 @@ _l(281);
 }
 _l(282);
 _l(283, 258);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
   
 @Override
@@ -1319,7 +1319,7 @@ if (checkStack) {
 try {
   checkCallStack("-gs:"+getLabelName(label));
 } catch(Exception exp2) {
-   session.setStateSubroutine(-3);
+   session.setStateSubroutine(LABEL_EXIT);
    
    label=-3;
   _tmpLabel=-3;

@@ -251,8 +251,8 @@ public class REDO_AUT_PERFORM_REVERSAL_cl extends jRunTime {
 		if( _Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(63,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//
@@ -470,8 +470,8 @@ public class REDO_AUT_PERFORM_REVERSAL_cl extends jRunTime {
 		set(_R_FT_RECORD,"");
 
 		_l(124,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//
@@ -545,8 +545,8 @@ public class REDO_AUT_PERFORM_REVERSAL_cl extends jRunTime {
 			if( _Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(149,258);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		} else {
 
 			_l(150);
@@ -937,8 +937,8 @@ public class REDO_AUT_PERFORM_REVERSAL_cl extends jRunTime {
 		if( _Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(282,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//
@@ -1023,8 +1023,8 @@ public class REDO_AUT_PERFORM_REVERSAL_cl extends jRunTime {
 		_l(314);
 
 		_l(316,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//
@@ -1061,8 +1061,8 @@ public class REDO_AUT_PERFORM_REVERSAL_cl extends jRunTime {
 		set(_OFSRECORD,"");
 
 		_l(328,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//
@@ -1104,8 +1104,8 @@ public class REDO_AUT_PERFORM_REVERSAL_cl extends jRunTime {
 		set(_OFSRECORD,"");
 
 		_l(342,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//
@@ -1146,8 +1146,8 @@ public class REDO_AUT_PERFORM_REVERSAL_cl extends jRunTime {
 			return LABEL_EXIT;
 
 		_l(353,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//
@@ -1221,8 +1221,8 @@ public class REDO_AUT_PERFORM_REVERSAL_cl extends jRunTime {
 			return LABEL_EXIT;
 
 		_l(374,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//
@@ -1281,8 +1281,8 @@ public class REDO_AUT_PERFORM_REVERSAL_cl extends jRunTime {
 		_isContinue_=false;
 
 		_l(396,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	//
@@ -1309,8 +1309,8 @@ public class REDO_AUT_PERFORM_REVERSAL_cl extends jRunTime {
 		if (!boolVal(_R_REDO_OUTWARD_RETURN)) {
 
 			_l(404,258);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		// The mask right-justifies to 11 characters and fills with zeros, so 12345 becomes
@@ -1349,8 +1349,8 @@ public class REDO_AUT_PERFORM_REVERSAL_cl extends jRunTime {
 		if( _Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(416,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -107,19 +107,19 @@ public class REDO_AUT_REMOVE_LOCK_cl extends jRunTime
 		_l(43, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILE();
 		// A label returns -1 to let main carry on. Any other value ends main with that value.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus ;
 		}
 		_l(44, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus ;
 		}
 		_l(45, 258);
-		_Sys_ReturnTo  = -1;
-		return -1;
+		_Sys_ReturnTo  = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected  int lbl_OPEN_FILE()
@@ -168,8 +168,8 @@ public class REDO_AUT_REMOVE_LOCK_cl extends jRunTime
 			}
 		}
 		_l(58, 258);
-		_Sys_ReturnTo  = -1;
-		return -1;
+		_Sys_ReturnTo  = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected  int lbl_PROCESS()
@@ -270,8 +270,8 @@ public class REDO_AUT_REMOVE_LOCK_cl extends jRunTime
 			}
 		}
 		_l(87, 258);
-		_Sys_ReturnTo  = -1;
-		return -1;
+		_Sys_ReturnTo  = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

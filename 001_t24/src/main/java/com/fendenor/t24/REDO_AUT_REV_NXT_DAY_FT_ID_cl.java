@@ -102,8 +102,8 @@ public class REDO_AUT_REV_NXT_DAY_FT_ID_cl extends jRunTime
             OPF_cl.INSTANCE(session).invoke(_FN_REDO_TEMP_VERSION_IDS, _F_REDO_TEMP_VERSION_IDS);
         // A state of -3 after a call means the called routine asked for an exit. Returning -3
         // (LABEL_EXIT) stops this routine before it reads or writes anything more.
-        if (session.getStateSubroutineAfterCall() == -3)
-            return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return (LABEL_EXIT);
         // '' Getting Application and Version for Record Retrieval
         _l(42);
         set(_Y_ID, op_cat(_APPLICATION, _PGM_VERSION));
@@ -116,8 +116,8 @@ public class REDO_AUT_REV_NXT_DAY_FT_ID_cl extends jRunTime
         else
             F_READ_cl.INSTANCE(session).invoke(_FN_REDO_TEMP_VERSION_IDS, _Y_ID, _R_REC_TEMP, _F_REDO_TEMP_VERSION_IDS,
                     _TEMP_ERR);
-        if (session.getStateSubroutineAfterCall() == -3)
-            return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return (LABEL_EXIT);
         // '' Updating the fields after find the position of ids
         _l(44);
         set(_Y_TXN_IDS, get(_R_REC_TEMP, 1L, 0, 0));
@@ -150,8 +150,8 @@ public class REDO_AUT_REV_NXT_DAY_FT_ID_cl extends jRunTime
                             _R_REC_TEMP);
                 else
                     F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_TEMP_VERSION_IDS, _Y_ID, _R_REC_TEMP);
-                if (session.getStateSubroutineAfterCall() == -3)
-                    return (-3);
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                    return (LABEL_EXIT);
                 break;
             default:
                 break;
@@ -160,8 +160,8 @@ public class REDO_AUT_REV_NXT_DAY_FT_ID_cl extends jRunTime
         _l(56, 258);
         // Returning -1 (LABEL_NULL) means there is no further label to run, so invoke() goes to
         // check() and not to CB().
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -578,7 +578,7 @@ public class REDO_AUT_REV_NXT_DAY_FT_ID_cl extends jRunTime
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 nextCall = -3;
             }

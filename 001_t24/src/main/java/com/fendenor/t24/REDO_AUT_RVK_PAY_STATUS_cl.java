@@ -107,16 +107,16 @@ public class REDO_AUT_RVK_PAY_STATUS_cl extends jRunTime {
 		// Any return other than -1 is an exit or jump code from the label. It is passed up at
 		// once, and the remaining steps are skipped.
 		_Sys_PostGlobus = lbl_INIT();
-				if (_Sys_PostGlobus !=-1)
+				if (_Sys_PostGlobus !=LABEL_NULL)
 					return _Sys_PostGlobus;
 		_l(49,181);
 		// PROCESS relies on the file names and local reference positions set in INIT, so INIT must
 		// run first.
 		_Sys_PostGlobus = lbl_PROCESS();
-				if (_Sys_PostGlobus !=-1)
+				if (_Sys_PostGlobus !=LABEL_NULL)
 					return _Sys_PostGlobus;
 		 _l(51,258);
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return LABEL_NULL ;
 	}
 	/*
@@ -160,7 +160,7 @@ public class REDO_AUT_RVK_PAY_STATUS_cl extends jRunTime {
 		_l(73);
 		set(_POS_STOP_TIME,get(_LREF_POS,1L,3,0));
 		 _l(75,258);
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return LABEL_NULL ;
 	}
 	protected int lbl_PROCESS() {
@@ -245,17 +245,17 @@ public class REDO_AUT_RVK_PAY_STATUS_cl extends jRunTime {
 		if (boolVal(_Y_FLAG)){
 			_l(122,181);
 			_Sys_PostGlobus = lbl_UPDT_FLDS();
-					if (_Sys_PostGlobus !=-1)
+					if (_Sys_PostGlobus !=LABEL_NULL)
 						return _Sys_PostGlobus;
 		}
 		_l(124);
 		_l(125,181);
 		// This runs on every call, whether or not a revocation was found.
 		_Sys_PostGlobus = lbl_CHEQ_PARA_UPDATE();
-				if (_Sys_PostGlobus !=-1)
+				if (_Sys_PostGlobus !=LABEL_NULL)
 					return _Sys_PostGlobus;
 		 _l(126,258);
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return LABEL_NULL ;
 	}
 	protected int lbl_CHEQ_PARA_UPDATE() {
@@ -312,7 +312,7 @@ public class REDO_AUT_RVK_PAY_STATUS_cl extends jRunTime {
 		}while(!(_isBreak_ || !_loop_));
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		 _l(154,258);
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return LABEL_NULL ;
 	}
 	/*
@@ -350,7 +350,7 @@ public class REDO_AUT_RVK_PAY_STATUS_cl extends jRunTime {
 		else OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(_OFSRECORD,_OFS_MSG_ID,_OFS_SOURCE_ID,_OFS_ERR);
 		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		 _l(176,258);
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return LABEL_NULL ;
 	}
  	/**

@@ -216,7 +216,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
         // state stops the routine at once with LABEL_EXIT (-3), and the remaining files are not
         // opened.
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-            return -3;
+            return LABEL_EXIT;
         _l(64);
         set(_FN_FUNDS_TRANSFER, "F.FUNDS.TRANSFER");
         _l(65);
@@ -228,7 +228,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER, _F_FUNDS_TRANSFER);
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-            return -3;
+            return LABEL_EXIT;
         _l(68);
         set(_FN_AA_CHARGE_DETAILS, "F.AA.CHARGE.DETAILS");
         _l(69);
@@ -240,7 +240,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(_FN_AA_CHARGE_DETAILS, _F_AA_CHARGE_DETAILS);
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-            return -3;
+            return LABEL_EXIT;
         _l(72);
         set(_FN_VERSION, "F.VERSION");
         _l(73);
@@ -252,7 +252,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(_FN_VERSION, _F_VERSION);
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-            return -3;
+            return LABEL_EXIT;
         _l(76);
         set(_FN_ACCOUNT, "F.ACCOUNT");
         _l(77);
@@ -264,7 +264,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _F_ACCOUNT);
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-            return -3;
+            return LABEL_EXIT;
         _l(80);
         set(_FN_REDO_H_AA_DIS_CHG, "F.REDO.H.AA.DIS.CHG");
         _l(81);
@@ -276,7 +276,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(_FN_REDO_H_AA_DIS_CHG, _F_REDO_H_AA_DIS_CHG);
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-            return -3;
+            return LABEL_EXIT;
         _l(84);
         set(_Y_APPLS, "FUNDS.TRANSFER");
         _l(85);
@@ -288,7 +288,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
             MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_Y_APPLS, _Y_FIELDS, _POSS);
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-            return -3;
+            return LABEL_EXIT;
         _l(87);
         set(_Y_POS_CHG_AMT, get(_POSS, 1L, 1, 0));
         _l(88);
@@ -305,7 +305,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(_FN_AA_BILL_DETAILS, _F_AA_BILL_DETAILS);
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-            return -3;
+            return LABEL_EXIT;
         _l(94);
         set(_FN_AA_ACCOUNT_DETAILS, "F.AA.ACCOUNT.DETAILS");
         _l(95);
@@ -317,7 +317,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(_FN_AA_ACCOUNT_DETAILS, _F_AA_ACCOUNT_DETAILS);
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-            return -3;
+            return LABEL_EXIT;
         _l(98);
         set(_FN_REDO_OFS_PARAM, "F.REDO.OFS.PARAM");
         _l(99);
@@ -339,7 +339,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
                     _OFS_ERR);
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-            return -3;
+            return LABEL_EXIT;
         _l(108);
         set(_Y_GEN_USER_NAME, get(_R_REDO_OFS_PARAM, 2L, 0, 0));
         _l(110);
@@ -349,7 +349,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
             F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _Y_AA_ID, _R_ACCOUNT, _F_ACCOUNT, _ACC_ERR);
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-            return -3;
+            return LABEL_EXIT;
         _l(111);
         set(_Y_ARR_ID, get(_R_ACCOUNT, 181L, 0, 0));
         _l(112);
@@ -396,7 +396,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
                     _R_REDO_H_AA_DIS_CHG, _DIS_CHG_ERR);
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-            return -3;
+            return LABEL_EXIT;
         _l(126);
         set(_Y_PROP_NAMES, get(_R_REDO_H_AA_DIS_CHG, 1L, 0, 0));
         _l(127);
@@ -411,7 +411,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
                     _F_AA_ACCOUNT_DETAILS, _AA_ACC_ERR);
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-            return -3;
+            return LABEL_EXIT;
         _l(130);
         set(_Y_BILL_IDS, get(_R_AA_ACC_DET, 13L, 0, 0));
         // Bill ids can be nested in values and subvalues. Turning both marks into FM gives one
@@ -480,7 +480,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
                     _DATE_OPTIONS, _EFFECTIVE_DATE, "", "", _BAL_DETAILS, "");
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-            return -3;
+            return LABEL_EXIT;
         _l(156);
         set(_PRIN_BALANCE, get(_BAL_DETAILS, 4L, 0, 0));
         _l(157);
@@ -515,7 +515,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
                 STORE_OVERRIDE_cl.INSTANCE(session).invoke(_CURR_NO);
             }
             if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-                return -3;
+                return LABEL_EXIT;
         } else {
             _l(165);
 
@@ -533,7 +533,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke();
                 }
                 if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-                    return -3;
+                    return LABEL_EXIT;
             }
             _l(170);
         }
@@ -569,7 +569,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
                         _F_AA_BILL_DETAILS, _BIL_ERR);
             }
             if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-                return -3;
+                return LABEL_EXIT;
             _l(185);
             set(_Y_ACT_PROP, get(_R_BILL_DET, 22L, 0, 0));
             _l(186);
@@ -665,7 +665,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
                     _OFSVERSION, _GTS_MODE, _NO_OF_AUTH, _TRANSACTION_ID, _R_FT, _OFSSTR);
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-            return -3;
+            return LABEL_EXIT;
 
         // OFS.BUILD.RECORD writes the message into OFSSTR. OFS.POST.MESSAGE sends that string with
         // the source id above and the user name from the OFS parameter record.
@@ -678,7 +678,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
                     _Y_GEN_USER_NAME);
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-            return -3;
+            return LABEL_EXIT;
 
         _l(224, 258);
         _Sys_ReturnTo = LABEL_NULL;
@@ -746,7 +746,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
                     _OFSVERSION, _GTS_MODE, _NO_OF_AUTH, _TRANSACTION_ID, _R_FT, _OFSSTR);
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-            return -3;
+            return LABEL_EXIT;
 
         _l(253);
         if (session.isUnitTest()) {
@@ -757,7 +757,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
                     _Y_GEN_USER_NAME);
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-            return -3;
+            return LABEL_EXIT;
 
         _l(255, 258);
         _Sys_ReturnTo = LABEL_NULL;
@@ -1680,7 +1680,7 @@ public class REDO_AUT_SETTLE_CHG_PAYOFF_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = LABEL_EXIT;
                 ret = LABEL_EXIT;
             }

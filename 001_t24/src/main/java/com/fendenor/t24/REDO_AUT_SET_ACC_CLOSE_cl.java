@@ -108,7 +108,7 @@ public class REDO_AUT_SET_ACC_CLOSE_cl extends jRunTime {
 
 
         // Normal end: return-to is cleared and LABEL_NULL is returned.
-        _l(40,258);_Sys_ReturnTo=-1;return (-1);
+        _l(40,258);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 
     }
 

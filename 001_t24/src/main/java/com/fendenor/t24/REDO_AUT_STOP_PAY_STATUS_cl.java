@@ -162,17 +162,17 @@ public class REDO_AUT_STOP_PAY_STATUS_cl extends jRunTime {
 		// Any result other than -1 from a label is passed straight up, so PROCESS never runs when
 		// INIT exits.
 		_Sys_PostGlobus = lbl_INIT();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(49, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(50, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -322,8 +322,8 @@ public class REDO_AUT_STOP_PAY_STATUS_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(96, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -375,8 +375,8 @@ public class REDO_AUT_STOP_PAY_STATUS_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(116, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -415,12 +415,12 @@ public class REDO_AUT_STOP_PAY_STATUS_cl extends jRunTime {
 				// WRITE_PAY_STOP must run before UPDATE_PS. UPDATE_PS sends whatever is in
 				// _R_PAYMENT_STOP at that moment.
 				_Sys_PostGlobus = lbl_WRITE_PAY_STOP();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(136, 181);
 				_Sys_PostGlobus = lbl_UPDATE_PS();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -431,7 +431,7 @@ public class REDO_AUT_STOP_PAY_STATUS_cl extends jRunTime {
 			if(boolVal(op_and(op_equal(_Y_VALUE_NEW, "CONFIRMED"), op_equal(_Y_VALUE_OLD, "NONCONFIRMED")))) {
 				_l(142, 181);
 				_Sys_PostGlobus = lbl_ASSING_CONFIRMED_TO_HIS_PAYSTOP();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -442,12 +442,12 @@ public class REDO_AUT_STOP_PAY_STATUS_cl extends jRunTime {
 			if(boolVal(op_and(op_equal(_Y_VALUE_NEW, "CONFIRMED"), op_equal(_Y_VALUE_OLD, "")))) {
 				_l(146, 181);
 				_Sys_PostGlobus = lbl_WRITE_PAY_STOP();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(147, 181);
 				_Sys_PostGlobus = lbl_UPDATE_PS();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -456,12 +456,12 @@ public class REDO_AUT_STOP_PAY_STATUS_cl extends jRunTime {
 			if(!(boolVal(op_le(_START_COUNT, _STATUS_NOS)))) {
 				_l(153, 181);
 				_Sys_PostGlobus = lbl_WRITE_PAY_STOP();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(154, 181);
 				_Sys_PostGlobus = lbl_UPDATE_PS();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -477,12 +477,12 @@ public class REDO_AUT_STOP_PAY_STATUS_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(161, 181);
 		_Sys_PostGlobus = lbl_CHEQ_PARA_UPDATE();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(163, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -548,8 +548,8 @@ public class REDO_AUT_STOP_PAY_STATUS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(187, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -649,8 +649,8 @@ public class REDO_AUT_STOP_PAY_STATUS_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(238, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -743,8 +743,8 @@ public class REDO_AUT_STOP_PAY_STATUS_cl extends jRunTime {
 		}
 		_l(264);
 		_l(265, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -111,15 +111,15 @@ public class REDO_AUT_STOP_UPD_REF_cl extends jRunTime  {
 		// INIT must run before PROCESS, because PROCESS uses the file variable and field position
 		// that INIT sets. A return other than -1 stops the routine here.
 		_l(39,181);_Sys_PostGlobus = lbl_INIT();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(40,181);_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
-		_l(41,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(41,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INIT()
 	{
@@ -140,8 +140,8 @@ public class REDO_AUT_STOP_UPD_REF_cl extends jRunTime  {
 		// Only the first field of LREF.POS is kept. Only one local field name was requested, so
 		// that is the only position needed.
 		_l(54);set(_POS_L_PS_STOP_REF,get(_LREF_POS,1L,1,0));
-		_l(55,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(55,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS()
 	{
@@ -163,8 +163,8 @@ public class REDO_AUT_STOP_UPD_REF_cl extends jRunTime  {
 		_l(62);if((session.isUnitTest())) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_PAYMENT_STOP_STMT,_Y_STMT_ID,_R_PAYMENT_STOP_STMT});
 															 else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_PAYMENT_STOP_STMT,_Y_STMT_ID,_R_PAYMENT_STOP_STMT});
 		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
-		_l(63,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(63,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	

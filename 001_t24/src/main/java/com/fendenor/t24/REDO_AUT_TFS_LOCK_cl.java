@@ -70,19 +70,19 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
         // is handed straight back so that later steps are skipped.
         _l(34, 181);
         _Sys_PostGlobus = lbl_INIT();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(35, 181);
         _Sys_PostGlobus = lbl_OPEN_FILE();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(36, 181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(38, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INIT()
@@ -96,8 +96,8 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
         _l(46);
         set(_R_REC, "");
         _l(47, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILE()
@@ -120,8 +120,8 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
             });
         // State -3 after a subroutine call means the call asked for the routine to exit. Every
         // external call is followed by this check and returns -3 so the caller stops too.
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(57);
         set(_FN_REDO_APAP_PARAM, "F.REDO.APAP.CLEAR.PARAM");
         _l(58);
@@ -137,8 +137,8 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
             OPF_cl.INSTANCE(session).invoke(new Object[] {
                 _FN_REDO_APAP_PARAM, _F_REDP_APAP_PARAM
             });
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(61);
         set(_FN_ACCOUNT, "F.ACCOUNT");
         _l(62);
@@ -154,8 +154,8 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
             OPF_cl.INSTANCE(session).invoke(new Object[] {
                 _FN_ACCOUNT, _F_ACCOUNT
             });
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(65);
         set(_FN_REDO_TFS_ALE, "F.REDO.TFS.ALE");
         _l(66);
@@ -171,8 +171,8 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
             OPF_cl.INSTANCE(session).invoke(new Object[] {
                 _FN_REDO_TFS_ALE, _F_REDO_TFS_ALE
             });
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         // Only one local reference field is looked up, so its position is value 1 of attribute 1
         // in LOC.REF.POS.
         _l(69);
@@ -192,15 +192,15 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
             MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {
                 _LOC_REF_APPLICATION, _LOC_REF_FIELDS, _LOC_REF_POS
             });
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         // This keeps the position of L.FT.ADD.INFO inside the T24.FUND.SERVICES local reference
         // fields. lbl_GET_ACCOUNT uses it to pick the value from R.NEW field 132.
         _l(73);
         set(_POS_L_FT_ADD_INFO, get(_LOC_REF_POS, 1L, 1, 0));
         _l(75, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS()
@@ -218,8 +218,8 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
             CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {
                 _FN_REDO_APAP_PARAM, "SYSTEM", _R_REDO_APAP_PARAM, _PARAM_ERR
             });
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(81);
         set(_Y_EXP_DATE, "");
         _l(84);
@@ -251,7 +251,7 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
             // The account is resolved before the type check, so it runs for every entry, including
             // entries that place no lock.
             _Sys_PostGlobus = lbl_GET_ACCOUNT();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(94);
             // only transaction types listed in the parameter record place a lock
@@ -274,7 +274,7 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
                 op_equal(get(aGet(_R_NEW, new Object[] { Integer.valueOf(88) }), 1L, 1, 0), "RNAU")))) {
                     _l(102,181);
                     _Sys_PostGlobus = lbl_REVERSE_OFS();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                 }
                 else
@@ -282,7 +282,7 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
                     _l(103);
                     _l(104,181);
                     _Sys_PostGlobus = lbl_CREATE_OFS();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                 }
                 _l(105);
@@ -299,8 +299,8 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(109, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_ACCOUNT()
@@ -323,8 +323,8 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
                 F_READ_cl.INSTANCE(session).invoke(new Object[] {
                     _FN_ACCOUNT, _Y_ACCOUNT_NUMBER, _R_ACCOUNT, _F_ACCOUNT, _ACC_ERR
                 });
-            if(session.getStateSubroutineAfterCall() == -3)
-                return -3;
+            if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                return LABEL_EXIT;
             _l(118);
             // fall back to the transaction account when the local reference account does not exist
             if(!boolVal(_R_ACCOUNT))
@@ -343,8 +343,8 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
         }
         _l(123);
         _l(125, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CREATE_OFS()
@@ -395,8 +395,8 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
             OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(new Object[] {
                 _APP_NAME, _OFSFUNCTION, _PROCESS, _OFSVERSION, _GTSMODE, _NO_OF_AUTH, _TRANSACTION_ID, _R_REC, _OFSSTRING
             });
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         // The message built into OFSSTRING is only queued here. Its outcome is not read back in
         // this routine.
         _l(149);
@@ -410,11 +410,11 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
             OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(new Object[] {
                 _OFSSTRING, _OFS_MSG_ID, _OFS_SOURCE_ID, _OFS_OP
             });
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(151, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -431,8 +431,8 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
             F_READ_cl.INSTANCE(session).invoke(new Object[] {
                 _FN_REDO_TFS_ALE, _ID_NEW, _R_REDO_TFS_ALE, _F_REDO_TFS_ALE, _TFS_ALE_ERR
             });
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         // Attribute 1 of the REDO.TFS.ALE record, keyed by ID.NEW, supplies the id of the lock to
         // reverse. It is passed as TRANSACTION.ID with function R.
         _l(156);
@@ -470,8 +470,8 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
             OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(new Object[] {
                 _APP_NAME, _OFSFUNCTION, _PROCESS, _OFSVERSION, _GTSMODE, _NO_OF_AUTH, _TRANSACTION_ID, _R_REC, _OFSSTRING
             });
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(169);
         if(session.isUnitTest())
             session.findStub(new String[] {
@@ -483,11 +483,11 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
             OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(new Object[] {
                 _OFSSTRING, _OFS_MSG_ID, _OFS_SOURCE_ID, _OFS_OP
             });
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(171, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1128,7 +1128,7 @@ public class REDO_AUT_TFS_LOCK_cl extends jRunTime
             }
             catch(Exception exception)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 i = -3;
                 j = -3;
             }

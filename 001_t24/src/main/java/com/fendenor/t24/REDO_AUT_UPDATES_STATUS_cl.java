@@ -118,15 +118,15 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INIT();
 		// Each label returns -1 to continue; any other value ends main and is returned to the
 		// caller as is.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 	  		return _Sys_PostGlobus;
 		_l(51, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 	  		return _Sys_PostGlobus;
 		_l(52, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INIT()
 	{
@@ -151,9 +151,9 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 		}
 	// A state of -3 after a call means the callee asked to exit. Returning -3 skips every
 	// remaining step and is passed up unchanged.
-	if (session.getStateSubroutineAfterCall() == -3)
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 	{
-		return -3;
+		return LABEL_EXIT;
 	}
 		_l(65);
 		set(_FN_AZ_ACCOUNT,"F.AZ.ACCOUNT");
@@ -168,9 +168,9 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AZ_ACCOUNT,_F_AZ_ACCOUNT });
 		}
-	if (session.getStateSubroutineAfterCall() == -3)
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 	{
-		return -3;
+		return LABEL_EXIT;
 	}
 		_l(69);
 		set(_FN_CUST_PRD_LIST,"F.REDO.CUST.PRD.LIST");
@@ -185,9 +185,9 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_CUST_PRD_LIST,_F_CUST_PRD_LIST });
 		}
-	if (session.getStateSubroutineAfterCall() == -3)
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 	{
-		return -3;
+		return LABEL_EXIT;
 	}
 		_l(73);
 		set(_FN_AZ_OVERDUES,"F.AZ.OVERDUES");
@@ -202,15 +202,15 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AZ_OVERDUES,_F_AZ_OVERDUES });
 		}
-	if (session.getStateSubroutineAfterCall() == -3)
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 	{
-		return -3;
+		return LABEL_EXIT;
 	}
 		_l(77);
 		set(_CUST_JOIN,"CUSTOMER");
 		_l(79, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS()
 	{
@@ -223,9 +223,9 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 		{
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] { _LREF_APP,_LREF_FIELDS,_LREF_POS });
 		}
-	if (session.getStateSubroutineAfterCall() == -3)
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 	{
-		return -3;
+		return LABEL_EXIT;
 	}
 		_l(84);
 		// Only ACCOUNT and AZ.ACCOUNT are handled; for any other application the routine changes
@@ -247,9 +247,9 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 			{
 				F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_AZ_ACCOUNT,_ID_NEW,_R_AZ_ACCOUNT,_F_AZ_ACCOUNT,_AZ_ERR });
 			}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 			_l(89);
 			// A non-empty AZ.ACCOUNT record under the same id forces ACTIVE, whatever the local
@@ -265,19 +265,19 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 			// which the earlier steps need for the primary customer.
 			_l(92, 181);
 			_Sys_PostGlobus = lbl_UPDATE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 		  		return _Sys_PostGlobus;
 			_l(93, 181);
 			_Sys_PostGlobus = lbl_LOC_PRD_LIST();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 		  		return _Sys_PostGlobus;
 			_l(94, 181);
 			_Sys_PostGlobus = lbl_UPD_PRD_LIST();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 		  		return _Sys_PostGlobus;
 			_l(95, 181);
 			_Sys_PostGlobus = lbl_PRD_UPD_JOIN();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 		  		return _Sys_PostGlobus;
 		}
 		else
@@ -290,7 +290,7 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 				set(_Y_CUSTOMER_ID,aGet(_R_NEW, new Object[] { Integer.valueOf(1) }));
 				_l(100, 181);
 				_Sys_PostGlobus = lbl_LOC_PRD_LIST();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 			  		return _Sys_PostGlobus;
 				_l(101);
 				set(_R_CUST_PRD_LIST,Integer.valueOf(2),_PRD_POS,Integer.valueOf(0),"ACTIVE");
@@ -303,9 +303,9 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 				{
 					F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_AZ_OVERDUES,_ID_NEW,_R_AZ_OVERDUES,_F_AZ_OVERDUES,_AZ_ERR });
 				}
-			if (session.getStateSubroutineAfterCall() == -3)
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 				_l(103);
 				if (boolVal(op_ne(get(_R_AZ_OVERDUES,12L,0,0),"")))
@@ -316,15 +316,15 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 				_l(105);
 				_l(106, 181);
 				_Sys_PostGlobus = lbl_UPD_PRD_LIST();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 			  		return _Sys_PostGlobus;
 			}
 			_l(107);
 		}
 		_l(108);
 		_l(109, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE()
 	{
@@ -337,9 +337,9 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 		{
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_CUSTOMER,_Y_CUSTOMER_ID,_R_CUSTOMER,_F_CUSTOMER,_CUS_ERR });
 		}
-	if (session.getStateSubroutineAfterCall() == -3)
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 	{
-		return -3;
+		return LABEL_EXIT;
 	}
 		_l(115);
 		// The flag is set only when field 29 is not already "1" and the status is ACTIVE.
@@ -350,23 +350,23 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 			set(_R_CUSTOMER,Integer.valueOf(29),Integer.valueOf(0),Integer.valueOf(0),"1");
 			_l(117, 181);
 			_Sys_PostGlobus = lbl_OFS_GEN();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 		  		return _Sys_PostGlobus;
 		}
 		_l(118);
 		_l(119, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_LOC_PRD_LIST()
 	{
 		_l(125, 181);
 		_Sys_PostGlobus = lbl_READ_CUSTOMER();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 	  		return _Sys_PostGlobus;
 		_l(127, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPD_PRD_STATUS()
 	{
@@ -396,8 +396,8 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 		}
 		_l(140);
 		_l(141, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPD_PRD_LIST()
 	{
@@ -416,7 +416,7 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 			case 1:
 				_l(149, 181);
 				_Sys_PostGlobus = lbl_UPD_PRD_STATUS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 			  		return _Sys_PostGlobus;
 				// Fields 1 to 4 are written at the same PRD_POS so that the parallel multivalues
 				// stay aligned for one product.
@@ -440,9 +440,9 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 					// writes whichever customer's list was last read.
 					F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _FN_CUST_PRD_LIST,_Y_CUSTOMER_ID,_R_CUST_PRD_LIST });
 				}
-			if (session.getStateSubroutineAfterCall() == -3)
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 				break;
 			default: 
@@ -450,8 +450,8 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 		}
 		_l(155);
 		_l(156, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PRD_UPD_JOIN()
 	{
@@ -468,17 +468,17 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 			// The holder's own list must be re-read first; otherwise the primary customer's list
 			// would be written under the joint holder's key.
 			_Sys_PostGlobus = lbl_READ_CUSTOMER();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 		  		return _Sys_PostGlobus;
 			_l(165, 181);
 			_Sys_PostGlobus = lbl_UPD_PRD_LIST();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 		  		return _Sys_PostGlobus;
 		}
 		_l(166);
 		_l(167, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Builds an OFS request that inputs the modified R_CUSTOMER through the
@@ -514,9 +514,9 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 		{
 			OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(new Object[] { _APPLICATION_NAME,_TRANS_FUNC_VAL,_TRANS_OPER_VAL,_APPLICATION_NAME_VERSION,"",_NO_AUT,_APPLICATION_ID,_R_CUSTOMER,_OFS_REQ_MSG });
 		}
-	if (session.getStateSubroutineAfterCall() == -3)
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 	{
-		return -3;
+		return LABEL_EXIT;
 	}
 		_l(183);
 		if (session.isUnitTest())
@@ -527,13 +527,13 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 		{
 			OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(new Object[] { _OFS_REQ_MSG,_OFS_MSG_ID,_OFS_SOURCE_ID,_OFS_ERR });
 		}
-	if (session.getStateSubroutineAfterCall() == -3)
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 	{
-		return -3;
+		return LABEL_EXIT;
 	}
 		_l(184, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * This reads the product list record (F.REDO.CUST.PRD.LIST) keyed by Y_CUSTOMER_ID, not the
@@ -550,13 +550,13 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 		{
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_CUST_PRD_LIST,_Y_CUSTOMER_ID,_R_CUST_PRD_LIST,_F_CUST_PRD_LIST,_CUS_ERR });
 		}
-	if (session.getStateSubroutineAfterCall() == -3)
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 	{
-		return -3;
+		return LABEL_EXIT;
 	}
 		_l(192, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Any argument is rejected. On NeedRestartException the variables are rebuilt and the whole
@@ -1110,7 +1110,7 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				state = -3;
 				state_ = LABEL_EXIT;
 			}

@@ -321,8 +321,8 @@ public class REDO_AUT_UPDATE_STOCK_QTY_cl extends jRunTime {
 	_l(138);
 	_l(140,258);
 		// A negative return sends invoke() to check() rather than to a label jump.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -109,7 +109,7 @@ public class REDO_AUT_UPD_ADM_MGR_TABLES_cl extends jRunTime{
 		_l(41,true);
 		 INSERT__I__F_ACCOUNT();
 		_l(43,181);  _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
-		_l(45,258); _Sys_ReturnTo = -1; 
+		_l(45,258); _Sys_ReturnTo = LABEL_NULL; 
         return LABEL_NULL;
 	}
 	protected  int lbl_PROCESS()
@@ -132,7 +132,7 @@ public class REDO_AUT_UPD_ADM_MGR_TABLES_cl extends jRunTime{
         }
 		// A state of -3 after the call means the called routine asked to exit, so PROCESS returns
 		// at once and the account is never read.
-		if (session.getStateSubroutineAfterCall() == -3){
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
 			return LABEL_EXIT;
         }
 		_l(55);
@@ -158,7 +158,7 @@ public class REDO_AUT_UPD_ADM_MGR_TABLES_cl extends jRunTime{
 	        }
 			// Same exit rule as after OPF. Neither component method runs when the read asks to
 			// exit.
-			if (session.getStateSubroutineAfterCall() == -3){
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
 				return LABEL_EXIT;
 	        }
 			_l(59);
@@ -180,7 +180,7 @@ public class REDO_AUT_UPD_ADM_MGR_TABLES_cl extends jRunTime{
 			_l(64);
 		}
 		_l(65);
-		_l(67,258); _Sys_ReturnTo = -1; 
+		_l(67,258); _Sys_ReturnTo = LABEL_NULL; 
         return LABEL_NULL;
 	}
 

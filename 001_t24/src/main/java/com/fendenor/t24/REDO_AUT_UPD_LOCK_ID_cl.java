@@ -76,13 +76,13 @@ public jVar _R_REDO_OUTWARD_CLEARING;
 	// Each label returns -1 to go on; any other value ends main with that value. OPEN_FILE must
 	// run first because PROCESS uses the file name and handle it sets.
 	_Sys_PostGlobus = lbl_OPEN_FILE();
-	if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+	if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 	_l(43,181);
 	_Sys_PostGlobus = lbl_PROCESS();
-	if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+	if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 	_l(44,258);
-	_Sys_ReturnTo = -1; 
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL; 
+	return(LABEL_NULL);
 	}
 	protected int lbl_OPEN_FILE() {
 	_l(50);
@@ -97,12 +97,12 @@ public jVar _R_REDO_OUTWARD_CLEARING;
 	}
 	// A state of -3 after a call means stop, so return at once and skip every later step,
 	// including PROCESS.
-	if(session.getStateSubroutineAfterCall() == -3) {
-	 return -3;
+	if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	 return LABEL_EXIT;
 	}
 	_l(54,258);
-	_Sys_ReturnTo = -1; 
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL; 
+	return(LABEL_NULL);
 	}
 	protected int lbl_PROCESS() {
 	_l(60);
@@ -116,8 +116,8 @@ public jVar _R_REDO_OUTWARD_CLEARING;
 	}else {
 	F_READU_cl.INSTANCE(session).invoke( new Object[] {_FN_REDO_CLEARING_OUTWARD, _REDO_CLEAR_OUT_ID, _R_REDO_OUTWARD_CLEARING, _F_REDO_CLEARING_OUTWARD, _OUTWARD_ERR, _ERR1});
 	}
-	if(session.getStateSubroutineAfterCall() == -3) {
-	 return -3;
+	if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	 return LABEL_EXIT;
 	}
 	_l(65);
 	// An empty record counts as false, so then nothing is written and the else branch only calls
@@ -136,8 +136,8 @@ public jVar _R_REDO_OUTWARD_CLEARING;
 	}else {
 	F_LIVE_WRITE_cl.INSTANCE(session).invoke( new Object[] {_FN_REDO_CLEARING_OUTWARD, _REDO_CLEAR_OUT_ID, _R_REDO_OUTWARD_CLEARING});
 	}
-	if(session.getStateSubroutineAfterCall() == -3) {
-	 return -3;
+	if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	 return LABEL_EXIT;
 	}
 	_l(82);
 	set(_V,_TEMP_V);
@@ -147,8 +147,8 @@ public jVar _R_REDO_OUTWARD_CLEARING;
 	}else {
 	F_RELEASE_cl.INSTANCE(session).invoke( new Object[] {_FN_REDO_CLEARING_OUTWARD, _REDO_CLEAR_OUT_ID, _F_REDO_CLEARING_OUTWARD});
 	}
-	if(session.getStateSubroutineAfterCall() == -3) {
-	 return -3;
+	if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	 return LABEL_EXIT;
 	}
 	} else {
 	_l(84);
@@ -158,16 +158,16 @@ public jVar _R_REDO_OUTWARD_CLEARING;
 	}else {
 	F_RELEASE_cl.INSTANCE(session).invoke( new Object[] {_FN_REDO_CLEARING_OUTWARD, _REDO_CLEAR_OUT_ID, _F_REDO_CLEARING_OUTWARD});
 	}
-	if(session.getStateSubroutineAfterCall() == -3) {
-	 return -3;
+	if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	 return LABEL_EXIT;
 	}
 	}
 	_l(86);
 	}
 	_l(87);
 	_l(88,258);
-	_Sys_ReturnTo = -1; 
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL; 
+	return(LABEL_NULL);
 	}
 	@Override
 	public jVar invoke(Object... args) {
@@ -508,7 +508,7 @@ public jVar _R_REDO_OUTWARD_CLEARING;
 	try {
 	checkCallStack("-gs:" + getLabelName(labelId));
 	} catch (Exception e){
-	session.setStateSubroutine(-3);
+	session.setStateSubroutine(LABEL_EXIT);
 	labelId=-3;
 	returnCode=-3;
 	}

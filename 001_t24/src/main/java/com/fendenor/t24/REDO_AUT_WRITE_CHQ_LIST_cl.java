@@ -170,17 +170,17 @@ public jVar _Y_FT_CR_ACCT_NUM;
 		// Each step returns -1 when it ends normally. Any other value is passed straight up and
 		// ends the routine at that point.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(52, 181);	// GOSUB CHK.PRINT
 
 		_Sys_PostGlobus = lbl_CHK_PRINT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(53);	// IF PROCESS.GOAHEAD THEN
 		if(boolVal(_PROCESS_GOAHEAD)) {
 			_l(54, 181);	// GOSUB PROCESS
 
 	    	_Sys_PostGlobus = lbl_PROCESS();
-	    	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 	 _l(55);
 
@@ -188,9 +188,9 @@ public jVar _Y_FT_CR_ACCT_NUM;
 		//
 		// ;* Main Program End
 		_l(57, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-		return -1;
+		return LABEL_NULL;
 
 	}
 	// *
@@ -217,8 +217,8 @@ public jVar _Y_FT_CR_ACCT_NUM;
 		// A state of -3 after a CALL means the routine must exit. Returning -3 at once makes every
 		// caller up to main stop too, so later steps, the write included, do not run. The same
 		// check follows every CALL below.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(69);	// FN.REDO.CHQ.PRNT.VERSIONS = 'F.REDO.CHQ.PRNT.VERSIONS'
@@ -233,8 +233,8 @@ public jVar _Y_FT_CR_ACCT_NUM;
 		else {
 	    	OPF_cl.INSTANCE(session).invoke((Object)_FN_REDO_CHQ_PRNT_VERSIONS, (Object)_F_REDO_CHQ_PRNT_VERSIONS);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		// *
@@ -251,8 +251,8 @@ public jVar _Y_FT_CR_ACCT_NUM;
 		else {
 	    	OPF_cl.INSTANCE(session).invoke((Object)_FN_REDO_MANAGER_CHQ_PARAM, (Object)_F_REDO_MANAGER_CHQ_PARAM);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(78);	// FN.REDO.ADMIN.CHQ.PARAM = 'F.REDO.ADMIN.CHQ.PARAM'
@@ -267,8 +267,8 @@ public jVar _Y_FT_CR_ACCT_NUM;
 		else {
 	    	OPF_cl.INSTANCE(session).invoke((Object)_FN_REDO_ADMIN_CHQ_PARAM, (Object)_F_REDO_ADMIN_CHQ_PARAM);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		// *
@@ -281,8 +281,8 @@ public jVar _Y_FT_CR_ACCT_NUM;
 		else {
 	    	CACHE_READ_cl.INSTANCE(session).invoke((Object)_FN_REDO_MANAGER_CHQ_PARAM, (Object)"SYSTEM", (Object)_R_REDO_MANAGER_CHQ_PARAM, (Object)_ADMIN_CHQ_ERR);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(83);	// CALL CACHE.READ(FN.REDO.ADMIN.CHQ.PARAM,'SYSTEM',R.REDO.ADMIN.CHQ.PARAM,MGR.CHQ.ERR)
@@ -293,8 +293,8 @@ public jVar _Y_FT_CR_ACCT_NUM;
 		else {
 	    	CACHE_READ_cl.INSTANCE(session).invoke((Object)_FN_REDO_ADMIN_CHQ_PARAM, (Object)"SYSTEM", (Object)_R_REDO_ADMIN_CHQ_PARAM, (Object)_MGR_CHQ_ERR);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		// *
@@ -324,8 +324,8 @@ public jVar _Y_FT_CR_ACCT_NUM;
 		else {
 	    	MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke((Object)_LOC_REF_APPLICATION, (Object)_LOC_REF_FIELDS, (Object)_LOC_REF_POS);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		// *
@@ -346,9 +346,9 @@ public jVar _Y_FT_CR_ACCT_NUM;
 
 		
 		//
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-		return -1;
+		return LABEL_NULL;
 
 	}
 	// *
@@ -371,8 +371,8 @@ public jVar _Y_FT_CR_ACCT_NUM;
 		else {
 	    	CACHE_READ_cl.INSTANCE(session).invoke((Object)_FN_REDO_CHQ_PRNT_VERSIONS, (Object)"SYSTEM", (Object)_R_REDO_CHQ_PRNT_VERSIONS, (Object)_ERR_PR_VRSN);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		// An empty SYSTEM record counts as false, which leaves PROCESS.GOAHEAD empty, so nothing
@@ -402,9 +402,9 @@ public jVar _Y_FT_CR_ACCT_NUM;
 		_l(116);	// END
 		_l(118, 258);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-		return -1;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_INIT_TELLER() {
@@ -423,17 +423,17 @@ public jVar _Y_FT_CR_ACCT_NUM;
 		else {
 	    	OPF_cl.INSTANCE(session).invoke((Object)_FN_TELLER, (Object)_F_TELLER);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(127);	// Y.CHEQUE.AMOUNT      = R.NEW(65)<1,POS.L.TT.BASE.AMT>
 		set(_Y_CHEQUE_AMOUNT, get(aGet(_R_NEW,65),1,_POS_L_TT_BASE_AMT,0));
 		_l(129, 258);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-		return -1;
+		return LABEL_NULL;
 
 	}
 	// *
@@ -453,8 +453,8 @@ public jVar _Y_FT_CR_ACCT_NUM;
 		else {
 	    	OPF_cl.INSTANCE(session).invoke((Object)_FN_FUNDS_TRANSFER, (Object)_F_FUNDS_TRANSFER);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		// On this path the whole of R.NEW(6) is the amount, with no value index.
@@ -462,9 +462,9 @@ public jVar _Y_FT_CR_ACCT_NUM;
 		set(_Y_CHEQUE_AMOUNT, aGet(_R_NEW,6));
 		_l(141, 258);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-		return -1;
+		return LABEL_NULL;
 
 	}
 	// *
@@ -493,21 +493,21 @@ public jVar _Y_FT_CR_ACCT_NUM;
 			_l(153, 181);	// GOSUB INIT.TELLER
 
 			_Sys_PostGlobus = lbl_INIT_TELLER();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(154, 181);	// GOSUB ASIGN.TELLER
 	
 		    _Sys_PostGlobus = lbl_ASIGN_TELLER();
-		   	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		   	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			_l(155);	// END ELSE
 			_l(156, 181);	// GOSUB INIT.FT
 
 			_Sys_PostGlobus = lbl_INIT_FT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(157, 181);	// GOSUB ASSIGN.FT
 	
 		    _Sys_PostGlobus = lbl_ASSIGN_FT();
-		   	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		   	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(158);	// END
 		// *
@@ -517,12 +517,12 @@ public jVar _Y_FT_CR_ACCT_NUM;
 		// WRITE.PRINT.CHQ uses the Y.CHEQUE.AMOUNT set by INIT.TELLER or INIT.FT and the
 		// Y.DATE.TIME built above, so it must come after both.
 		_Sys_PostGlobus = lbl_WRITE_PRINT_CHQ();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(162, 258);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-		return -1;
+		return LABEL_NULL;
 
 	}
 	// *
@@ -583,9 +583,9 @@ public jVar _Y_FT_CR_ACCT_NUM;
 		// *
 		_l(197, 258);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-		return -1;
+		return LABEL_NULL;
 
 	}
 	// *
@@ -653,9 +653,9 @@ public jVar _Y_FT_CR_ACCT_NUM;
 		// *
 		_l(238, 258);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-		return -1;
+		return LABEL_NULL;
 
 	}
 	// *
@@ -691,16 +691,16 @@ public jVar _Y_FT_CR_ACCT_NUM;
 
 		_l(259, 258);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-		return -1;
+		return LABEL_NULL;
 
 	}
 	// *
 	protected int lbl_WRITE_PRINT_CHQ() {
 		_l(264, 181);	// GOSUB FIGURE.TO.WORDS
 		_Sys_PostGlobus = lbl_FIGURE_TO_WORDS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(265);	// R.REDO.PRINT.CHQ.LIST<4> = Y.CHEQUE.AMOUNT
 		set(_R_REDO_PRINT_CHQ_LIST, 4, 0, 0, _Y_CHEQUE_AMOUNT);
@@ -738,15 +738,15 @@ public jVar _Y_FT_CR_ACCT_NUM;
 		else {
 	    	F_WRITE_cl.INSTANCE(session).invoke((Object)_FN_REDO_PRINT_CHQ_LIST, (Object)_Y_REDO_PRINT_CHQ_LIST_ID, (Object)_R_REDO_PRINT_CHQ_LIST);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(281, 258);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-		return -1;
+		return LABEL_NULL;
 
 	}
 	// *

@@ -117,8 +117,8 @@ public class REDO_ID_CARD_CHECK_cl extends jRunTime {
         this.set ( this._Table_trigger, "" ) ;
         _l ( 61, 258 ) ;
         // Returning -1 (LABEL_NULL) makes invoke pass the result to check instead of CB.
-        _Sys_ReturnTo = -1 ;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL ;
+        return LABEL_NULL ;
     }
     
     /**

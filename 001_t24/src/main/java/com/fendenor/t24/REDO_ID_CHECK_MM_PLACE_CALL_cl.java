@@ -140,9 +140,9 @@ public class REDO_ID_CHECK_MM_PLACE_CALL_cl extends jRunTime
         }
         // -3 equals LABEL_EXIT. If STORE.END.ERROR left that state, it is passed up at once and
         // _Sys_ReturnTo is not set.
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-          return -3;
+          return LABEL_EXIT;
         }
       }
 
@@ -153,8 +153,8 @@ public class REDO_ID_CHECK_MM_PLACE_CALL_cl extends jRunTime
 
     _l(40, 258);
     // -1 is LABEL_NULL, meaning no label runs after main.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
   }
 

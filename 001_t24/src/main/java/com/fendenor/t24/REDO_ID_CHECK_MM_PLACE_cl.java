@@ -97,8 +97,8 @@ public class REDO_ID_CHECK_MM_PLACE_cl extends jRunTime {
         STORE_END_ERROR_cl.INSTANCE(session).invoke();
         // A state of -3 after the call means the error routine asked to exit. Returning at once
         // skips the remaining steps of this routine.
-        if (session.getStateSubroutineAfterCall() == -3) {
-        	return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+        	return LABEL_EXIT;
         }
         
       }

@@ -157,8 +157,8 @@ public String[] getComponentList()
         _l(37, 258);
         // Returning -1 is not positive, so invoke() hands it to check() rather than jumping to a
         // label through CB().
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
         // EXECUTABLE PART END
     }
     

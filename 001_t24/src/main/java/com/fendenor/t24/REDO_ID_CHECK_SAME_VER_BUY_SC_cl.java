@@ -97,7 +97,7 @@ private static String[] _paramList_=null;
 		_l(33);set(_YPOS , "");
 		// The stub replaces the subroutine in unit tests; YPOS goes in empty and is read back
 		// afterwards. A state of -3 after the call ends this routine at once.
-		_l(34);if (session.isUnitTest()) session.findStub("MULTI.GET.LOC.REF").invoke(_WAPP_LST,_WCAMPO,_YPOS); else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_WAPP_LST,_WCAMPO,_YPOS);if (session.getStateSubroutineAfterCall()== -3  ) return -3; 
+		_l(34);if (session.isUnitTest()) session.findStub("MULTI.GET.LOC.REF").invoke(_WAPP_LST,_WCAMPO,_YPOS); else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_WAPP_LST,_WCAMPO,_YPOS);if (session.getStateSubroutineAfterCall()== LABEL_EXIT  ) return LABEL_EXIT; 
 		// Takes value 1 of field 1 of YPOS, the slot for the single application and single field
 		// asked for.
 		_l(35);set(_WPOSL1 , get(_YPOS,1L,1,0));
@@ -118,7 +118,7 @@ private static String[] _paramList_=null;
 			_l(46);set(_Y_BUY_VAL , aGet(_R_NEW,19));
 			_l(47);if (boolVal(op_ne(_Y_BUY_VAL,"BUY"))) { //$jIF$ IF Y.BUY.VAL <> "BUY" THEN ;
 				_l(48);set(_E , "EB-VERSION.DIFFERS");
-				_l(49);if (session.isUnitTest()) session.findStub("STORE.END.ERROR").invoke(); else STORE_END_ERROR_cl.INSTANCE(session).invoke();if (session.getStateSubroutineAfterCall()== -3  ) return -3; 
+				_l(49);if (session.isUnitTest()) session.findStub("STORE.END.ERROR").invoke(); else STORE_END_ERROR_cl.INSTANCE(session).invoke();if (session.getStateSubroutineAfterCall()== LABEL_EXIT  ) return LABEL_EXIT; 
 				};
 			_l(50);
 			};//$jENDIF ;

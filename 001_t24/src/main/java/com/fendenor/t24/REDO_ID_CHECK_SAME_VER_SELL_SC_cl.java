@@ -178,7 +178,7 @@ public  class REDO_ID_CHECK_SAME_VER_SELL_SC_cl extends jRunTime
 		_l(53,258);
 
 		// A return of -1 (LABEL_NULL) is not positive, so invoke() calls check() rather than CB().
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

@@ -113,20 +113,20 @@ public class REDO_ID_NO_NEW_RECORD_cl extends jRunTime
 		_l(30, 181);
 		;// GOSUB INITIALISE
 		_Sys_PostGlobus = initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(31, 181);
 		;// GOSUB PROCESS
 		_Sys_PostGlobus = process();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		_l(33, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}	
 	protected int initialise()
 	{
@@ -150,7 +150,7 @@ public class REDO_ID_NO_NEW_RECORD_cl extends jRunTime
 			return LABEL_EXIT;
 		}
 		_l(42, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return -1;
 	}	
 	protected int process()
@@ -176,7 +176,7 @@ public class REDO_ID_NO_NEW_RECORD_cl extends jRunTime
 		}
 		_l(50);
 		_l(51, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return -1;
 	}
 		

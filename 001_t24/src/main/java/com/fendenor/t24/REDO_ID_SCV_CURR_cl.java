@@ -95,8 +95,8 @@ public class REDO_ID_SCV_CURR_cl extends jRunTime  {
 	    			  return _Sys_PostGlobus;
 
     _l(35,258) ;
-    _Sys_ReturnTo = -1 ;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL ;
+    return LABEL_NULL;
 
         } /* main */
 
@@ -122,8 +122,8 @@ public class REDO_ID_SCV_CURR_cl extends jRunTime  {
     if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(44,258);
-    _Sys_ReturnTo = -1 ;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL ;
+    return LABEL_NULL;
 
         } /* lbl_INITIALISE */
         /**
@@ -157,8 +157,8 @@ public class REDO_ID_SCV_CURR_cl extends jRunTime  {
     _l(54);
 
     _l(56,258);
-    _Sys_ReturnTo = -1 ;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL ;
+    return LABEL_NULL;
 
         } /* lbl_PROCESS */
 

@@ -136,12 +136,12 @@ public class REDO_ID_SCV_DEL_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Each label returns LABEL_NULL (-1) to let main continue. Any other value, such as
 		// LABEL_EXIT (-3), ends main at once and is passed back to invoke.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(33, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(35, 258);

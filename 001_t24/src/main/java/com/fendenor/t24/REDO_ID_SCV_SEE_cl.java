@@ -106,7 +106,7 @@ public class REDO_ID_SCV_SEE_cl extends jRunTime
 	OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CR_CONTACT,_F_CR_CONTACT,});
 	// The OPF call may leave the subroutine state at -3, the same as LABEL_EXIT. In that case
 	// PROCESS is skipped.
-	if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(44,258);
 	_Sys_ReturnTo = LABEL_NULL;
 	return LABEL_NULL;

@@ -115,16 +115,16 @@ public class REDO_INP_ACCT_ITEM_cl  extends jRunTime {
 			_Sys_PostGlobus=lbl_INIT();
 			// A label returns -1 to mean "go on". Any other value ends MAIN and is passed up
 			// unchanged.
-			if (_Sys_PostGlobus != -1)return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL)return(_Sys_PostGlobus);
 		}
 
 		_l(45,181);
 		_Sys_PostGlobus=lbl_PROCESS1();
-		if (_Sys_PostGlobus != -1)return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL)return(_Sys_PostGlobus);
 
 		_l(46,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT () {
@@ -144,8 +144,8 @@ public class REDO_INP_ACCT_ITEM_cl  extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(this.session).invoke(new Object[] {_FN_REDO_ITEM_STOCK,_F_REDO_ITEM_STOCK });
 		}
-		if (this.session.getStateSubroutineAfterCall()==-3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		{
@@ -161,14 +161,14 @@ public class REDO_INP_ACCT_ITEM_cl  extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(this.session).invoke(new Object[] {_FN_REDO_H_MAIN_COMPANY,_F_REDO_H_MAIN_COMPANY });
 		}
-		if (this.session.getStateSubroutineAfterCall()==-3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 
 		_l(58,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -187,8 +187,8 @@ public class REDO_INP_ACCT_ITEM_cl  extends jRunTime {
 		}
 		// State -3 after a call means the callee asked to stop. Returning -3 at once keeps every
 		// later step from running.
-		if (this.session.getStateSubroutineAfterCall()==-3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(65);
@@ -213,8 +213,8 @@ public class REDO_INP_ACCT_ITEM_cl  extends jRunTime {
 		_l(69);
 
 		_l(70,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... params) {
@@ -614,7 +614,7 @@ public class REDO_INP_ACCT_ITEM_cl  extends jRunTime {
 				// label runs and check() receives -3.
 				checkCallStack("-gs:" + getLabelName(p));
 			} catch (Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				p=-3;
 				r_=-3;
 			}

@@ -52,12 +52,12 @@ public class REDO_INP_ACC_OVER_SUPPRESS_cl extends jRunTime {
         // By convention -1 means "carry on". Any other status from a label is returned at once,
         // and invoke() handles it.
         this._Sys_PostGlobus = this.lbl_PROCESS();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         } else {
             this._l(37, 258);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -68,15 +68,15 @@ public class REDO_INP_ACC_OVER_SUPPRESS_cl extends jRunTime {
         if (boolVal(this.op_and(this.op_equal(this._APPLICATION, "ACCOUNT"), this.op_equal(this._PGM_VERSION, ",REDO.PO")))) {
             this._l(43, 181);
             this._Sys_PostGlobus = this.lbl_SUPPRESS_OVRIDE();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
 
         this._l(44);
         this._l(46, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Removes the joint-customer override from R.NEW and auto-accepts overrides on OFS input
@@ -108,8 +108,8 @@ public class REDO_INP_ACC_OVER_SUPPRESS_cl extends jRunTime {
 
         this._l(56);
         this._l(57, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -493,7 +493,7 @@ public class REDO_INP_ACC_OVER_SUPPRESS_cl extends jRunTime {
             } catch (Exception e) {
                 // If the call-stack check fails, the label becomes -3 (exit), so nothing runs and
                 // check() receives the exit status.
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 retStatus = -3;
                 aLabel = -3;
             }

@@ -93,15 +93,15 @@ public class REDO_INP_AMOUNT_CHECK_cl extends jRunTime {
         _Sys_PostGlobus = lbl_OPENFILES() ;
         // -1 means the label ended normally. Any other value, such as -3, is returned at once so
         // PROCESS does not run.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(36,181);
         _Sys_PostGlobus = lbl_PROCESS() ;
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(37,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -124,15 +124,15 @@ public class REDO_INP_AMOUNT_CHECK_cl extends jRunTime {
         } else {
             MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object [] {_LOC_REF_APPLICATION, _LOC_REF_FIELDS, _LOC_REF_POS });
         }
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
 
         _l(46);
         set(_POS_L_COMMENTS, get(_LOC_REF_POS,1l,1,0));
 
         _l(48,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -161,14 +161,14 @@ public class REDO_INP_AMOUNT_CHECK_cl extends jRunTime {
             }
             // A state of -3 after the call means exit, so it is passed up without reaching the
             // normal return.
-            if (session.getStateSubroutineAfterCall() == -3)
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                return LABEL_EXIT;
         }
         _l(59);
 
         _l(61,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 

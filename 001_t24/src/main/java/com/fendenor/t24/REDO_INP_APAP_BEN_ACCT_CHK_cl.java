@@ -161,11 +161,11 @@ public class REDO_INP_APAP_BEN_ACCT_CHK_cl extends jRunTime
       // Each step returns -1 to go on. Any other value is handed back at once, so FORM_ACCT_ARRAY
       // never runs if INITIALISE ends with LABEL_EXIT.
       _Sys_PostGlobus = lbl_INITIALISE();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
          return (_Sys_PostGlobus);
       _l(47, 181);
       _Sys_PostGlobus = lbl_FORM_ACCT_ARRAY();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
          return (_Sys_PostGlobus);
       _l(49, 258);
       _Sys_ReturnTo = LABEL_NULL;
@@ -346,19 +346,19 @@ public class REDO_INP_APAP_BEN_ACCT_CHK_cl extends jRunTime
          case 0:
             _l(129, 181);
             _Sys_PostGlobus = lbl_STATUS_RESTRICTION_PARA();// GOSUB
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                return (_Sys_PostGlobus);
             _l(130, 181);
             _Sys_PostGlobus = lbl_NOTIFY_RESTRICTION_PARA();// GOSUB
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                return (_Sys_PostGlobus);
             _l(131, 181);
             _Sys_PostGlobus = lbl_POSTING_RESTRICTION_PARA();// GOSUB
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                return (_Sys_PostGlobus);
             _l(132, 181);
             _Sys_PostGlobus = lbl_CHECK_BALANCE_PARA();// GOSUB
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                return (_Sys_PostGlobus);
             break;
       }
@@ -1318,7 +1318,7 @@ public class REDO_INP_APAP_BEN_ACCT_CHK_cl extends jRunTime
          {
             // A failed call-stack check sets state -3 and turns the call into LABEL_EXIT, so no
             // label runs.
-            this.session.setStateSubroutine(-3);
+            this.session.setStateSubroutine(LABEL_EXIT);
             result = label = -3;
          }
       }

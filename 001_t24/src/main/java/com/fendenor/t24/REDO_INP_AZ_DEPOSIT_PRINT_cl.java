@@ -70,14 +70,14 @@ public class REDO_INP_AZ_DEPOSIT_PRINT_cl extends jRunTime
 			// PROCESS returns -1 on a normal finish. Any other value, such as -3, is handed
 			// straight back to the caller.
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
 		_l(49);
 		_l(51, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -99,8 +99,8 @@ public class REDO_INP_AZ_DEPOSIT_PRINT_cl extends jRunTime
 		}
 		// A state of -3 after a call ends PROCESS at once. Here a failed OPF means no slip is
 		// produced and nothing is written.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		// The deal slip format depends on the version in use
@@ -144,8 +144,8 @@ public class REDO_INP_AZ_DEPOSIT_PRINT_cl extends jRunTime
 			PRODUCE_DEAL_SLIP_cl.INSTANCE(session).invoke(new Object[] { _DEAL_SLIP_ID });
 
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		// Read straight after PRODUCE.DEAL.SLIP so the hold id is the one the common holds once
@@ -167,8 +167,8 @@ public class REDO_INP_AZ_DEPOSIT_PRINT_cl extends jRunTime
 				F_WRITE_cl.INSTANCE(session)
 						.invoke(new Object[] { _FN_DEP_REPRINT, _VAR_AZ_ID, _Y_DEAL_SLIP_HOLD_ID });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(81);
@@ -176,8 +176,8 @@ public class REDO_INP_AZ_DEPOSIT_PRINT_cl extends jRunTime
 		_l(83);
 		set(_OFS_d_OVERRIDES, "");
 		_l(84, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -638,7 +638,7 @@ public class REDO_INP_AZ_DEPOSIT_PRINT_cl extends jRunTime
 				// check then receives -3.
 				this.checkCallStack("-gs:" + getLabelName(labelNb));
 			} catch (Exception except) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelNb = -3;
 				retCode = -3;
 			}

@@ -193,17 +193,17 @@ public class REDO_INP_BRANCH_UNAUTH_RECORDS_cl extends jRunTime {
 		// Every label method returns LABEL_NULL (-1) to continue. Any other value is handed
 		// straight back so an exit raised deep in a call unwinds through main.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(52, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(53, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(55, 258);
@@ -435,7 +435,7 @@ public class REDO_INP_BRANCH_UNAUTH_RECORDS_cl extends jRunTime {
 		if (boolVal(op_equal(_VAR_OPR_STATUS, "CLOSED"))) {
 			_l(134, 181);
 			_Sys_PostGlobus = lbl_PROCESS1();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		} else {
@@ -443,7 +443,7 @@ public class REDO_INP_BRANCH_UNAUTH_RECORDS_cl extends jRunTime {
 
 			_l(136, 181);
 			_Sys_PostGlobus = lbl_PROCESS2();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(137);
@@ -575,17 +575,17 @@ public class REDO_INP_BRANCH_UNAUTH_RECORDS_cl extends jRunTime {
 		if (boolVal(op_equal(_PGM_VERSION, ",REDO.UPDATE"))) {
 			_l(181, 181);
 			_Sys_PostGlobus = lbl_ID_COMPANY_CHECK();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(182, 181);
 			_Sys_PostGlobus = lbl_USER_VALIDATE_PARA();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(183, 181);
 			_Sys_PostGlobus = lbl_CHECK_BRANCH_RECORD();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -595,7 +595,7 @@ public class REDO_INP_BRANCH_UNAUTH_RECORDS_cl extends jRunTime {
 		if (boolVal(op_equal(_PGM_VERSION, ",REDO.COB.UPDATE"))) {
 			_l(187, 181);
 			_Sys_PostGlobus = lbl_CHECK_ALL_BRANCH_RECORD();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 

@@ -158,17 +158,17 @@ _l(44,181);
 // -1 means the label finished normally. Any other value, such as LABEL_EXIT, is returned at once,
 // so PROCESS never runs after an open requested exit.
 _Sys_PostGlobus=lbl_INIT();
-if(_Sys_PostGlobus!=-1){
+if(_Sys_PostGlobus!=LABEL_NULL){
 return _Sys_PostGlobus;
 }
 _l(45,181);
 _Sys_PostGlobus=lbl_PROCESS();
-if(_Sys_PostGlobus!=-1){
+if(_Sys_PostGlobus!=LABEL_NULL){
 return _Sys_PostGlobus;
 }
 _l(47,258);
 _Sys_ReturnTo=LABEL_NULL;
-return -1;
+return LABEL_NULL;
 }
 /**
  * Opens the three files. Each FN variable holds the file name and the matching F variable receives
@@ -230,7 +230,7 @@ _l(64);
 set(_Y_LAST_VERSION,"");
 _l(66,258);
 _Sys_ReturnTo=LABEL_NULL;
-return -1;
+return LABEL_NULL;
 }
 protected int lbl_PROCESS(){
 // The template id from the session variable keys the REDO.CREATE.ARRANGEMENT read below.
@@ -401,7 +401,7 @@ _l(126);
 _l(128);
 _l(130,258);
 _Sys_ReturnTo=LABEL_NULL;
-return -1;
+return LABEL_NULL;
 }
 /**
  * Accepts no arguments. On NeedRestartException it restarts, clears the flag, recreates every
@@ -922,7 +922,7 @@ public void release() {
 			try {
 				checkCallStack("-gs:" + getLabelName(_label));
 			} catch (Exception es) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_ret = -3;
 				_label = -3;
 			}

@@ -130,10 +130,10 @@ public class REDO_INP_CALL_PDIS_DS_cl extends jRunTime
 		_l(40,181);_Sys_PostGlobus = lbl_INIT();	/* REDO.INP.CALL.PDIS.DS.b: 40: GOSUB INIT */
 		// Any return other than -1 is passed straight up, so PROCESS does not run after an early
 		// exit in INIT.
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(41,181);_Sys_PostGlobus = lbl_PROCESS();	/* REDO.INP.CALL.PDIS.DS.b: 41: GOSUB PROCESS */
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-		_l(43,258);_Sys_ReturnTo = -1; return(-1);	/* REDO.INP.CALL.PDIS.DS.b: 43: RETURN */
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+		_l(43,258);_Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);	/* REDO.INP.CALL.PDIS.DS.b: 43: RETURN */
 	}
 
 	protected int lbl_INIT()
@@ -151,7 +151,7 @@ public class REDO_INP_CALL_PDIS_DS_cl extends jRunTime
 		_l(57);set(_F_REDO_STORE_DSB_DEAL_IDS,"");	/* REDO.INP.CALL.PDIS.DS.b: 57: F.REDO.STORE.DSB.DEAL.IDS = ''; */
 		_l(58);if (session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_STORE_DSB_DEAL_IDS,_F_REDO_STORE_DSB_DEAL_IDS});} else OPF_cl.INSTANCE(session).invoke(_FN_REDO_STORE_DSB_DEAL_IDS,_F_REDO_STORE_DSB_DEAL_IDS);if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;	/* REDO.INP.CALL.PDIS.DS.b: 58: CALL OPF(FN.REDO.STORE.DSB.DEAL.IDS, F.REDO.STORE.DSB.DEAL.IDS) */
 		_l(60);set(_Y_LAST_VERSION,"");	/* REDO.INP.CALL.PDIS.DS.b: 60: Y.LAST.VERSION = '' */
-		_l(62,258);_Sys_ReturnTo = -1; return(-1);	/* REDO.INP.CALL.PDIS.DS.b: 62: RETURN */
+		_l(62,258);_Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);	/* REDO.INP.CALL.PDIS.DS.b: 62: RETURN */
 	}
 
 	protected int lbl_PROCESS()
@@ -221,7 +221,7 @@ public class REDO_INP_CALL_PDIS_DS_cl extends jRunTime
 			_l(108);
 		}
 		_l(109);
-		_l(111,258);_Sys_ReturnTo = -1; return(-1);	/* REDO.INP.CALL.PDIS.DS.b: 111: RETURN */
+		_l(111,258);_Sys_ReturnTo = LABEL_NULL; return(LABEL_NULL);	/* REDO.INP.CALL.PDIS.DS.b: 111: RETURN */
 	}
 
 	public jVar invoke(Object ...args)

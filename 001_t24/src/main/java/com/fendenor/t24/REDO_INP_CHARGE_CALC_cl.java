@@ -136,11 +136,11 @@ public class REDO_INP_CHARGE_CALC_cl extends jRunTime
     // The steps must run in this order. INIT names the files that OPENFILES opens, LOCAL_REF finds
     // the positions that PROCESS uses in its error path, and any return other than -1 from a step
     // ends main with that code.
-    _l(50,181); _Sys_PostGlobus = lbl_INIT (); if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus ; }
-    _l(51,181); _Sys_PostGlobus = lbl_OPENFILES (); if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus ; }
-    _l(52,181); _Sys_PostGlobus = lbl_LOCAL_REF (); if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus ; }
-    _l(53,181); _Sys_PostGlobus = lbl_PROCESS (); if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus ; }
-    _l(54,258); _Sys_ReturnTo = -1  ; return -1  ;
+    _l(50,181); _Sys_PostGlobus = lbl_INIT (); if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus ; }
+    _l(51,181); _Sys_PostGlobus = lbl_OPENFILES (); if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus ; }
+    _l(52,181); _Sys_PostGlobus = lbl_LOCAL_REF (); if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus ; }
+    _l(53,181); _Sys_PostGlobus = lbl_PROCESS (); if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus ; }
+    _l(54,258); _Sys_ReturnTo = LABEL_NULL  ; return LABEL_NULL  ;
   }
   
   protected int lbl_INIT  ()
@@ -159,7 +159,7 @@ public class REDO_INP_CHARGE_CALC_cl extends jRunTime
     set(_Y_CHARGE_AMOUNT, 0l);
     _l(65);
     set(_Y_AMOUNT, 0l);
-    _l(66,258); _Sys_ReturnTo = -1  ; return -1  ;
+    _l(66,258); _Sys_ReturnTo = LABEL_NULL  ; return LABEL_NULL  ;
   }
   
   protected int lbl_OPENFILES  ()
@@ -173,14 +173,14 @@ public class REDO_INP_CHARGE_CALC_cl extends jRunTime
     }
     // A state of -3 after a called subroutine means stop. It is passed straight up instead of
     // going on with files that may not be open.
-    if (session.getStateSubroutineAfterCall()==-3) return -3;
+    if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
     _l(72);
     if ( session.isUnitTest ()) {
       session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_AA_BILL_DETAILS,_F_AA_BILL_DETAILS});
     } else {
       OPF_cl.INSTANCE(session).invoke(_FN_AA_BILL_DETAILS,_F_AA_BILL_DETAILS);
     }
-    if (session.getStateSubroutineAfterCall()==-3) return -3;
+    if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
     _l(75);
     set(_FN_AA_ARRANGEMENT_ACTIVITY, "F.AA.ARRANGEMENT.ACTIVITY");
     _l(76);
@@ -191,8 +191,8 @@ public class REDO_INP_CHARGE_CALC_cl extends jRunTime
     } else {
       OPF_cl.INSTANCE(session).invoke(_FN_AA_ARRANGEMENT_ACTIVITY,_F_AA_ARRANGEMENT_ACTIVITY);
     }
-    if (session.getStateSubroutineAfterCall()==-3) return -3;
-    _l(81,258); _Sys_ReturnTo = -1  ; return -1  ;
+    if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
+    _l(81,258); _Sys_ReturnTo = LABEL_NULL  ; return LABEL_NULL  ;
   }
   
   protected int lbl_LOCAL_REF  ()
@@ -209,12 +209,12 @@ public class REDO_INP_CHARGE_CALC_cl extends jRunTime
     } else {
       MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LOC_REF_POS);
     }
-    if (session.getStateSubroutineAfterCall()==-3) return -3;
+    if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
     _l(92);
     set(_POS_TT_L_DISB_AMT, get(_LOC_REF_POS, 1l, 1, 0));
     _l(93);
     set(_POS_FT_L_DISB_AMT, get(_LOC_REF_POS, 2l, 1, 0));
-    _l(95,258); _Sys_ReturnTo = -1  ; return -1  ;
+    _l(95,258); _Sys_ReturnTo = LABEL_NULL  ; return LABEL_NULL  ;
   }
   
   protected int lbl_PROCESS  ()
@@ -228,7 +228,7 @@ public class REDO_INP_CHARGE_CALC_cl extends jRunTime
       set(_IN_ACC_ID, aGet(_R_NEW, new Object[]{18}));
       _l(102);
       set(_DISB_AMOUNT, _COMI);
-      _l(103,181); _Sys_PostGlobus = lbl_CHARGE (); if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus ; }
+      _l(103,181); _Sys_PostGlobus = lbl_CHARGE (); if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus ; }
       _l(104);
       // The new amount plus everything already disbursed must not exceed the commitment. For
       // example, with a commitment of 1000, 700 already disbursed and 400 entered, 1100 > 1000
@@ -249,10 +249,10 @@ public class REDO_INP_CHARGE_CALC_cl extends jRunTime
         } else {
           STORE_END_ERROR_cl.INSTANCE(session).invoke();
         }
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         // lbl_END1 returns LABEL_STOP, not -1, so the check below stops PROCESS and main. In the
         // failing case R.NEW is therefore never overwritten with the net amount.
-        _l(110,181); _Sys_PostGlobus = lbl_END1 (); if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus ; }
+        _l(110,181); _Sys_PostGlobus = lbl_END1 (); if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus ; }
       }
       _l(111);
       _l(112);
@@ -266,7 +266,7 @@ public class REDO_INP_CHARGE_CALC_cl extends jRunTime
       set(_IN_ACC_ID, aGet(_R_NEW, new Object[]{2}));
       _l(116);
       set(_DISB_AMOUNT, _COMI);
-      _l(117,181); _Sys_PostGlobus = lbl_CHARGE (); if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus ; }
+      _l(117,181); _Sys_PostGlobus = lbl_CHARGE (); if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus ; }
       _l(118);
       if ( boolVal(op_gt(op_add(_DISB_AMOUNT,_Y_DISBURSED_AMOUNT),_Y_COMMITMENT_AMOUNT)))
       {
@@ -284,15 +284,15 @@ public class REDO_INP_CHARGE_CALC_cl extends jRunTime
         } else {
           STORE_END_ERROR_cl.INSTANCE(session).invoke();
         }
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
-        _l(124,181); _Sys_PostGlobus = lbl_END1 (); if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus ; }
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
+        _l(124,181); _Sys_PostGlobus = lbl_END1 (); if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus ; }
       }
       _l(125);
       _l(126);
       set(aGet(_R_NEW, new Object[]{6}), op_sub(_DISB_AMOUNT,_Y_CHARGE_AMOUNT));
     }
     _l(127);
-    _l(129,258); _Sys_ReturnTo = -1  ; return -1  ;
+    _l(129,258); _Sys_ReturnTo = LABEL_NULL  ; return LABEL_NULL  ;
   }
   
   protected int lbl_CHARGE  ()
@@ -321,7 +321,7 @@ public class REDO_INP_CHARGE_CALC_cl extends jRunTime
     } else {
       EB_READLIST_cl.INSTANCE(session).invoke(_SEL_DISB_CMD,_SEL_DISB_LIST,"",_SEL_DISB_NOR,_SEL_RET);
     }
-    if (session.getStateSubroutineAfterCall()==-3) return -3;
+    if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
     _l(145);
     set(_VAR3, 1l);
     _l(146);
@@ -338,7 +338,7 @@ public class REDO_INP_CHARGE_CALC_cl extends jRunTime
       } else {
         F_READ_cl.INSTANCE(session).invoke(_FN_AA_ARRANGEMENT_ACTIVITY,get(_SEL_DISB_LIST,_VAR3,0,0),_R_ARR_ACTIVITY,_F_AA_ARRANGEMENT_ACTIVITY,_ARR_ACT_ERR);
       }
-      if (session.getStateSubroutineAfterCall()==-3) return -3;
+      if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
       _l(149);
       set(_Y_DISBURSED_AMOUNT, op_add(_Y_DISBURSED_AMOUNT,get(_R_ARR_ACTIVITY, 25l, 0, 0)));
       _l(150);
@@ -357,7 +357,7 @@ public class REDO_INP_CHARGE_CALC_cl extends jRunTime
     } else {
       F_READ_cl.INSTANCE(session).invoke(_FN_AA_ACCOUNT_DETAILS,_Y_ARRANGEMENT_ID,_R_AA_ACCOUNT_DETAILS,_F_AA_ACCOUNT_DETAILS,_ERR_ACC_DET);
     }
-    if (session.getStateSubroutineAfterCall()==-3) return -3;
+    if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
     _l(154);
     set(_Y_BILL_TYPE, get(_R_AA_ACCOUNT_DETAILS, 18l, 0, 0));
     _l(155);
@@ -398,7 +398,7 @@ public class REDO_INP_CHARGE_CALC_cl extends jRunTime
       {
         _l(169);
         set(_Y_BILL, get(_Y_BILL_ID, _VAR2, 0, 0));
-        _l(170,181); _Sys_PostGlobus = lbl_AMOUNT_CALC (); if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus ; }
+        _l(170,181); _Sys_PostGlobus = lbl_AMOUNT_CALC (); if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus ; }
       }
       _l(171);
       _l(172);
@@ -409,7 +409,7 @@ public class REDO_INP_CHARGE_CALC_cl extends jRunTime
     _loop_=true;
     _isBreak_= false ;
     _isContinue_ = false ;
-    _l(175,258); _Sys_ReturnTo = -1  ; return -1  ;
+    _l(175,258); _Sys_ReturnTo = LABEL_NULL  ; return LABEL_NULL  ;
   }
   
   protected int lbl_AMOUNT_CALC  ()
@@ -420,10 +420,10 @@ public class REDO_INP_CHARGE_CALC_cl extends jRunTime
     } else {
       F_READ_cl.INSTANCE(session).invoke(_FN_AA_BILL_DETAILS,_Y_BILL,_R_BILL_DETAILS,_F_AA_BILL_DETAILS,_BILL_ERR);
     }
-    if (session.getStateSubroutineAfterCall()==-3) return -3;
+    if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
     _l(181);
     set(_Y_CHARGE_AMOUNT, op_add(_Y_CHARGE_AMOUNT,SUM(get(_R_BILL_DETAILS, 25l, 0, 0))));
-    _l(182,258); _Sys_ReturnTo = -1  ; return -1  ;
+    _l(182,258); _Sys_ReturnTo = LABEL_NULL  ; return LABEL_NULL  ;
   }
   
   protected int lbl_END1  ()

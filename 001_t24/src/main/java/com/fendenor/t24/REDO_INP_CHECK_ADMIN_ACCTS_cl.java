@@ -122,13 +122,13 @@ public class REDO_INP_CHECK_ADMIN_ACCTS_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_OPEN_FILES();
 			// Labels return -1 to let the caller continue; any other value, such as LABEL_STOP or
 			// LABEL_EXIT, is passed straight back up.
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 			_l(37, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -136,7 +136,7 @@ public class REDO_INP_CHECK_ADMIN_ACCTS_cl extends jRunTime {
 		_l(38);
 		_l(39, 181);
 		_Sys_PostGlobus = lbl_PGM_END();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -322,7 +322,7 @@ public class REDO_INP_CHECK_ADMIN_ACCTS_cl extends jRunTime {
 						// first error the routine unwinds at once and the credit check below is
 						// never reached.
 						_Sys_PostGlobus = lbl_PGM_END();
-						if(_Sys_PostGlobus != -1)
+						if(_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
@@ -352,7 +352,7 @@ public class REDO_INP_CHECK_ADMIN_ACCTS_cl extends jRunTime {
 						
 						_l(96, 181);
 						_Sys_PostGlobus = lbl_PGM_END();
-						if(_Sys_PostGlobus != -1)
+						if(_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}
@@ -365,7 +365,7 @@ public class REDO_INP_CHECK_ADMIN_ACCTS_cl extends jRunTime {
 					_l(98);
 					_l(99, 181);
 					_Sys_PostGlobus = lbl_CHECK_ADMIN_VERSION();
-					if(_Sys_PostGlobus != -1)
+					if(_Sys_PostGlobus != LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -377,7 +377,7 @@ public class REDO_INP_CHECK_ADMIN_ACCTS_cl extends jRunTime {
 				_l(101);
 				_l(102, 181);
 				_Sys_PostGlobus = lbl_CHECK_ADMIN_VERSION();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}
@@ -435,7 +435,7 @@ public class REDO_INP_CHECK_ADMIN_ACCTS_cl extends jRunTime {
 				}
 				_l(116, 181);
 				_Sys_PostGlobus = lbl_PGM_END();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 				{
 					return _Sys_PostGlobus;
 				}

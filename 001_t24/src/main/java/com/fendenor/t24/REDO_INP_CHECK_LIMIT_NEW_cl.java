@@ -131,19 +131,19 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
         // UPDATE.STATUS read and write. A return value other than -1 from any step ends main with
         // that value.
         _Sys_PostGlobus=lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(49,181);
         _Sys_PostGlobus=lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(50,181);
         _Sys_PostGlobus=lbl_UPDATE_STATUS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(51,258);
         
         
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         
-        return -1;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES()
@@ -163,8 +163,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
         }
         // After every external call, a state of -3 means the called routine asked for processing
         // to stop. It is returned at once so no later step runs.
-        if (session.getStateSubroutineAfterCall()==-3)
-             return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+             return LABEL_EXIT;
         _l(59);
         // Original =FN.LIMIT;
         set(_FN_LIMIT,"F.LIMIT");
@@ -176,8 +176,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
         } else {
             OPF_cl.INSTANCE(session).invoke(_FN_LIMIT,_F_LIMIT);
         }
-        if (session.getStateSubroutineAfterCall()==-3)
-             return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+             return LABEL_EXIT;
         _l(63);
         set(_FN_REDO_REJECT_REASON,"F.REDO.REJECT.REASON");
         _l(64);
@@ -188,8 +188,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
         } else {
             OPF_cl.INSTANCE(session).invoke(_FN_REDO_REJECT_REASON,_F_REDO_REJECT_REASON);
         }
-        if (session.getStateSubroutineAfterCall()==-3)
-             return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+             return LABEL_EXIT;
         _l(67);
         set(_FN_REDO_ADMIN_CHQ_PARAM,"F.REDO.ADMIN.CHQ.PARAM");
         _l(68);
@@ -200,8 +200,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
         } else {
             OPF_cl.INSTANCE(session).invoke(_FN_REDO_ADMIN_CHQ_PARAM,_F_REDO_ADMIN_CHQ_PARAM);
         }
-        if (session.getStateSubroutineAfterCall()==-3)
-             return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+             return LABEL_EXIT;
         _l(71);
         set(_FN_REDO_ADMIN_CHQ_DETAILS,"F.REDO.ADMIN.CHQ.DETAILS");
         _l(72);
@@ -212,8 +212,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
         } else {
             OPF_cl.INSTANCE(session).invoke(_FN_REDO_ADMIN_CHQ_DETAILS,_F_REDO_ADMIN_CHQ_DETAILS);
         }
-        if (session.getStateSubroutineAfterCall()==-3)
-             return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+             return LABEL_EXIT;
         _l(75);
         // Original =FN.CERTIFIED.CHEQUE.PARAMETER;
         set(_FN_CERTIFIED_CHEQUE_PARAMETER,"F.CERTIFIED.CHEQUE.PARAMETER");
@@ -225,8 +225,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
         } else {
             OPF_cl.INSTANCE(session).invoke(_FN_CERTIFIED_CHEQUE_PARAMETER,_F_CERTIFIED_CHEQUE_PARAMETER);
         }
-        if (session.getStateSubroutineAfterCall()==-3)
-             return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+             return LABEL_EXIT;
         _l(79);
         // Original =FN.CERTIFIED.CHEQUE.DETAILS;
         set(_FN_CERTIFIED_CHEQUE_DETAILS,"F.CERTIFIED.CHEQUE.DETAILS");
@@ -238,14 +238,14 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
         } else {
             OPF_cl.INSTANCE(session).invoke(_FN_CERTIFIED_CHEQUE_DETAILS,_F_CERTIFIED_CHEQUE_DETAILS);
         }
-        if (session.getStateSubroutineAfterCall()==-3)
-             return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+             return LABEL_EXIT;
         _l(82,258);
         
         
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         
-        return -1;
+        return LABEL_NULL;
     }
 
     protected int lbl_FIND_MULTI_LOC_REF()
@@ -264,8 +264,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
         } else {
             MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_APPL_ARRAY,_FLD_ARRAY,_FLD_POS);
         }
-        if (session.getStateSubroutineAfterCall()==-3)
-             return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+             return LABEL_EXIT;
         _l(91);
         // Original =FLD.POS<1,1>;
         set(_Y_L_AC_AV_BAL_POS,get(_FLD_POS,1L,1,0));
@@ -281,9 +281,9 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
         _l(96,258);
         
         
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         
-        return -1;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS()
@@ -292,7 +292,7 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
         // Local reference positions must be resolved before any R.ACCOUNT<20,...> or
         // R.USER<40,...> lookup in the paragraphs below.
         _Sys_PostGlobus=lbl_FIND_MULTI_LOC_REF();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(102);
         // Original =R.NEW<11>;
         set(_Y_CHEQUE_AMT,aGet(_R_NEW,new Object[]{Integer.valueOf(11)}));
@@ -322,8 +322,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
         } else {
             F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_ACCOUNT_NO,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR);
         }
-        if (session.getStateSubroutineAfterCall()==-3)
-             return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+             return LABEL_EXIT;
         _l(111);
         if (boolVal(_R_ACCOUNT))
         {
@@ -345,10 +345,10 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
         // Both PAID paragraphs are called; each acts on its own referrals: the automatic one on a
         // SYSTEM referral, the manual one on any other.
         _Sys_PostGlobus=lbl_AUTO_REFER_PAID_ENTRY();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(118,181);
         _Sys_PostGlobus=lbl_MANUAL_REFER_PAID_ENTRY();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(120);
         // A REFERRED to REJECTED change must carry a reason code in R.NEW<21>. The code must name
         // a REDO.REJECT.REASON record with a non-empty field 2.
@@ -363,8 +363,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
             } else {
                 F_READ_cl.INSTANCE(session).invoke(_FN_REDO_REJECT_REASON,_Y_REASON,_R_REDO_REJECT_REASON,_F_REDO_REJECT_REASON,_ERR_REJ);
             }
-            if (session.getStateSubroutineAfterCall()==-3)
-                 return -3;
+            if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+                 return LABEL_EXIT;
             _l(123);
             // A missing reason record reads as empty, so field 2 is empty and this raises the same
             // EB-REDO.MISS.REJ.CODE error as a record with no field 2.
@@ -378,8 +378,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
                 } else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke();
                 }
-                if (session.getStateSubroutineAfterCall()==-3)
-                     return -3;
+                if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+                     return LABEL_EXIT;
             }
             _l(126);
         }
@@ -388,9 +388,9 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
         _l(129,258);
         
         
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         
-        return -1;
+        return LABEL_NULL;
     }
 
     protected int lbl_AUTO_REFER_PAID_ENTRY()
@@ -406,8 +406,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
             } else {
                 F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_ACCOUNT_NO,_R_ACCOUNT,_F_ACCOUNT,_ACCT_ERR);
             }
-            if (session.getStateSubroutineAfterCall()==-3)
-                 return -3;
+            if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+                 return LABEL_EXIT;
             // Both outputs are cleared before the read so that a failed lookup cannot leave a
             // balance record from an earlier call in R.ECB.
             _l(138);
@@ -419,8 +419,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
             } else {
                 EB_READ_HVT_cl.INSTANCE(session).invoke("EB.CONTRACT.BALANCES",_Y_ACCOUNT_NO,_R_ECB,_ECB_ERR);
             }
-            if (session.getStateSubroutineAfterCall()==-3)
-                 return -3;
+            if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+                 return LABEL_EXIT;
             _l(140);
             // When the account read returns nothing, the balance and limit variables are not
             // assigned. They keep whatever they held before this block.
@@ -465,8 +465,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
                 } else {
                     F_READ_cl.INSTANCE(session).invoke(_FN_LIMIT,_LIMIT_ID,_R_LIMIT,_F_LIMIT,_LIMIT_ERR);
                 }
-                if (session.getStateSubroutineAfterCall()==-3)
-                     return -3;
+                if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+                     return LABEL_EXIT;
                 _l(157);
                 if (boolVal(_R_LIMIT))
                 {
@@ -506,8 +506,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
                     } else {
                         STORE_END_ERROR_cl.INSTANCE(session).invoke();
                     }
-                    if (session.getStateSubroutineAfterCall()==-3)
-                         return -3;
+                    if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+                         return LABEL_EXIT;
                 }
                 _l(173);
             }
@@ -516,7 +516,7 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
                 _l(174);
                 _l(175,181);
                 _Sys_PostGlobus=lbl_ADMIN_CHEQUES_DETAILS();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(176);
         }
@@ -525,9 +525,9 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
         _l(178,258);
         
         
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         
-        return -1;
+        return LABEL_NULL;
     }
 
     protected int lbl_MANUAL_REFER_PAID_ENTRY()
@@ -543,8 +543,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
             } else {
                 F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_ACCOUNT_NO,_R_ACCOUNT,_F_ACCOUNT,_ACCT_ERR);
             }
-            if (session.getStateSubroutineAfterCall()==-3)
-                 return -3;
+            if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+                 return LABEL_EXIT;
             _l(186);
             set(_R_ECB,"");
             set(_ECB_ERR,"");
@@ -554,8 +554,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
             } else {
                 EB_READ_HVT_cl.INSTANCE(session).invoke("EB.CONTRACT.BALANCES",_Y_ACCOUNT_NO,_R_ECB,_ECB_ERR);
             }
-            if (session.getStateSubroutineAfterCall()==-3)
-                 return -3;
+            if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+                 return LABEL_EXIT;
             _l(188);
             if (boolVal(_R_ACCOUNT))
             {
@@ -617,8 +617,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
                 } else {
                     F_READ_cl.INSTANCE(session).invoke(_FN_LIMIT,_LIMIT_ID,_R_LIMIT,_F_LIMIT,_LIMIT_ERR);
                 }
-                if (session.getStateSubroutineAfterCall()==-3)
-                     return -3;
+                if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+                     return LABEL_EXIT;
                 _l(208);
                 // If the LIMIT read returns nothing, VAR.AVAIL.AMT is not assigned here and keeps
                 // whatever value it already held.
@@ -664,8 +664,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
                     } else {
                         STORE_END_ERROR_cl.INSTANCE(session).invoke();
                     }
-                    if (session.getStateSubroutineAfterCall()==-3)
-                         return -3;
+                    if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+                         return LABEL_EXIT;
                 }
                 _l(225);
             }
@@ -674,7 +674,7 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
                 _l(226);
                 _l(227,181);
                 _Sys_PostGlobus=lbl_ADMIN_CHEQUES_DETAILS();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(228);
         }
@@ -683,9 +683,9 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
         _l(230,258);
         
         
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         
-        return -1;
+        return LABEL_NULL;
     }
 
     protected int lbl_ADMIN_CHEQUES_DETAILS()
@@ -706,8 +706,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
         } else {
             CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_ADMIN_CHQ_PARAM,"SYSTEM",_R_REDO_ADMIN_CHQ_PARAM,_REDO_ADMIN_CHQ_PARAM_ERR);
         }
-        if (session.getStateSubroutineAfterCall()==-3)
-             return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+             return LABEL_EXIT;
         _l(243);
         set(_Y_ADMIN_ACCTS,get(_R_REDO_ADMIN_CHQ_PARAM,1L,0,0));
         _l(244);
@@ -726,8 +726,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
             } else {
                 F_READ_cl.INSTANCE(session).invoke(_FN_REDO_ADMIN_CHQ_DETAILS,_Y_CHEQUE_NO,_R_REDO_ADMIN_CHQ_DETAILS,_F_REDO_ADMIN_CHQ_DETAILS,_REDO_ADMIN_CHQ_DETAILS_ERR);
             }
-            if (session.getStateSubroutineAfterCall()==-3)
-                 return -3;
+            if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+                 return LABEL_EXIT;
             _l(248);
             // Original =R.REDO.ADMIN.CHQ.DETAILS<3>;
             set(_Y_ADMIN_AMT,get(_R_REDO_ADMIN_CHQ_DETAILS,3L,0,0));
@@ -746,8 +746,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
             } else {
                 CACHE_READ_cl.INSTANCE(session).invoke(_FN_CERTIFIED_CHEQUE_PARAMETER,_Y_ID_COMPANY,_R_CERTIFIED_CHEQUE_PARAMETER,_CERTIFIED_CHEQUE_PARAMETER_ERR);
             }
-            if (session.getStateSubroutineAfterCall()==-3)
-                 return -3;
+            if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+                 return LABEL_EXIT;
             _l(255);
             // Original =R.CERTIFIED.CHEQUE.PARAMETER<2>;
             set(_Y_CERT_ACCTS,get(_R_CERTIFIED_CHEQUE_PARAMETER,2L,0,0));
@@ -765,8 +765,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
                 } else {
                     F_READ_cl.INSTANCE(session).invoke(_FN_CERTIFIED_CHEQUE_DETAILS,_Y_CHEQUE_NO,_R_CERTIFIED_CHEQUE_DETAILS,_F_CERTIFIED_CHEQUE_DETAILS,_CERTIFIED_CHEQUE_DETAILS_ERR);
                 }
-                if (session.getStateSubroutineAfterCall()==-3)
-                     return -3;
+                if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+                     return LABEL_EXIT;
                 _l(260);
                 // Original =R.CERTIFIED.CHEQUE.DETAILS<2>;
                 set(_Y_ADMIN_AMT,get(_R_CERTIFIED_CHEQUE_DETAILS,2L,0,0));
@@ -788,8 +788,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
                     } else {
                         STORE_END_ERROR_cl.INSTANCE(session).invoke();
                     }
-                    if (session.getStateSubroutineAfterCall()==-3)
-                         return -3;
+                    if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+                         return LABEL_EXIT;
                 }
                 else
                 {
@@ -809,8 +809,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
                         } else {
                             F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_ADMIN_CHQ_DETAILS,_Y_CHEQUE_NO,_R_REDO_ADMIN_CHQ_DETAILS);
                         }
-                        if (session.getStateSubroutineAfterCall()==-3)
-                             return -3;
+                        if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+                             return LABEL_EXIT;
                     }
                     else
                     {
@@ -824,8 +824,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
                         } else {
                             F_WRITE_cl.INSTANCE(session).invoke(_FN_CERTIFIED_CHEQUE_DETAILS,_Y_CHEQUE_NO,_R_CERTIFIED_CHEQUE_DETAILS);
                         }
-                        if (session.getStateSubroutineAfterCall()==-3)
-                             return -3;
+                        if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+                             return LABEL_EXIT;
                     }
                     _l(274);
                 }
@@ -834,9 +834,9 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
                 _l(276,258);
                 
                 
-                _Sys_ReturnTo=-1;
+                _Sys_ReturnTo=LABEL_NULL;
                 
-                return -1;
+                return LABEL_NULL;
             }
     
             protected int lbl_UPDATE_STATUS()
@@ -858,8 +858,8 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
                     } else {
                         F_READ_cl.INSTANCE(session).invoke(_FN_REDO_ADMIN_CHQ_DETAILS,_Y_CHEQUE_NO,_R_REDO_ADMIN_CHQ_DETAILS,_F_REDO_ADMIN_CHQ_DETAILS,_REDO_ADMIN_CHQ_DETAILS_ERR);
                     }
-                    if (session.getStateSubroutineAfterCall()==-3)
-                         return -3;
+                    if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+                         return LABEL_EXIT;
                     _l(282);
                     set(_R_REDO_ADMIN_CHQ_DETAILS,Integer.valueOf(2),Integer.valueOf(0),Integer.valueOf(0),"ISSUED");
                     _l(283);
@@ -868,17 +868,17 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
                     } else {
                         F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_ADMIN_CHQ_DETAILS,_Y_CHEQUE_NO,_R_REDO_ADMIN_CHQ_DETAILS);
                     }
-                    if (session.getStateSubroutineAfterCall()==-3)
-                         return -3;
+                    if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+                         return LABEL_EXIT;
                 }
                 _l(284);
                 
                 _l(286,258);
                 
                 
-                _Sys_ReturnTo=-1;
+                _Sys_ReturnTo=LABEL_NULL;
                 
-                return -1;
+                return LABEL_NULL;
             }
     
             @Override public jVar invoke(Object... paramsA)
@@ -1567,7 +1567,7 @@ public class REDO_INP_CHECK_LIMIT_NEW_cl extends jRunTime
     		try {
     			checkCallStack("-gs:"+getLabelName(labelToGo));
     		} catch (Exception stackErr) {
-    			session.setStateSubroutine(-3);
+    			session.setStateSubroutine(LABEL_EXIT);
     			labelToGo=-3;
     			_ret_from_sub=-3;
     		}

@@ -209,15 +209,15 @@ public class REDO_INP_CHECK_LIMIT_cl extends jRunTime  {
 			_Sys_PostGlobus = lbl_INIT();
 			 // LABEL_NULL (-1) means carry on. Any other value, such as LABEL_EXIT, is passed
 			 // straight up and ends the routine.
-			 if ((_Sys_PostGlobus != -1)) return(_Sys_PostGlobus);
+			 if ((_Sys_PostGlobus != LABEL_NULL)) return(_Sys_PostGlobus);
 
 		_l(45,181);
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			 if ((_Sys_PostGlobus != -1))
+			 if ((_Sys_PostGlobus != LABEL_NULL))
 		 return(_Sys_PostGlobus);
 			_l(46,181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			 if ((_Sys_PostGlobus != -1))
+			 if ((_Sys_PostGlobus != LABEL_NULL))
 		 return(_Sys_PostGlobus);
 		}
 		_l(47);
@@ -255,21 +255,21 @@ public class REDO_INP_CHECK_LIMIT_cl extends jRunTime  {
 		else
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_USER, _F_USER });
 		// A sub-call state of -3 ends this routine with LABEL_EXIT and skips every step after it.
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return (LABEL_EXIT);
 		_l(69);
 		if (session.isUnitTest())
 			session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_ACCOUNT, _F_ACCOUNT });
 		else
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT, _F_ACCOUNT });
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return (LABEL_EXIT);
 		_l(70);
 		if (session.isUnitTest())
 			session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_LIMIT, _F_LIMIT });
 		else
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_LIMIT, _F_LIMIT });
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return (LABEL_EXIT);
 		_l(72,258);
 		 _Sys_ReturnTo= LABEL_NULL ;
@@ -281,7 +281,7 @@ public class REDO_INP_CHECK_LIMIT_cl extends jRunTime  {
 	protected int lbl_PROCESS() {
 		_l(79,181);
 		_Sys_PostGlobus = lbl_FIND_GET_LOCAL_REF();
-		 if ((_Sys_PostGlobus != -1))
+		 if ((_Sys_PostGlobus != LABEL_NULL))
 		 return(_Sys_PostGlobus);
 		_l(80);
 		set(_Y_STATUS, aGet(_R_NEW, 20));
@@ -297,7 +297,7 @@ public class REDO_INP_CHECK_LIMIT_cl extends jRunTime  {
 			session.findStub(new String[] { "STORE.OVERRIDE" }).invoke(new Object[] { _CURR_NO });
 		else
 			STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] { _CURR_NO });
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return (LABEL_EXIT);
 		_l(85);
 		 // The limit checks run only for PAID. CHECK.REJECT is always called but does nothing
@@ -305,13 +305,13 @@ public class REDO_INP_CHECK_LIMIT_cl extends jRunTime  {
 		 if ((boolVal(op_equal(_Y_STATUS, "PAID")))) {
 		_l(86,181);
 			_Sys_PostGlobus = lbl_CHECK_LIMIT();
-			 if ((_Sys_PostGlobus != -1))
+			 if ((_Sys_PostGlobus != LABEL_NULL))
 		 return(_Sys_PostGlobus);
 		}
 		_l(87);
 		_l(88,181);
 			_Sys_PostGlobus = lbl_CHECK_REJECT();
-			 if ((_Sys_PostGlobus != -1))
+			 if ((_Sys_PostGlobus != LABEL_NULL))
 		 return(_Sys_PostGlobus);
 		_l(89,258);
 		 _Sys_ReturnTo= LABEL_NULL ;
@@ -358,7 +358,7 @@ public class REDO_INP_CHECK_LIMIT_cl extends jRunTime  {
 			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { _FN_ACCOUNT, _Y_ACCOUNT_NO, _R_ACCOUNT, _F_ACCOUNT, _ACCOUNT_ERR });
 		else
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT, _Y_ACCOUNT_NO, _R_ACCOUNT, _F_ACCOUNT, _ACCOUNT_ERR });
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return (LABEL_EXIT);
 		_l(119);
 		set(_Y_LOCKED_AMT, get(_R_ACCOUNT, 122L, 0, 0));
@@ -381,7 +381,7 @@ public class REDO_INP_CHECK_LIMIT_cl extends jRunTime  {
 			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { _FN_LIMIT, _LIMIT_ID, _R_LIMIT, _F_LIMIT, _LIMIT_ERR });
 		else
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_LIMIT, _LIMIT_ID, _R_LIMIT, _F_LIMIT, _LIMIT_ERR });
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return (LABEL_EXIT);
 		_l(135);
 		set(_VAR_AVAIL_AMT, get(_R_LIMIT, 37L, 0, 0));
@@ -466,7 +466,7 @@ public class REDO_INP_CHECK_LIMIT_cl extends jRunTime  {
 				session.findStub(new String[] { "STORE.OVERRIDE" }).invoke(new Object[] { _CURR_NO });
 			else
 				STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] { _CURR_NO });
-			if (session.getStateSubroutineAfterCall() == -3)
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 				return (LABEL_EXIT);
 		 }
 		_l(201);
@@ -491,7 +491,7 @@ public class REDO_INP_CHECK_LIMIT_cl extends jRunTime  {
 				session.findStub(new String[] { "STORE.OVERRIDE" }).invoke(new Object[] { _CURR_NO });
 			else
 				STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] { _CURR_NO });
-			if (session.getStateSubroutineAfterCall() == -3)
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 				return (LABEL_EXIT);
 		 }
 		_l(214);
@@ -514,7 +514,7 @@ public class REDO_INP_CHECK_LIMIT_cl extends jRunTime  {
 			session.findStub(new String[] { "MULTI.GET.LOC.REF" }).invoke(new Object[] { _APPL_ARRAY, _FLD_ARRAY, _FLD_POS });
 		else
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] { _APPL_ARRAY, _FLD_ARRAY, _FLD_POS });
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return (LABEL_EXIT);
 		_l(227);
 		set(_Y_L_US_APPROVE_LIM_POS, get(_FLD_POS, 1L, 1, 0));

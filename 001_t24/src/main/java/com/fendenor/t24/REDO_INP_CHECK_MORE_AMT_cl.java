@@ -151,7 +151,7 @@ public class REDO_INP_CHECK_MORE_AMT_cl extends jRunTime
     _l(40);
     // Input arriving with source FASTPATH skips every check.
     if (boolVal(op_equal(_OFS_d_SOURCE_ID, "FASTPATH"))) {_l(41,258);
-      _Sys_ReturnTo = -1;return -1;
+      _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
     }
     _l(42);
     // $USING APAP.TAM
@@ -177,8 +177,8 @@ public class REDO_INP_CHECK_MORE_AMT_cl extends jRunTime
     }
     _l(49);
     _l(50,258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   // </region>
 
@@ -203,7 +203,7 @@ public class REDO_INP_CHECK_MORE_AMT_cl extends jRunTime
       OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT});	}
 	 // A subroutine state of -3 after the call aborts this routine at once, and the -3 is returned
 	 // up through main.
-	 if (session.getStateSubroutineAfterCall() == -3) return -3;
+	 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(58);
     set(_FN_AA_ACCOUNT_DETAILS,"F.AA.ACCOUNT.DETAILS");
@@ -217,7 +217,7 @@ public class REDO_INP_CHECK_MORE_AMT_cl extends jRunTime
 	else
 	{
       OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ACCOUNT_DETAILS,_F_AA_ACCOUNT_DETAILS});	}
-	 if (session.getStateSubroutineAfterCall() == -3) return -3;
+	 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(62);
     set(_FN_AA_ARRANGEMENT_STATUS,"F.AA.ARRANGEMENT.STATUS");
@@ -231,11 +231,11 @@ public class REDO_INP_CHECK_MORE_AMT_cl extends jRunTime
 	else
 	{
       OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT_STATUS,_F_AA_ARRANGEMENT_STATUS});	}
-	 if (session.getStateSubroutineAfterCall() == -3) return -3;
+	 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(66,258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   // </region>
 
@@ -305,13 +305,13 @@ public class REDO_INP_CHECK_MORE_AMT_cl extends jRunTime
 	  else
 	  {
         STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});	  }
-	  if (session.getStateSubroutineAfterCall() == -3) return -3;
+	  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     }
     _l(92);
     _l(93,258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   // </region>
 
@@ -332,7 +332,7 @@ public class REDO_INP_CHECK_MORE_AMT_cl extends jRunTime
 	else
 	{
       F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_Y_LOAN_ACC,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR});	}
-	 if (session.getStateSubroutineAfterCall() == -3) return -3;
+	 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(101);
     set(_ARR_ID,get(_R_ACCOUNT,181L,0,0));
@@ -345,8 +345,8 @@ public class REDO_INP_CHECK_MORE_AMT_cl extends jRunTime
     }
     _l(104);
     _l(106,258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   // </region>
 
@@ -363,8 +363,8 @@ public class REDO_INP_CHECK_MORE_AMT_cl extends jRunTime
     _l(113);
     getAPAP_TAM().redoGetTotalOutstandingSinUncUnd(_ARR_ID,_Y_PROP_AMT,_Y_TOTAL_AMT);
     _l(115,258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   // </region>
 
@@ -387,8 +387,8 @@ public class REDO_INP_CHECK_MORE_AMT_cl extends jRunTime
     _l(127);
     set(_Y_UNC_BALANCE,ABS(_BALANCE_AMOUNT));
     _l(128,258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   // </region>
 
@@ -448,13 +448,13 @@ public class REDO_INP_CHECK_MORE_AMT_cl extends jRunTime
 	  else
 	  {
         STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});	  }
-	  if (session.getStateSubroutineAfterCall() == -3) return -3;
+	  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     }
     _l(151);
     _l(152,258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   // </region>
 
@@ -474,7 +474,7 @@ public class REDO_INP_CHECK_MORE_AMT_cl extends jRunTime
 	else
 	{
       F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ACCOUNT_DETAILS,_ARR_ID,_R_AA_ACCOUNT_DETAILS,_F_AA_ACCOUNT_DETAILS,_AA_ACC_ERR});	}
-	 if (session.getStateSubroutineAfterCall() == -3) return -3;
+	 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(158);
     set(_Y_BILL_IDS,get(_R_AA_ACCOUNT_DETAILS,13,0,0));
@@ -505,8 +505,8 @@ public class REDO_INP_CHECK_MORE_AMT_cl extends jRunTime
     break; default:break;}
     _l(170);
     _l(173,258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   // </region>
 
@@ -527,7 +527,7 @@ public class REDO_INP_CHECK_MORE_AMT_cl extends jRunTime
 	else
 	{
       AA_GET_BILL_DETAILS_cl.INSTANCE(session).invoke(new Object[]{_ARR_ID,_Y_PAYOFF_BILL_ID,_R_BILL_DETAILS,_RET_ERROR});	}
-	 if (session.getStateSubroutineAfterCall() == -3) return -3;
+	 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(180);
     // When no bill details come back, Y_PAYOFF_AMT stays empty from CHECK.PAYOFF.BILL.
@@ -536,8 +536,8 @@ public class REDO_INP_CHECK_MORE_AMT_cl extends jRunTime
     }
     _l(182);
     _l(184,258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   // </region>
 

@@ -89,16 +89,16 @@ public class REDO_INP_CHK_CHARGE_AMOUNT_cl extends jRunTime {
 		_l(44, 181);
 		_Sys_PostGlobus = lbl_GET_LOC_VALUES();
 		// Any return other than -1 ends main at once, so a failed lookup never reaches PROCESS.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus; 
 		
 		_l(45, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus; 
 		
 		_l(47, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -124,11 +124,11 @@ public class REDO_INP_CHK_CHARGE_AMOUNT_cl extends jRunTime {
 			GET_LOC_REF_cl.INSTANCE(session).invoke(_LOC_REF_APPL, _LOC_REF_FIELDS, _LOC_REF_POS);
 		// A state of -3 after the call means the call chain is being abandoned; returning -3 makes
 		// main skip PROCESS and pass -3 up.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(59, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -161,18 +161,18 @@ public class REDO_INP_CHK_CHARGE_AMOUNT_cl extends jRunTime {
 				session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]);
 			else
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 	
 			_l(69, 258);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return _Sys_ReturnTo;
 		}
 
 		_l(70);
 
 		_l(71, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -628,7 +628,7 @@ public class REDO_INP_CHK_CHARGE_AMOUNT_cl extends jRunTime {
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				LabelId = -3;
 				value = -3;
 			}

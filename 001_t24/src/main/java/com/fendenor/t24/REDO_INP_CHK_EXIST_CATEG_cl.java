@@ -532,7 +532,7 @@ public class REDO_INP_CHK_EXIST_CATEG_cl extends jRunTime
             try {
                 this.checkCallStack("-gs:" + getLabelName(lab));
             } catch (Exception e) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 lab = -3;
                 result = -3;
             }

@@ -87,14 +87,14 @@ protected final static int LABEL_NULL = -1;
 // MAIN PART.
 //*****************************
 
- _l(39,181); _Sys_PostGlobus = lbl_INIT() ; if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+ _l(39,181); _Sys_PostGlobus = lbl_INIT() ; if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
- _l(40,181); _Sys_PostGlobus = lbl_PROCESS() ; if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+ _l(40,181); _Sys_PostGlobus = lbl_PROCESS() ; if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 //*****************************
 // MOD <= PROGRAM END.
 //*****************************
- _l(41,258); _Sys_ReturnTo = -1; return -1;
+ _l(41,258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 
@@ -124,7 +124,7 @@ protected final static int LABEL_NULL = -1;
 
  _l(51) ; set(_L_US_IDC_BR_POS, get(_LR_POS,1L,2,0));
 
- _l(52,258); _Sys_ReturnTo = -1; return -1;
+ _l(52,258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 
@@ -190,7 +190,7 @@ protected final static int LABEL_NULL = -1;
 // MOD <= PROGRAM END.
 //*****************************
 
- _l(71,258); _Sys_ReturnTo = -1; return -1;
+ _l(71,258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 

@@ -165,8 +165,8 @@ public class REDO_INP_CHQ_ISS_cl extends jRunTime {
 		if (boolVal(op_equal(_V_d_FUNCTION, "R")))
 		{
 			_l(53, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		
 		_l(54);
@@ -205,8 +205,8 @@ public class REDO_INP_CHQ_ISS_cl extends jRunTime {
 		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(65, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 	
@@ -257,8 +257,8 @@ public class REDO_INP_CHQ_ISS_cl extends jRunTime {
 		set(_CURRENT_CHANNEL, _EB_EXTERNAL_d_CHANNEL);
 		_l(85, 258);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 	
@@ -327,8 +327,8 @@ public class REDO_INP_CHQ_ISS_cl extends jRunTime {
 		}
 		_l(94, 258);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 	
@@ -491,8 +491,8 @@ public class REDO_INP_CHQ_ISS_cl extends jRunTime {
 		_l(152);
 		_l(153, 258);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 	
@@ -547,8 +547,8 @@ public class REDO_INP_CHQ_ISS_cl extends jRunTime {
 		_l(168);
 		_l(171, 258);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 	
@@ -570,8 +570,8 @@ public class REDO_INP_CHQ_ISS_cl extends jRunTime {
 		}
 		_l(182, 258);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 	
@@ -667,8 +667,8 @@ public class REDO_INP_CHQ_ISS_cl extends jRunTime {
 		_l(213);
 		_l(214, 258);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 	
@@ -775,8 +775,8 @@ public class REDO_INP_CHQ_ISS_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(248, 258);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 	
@@ -805,8 +805,8 @@ public class REDO_INP_CHQ_ISS_cl extends jRunTime {
 		set(_POS_L_CU_TIPO_CL, get(_LOC_REF_POS, 2L, 1, 0));
 		_l(259, 258);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 	
@@ -845,8 +845,8 @@ public class REDO_INP_CHQ_ISS_cl extends jRunTime {
 		_l(270);
 		_l(271, 258);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 	}
 	

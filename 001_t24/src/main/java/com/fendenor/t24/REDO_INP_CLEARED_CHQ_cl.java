@@ -83,8 +83,8 @@ public class REDO_INP_CLEARED_CHQ_cl extends jRunTime
 		if ((_Sys_PostGlobus = lbl_PROCESS()) != -1)
 			return _Sys_PostGlobus;
 		_l(45,0x102);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILE()
@@ -107,11 +107,11 @@ public class REDO_INP_CLEARED_CHQ_cl extends jRunTime
 		// asked to exit.
 		if ((session.getStateSubroutineAfterCall()) == -3)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(54,0x102);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -129,7 +129,7 @@ public class REDO_INP_CLEARED_CHQ_cl extends jRunTime
 		}
 		if ((session.getStateSubroutineAfterCall()) == -3)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(65);
 		set(_VAR_CHQ_STATUS, get(_R_REDO_OUTWARD_CLEARING,16L,0,0));
@@ -153,13 +153,13 @@ public class REDO_INP_CLEARED_CHQ_cl extends jRunTime
 			}
 			if ((session.getStateSubroutineAfterCall()) == -3)
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 		}
 		_l(70);
 		_l(71,0x102);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public REDO_INP_CLEARED_CHQ_cl()

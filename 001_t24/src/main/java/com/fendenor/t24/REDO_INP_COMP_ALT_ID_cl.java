@@ -84,13 +84,13 @@ public class REDO_INP_COMP_ALT_ID_cl extends jRunTime {
 		INSERT__I__F_CUSTOMER();
 		_l(42,181);
 		_Sys_PostGlobus=lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(43,181);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
 		_l(44,258);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class REDO_INP_COMP_ALT_ID_cl extends jRunTime {
 		if (session.isUnitTest()) { session.findStub((new String[]{"OPF"})).invoke(new Object[]{_FN_CUSTOMER,_F_CUSTOMER}); } else {  OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER,_F_CUSTOMER}); }
 		// A state of -3 after a call means the session is exiting, so the rest of the routine is
 		// skipped.
-		if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
 		_l(52);
 		set(_FN_REDO_ISSUE_COMPLAINTS,"F.REDO.ISSUE.COMPLAINTS");
@@ -113,7 +113,7 @@ public class REDO_INP_COMP_ALT_ID_cl extends jRunTime {
 		set(_F_REDO_ISSUE_COMPLAINTS,"");
 		_l(54);
 		if (session.isUnitTest()) { session.findStub((new String[]{"OPF"})).invoke(new Object[]{_FN_REDO_ISSUE_COMPLAINTS,_F_REDO_ISSUE_COMPLAINTS}); } else {  OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ISSUE_COMPLAINTS,_F_REDO_ISSUE_COMPLAINTS}); }
-		if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
 		_l(56);
 		set(_FN_REDO_CUST_COMPLAINTS,"F.REDO.CUST.COMPLAINTS");
@@ -121,11 +121,11 @@ public class REDO_INP_COMP_ALT_ID_cl extends jRunTime {
 		set(_F_REDO_CUST_COMPLAINTS,"");
 		_l(58);
 		if (session.isUnitTest()) { session.findStub((new String[]{"OPF"})).invoke(new Object[]{_FN_REDO_CUST_COMPLAINTS,_F_REDO_CUST_COMPLAINTS}); } else {  OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CUST_COMPLAINTS,_F_REDO_CUST_COMPLAINTS}); }
-		if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
 		_l(60,258);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class REDO_INP_COMP_ALT_ID_cl extends jRunTime {
 		set(_Y_CUST_ID,aGet(_R_NEW,new Object[]{1}));
 		_l(68);
 		if (session.isUnitTest()) { session.findStub((new String[]{"CACHE.READ"})).invoke(new Object[]{_FN_REDO_CUST_COMPLAINTS,"SYSTEM",_R_REDO_CUST_COM,_CUST_COM_ERR}); } else {  CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CUST_COMPLAINTS,"SYSTEM",_R_REDO_CUST_COM,_CUST_COM_ERR}); }
-		if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
 		_l(69);
 		set(_VAR_CUST_ID,get(_R_REDO_CUST_COM,1,0,0));
@@ -214,11 +214,11 @@ public class REDO_INP_COMP_ALT_ID_cl extends jRunTime {
 		// continues from these counts. Without this write every call would build the same ID.
 		_l(96);
 		if (session.isUnitTest()) { session.findStub((new String[]{"F.WRITE"})).invoke(new Object[]{_FN_REDO_CUST_COMPLAINTS,_CUST_COM_ID,_R_REDO_CUST_COM}); } else {  F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CUST_COMPLAINTS,_CUST_COM_ID,_R_REDO_CUST_COM}); }
-		if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
 		_l(98,258);
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -1194,7 +1194,7 @@ public class REDO_INP_CUSTOMER_TYPE_cl extends jRunTime {
             checkCallStack("-gs:"+getLabelName(labelId));
         }catch(Exception jbce){
             //this is user exit
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             labelId = LABEL_EXIT;
             status = LABEL_EXIT;
         }

@@ -106,13 +106,13 @@ public class REDO_INP_DISP_MSG_cl extends jRunTime{
 
 		_l(49,181);
 		_Sys_PostGlobus=lbl_INIT();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(50,181);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(52,258);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INIT() {
@@ -141,8 +141,8 @@ public class REDO_INP_DISP_MSG_cl extends jRunTime{
         }
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 		_l(64,258);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -228,7 +228,7 @@ public class REDO_INP_DISP_MSG_cl extends jRunTime{
 				set(aGet(_R_NEW,57),"");
 				_l(96,181);
 				_Sys_PostGlobus=lbl_OVERRIDE_MESSAGE();
-				if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+				if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			} else {
 				_l(97);
 				_l(98);
@@ -236,14 +236,14 @@ public class REDO_INP_DISP_MSG_cl extends jRunTime{
 
 				_l(99,181);
 				_Sys_PostGlobus=lbl_OVERRIDE_MESSAGE();
-				if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+				if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			}
 			_l(100);
 		}
 		_l(101);
 		_l(103,258);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -330,8 +330,8 @@ public class REDO_INP_DISP_MSG_cl extends jRunTime{
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 
 		_l(122,258);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	
     /**

@@ -93,12 +93,12 @@ public void stopMoving() {
 	_l(39,181);
 	// Each label returns -1 to mean "carry on". Any other value, such as -3, ends main at once, so
 	// PROCESS never runs if INIT stopped.
-	_Sys_PostGlobus=lbl_INIT();if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+	_Sys_PostGlobus=lbl_INIT();if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 	_l(40,181);
-	_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+	_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 	_l(41,258);
-    _Sys_ReturnTo =-1 ;
-    return -1;
+    _Sys_ReturnTo =LABEL_NULL ;
+    return LABEL_NULL;
 
 	}
 
@@ -117,8 +117,8 @@ protected int lbl_INIT(){
 	}
 	// A state of -3 after a call means the called routine asked to stop; returning -3 at once
 	// skips the rest of INIT, and main passes it straight up.
-	if(session.getStateSubroutineAfterCall() == -3){
-		return -3;
+	if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+		return LABEL_EXIT;
 	}
 	_l(49);
 	set(_FN_ACCOUNT ,"F.ACCOUNT");
@@ -130,8 +130,8 @@ protected int lbl_INIT(){
 	}else{
 	OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT,_F_ACCOUNT});
 	}
-	if(session.getStateSubroutineAfterCall() == -3){
-		return -3;
+	if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+		return LABEL_EXIT;
 	}
 	_l(53);
 	set(_LOC_REF_APP ,"ACCOUNT");
@@ -145,14 +145,14 @@ protected int lbl_INIT(){
 	}else{
 	MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {_LOC_REF_APP,_LOC_REF_FIELD,_LOC_REF_POS});
 	}
-	if(session.getStateSubroutineAfterCall() == -3){
-		return -3;
+	if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+		return LABEL_EXIT;
 	}
 	_l(57);
 	set(_POS_AZ_ACC_REF ,get(_LOC_REF_POS  ,1L,1,0));
 	_l(58,258);
-    _Sys_ReturnTo =-1 ;
-    return -1;
+    _Sys_ReturnTo =LABEL_NULL ;
+    return LABEL_NULL;
 
 	}
 protected int lbl_PROCESS(){
@@ -164,8 +164,8 @@ protected int lbl_PROCESS(){
 	}else{
 	F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT,_VAR_ACC_ID,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR});
 	}
-	if(session.getStateSubroutineAfterCall() == -3){
-		return -3;
+	if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+		return LABEL_EXIT;
 	}
 	_l(65);
 	set(_VAR_AZ_ACC_REF ,get(_R_ACCOUNT  ,20,_POS_AZ_ACC_REF  ,0));
@@ -176,14 +176,14 @@ protected int lbl_PROCESS(){
 		_l(67);
 		if (boolVal(op_equal(_OFS_d_OPERATION ,"PROCESS"))){
 			_l(68,181);
-			_Sys_PostGlobus=lbl_GENERATE_DEAL_SLIP();if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_GENERATE_DEAL_SLIP();if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(69)	;
 	}
 	_l(70);
 	_l(71,258);
-    _Sys_ReturnTo =-1 ;
-    return -1;
+    _Sys_ReturnTo =LABEL_NULL ;
+    return LABEL_NULL;
 
 	}
 protected int lbl_GENERATE_DEAL_SLIP(){
@@ -209,8 +209,8 @@ protected int lbl_GENERATE_DEAL_SLIP(){
 				}else{
 				PRODUCE_DEAL_SLIP_cl.INSTANCE(session).invoke(new Object[] {"REDO.REIN.CLO"});
 				}
-				if(session.getStateSubroutineAfterCall() == -3){
-					return -3;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+					return LABEL_EXIT;
 				}
 			}
 			_l(82);
@@ -231,16 +231,16 @@ protected int lbl_GENERATE_DEAL_SLIP(){
 			}else{
 			PRODUCE_DEAL_SLIP_cl.INSTANCE(session).invoke(new Object[] {"REDO.REIN.CLO"});
 			}
-			if(session.getStateSubroutineAfterCall() == -3){
-				return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+				return LABEL_EXIT;
 			}
 		}
 		_l(88);
 	}
 	_l(90);
 	_l(91,258);
-    _Sys_ReturnTo =-1 ;
-    return -1;
+    _Sys_ReturnTo =LABEL_NULL ;
+    return LABEL_NULL;
 
 	}
 
@@ -620,7 +620,7 @@ protected void GOSUB(int gosubIndex, boolean _isCatchable) {
 		// If the call-stack check throws, the session state becomes -3 and no label is run.
 		checkCallStack("-gs:" + getLabelName(gosubIndex));
 	} catch (Exception e) {
-		session.setStateSubroutine(-3);
+		session.setStateSubroutine(LABEL_EXIT);
 		gosubIndex=-3;
 		gosubReturn = -3;
 	}

@@ -1019,7 +1019,7 @@ public class REDO_INP_FT_CALC_COMM_cl extends jRunTime {
 				checkCallStack("-gs:"+getLabelName(label));
 			}
 			catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				retour = -3;
 			}

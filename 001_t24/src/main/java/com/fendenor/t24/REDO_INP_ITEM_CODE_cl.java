@@ -129,16 +129,16 @@ public class REDO_INP_ITEM_CODE_cl extends jRunTime  {
         INSERT__I__F_REDO_H_ADMIN_CHEQUES();
         _l(46, 181);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(47, 181);
 		_Sys_PostGlobus = lbl_OPENFILES();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(48, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
         _l(50, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
     }
 
 
@@ -155,8 +155,8 @@ public class REDO_INP_ITEM_CODE_cl extends jRunTime  {
         _l(59);
 		set(_F_REDO_H_ADMIN_CHEQUES,"");
         _l(61, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -182,8 +182,8 @@ public class REDO_INP_ITEM_CODE_cl extends jRunTime  {
 			return(LABEL_EXIT);
 		}
         _l(67, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	
 
@@ -207,7 +207,7 @@ public class REDO_INP_ITEM_CODE_cl extends jRunTime  {
 			set(_Y_ACCOUNT,aGet(_R_NEW,11));
             _l(77, 181);
 			_Sys_PostGlobus = lbl_GET_ID();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
             // This runs after GET_ID returns normally. A LABEL_EXIT from GET_ID returns first and
             // skips this assignment.
             _l(78);
@@ -215,8 +215,8 @@ public class REDO_INP_ITEM_CODE_cl extends jRunTime  {
 		}
         _l(79);
         _l(80, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	
 
@@ -305,8 +305,8 @@ public class REDO_INP_ITEM_CODE_cl extends jRunTime  {
 		}
         _l(111);
         _l(113, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 

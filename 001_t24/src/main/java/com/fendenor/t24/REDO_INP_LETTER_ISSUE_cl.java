@@ -145,24 +145,24 @@ public class REDO_INP_LETTER_ISSUE_cl extends jRunTime {
 		// Each label returns -1 to mean "carry on". Any other value, such as LABEL_EXIT after a
 		// failed call, is passed straight up so the remaining steps are skipped.
 		_Sys_PostGlobus = lbl_INIT();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		this._l(51,181);
 		_Sys_PostGlobus = lbl_OPENFILES();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		this._l(52,181);
 		_Sys_PostGlobus = lbl_LOCAL_REF();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		this._l(53,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// RETURN
 		this._l(54,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ================= lbl_LOCAL_REF =================
@@ -192,8 +192,8 @@ public class REDO_INP_LETTER_ISSUE_cl extends jRunTime {
 
 		// RETURN
 		this._l(82,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ================= lbl_INIT =================
@@ -216,8 +216,8 @@ public class REDO_INP_LETTER_ISSUE_cl extends jRunTime {
 
 		// RETURN
 		this._l(66,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ================= lbl_OPENFILES =================
@@ -249,8 +249,8 @@ public class REDO_INP_LETTER_ISSUE_cl extends jRunTime {
 
 		// RETURN
 		this._l(73,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ================= lbl_PROCESS =================
@@ -271,7 +271,7 @@ public class REDO_INP_LETTER_ISSUE_cl extends jRunTime {
 		if(this.boolVal(this.op_equal(this._Y_CHARGE_KEY,"CARTACONS"))) {
 			this._l(92,181);
 			_Sys_PostGlobus = lbl_DEFAULT_AMOUNT();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			this._l(94);
 			this._l(95);
@@ -311,12 +311,12 @@ public class REDO_INP_LETTER_ISSUE_cl extends jRunTime {
 
 		this._l(106,181);
 		_Sys_PostGlobus = lbl_CUST_HOLD_STATUS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// RETURN
 		this._l(107,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ================= lbl_DEFAULT_AMOUNT =================
@@ -384,8 +384,8 @@ public class REDO_INP_LETTER_ISSUE_cl extends jRunTime {
 
 		// RETURN
 		this._l(128,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ================= lbl_CUST_HOLD_STATUS =================
@@ -529,8 +529,8 @@ public class REDO_INP_LETTER_ISSUE_cl extends jRunTime {
 
 		// RETURN
 		this._l(182,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Entry point of routine REDO.INP.LETTER.ISSUE

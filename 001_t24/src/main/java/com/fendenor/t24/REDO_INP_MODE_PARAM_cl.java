@@ -583,7 +583,7 @@ public class REDO_INP_MODE_PARAM_cl extends jRunTime
             catch (Exception _Sys_StackException) {
                 // When the call-stack check fails, the subroutine state is set to -3 (LABEL_EXIT)
                 // so callers stop.
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 n = LABEL_EXIT;
                 returnLabel = LABEL_EXIT;
             }

@@ -86,8 +86,8 @@ public class REDO_INP_OUTWARD_RETURN_cl   extends  jRunTime
         return(_Sys_PostGlobus);
       }
     _l(31, 258);
-      _Sys_ReturnTo = -1;
-      return(-1); 
+      _Sys_ReturnTo = LABEL_NULL;
+      return(LABEL_NULL); 
     // * MAIN PROGRAM ENDS HERE
 
   }
@@ -132,8 +132,8 @@ public class REDO_INP_OUTWARD_RETURN_cl   extends  jRunTime
 
     _l(41);
     _l(42, 258);
-      _Sys_ReturnTo = -1;
-      return(-1); 
+      _Sys_ReturnTo = LABEL_NULL;
+      return(LABEL_NULL); 
 
   }
 

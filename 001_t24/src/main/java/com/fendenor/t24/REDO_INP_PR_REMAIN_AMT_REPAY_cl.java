@@ -134,7 +134,7 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 		}
 		// After each external call, -3 means the called routine asked to exit, so the exit is
 		// passed up at once.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(48);
 		set(_FN_ACCOUNT, "F.ACCOUNT");
 		_l(49);
@@ -148,7 +148,7 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 		{
 			com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _F_ACCOUNT );
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(52);
 		set(_FN_AA_ARRANGEMENT, "F.AA.ARRANGEMENT");
 		_l(53);
@@ -162,7 +162,7 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 		{
 			com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(_FN_AA_ARRANGEMENT, _F_AA_ARRANGEMENT );
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(56);
 		set(_FN_REDO_H_AA_DIS_CHG, "F.REDO.H.AA.DIS.CHG");
 		_l(57);
@@ -186,10 +186,10 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 		{
 			com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(_FN_REDO_TEMP_WORK_TXN, _F_REDO_TEMP_WORK_TXN );
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(66, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -210,8 +210,8 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 		if (boolVal(op_ne(_V_d_FUNCTION, "R")))
 		{
 			_l(76, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(77);
 		_l(79);
@@ -225,7 +225,7 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 		{
 			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke(_FN_REDO_TEMP_WORK_TXN, _Y_ID, _R_TXN_ID, _F_REDO_TEMP_WORK_TXN, _TM_ERR );
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// The first field of the work record is the key into the loan transaction file. Neither
 		// read error is checked, so later steps use whatever the reads left in the records.
 		_l(83);
@@ -239,7 +239,7 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 		{
 			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke(_FN_REDO_LOAN_FT_TT_TXN, _CK_ID, _R_REDO_LOAN_FT_TT_TXN, _F_REDO_LOAN_FT_TT_TXN, _FT_TT_ERR );
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(85);
 		set(_Y_TOT_AMT, get(_R_REDO_LOAN_FT_TT_TXN, 14, 0, 0));
 		_l(87);
@@ -301,7 +301,7 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 		{
 			com.fendenor.t24.CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_APAP_CLEAR_PARAM, "SYSTEM", _R_REDO_APAP_CLEAR_PARAM, _CLEAR_ERR );
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// The wash account comes from field 33 of the SYSTEM parameter record. If it is empty the
 		// routine returns before both the transfer and the charge.
 		_l(108);
@@ -310,8 +310,8 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 		if (boolVal(NOT(_Y_AA_WASH_AC)))
 		{
 			_l(111, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(112);
 		// Example: a total of 1000 with 400 returned leaves 600, which is posted as a transfer. If
@@ -335,7 +335,7 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 			{
 				com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _Y_ACC, _R_ACCOUNT, _F_ACCOUNT, _ACC_ER );
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(119);
 			set(_Y_ARR_ID, get(_R_ACCOUNT, 181, 0, 0));
 			_l(120, 181);
@@ -353,8 +353,8 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 			_l(124);
 			getAPAP_TAM().redoUpdFulChqRev(_CK_ID);
 			_l(125, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(126);
 		// The transfer record copies fields 1, 7, 11 and 15 from R.NEW and puts the local currency
@@ -377,7 +377,7 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 		{
 			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _Y_ACC, _R_ACCOUNT, _F_ACCOUNT, _ACC_ER );
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(133);
 		set(_Y_CUS, get(_R_ACCOUNT, 1, 0, 0));
 		_l(134);
@@ -429,7 +429,7 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 		{
 			com.fendenor.t24.OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(_APP_NAME, _OFSFUNCTION, _PROCESS, _OFSVERSION, _GTS_MODE, _NO_OF_AUTH, _TRANSACTION_ID, _R_FT, _OFSSTR );
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// The message is posted and this routine continues at once. OFS_ERR is not examined, so
 		// the charge and update below run whatever the outcome.
 		_l(156);
@@ -441,7 +441,7 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 		{
 			com.fendenor.t24.OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(_OFSSTR, _OFS_MSG_ID, _OFS_SOURCE_ID, _OFS_ERR );
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// The charge and the update run only after the transfer has been posted, in the same order
 		// as on the zero-remainder path.
 		_l(159, 181);
@@ -455,8 +455,8 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 			return _Sys_PostGlobus;
 		}
 		_l(163, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -474,7 +474,7 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 		{
 			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke(_FN_AA_ARRANGEMENT, _Y_ARR_ID, _R_AA_ARRANGEMENT, _F_AA_ARRANGEMENT, _AA_ARR_ERR );
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// The product from field 17 of the arrangement is sent with the activity in field 11.
 		_l(169);
 		set(_Y_PRODUCT_ID, get(_R_AA_ARRANGEMENT, 17, 0, 0));
@@ -487,7 +487,7 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 		{
 			com.fendenor.t24.CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_H_AA_DIS_CHG, "SYSTEM", _R_REDO_H_AA_DIS_CHG, _CHG_ERR );
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// The property name comes from field 3 of the SYSTEM record. If it is empty, no activity
 		// is built or posted.
 		_l(172);
@@ -534,7 +534,7 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 			{
 				com.fendenor.t24.OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(_APP_NAME, _OFS_FUNCTION, _PROCESS, _OFSVERSION, _GTS_MODE, _NO_OF_AUTH, _TRANSACTION_ID, _R_APP_RECORD, _OFS_MESSAGE );
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			// The message ID and error are cleared so that the post does not see values left by
 			// the transfer posted before it.
 			_l(191);
@@ -552,12 +552,12 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 			{
 				com.fendenor.t24.OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(_OFS_MESSAGE, _OFS_MSG_ID, _OFS_SOURCE_ID, _OFS_ERR );
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(197);
 		_l(199, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -570,8 +570,8 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 		_l(207);
 		getAPAP_AA().redoUpdateChqReturnB10(_Y_ARR_ID, _CK_ID);
 		_l(209, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

@@ -150,7 +150,7 @@ public class REDO_INP_RECALL_OVRIDES_cl extends jRunTime
 		}
 		// A subroutine that ends in the exit state stops this routine at once. The later position
 		// reads and the override handling are skipped.
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		// The positions are read by field and value index, so the order of LOC.REF.APPL and of
 		// each value group in LOC.REF.FIELDS must match these reads. Field 1 is FOREX, 2 is
@@ -217,7 +217,7 @@ public class REDO_INP_RECALL_OVRIDES_cl extends jRunTime
 
 		_l(71);
 		_l(72, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -262,7 +262,7 @@ public class REDO_INP_RECALL_OVRIDES_cl extends jRunTime
 				else {
 					STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_CURR_NO });
 				}
-				if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 
 			_l(87);
@@ -306,7 +306,7 @@ public class REDO_INP_RECALL_OVRIDES_cl extends jRunTime
 
 		_l(100);
 		_l(102, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -351,7 +351,7 @@ public class REDO_INP_RECALL_OVRIDES_cl extends jRunTime
 				else {
 					STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_CURR_NO });
 				}
-				if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 
 			_l(116);
@@ -393,7 +393,7 @@ public class REDO_INP_RECALL_OVRIDES_cl extends jRunTime
 
 		_l(128);
 		_l(130, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -438,7 +438,7 @@ public class REDO_INP_RECALL_OVRIDES_cl extends jRunTime
 				else {
 					STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_CURR_NO });
 				}
-				if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 
 			_l(144);
@@ -480,7 +480,7 @@ public class REDO_INP_RECALL_OVRIDES_cl extends jRunTime
 
 		_l(157);
 		_l(159, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

@@ -143,19 +143,19 @@ public class REDO_INP_REINV_ADMIN_cl extends jRunTime
         // A label returns -1 to fall through to the next step. Any other value, such as -3 after a
         // called routine asked to exit, ends main with that value.
         _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(40, 181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(42, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**BASIC -- 0047 -- lbl.INIT*/
@@ -181,13 +181,13 @@ public class REDO_INP_REINV_ADMIN_cl extends jRunTime
         }
         // State -3 (LABEL_EXIT) after a call means the called routine asked to exit; returning it
         // unwinds every label up to invoke().
-        if ((session.getStateSubroutineAfterCall() == -3))
+        if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
         {
-            return -3;
+            return LABEL_EXIT;
         }
         _l(51, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**BASIC -- 0056 -- lbl.PROCESS*/
@@ -213,9 +213,9 @@ public class REDO_INP_REINV_ADMIN_cl extends jRunTime
             GET_LOC_REF_cl.INSTANCE(this.session).invoke(new Object[]
                     { this._LOC_REF_APPLICATION, this._LOC_REF_FIELDS, this._POS_L_FT_AZ_TXN_REF });
         }
-        if ((session.getStateSubroutineAfterCall() == -3))
+        if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
         {
-            return -3;
+            return LABEL_EXIT;
         }
         _l(64);
         set(this._Y_VERSION_ID_LIST, op_cat("FUNDS.TRANSFER,CHQ.OTHERS.DEPOSIT", Character.valueOf(jAtVariable.FM))
@@ -247,9 +247,9 @@ public class REDO_INP_REINV_ADMIN_cl extends jRunTime
                 F_READ_cl.INSTANCE(this.session).invoke(new Object[]
                         { this._FN_REDO_TEMP_VERSION_IDS, this._Y_VERSION_ID, this._R_VERSION_IDS, this._F_REDO_TEMP_VERSION_IDS, this._VERSION_ERR });
             }
-            if ((session.getStateSubroutineAfterCall() == -3))
+            if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
             {
-                return -3;
+                return LABEL_EXIT;
             }
             _l(71);
             set(this._Y_FT_ID, get(aGet(this._R_NEW, new Object[]
@@ -262,7 +262,7 @@ public class REDO_INP_REINV_ADMIN_cl extends jRunTime
                 case 0:
                     _l(75, 181);
                     _Sys_PostGlobus = lbl_WRITE_AUTH();
-                    if (_Sys_PostGlobus != -1)
+                    if (_Sys_PostGlobus != LABEL_NULL)
                     {
                         return _Sys_PostGlobus;
                     }
@@ -283,8 +283,8 @@ public class REDO_INP_REINV_ADMIN_cl extends jRunTime
         this._isBreak_ = false;
         this._isContinue_ = false;
         _l(83, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**BASIC -- 0088 -- lbl.WRITE.AUTH*/
@@ -312,9 +312,9 @@ public class REDO_INP_REINV_ADMIN_cl extends jRunTime
             F_WRITE_cl.INSTANCE(this.session).invoke(new Object[]
                     { this._FN_REDO_TEMP_VERSION_IDS, this._Y_VERSION_ID, this._R_VERSION_IDS });
         }
-        if ((session.getStateSubroutineAfterCall() == -3))
+        if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
         {
-            return -3;
+            return LABEL_EXIT;
         }
         _l(94);
         set(this._Y_VER_ID, "FUNDS.TRANSFER,CHQ.REV.AUTH");
@@ -330,9 +330,9 @@ public class REDO_INP_REINV_ADMIN_cl extends jRunTime
             F_READ_cl.INSTANCE(this.session).invoke(new Object[]
                     { this._FN_REDO_TEMP_VERSION_IDS, this._Y_VER_ID, this._R_VERSION_IDS, this._F_REDO_TEMP_VERSION_IDS, this._VERSION_ERR });
         }
-        if ((session.getStateSubroutineAfterCall() == -3))
+        if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
         {
-            return -3;
+            return LABEL_EXIT;
         }
         _l(96);
         set(this._R_VERSION_IDS, 5, -1, 0, this._ID_NEW);
@@ -350,13 +350,13 @@ public class REDO_INP_REINV_ADMIN_cl extends jRunTime
             F_WRITE_cl.INSTANCE(this.session).invoke(new Object[]
                     { this._FN_REDO_TEMP_VERSION_IDS, this._Y_VER_ID, this._R_VERSION_IDS });
         }
-        if ((session.getStateSubroutineAfterCall() == -3))
+        if ((session.getStateSubroutineAfterCall() == LABEL_EXIT))
         {
-            return -3;
+            return LABEL_EXIT;
         }
         _l(100, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**BASIC -- 0039 -- START*/

@@ -113,13 +113,13 @@ public class REDO_INP_REINV_AZ_ACC_BAL_FT_TAX_cl extends jRunTime
 		INSERT__I__F_FUNDS_TRANSFER();
 		_l( 44, 181 );
 		_Sys_PostGlobus=lbl_GET_LOC_VALUES();
-		if(_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 		_l( 45, 181 );
 		_Sys_PostGlobus=lbl_PROCESS();
-		if(_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 		_l( 47, 258 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -151,8 +151,8 @@ public class REDO_INP_REINV_AZ_ACC_BAL_FT_TAX_cl extends jRunTime
 		_l( 58 );
 		set( _POS_INTEREST_AMOUNT, get( _LOC_REF_POS, 1L, 2, 0 ));
 		_l( 60, 258 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -189,8 +189,8 @@ public class REDO_INP_REINV_AZ_ACC_BAL_FT_TAX_cl extends jRunTime
 			_l( 71, 258 );
 			// Returning here keeps the reinvestment check from running and overwriting AF and
 			// ETEXT.
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		else
 		{
@@ -218,8 +218,8 @@ public class REDO_INP_REINV_AZ_ACC_BAL_FT_TAX_cl extends jRunTime
 		}
 		_l( 78 );
 		_l( 81, 258 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**

@@ -71,10 +71,10 @@ protected int main()
 		_l(37, 181);
 		// Any result other than -1 from INIT, such as -3, is passed straight back to the caller.
 		_Sys_PostGlobus=lbl_INIT();// Proceed
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(39, 258);
-		_Sys_ReturnTo=-1;// Exit sub-routine
-return(-1);
+		_Sys_ReturnTo=LABEL_NULL;// Exit sub-routine
+return(LABEL_NULL);
     }// End of PROG
 
 protected int lbl_INIT() 
@@ -93,7 +93,7 @@ protected int lbl_INIT()
 			STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_CURR_NO});
 		}
 		// Stop when the called routine requested an exit
-if (session.getStateSubroutineAfterCall()==-3) return(-3);
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 
 		_l(47);
 		// The override is raised only when the OFS operation is exactly "PROCESS" and the reprint
@@ -108,13 +108,13 @@ if (session.getStateSubroutineAfterCall()==-3) return(-3);
 			} else {
 				STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_CURR_NO});
 			}
-if (session.getStateSubroutineAfterCall()==-3) return(-3);
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 }
 
 		_l(50);
 		_l(51, 258);
-		_Sys_ReturnTo=-1;// Exit sub-routine
-return(-1);
+		_Sys_ReturnTo=LABEL_NULL;// Exit sub-routine
+return(LABEL_NULL);
     }// End of PROG
 
 	@Override
@@ -478,7 +478,7 @@ check(result);
 				// A failed call-stack check turns the call into an exit with status -3.
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				status=-3;
 			}

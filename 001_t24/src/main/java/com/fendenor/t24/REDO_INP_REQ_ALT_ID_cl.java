@@ -757,7 +757,7 @@ protected void GOSUB(int where, boolean check) {
 	// check receives -3.
 	if (check) {
 		try {checkCallStack("-gs:"+getLabelName(where));}
-		catch(Exception e) {session.setStateSubroutine(-3); where=-3; ret=-3;}
+		catch(Exception e) {session.setStateSubroutine(LABEL_EXIT); where=-3; ret=-3;}
 	}
 	// Only label 0 is dispatched. Any other label leaves ret at -1.
 	switch(where)

@@ -85,19 +85,19 @@ public class REDO_INP_STOP_PAY_STATUS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INIT();
 		// Each label returns -1 to fall through to the next step, and any other value is passed
 		// straight up to the caller.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
 		_l(48, 181) ;
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
 		_l(50, 258) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End of routine REDO.INP.STOP.PAY.STATUS
 
 	protected int lbl_INIT() {
@@ -120,13 +120,13 @@ public class REDO_INP_STOP_PAY_STATUS_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_PAYMENT_STOP_ACCOUNT, _F_REDO_PAYMENT_STOP_ACCOUNT });
         }
         // A -3 state means the called routine asked for an exit, so PROCESS must not run.
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
 		_l(60, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End of subroutine INIT
 
 	protected int lbl_PROCESS() {
@@ -205,8 +205,8 @@ public class REDO_INP_STOP_PAY_STATUS_cl extends jRunTime {
 		_isContinue_ = false ;
 
 		_l(95, 258) ;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

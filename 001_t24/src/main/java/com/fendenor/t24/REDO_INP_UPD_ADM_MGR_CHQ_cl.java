@@ -87,10 +87,10 @@ public class REDO_INP_UPD_ADM_MGR_CHQ_cl extends jRunTime{
 		_l( 43,  181 );
 _Sys_PostGlobus = lbl_PROCESS();
   // Any result from PROCESS other than -1, such as LABEL_EXIT, is returned at once.
-  if ( _Sys_PostGlobus != -1 ) {return _Sys_PostGlobus;}
+  if ( _Sys_PostGlobus != LABEL_NULL ) {return _Sys_PostGlobus;}
 		_l( 45,  258 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -155,8 +155,8 @@ _l( 63 );
 }
 		_l( 67 );
 		_l( 69,  258 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -604,7 +604,7 @@ _l( 63 );
 
 		protected  void GOSUB( int _label_,boolean _checkStack_)
 		{
-			int _Sys_ReturnTo = -1;
+			int _Sys_ReturnTo = LABEL_NULL;
 
 			if (_checkStack_)
 			{

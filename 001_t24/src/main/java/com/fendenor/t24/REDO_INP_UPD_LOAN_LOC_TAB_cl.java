@@ -117,11 +117,11 @@ public void keepMoving() {
         // value, such as LABEL_EXIT, is returned to the caller as is.
         _l(31,181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(32, 181);
         _Sys_PostGlobus = lbl_PGM_END();
         // PGM_END always returns LABEL_STOP, which is not -1, so main returns here.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         return lbl_PROCESS();
     }
 
@@ -263,7 +263,7 @@ public void keepMoving() {
         set( _Y_FIN_AMT,op_sub(_Y_TOT_AMT,_Y_RES_AMT));
         _l(88,181);
         _Sys_PostGlobus = lbl_UPDATE_LOC_TABLE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(91,258);
         _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;

@@ -72,20 +72,20 @@ public class REDO_INP_UPD_STAFF_ACCT_cl extends jRunTime {
         _l(38, 181);
         // INIT must finish first, since PROCESS reads through the file handles it opens.
         _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(39, 181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         /**
          * * RETURN TO THE METHOD PROGRAM WHICH CALLED IT
          */
         _l(40, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -107,8 +107,8 @@ public class REDO_INP_UPD_STAFF_ACCT_cl extends jRunTime {
         }
         // A stop state of -3 left by the called subroutine ends this label at once, so the second
         // file is not opened.
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(50);
         set(_FN_REDO_EMPLOYEE_ACCOUNTS, "F.REDO.EMPLOYEE.ACCOUNTS");
@@ -121,12 +121,12 @@ public class REDO_INP_UPD_STAFF_ACCT_cl extends jRunTime {
         else {
                 OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_EMPLOYEE_ACCOUNTS, _F_REDO_EMPLOYEE_ACCOUNTS});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(55, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -144,8 +144,8 @@ public class REDO_INP_UPD_STAFF_ACCT_cl extends jRunTime {
         else {
                 F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER, _Y_CUSTOMER, _R_CUSTOMER, _F_CUSTOMER, _CUS_ERR});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(62);
         set(_Y_FAX_ID, get(_R_CUSTOMER, 96L, 1, 0));
@@ -165,8 +165,8 @@ public class REDO_INP_UPD_STAFF_ACCT_cl extends jRunTime {
                 else {
                             STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             // After the error is stored, processing does not return. It goes on to the employee
@@ -185,7 +185,7 @@ public class REDO_INP_UPD_STAFF_ACCT_cl extends jRunTime {
         // This must run before the LOCATE below and before CHECK_JOINT, because both search
         // Y.EMP.REL.CUS, which is filled only here.
         _Sys_PostGlobus = lbl_GET_LOGGEDIN_USER();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         /**
@@ -209,8 +209,8 @@ public class REDO_INP_UPD_STAFF_ACCT_cl extends jRunTime {
                     else {
                             STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_CURR_NO});
                     }
-                    if (session.getStateSubroutineAfterCall() == -3) {
-                        return -3;
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                        return LABEL_EXIT;
                     }
                     break;
                 }
@@ -227,15 +227,15 @@ public class REDO_INP_UPD_STAFF_ACCT_cl extends jRunTime {
         set(_Y_RELATION, aGet(_R_NEW, new Object[]{Integer.valueOf(106)}));
         _l(82, 181);
         _Sys_PostGlobus = lbl_CHECK_JOINT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         /**
          * * END OF PROCESS
          */
         _l(84, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -269,8 +269,8 @@ public class REDO_INP_UPD_STAFF_ACCT_cl extends jRunTime {
             else {
                         F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER, _Y_JOIN_CUS_ID, _R_JOIN_CUS, _F_CUSTOMER, _JOINT_CUS_ERR});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             _l(95);
             set(_Y_JOIN_FAX_ID, get(_R_JOIN_CUS, 96L, 1, 0));
@@ -305,8 +305,8 @@ public class REDO_INP_UPD_STAFF_ACCT_cl extends jRunTime {
                     else {
                             STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_CURR_NO});
                     }
-                    if (session.getStateSubroutineAfterCall() == -3) {
-                        return -3;
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                        return LABEL_EXIT;
                     }
                 }
                 _l(104);
@@ -334,8 +334,8 @@ public class REDO_INP_UPD_STAFF_ACCT_cl extends jRunTime {
                         else {
                                     STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_CURR_NO});
                         }
-                        if (session.getStateSubroutineAfterCall() == -3) {
-                            return -3;
+                        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                            return LABEL_EXIT;
                         }
                         break;
                     }
@@ -356,8 +356,8 @@ public class REDO_INP_UPD_STAFF_ACCT_cl extends jRunTime {
         isBreak = false;
         isContinue = false;
         _l(115, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -373,8 +373,8 @@ public class REDO_INP_UPD_STAFF_ACCT_cl extends jRunTime {
         else {
                 EB_READLIST_cl.INSTANCE(session).invoke(new Object[]{_SEL_CMD, _SEL_LIST, "", _SEL_NOR, _SEL_RET});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(122);
         set(_Y_EMP_CUS_ID, get(_SEL_LIST, 1L, 0, 0));
@@ -385,14 +385,14 @@ public class REDO_INP_UPD_STAFF_ACCT_cl extends jRunTime {
         else {
                 F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_EMPLOYEE_ACCOUNTS, _Y_EMP_CUS_ID, _R_EMPLOYEE_RECORD, _F_REDO_EMPLOYEE_ACCOUNTS, _EMP_ERR});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(124);
         set(_Y_EMP_REL_CUS, get(_R_EMPLOYEE_RECORD, 3L, 0, 0));
         _l(126, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -936,7 +936,7 @@ public class REDO_INP_UPD_STAFF_ACCT_cl extends jRunTime {
                     this.checkCallStack("-gs:" + this.getLabelName(label));
                 }
                 catch (Exception e) {
-                    session.setStateSubroutine(-3);
+                    session.setStateSubroutine(LABEL_EXIT);
                     prog = -3;
                     label = -3;
                 }

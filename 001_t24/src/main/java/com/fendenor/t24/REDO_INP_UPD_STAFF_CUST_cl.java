@@ -102,11 +102,11 @@ public class REDO_INP_UPD_STAFF_CUST_cl extends jRunTime {
 		_Sys_PostGlobus =lbl_INIT();
 		// Any result other than -1 means a stop or exit was requested, and it is returned
 		// unchanged.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l( 43, 181);//GOSUB ;
 		_Sys_PostGlobus =lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l( 44, 258);//STOP ;
 		_Sys_ReturnTo=LABEL_NULL;
@@ -126,8 +126,8 @@ public class REDO_INP_UPD_STAFF_CUST_cl extends jRunTime {
 		}
 		// State -3 after a call means the session is exiting. It is passed straight up so no
 		// further files are opened. Every call below follows the same rule.
-		if (session.getStateSubroutineAfterCall() == -3){
-			return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return(LABEL_EXIT);
 		}
 		_l( 53);//FN.REDO.EMPLOYEE.ACCOUNTS = 'F.REDO.EMPLOYEE.ACCOUNTS' ;
 		set(_FN_REDO_EMPLOYEE_ACCOUNTS,"F.REDO.EMPLOYEE.ACCOUNTS" );
@@ -139,8 +139,8 @@ public class REDO_INP_UPD_STAFF_CUST_cl extends jRunTime {
 		} else {
 		OPF_cl.INSTANCE(session).invoke(_FN_REDO_EMPLOYEE_ACCOUNTS, _F_REDO_EMPLOYEE_ACCOUNTS);
 		}
-		if (session.getStateSubroutineAfterCall() == -3){
-			return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return(LABEL_EXIT);
 		}
 		_l( 57);//FN.USER  = 'F.USER' ;
 		set(_FN_USER,"F.USER" );
@@ -152,8 +152,8 @@ public class REDO_INP_UPD_STAFF_CUST_cl extends jRunTime {
 		} else {
 		OPF_cl.INSTANCE(session).invoke(_FN_USER, _F_USER);
 		}
-		if (session.getStateSubroutineAfterCall() == -3){
-			return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return(LABEL_EXIT);
 		}
 		_l( 61, 258);//RETURN ;
 		_Sys_ReturnTo=LABEL_NULL;
@@ -169,14 +169,14 @@ public class REDO_INP_UPD_STAFF_CUST_cl extends jRunTime {
 			// A return other than -1 (LABEL_NULL) ends PROCESS at once. After the CHECK_EMPLOYEE
 			// error, END1 returns -2, so the user lookup and the loop below are skipped.
 			_Sys_PostGlobus =lbl_CHECK_EMPLOYEE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return(_Sys_PostGlobus);
 		}
 		_l( 79);//END ;
 		_l( 80, 181);//GOSUB ;
 		// Must run before the loop, because it fills Y.EMP.REL.CUS, which the LOCATE calls read.
 		_Sys_PostGlobus =lbl_GET_LOGGEDIN_USER();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l( 82);//Y.REL.CUST = R.NEW(REDO.EMP.CUS.CUST.ID) ;
 		set(_Y_REL_CUST,aGet(_R_NEW,11));
@@ -201,8 +201,8 @@ public class REDO_INP_UPD_STAFF_CUST_cl extends jRunTime {
 			} else {
 			F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER, _Y_CUS_ID, _R_REL_CUST, _F_CUSTOMER, _CUS_ERR);
 			}
-			if (session.getStateSubroutineAfterCall() == -3){
-				return(-3);
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+				return(LABEL_EXIT);
 			}
 			_l( 90);//IF R.REL.CUST<96,1> EQ OPERATOR THEN ;
 			// Compares value 1 of field 96 of the customer record with the signed-on OPERATOR.
@@ -225,8 +225,8 @@ public class REDO_INP_UPD_STAFF_CUST_cl extends jRunTime {
 					} else {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke();
 					}
-					if (session.getStateSubroutineAfterCall() == -3){
-						return(-3);
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+						return(LABEL_EXIT);
 					}
 				}
 				else{
@@ -245,8 +245,8 @@ public class REDO_INP_UPD_STAFF_CUST_cl extends jRunTime {
 					} else {
 					STORE_OVERRIDE_cl.INSTANCE(session).invoke(_CURR_NO);
 					}
-					if (session.getStateSubroutineAfterCall() == -3){
-						return(-3);
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+						return(LABEL_EXIT);
 					}
 				}
 				_l( 100);//END ;
@@ -268,8 +268,8 @@ public class REDO_INP_UPD_STAFF_CUST_cl extends jRunTime {
 				} else {
 				STORE_OVERRIDE_cl.INSTANCE(session).invoke(_CURR_NO);
 				}
-				if (session.getStateSubroutineAfterCall() == -3){
-					return(-3);
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+					return(LABEL_EXIT);
 				}
 				break;
 			}
@@ -294,8 +294,8 @@ public class REDO_INP_UPD_STAFF_CUST_cl extends jRunTime {
 			} else {
 			STORE_OVERRIDE_cl.INSTANCE(session).invoke(_CURR_NO);
 			}
-			if (session.getStateSubroutineAfterCall() == -3){
-				return(-3);
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+				return(LABEL_EXIT);
 			}
 			break;
 		}
@@ -320,14 +320,14 @@ public class REDO_INP_UPD_STAFF_CUST_cl extends jRunTime {
 			} else {
 			STORE_END_ERROR_cl.INSTANCE(session).invoke();
 			}
-			if (session.getStateSubroutineAfterCall() == -3){
-				return(-3);
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+				return(LABEL_EXIT);
 			}
 			// END1 returns -2, which main hands back as the stop result, ending the routine after
 			// the error is stored.
 			_l( 125, 181);//GOSUB ;
 			_Sys_PostGlobus =lbl_END1();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return(_Sys_PostGlobus);
 		}
 		_l( 126);//END ;
@@ -345,8 +345,8 @@ public class REDO_INP_UPD_STAFF_CUST_cl extends jRunTime {
 		} else {
 		EB_READLIST_cl.INSTANCE(session).invoke(_SEL_CMD, _SEL_LIST, "", _SEL_NOR, _SEL_RET);
 		}
-		if (session.getStateSubroutineAfterCall() == -3){
-			return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return(LABEL_EXIT);
 		}
 		// Only the first selected key is read, and any further matches are ignored. With no match,
 		// SEL.LIST<1> is empty.
@@ -358,8 +358,8 @@ public class REDO_INP_UPD_STAFF_CUST_cl extends jRunTime {
 		} else {
 		F_READ_cl.INSTANCE(session).invoke(_FN_REDO_EMPLOYEE_ACCOUNTS, _Y_EMP_CUS_ID, _R_EMPLOYEE_RECORD, _F_REDO_EMPLOYEE_ACCOUNTS, _EMP_ERR);
 		}
-		if (session.getStateSubroutineAfterCall() == -3){
-			return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return(LABEL_EXIT);
 		}
 		// Field 3 of the employee-account record is taken as the list of customers related to this
 		// user. Its first-level values are what the LOCATE calls search.

@@ -997,7 +997,7 @@ public class REDO_INP_WAIVE_CHG_cl extends jRunTime
 			checkCallStack( "-gs:" + getLabelName( _label ) );
 			} catch( Exception e )
 			{
-				session.setStateSubroutine( -3 );
+				session.setStateSubroutine( LABEL_EXIT );
 				_scode = LABEL_EXIT;
 				_label = LABEL_EXIT;
 			}

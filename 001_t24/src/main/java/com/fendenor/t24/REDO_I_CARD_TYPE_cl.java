@@ -113,17 +113,17 @@ public class REDO_I_CARD_TYPE_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INIT();
 		// Each label returns -1 to mean "carry on"; any other value ends main at once and is
 		// handed back unchanged.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(41, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(43, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	//</editor-fold>
@@ -152,7 +152,7 @@ public class REDO_I_CARD_TYPE_cl extends jRunTime
 
 		_l(53, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	//</editor-fold>
@@ -234,7 +234,7 @@ public class REDO_I_CARD_TYPE_cl extends jRunTime
 		_l(72);
 		_l(74, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	//</editor-fold>

@@ -132,7 +132,7 @@ public class REDO_VAL_CIDENT_CUST_cl extends jRunTime
     }
     // -3 means the called routine asked to end this one. Returning it unwinds to invoke without
     // running the remaining steps.
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(69);if(session.isUnitTest()) { 
       session.findStub(new String[]{"System.setVariable"}).invoke(new Object[]{
           "CURRENT.CLIENTE.APAP",_CLIENTE_APAP});
@@ -140,7 +140,7 @@ public class REDO_VAL_CIDENT_CUST_cl extends jRunTime
       System_setVariable_15_cl.INSTANCE(session).invoke(new Object[]{
           "CURRENT.CLIENTE.APAP",_CLIENTE_APAP});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(71,258);
     _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   }
@@ -172,7 +172,7 @@ public class REDO_VAL_CIDENT_CUST_cl extends jRunTime
         STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{
           });
       }
-      if(session.getStateSubroutineAfterCall() == -3) return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       
     }else   {
       // Else
@@ -283,7 +283,7 @@ public class REDO_VAL_CIDENT_CUST_cl extends jRunTime
         STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{
           });
       }
-      if(session.getStateSubroutineAfterCall() == -3) return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     }
     _l(158);
     _l(160,258);
@@ -298,7 +298,7 @@ public class REDO_VAL_CIDENT_CUST_cl extends jRunTime
       F_READ_cl.INSTANCE(session).invoke(new Object[]{
           _FN_CUSTOMER,_CUS_ID,_R_CUSTOMER,_F_CUSTOMER,_CUSTOMER_ERR});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     // A non-empty record means F.READ found the customer. An empty one is handled as not a client.
     _l(167); if(boolVal(_R_CUSTOMER))
     {
@@ -349,7 +349,7 @@ public class REDO_VAL_CIDENT_CUST_cl extends jRunTime
         STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{
           });
       }
-      if(session.getStateSubroutineAfterCall() == -3) return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       
     }else     {
       // Else
@@ -375,7 +375,7 @@ public class REDO_VAL_CIDENT_CUST_cl extends jRunTime
       F_READ_cl.INSTANCE(session).invoke(new Object[]{
           _FN_CUS_CIDENT,_CIDENT_NUMBER,_R_CUS_CIDENT,_F_CUS_CIDENT,_CIDENT_ERR});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(207); if(boolVal(_R_CUS_CIDENT))
     {
       // Then
@@ -423,7 +423,7 @@ public class REDO_VAL_CIDENT_CUST_cl extends jRunTime
       OPF_cl.INSTANCE(session).invoke(new Object[]{
           _FN_CUSTOMER,_F_CUSTOMER});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(242);if(session.isUnitTest()) { 
       session.findStub(new String[]{"OPF"}).invoke(new Object[]{
           _FN_CUS_CIDENT,_F_CUS_CIDENT});
@@ -431,7 +431,7 @@ public class REDO_VAL_CIDENT_CUST_cl extends jRunTime
       OPF_cl.INSTANCE(session).invoke(new Object[]{
           _FN_CUS_CIDENT,_F_CUS_CIDENT});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(244,258);
     _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   }
@@ -466,7 +466,7 @@ public class REDO_VAL_CIDENT_CUST_cl extends jRunTime
             STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{
               });
           }
-          if(session.getStateSubroutineAfterCall() == -3) return -3;
+          if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
           _l(260);set(_PROCESS_GOAHEAD,"");
           
         } // End If1
@@ -494,7 +494,7 @@ public class REDO_VAL_CIDENT_CUST_cl extends jRunTime
               STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{
                 });
             }
-            if(session.getStateSubroutineAfterCall() == -3) return -3;
+            if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             _l(271);set(_PROCESS_GOAHEAD,"");
           } // End If1
           _l(272);
@@ -1093,7 +1093,7 @@ public class REDO_VAL_CIDENT_CUST_cl extends jRunTime
       {
         checkCallStack("-gs:"+getLabelName(_label_));
       }
-      catch (Exception _e) { session.setStateSubroutine(-3); _label_ = LABEL_EXIT;result = LABEL_EXIT; }
+      catch (Exception _e) { session.setStateSubroutine(LABEL_EXIT); _label_ = LABEL_EXIT;result = LABEL_EXIT; }
     }
     switch (_label_)
     {

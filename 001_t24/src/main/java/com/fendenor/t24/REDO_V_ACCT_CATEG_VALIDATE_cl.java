@@ -91,7 +91,7 @@ public class REDO_V_ACCT_CATEG_VALIDATE_cl extends jRunTime
 		}
 		// State -3 after a call means the subroutine asked to exit. main returns LABEL_EXIT at
 		// once, so none of the later reads or checks run.
-		if (session.getStateSubroutineAfterCall() == -3) { return LABEL_EXIT; };
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; };
 		_l(34);
 		set(_FN_ACCOUNT,"F.ACCOUNT");
 		_l(35);
@@ -102,7 +102,7 @@ public class REDO_V_ACCT_CATEG_VALIDATE_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { return LABEL_EXIT; };
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; };
 		_l(38);
 		set(_R_ACCOUNT, "");
 		_l(39);
@@ -125,7 +125,7 @@ public class REDO_V_ACCT_CATEG_VALIDATE_cl extends jRunTime
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke(_FN_TELLER_TRANSACTION,_TT_TR_ID,_R_TT_TR,_TT_TR_ERR);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { return LABEL_EXIT; };
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; };
 		_l(54);
 		// AF picks the field pair: field 6 of R_NEW goes with field 4 of the transaction record,
 		// and field 18 goes with field 12.
@@ -167,7 +167,7 @@ public class REDO_V_ACCT_CATEG_VALIDATE_cl extends jRunTime
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_AC_ID,_R_ACCOUNT,_F_ACCOUNT,_AC_ERR);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { return LABEL_EXIT; };
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; };
 		_l(74);
 		// Any read error, or a mismatch between field 2 of the account and the category taken from
 		// the transaction record, sets ETEXT. The routine does not stop here, so the hold handling
@@ -740,7 +740,7 @@ public class REDO_V_ACCT_CATEG_VALIDATE_cl extends jRunTime
 				// running the label.
 				checkCallStack("-gs:"+getLabelName(label));
 			}catch(Exception e){		
-				session.setStateSubroutine(-3);label=-3; returnLabel = LABEL_EXIT;
+				session.setStateSubroutine(LABEL_EXIT);label=-3; returnLabel = LABEL_EXIT;
 			}}
 		
 		switch(label) {

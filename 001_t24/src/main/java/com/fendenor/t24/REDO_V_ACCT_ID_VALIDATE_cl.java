@@ -69,8 +69,8 @@ public class REDO_V_ACCT_ID_VALIDATE_cl extends jRunTime {
 				}
 				// A state of -3 after the call is the same value as LABEL_EXIT, so it is passed
 				// straight up and nothing below runs, not even the account check.
-				if(session.getStateSubroutineAfterCall() == -3)
-				return -3; 
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT; 
 				_l(45);
 				set(_R_ACCOUNT,"");
 				_l(48);
@@ -81,8 +81,8 @@ public class REDO_V_ACCT_ID_VALIDATE_cl extends jRunTime {
 				} else {
 				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_COMI,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR});
 				}
-				if(session.getStateSubroutineAfterCall() == -3)
-				return -3; 
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT; 
 				_l(49);
 				// An empty record means the id was not found, and E carries the message back
 				// through the shared common. A found id leaves E as it was.

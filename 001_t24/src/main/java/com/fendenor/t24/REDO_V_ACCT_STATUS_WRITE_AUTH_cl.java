@@ -95,13 +95,13 @@ public void stopMoving() {
 		INSERT__I__F_ACCOUNT_CLOSURE();
 		_l(52,181);
 		_Sys_PostGlobus=lbl_INIT();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(53,181);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(55,258);
-		_Sys_ReturnTo = -1;
-		return -1;	//quit
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	//quit
 	}
 
 	protected int lbl_INIT(){
@@ -157,8 +157,8 @@ public void stopMoving() {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(76, 258);
-		_Sys_ReturnTo = -1;
-		return -1;	//quit
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	//quit
 
 	}
 	
@@ -205,8 +205,8 @@ public void stopMoving() {
 
 
 		_l(92, 258);
-		_Sys_ReturnTo = -1;
-		return -1;	//quit
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;	//quit
 
 	}
 

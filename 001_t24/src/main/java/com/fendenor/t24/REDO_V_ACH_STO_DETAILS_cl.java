@@ -101,7 +101,7 @@ public class REDO_V_ACH_STO_DETAILS_cl extends jRunTime {
  		else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_BENEFICIARY, _F_BENEFICIARY});
 		// A state of -3 after any call means the called routine asked to stop; returning
 		// LABEL_EXIT unwinds main without running the later steps.
-		if(session.getStateSubroutineAfterCall()==-3){return LABEL_EXIT;}
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 		_l(54);
 
 		set(_FN_CUS_BEN_LIST, "F.CUS.BEN.LIST");
@@ -113,7 +113,7 @@ public class REDO_V_ACH_STO_DETAILS_cl extends jRunTime {
 		if(session.isUnitTest())
  		session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_CUS_BEN_LIST, _F_CUS_BEN_LIST});
  		else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CUS_BEN_LIST, _F_CUS_BEN_LIST});
-		if(session.getStateSubroutineAfterCall()==-3){return LABEL_EXIT;}
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 		_l(58);
 
 		set(_FN_REDO_ACH_PART, "F.REDO.ACH.PARTICIPANTS");
@@ -125,7 +125,7 @@ public class REDO_V_ACH_STO_DETAILS_cl extends jRunTime {
 		if(session.isUnitTest())
  		session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_ACH_PART, _F_REDO_ACH_PART});
  		else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ACH_PART, _F_REDO_ACH_PART});
-		if(session.getStateSubroutineAfterCall()==-3){return LABEL_EXIT;}
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 		_l(63);
 
 		set(_LOC_BEN_FIELD, "");
@@ -174,7 +174,7 @@ public class REDO_V_ACH_STO_DETAILS_cl extends jRunTime {
 		if(session.isUnitTest())
  		session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{_LREF_APP, _LOC_BEN_FIELD, _BEN_FT_FLD_POS});
  		else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LREF_APP, _LOC_BEN_FIELD, _BEN_FT_FLD_POS});
-		if(session.getStateSubroutineAfterCall()==-3){return LABEL_EXIT;}
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 		_l(74);
 
 		set(_CUSTOMER_ID, fSystem_getVariable("EXT.SMS.CUSTOMERS"));
@@ -223,7 +223,7 @@ public class REDO_V_ACH_STO_DETAILS_cl extends jRunTime {
 		if(session.isUnitTest())
  		session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_CUS_BEN_LIST, _BEN_ID, _R_CUS_BEN_LIST, _F_CUS_BEN_LIST, _CUS_LIST_ERR});
  		else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUS_BEN_LIST, _BEN_ID, _R_CUS_BEN_LIST, _F_CUS_BEN_LIST, _CUS_LIST_ERR});
-		if(session.getStateSubroutineAfterCall()==-3){return LABEL_EXIT;}
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 		_l(94);
 
 		if (boolVal(NOT(_CUS_LIST_ERR))) { 
@@ -264,7 +264,7 @@ public class REDO_V_ACH_STO_DETAILS_cl extends jRunTime {
 		if(session.isUnitTest())
  		session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_BENEFICIARY, _BEN_ID, _R_BEN, _BEN_ERR});
  		else CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_BENEFICIARY, _BEN_ID, _R_BEN, _BEN_ERR});
-		if(session.getStateSubroutineAfterCall()==-3){return LABEL_EXIT;}
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 		_l(108);
 
 		// When the BENEFICIARY record cannot be read, no fields are populated and no error is
@@ -285,7 +285,7 @@ public class REDO_V_ACH_STO_DETAILS_cl extends jRunTime {
 			if(session.isUnitTest())
  		session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_ACH_PART, _BANK_NAME, _R_ACH_PART, _F_REDO_ACH_PART, _ACH_ERR});
  		else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ACH_PART, _BANK_NAME, _R_ACH_PART, _F_REDO_ACH_PART, _ACH_ERR});
-			if(session.getStateSubroutineAfterCall()==-3){return LABEL_EXIT;}
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 			_l(113);
 
 			if (boolVal(NOT(_ACH_ERR))) { 
@@ -305,7 +305,7 @@ public class REDO_V_ACH_STO_DETAILS_cl extends jRunTime {
 				if(session.isUnitTest())
  		session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[]{});
  		else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
-				if(session.getStateSubroutineAfterCall()==-3){return LABEL_EXIT;}
+				if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 			}
 			_l(120);
 
@@ -867,7 +867,7 @@ public class REDO_V_ACH_STO_DETAILS_cl extends jRunTime {
         	// hands -3 to check.
         	checkCallStack("-gs:" + getLabelName(a));
       		} catch(Exception ee) {
-        	session.setStateSubroutine(-3);
+        	session.setStateSubroutine(LABEL_EXIT);
         	a=-3;res=-3;
       		}
     	}

@@ -129,11 +129,11 @@ public class REDO_V_ACH_TRF_STO_POP_DETAILS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_OPEN_FILES();
 		// Each step returns LABEL_NULL (-1) to fall through to the next. Any other value, such as
 		// -3 after a called routine asked to exit, ends main and is handled by invoke().
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(47, 181);
 		_Sys_PostGlobus = lbl_AUTO_POP_DETAILS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(48, 258);
 		_Sys_ReturnTo = LABEL_NULL;
@@ -160,8 +160,8 @@ public class REDO_V_ACH_TRF_STO_POP_DETAILS_cl extends jRunTime {
 		}
 		// Every external call is followed by this check. A state of -3 (LABEL_EXIT) makes this
 		// routine return at once and skip all remaining steps.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(58);
 		set(_FN_CUS_BEN_LIST, "F.CUS.BEN.LIST");
@@ -173,8 +173,8 @@ public class REDO_V_ACH_TRF_STO_POP_DETAILS_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_CUS_BEN_LIST, _F_CUS_BEN_LIST });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(62);
 		set(_FN_REDO_ACH_PART, "F.REDO.ACH.PARTICIPANTS");
@@ -186,8 +186,8 @@ public class REDO_V_ACH_TRF_STO_POP_DETAILS_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_ACH_PART, _F_REDO_ACH_PART });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(66);
 		set(_LOC_BEN_FIELD, "");
@@ -219,8 +219,8 @@ public class REDO_V_ACH_TRF_STO_POP_DETAILS_cl extends jRunTime {
 		} else {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] { _LREF_APP, _LOC_BEN_FIELD, _BEN_FT_FLD_POS });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(77);
 		set(_CUSTOMER_ID, fSystem_getVariable("EXT.SMS.CUSTOMERS"));
@@ -264,8 +264,8 @@ public class REDO_V_ACH_TRF_STO_POP_DETAILS_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_CUS_BEN_LIST, _Y_REDO_BEN_ID, _R_CUS_BEN_LIST, _F_CUS_BEN_LIST, _CUS_LIST_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(98);
 		// The list is scanned only when it was read without error. Otherwise BEN.ID keeps whatever
@@ -309,8 +309,8 @@ public class REDO_V_ACH_TRF_STO_POP_DETAILS_cl extends jRunTime {
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_BENEFICIARY, _BEN_ID, _R_BEN, _BEN_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(115);
 		// Field 44 is written only when the BENEFICIARY record was read without error. Otherwise
@@ -330,8 +330,8 @@ public class REDO_V_ACH_TRF_STO_POP_DETAILS_cl extends jRunTime {
 			} else {
 				F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_ACH_PART, _BANK_NAME, _R_ACH_PART, _F_REDO_ACH_PART, _ACH_ERR });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(120);
 			if (boolVal(NOT(_ACH_ERR))) {
@@ -351,8 +351,8 @@ public class REDO_V_ACH_TRF_STO_POP_DETAILS_cl extends jRunTime {
 				} else {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 			}
 			_l(126);

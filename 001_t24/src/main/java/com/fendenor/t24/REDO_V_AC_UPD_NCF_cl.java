@@ -172,14 +172,14 @@ public class REDO_V_AC_UPD_NCF_cl extends jRunTime {
   _l(42,true); INSERT__I__F_INTERFACE_CONFIG_PRT();
   // Each label returns -1 when it ends normally. Any other code, such as LABEL_EXIT from a failed
   // call, is returned at once and skips the remaining steps.
-  _l(44,181); _Sys_PostGlobus=lbl_INIT(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
-  _l(45,181); _Sys_PostGlobus=lbl_OPEN_FILES(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
-  _l(46,181); _Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+  _l(44,181); _Sys_PostGlobus=lbl_INIT(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
+  _l(45,181); _Sys_PostGlobus=lbl_OPEN_FILES(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
+  _l(46,181); _Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
   _l(47); if(boolVal(_PROCESS_GOAHEAD)) {
-  _l(48,181); _Sys_PostGlobus=lbl_PROCESS(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+  _l(48,181); _Sys_PostGlobus=lbl_PROCESS(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
   }
   _l(49);
-  _l(53,258);_Sys_ReturnTo=-1;return(-1);
+  _l(53,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
   protected int lbl_INIT() {
    // Set afresh on each call, so a skip cleared by a previous call does not carry over.
@@ -193,7 +193,7 @@ public class REDO_V_AC_UPD_NCF_cl extends jRunTime {
    _l(63); set(_LRF_FIELD,op_cat("L.NCF.NUMBER",Character.valueOf(jAtVariable.VM)).concat("L.ACL.WAIVE.CHG"));
    _l(64); set(_LRF_POS,"");
    _l(65); set(_VAR_TAX_AMT,"");
-   _l(67,258);_Sys_ReturnTo=-1;return(-1);
+   _l(67,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
   protected int lbl_OPEN_FILES() {
    _l(73); set(_FN_REDO_L_NCF_STOCK,"F.REDO.L.NCF.STOCK");
@@ -227,7 +227,7 @@ public class REDO_V_AC_UPD_NCF_cl extends jRunTime {
    _l(98); set(_F_IC_CHARGE_PRODUCT,"");
    _l(99); if(session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(_FN_IC_CHARGE_PRODUCT,_F_IC_CHARGE_PRODUCT);} else{OPF_cl.INSTANCE(session).invoke(_FN_IC_CHARGE_PRODUCT,_F_IC_CHARGE_PRODUCT);}
   if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
-   _l(101,258);_Sys_ReturnTo=-1;return(-1);
+   _l(101,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
   protected int lbl_PROCESS() {
    _l(107); if(session.isUnitTest()) {session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(_LRF_APP,_LRF_FIELD,_LRF_POS_ALL);} else{MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LRF_APP,_LRF_FIELD,_LRF_POS_ALL);}
@@ -246,14 +246,14 @@ public class REDO_V_AC_UPD_NCF_cl extends jRunTime {
    _l(114); set(_TO_MAIL,get(_R_REDO_L_NCF_STOCK,37L,0,0));
    _l(115); set(_SUBJ_MAIL,get(_R_REDO_L_NCF_STOCK,38L,0,0));
    _l(116); set(_MSG_MAIL,get(_R_REDO_L_NCF_STOCK,39L,0,0));
-   _l(118,181); _Sys_PostGlobus=lbl_CHECK_PROCESS(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
-   _l(119,258);_Sys_ReturnTo=-1;return(-1);
+   _l(118,181); _Sys_PostGlobus=lbl_CHECK_PROCESS(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
+   _l(119,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
   protected int lbl_CHECK_PROCESS() {
    // GET_VALUES must run first. It sets VAR_CHG_AMT, which FT_PROCESS tests, and the customer,
    // date and transaction ID used for the record keys.
-   _l(126,181); _Sys_PostGlobus=lbl_GET_VALUES(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
-   _l(128,181); _Sys_PostGlobus=lbl_FT_PROCESS(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+   _l(126,181); _Sys_PostGlobus=lbl_GET_VALUES(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
+   _l(128,181); _Sys_PostGlobus=lbl_FT_PROCESS(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
    // Read after FT_PROCESS from the in-memory stock record. If a number was just issued, this is
    // the decremented quantity, so the alert sees the stock left after this closure.
    _l(129); set(_QTY_AVAIL,get(_R_REDO_L_NCF_STOCK,17L,0,0));
@@ -261,10 +261,10 @@ public class REDO_V_AC_UPD_NCF_cl extends jRunTime {
    // An alert file is written only when the remaining quantity is below the minimum in field 13.
    // It is written on every closure while the stock stays below that level.
    _l(131); if(boolVal(op_lt(_QTY_AVAIL,_MIN_NCF))) {
-   _l(132,181); _Sys_PostGlobus=lbl_MAIL_ALERT(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+   _l(132,181); _Sys_PostGlobus=lbl_MAIL_ALERT(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
    }
    _l(133);
-   _l(135,258);_Sys_ReturnTo=-1;return(-1);
+   _l(135,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
   protected int lbl_GET_VALUES() {
    _l(141); set(_Y_AMT_TO_CHG_CL,0L);
@@ -303,18 +303,18 @@ public class REDO_V_AC_UPD_NCF_cl extends jRunTime {
    _l(165); set(_GET_ACCT_OFFICER,get(_R_ACCT,11L,0,0));
    _l(166); set(_GET_CATEGORY,get(_R_ACCT,2L,0,0));
    _l(167); set(_TXN_ID,_ID_NEW);
-   _l(168,258);_Sys_ReturnTo=-1;return(-1);
+   _l(168,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
   protected int lbl_FT_PROCESS() {
    // A number is issued only for a charge above zero. A zero or empty total writes nothing to the
    // NCF tables.
    _l(173); if(boolVal(op_gt(_VAR_CHG_AMT,0L))) {
-   _l(174,181); _Sys_PostGlobus=lbl_PROCESS1(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+   _l(174,181); _Sys_PostGlobus=lbl_PROCESS1(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
    }else{
    _l(175); if(session.isUnitTest()) {session.findStub(new String[]{"F.RELEASE"}).invoke(_FN_REDO_L_NCF_STOCK,_STOCK_ID,_F_REDO_L_NCF_STOCK);} else{F_RELEASE_cl.INSTANCE(session).invoke(_FN_REDO_L_NCF_STOCK,_STOCK_ID,_F_REDO_L_NCF_STOCK);}
   if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
    }
-   _l(176,258);_Sys_ReturnTo=-1;return(-1);
+   _l(176,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
   protected int lbl_PROCESS1() {
    _l(180); set(_VAR_SERIES,get(_R_REDO_L_NCF_STOCK,1L,0,0));
@@ -369,17 +369,17 @@ public class REDO_V_AC_UPD_NCF_cl extends jRunTime {
    // are then stored before the number is recorded against the customer.
    _l(213); if(session.isUnitTest()) {session.findStub(new String[]{"F.WRITE"}).invoke(_FN_REDO_L_NCF_STOCK,_STOCK_ID,_R_REDO_L_NCF_STOCK);} else{F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_L_NCF_STOCK,_STOCK_ID,_R_REDO_L_NCF_STOCK);}
   if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
-   _l(215,181); _Sys_PostGlobus=lbl_UPDATE_TABLE(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+   _l(215,181); _Sys_PostGlobus=lbl_UPDATE_TABLE(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
    }else{
    _l(216);
-   _l(217,181); _Sys_PostGlobus=lbl_UPDATE_TABLE2(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+   _l(217,181); _Sys_PostGlobus=lbl_UPDATE_TABLE2(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
    }
    _l(218);
    // Runs after both branches of the quantity test, so the stock lock is released whether or not a
    // number was issued.
    _l(220); if(session.isUnitTest()) {session.findStub(new String[]{"F.RELEASE"}).invoke(_FN_REDO_L_NCF_STOCK,_STOCK_ID,_F_REDO_L_NCF_STOCK);} else{F_RELEASE_cl.INSTANCE(session).invoke(_FN_REDO_L_NCF_STOCK,_STOCK_ID,_F_REDO_L_NCF_STOCK);}
   if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
-   _l(222,258);_Sys_ReturnTo=-1;return(-1);
+   _l(222,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
   protected int lbl_MAIL_ALERT() {
    _l(228); if(session.isUnitTest()) {session.findStub(new String[]{"ALLOCATE.UNIQUE.TIME"}).invoke(_UNIQUE_TIME);} else{ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(_UNIQUE_TIME);}
@@ -388,7 +388,7 @@ public class REDO_V_AC_UPD_NCF_cl extends jRunTime {
    // A unique-time suffix gives each alert file its own name, so alerts do not overwrite each
    // other.
    _l(230); set(_FILENAME,op_cat(op_cat("APAP",_VAR_UNIQUE_ID),".TXT"));
-   _l(231,181); _Sys_PostGlobus=lbl_GET_MAIL_FOLDER(); if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+   _l(231,181); _Sys_PostGlobus=lbl_GET_MAIL_FOLDER(); if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
    _l(232); set(_FN_HRMS_FILE,_Y_MAILIN_FOLDER);
    _l(233); set(_F_HRMA_FILE,"");
    _l(234); if(session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(_FN_HRMS_FILE,_F_HRMA_FILE);} else{OPF_cl.INSTANCE(session).invoke(_FN_HRMS_FILE,_F_HRMA_FILE);}
@@ -396,7 +396,7 @@ public class REDO_V_AC_UPD_NCF_cl extends jRunTime {
    // From, to, subject and message are joined with "#" into a single line in the alert file.
    _l(235); set(_REC,op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(_FROM_MAIL,"#"),_TO_MAIL),"#"),_SUBJ_MAIL),"#"),_MSG_MAIL));
    _l(236); WRITE(_REC,_F_HRMA_FILE,_FILENAME,null,0);
-   _l(237,258);_Sys_ReturnTo=-1;return(-1);
+   _l(237,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
   protected int lbl_GET_MAIL_FOLDER() {
    _l(242); set(_R_INT_CONFIG,"");
@@ -426,7 +426,7 @@ public class REDO_V_AC_UPD_NCF_cl extends jRunTime {
    _l(260);
    }
    _l(261);
-   _l(263,258);_Sys_ReturnTo=-1;return(-1);
+   _l(263,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
   protected int lbl_UPDATE_TABLE() {
    // The key is customer.date.closureID. The issued, status and unmapped tables all share it, so a
@@ -460,7 +460,7 @@ public class REDO_V_AC_UPD_NCF_cl extends jRunTime {
    _l(288); set(_R_REDO_L_NCF_STATUS,Integer.valueOf(7),Integer.valueOf(0),Integer.valueOf(0),"AVAILABLE");
    _l(289); if(session.isUnitTest()) {session.findStub(new String[]{"F.WRITE"}).invoke(_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS);} else{F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS);}
   if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
-   _l(290,258);_Sys_ReturnTo=-1;return(-1);
+   _l(290,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
   protected int lbl_UPDATE_TABLE2() {
    // Same key format as UPDATE_TABLE, so an unmapped charge and any later issued number for the
@@ -490,7 +490,7 @@ public class REDO_V_AC_UPD_NCF_cl extends jRunTime {
    _l(314); set(_R_REDO_L_NCF_STATUS,Integer.valueOf(7),Integer.valueOf(0),Integer.valueOf(0),"UNAVAILABLE");
    _l(315); if(session.isUnitTest()) {session.findStub(new String[]{"F.WRITE"}).invoke(_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS);} else{F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS);}
   if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
-   _l(316,258);_Sys_ReturnTo=-1;return(-1);
+   _l(316,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
   protected int lbl_CHECK_PRELIM_CONDITIONS() {
    _l(320); set(_VAL_STATUS,aGet(_R_NEW, new Object[]{Integer.valueOf(44)}));
@@ -500,7 +500,7 @@ public class REDO_V_AC_UPD_NCF_cl extends jRunTime {
    _l(323); set(_PROCESS_GOAHEAD,"");
    }
    _l(324);
-   _l(326,258);_Sys_ReturnTo=-1;return(-1);
+   _l(326,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
 
 

@@ -83,10 +83,10 @@ public class REDO_V_ANC_CLAIM_UPD_STATUS_cl extends jRunTime {
 		}
 		_l(35,181);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(37,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Sets the current claim status from the close status (R.NEW field 32 into field 27)
@@ -119,8 +119,8 @@ public class REDO_V_ANC_CLAIM_UPD_STATUS_cl extends jRunTime {
 		}
 		_l(52);
 		_l(54,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 @Override

@@ -94,8 +94,8 @@ public class REDO_V_ANC_CLRBAL_NV_cl extends jRunTime{
 			OPF_cl.INSTANCE(session).invoke(_FN_TELLER_ID, _F_TELLER_ID);
 		// A state of -3 after the call ends this routine at once, passing -3 (the same value as
 		// LABEL_EXIT) back up instead of going on with unset positions.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(49);
 		//WCAMPO = 'L.INITIAL.ID';
 		set(_WCAMPO, "L.INITIAL.ID");
@@ -117,8 +117,8 @@ public class REDO_V_ANC_CLRBAL_NV_cl extends jRunTime{
 			session.findStub("MULTI.GET.LOC.REF").invoke("TELLER.ID", _WCAMPO, _YPOS);
 		else
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke("TELLER.ID", _WCAMPO, _YPOS);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		// Each W variable must read the value slot that matches its name's place in WCAMPO;
 		// reordering WCAMPO without reordering these reads would blank the wrong fields.
 		_l(55);
@@ -499,7 +499,7 @@ public class REDO_V_ANC_CLRBAL_NV_cl extends jRunTime{
 				}
 				catch(Exception e)
 				{
-					 session.setStateSubroutine(-3);
+					 session.setStateSubroutine(LABEL_EXIT);
 					 label = LABEL_EXIT;
 					result = LABEL_EXIT;
 				}

@@ -72,12 +72,12 @@ public class REDO_V_ANC_CUSTOMER_NAME_cl extends jRunTime
 		_l(35, 181);//GOSUB OPEN.FILES;
 		_Sys_PostGlobus = lbl_OPEN_FILES();
 		// Any value other than -1, such as LABEL_EXIT (-3), ends main at once and is passed up.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 		_l(36, 181);//GOSUB PROCESS;
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 		_l(38, 258);//RETURN ;
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_OPEN_FILES()	{
 		_l( 43);//FN.CUSTOMER       = 'F.CUSTOMER' ; F.CUSTOMER = ''	; CALL OPF(FN.CUSTOMER, F.CUSTOMER);
@@ -87,16 +87,16 @@ public class REDO_V_ANC_CUSTOMER_NAME_cl extends jRunTime
 		_l( 45);//FN.CUSTOMER       = 'F.CUSTOMER' ; F.CUSTOMER = ''	; CALL OPF(FN.CUSTOMER, F.CUSTOMER);
 		if (session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_CUSTOMER, _F_CUSTOMER});}else{OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER, _F_CUSTOMER});}
 		// -3 from the called routine means exit, so the rest of this routine is skipped.
-		if (session.getStateSubroutineAfterCall() == -3){return LABEL_EXIT;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;}
 		_l( 47);//FN.ACCOUNT        = 'F.ACCOUNT'  ; F.ACCOUNT  = ''	; CALL OPF(FN.ACCOUNT,  F.ACCOUNT);
 		set(_FN_ACCOUNT,"F.ACCOUNT");
 		_l( 48);//FN.ACCOUNT        = 'F.ACCOUNT'  ; F.ACCOUNT  = ''	; CALL OPF(FN.ACCOUNT,  F.ACCOUNT);
 		set(_F_ACCOUNT,"");
 		_l( 49);//FN.ACCOUNT        = 'F.ACCOUNT'  ; F.ACCOUNT  = ''	; CALL OPF(FN.ACCOUNT,  F.ACCOUNT);
 		if (session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT});}else{OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT});}
-		if (session.getStateSubroutineAfterCall() == -3){return LABEL_EXIT;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;}
 		_l(51, 258);//RETURN ;
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_PROCESS()	{
 		// Slot 5 of R.NEW holds the account number; slot 28 receives the short name.
@@ -105,24 +105,24 @@ public class REDO_V_ANC_CUSTOMER_NAME_cl extends jRunTime
 		// The account number is published as CURRENT.ACCOUNT.NUM before the account is read.
 		_l( 58);//CALL System.setVariable('CURRENT.ACCOUNT.NUM', Y.ACCOUNT.NO);
 		if (session.isUnitTest()){session.findStub(new String[]{"System.setVariable"}).invoke(new Object[]{"CURRENT.ACCOUNT.NUM", _Y_ACCOUNT_NO});}else{System_setVariable_15_cl.INSTANCE(session).invoke(new Object[]{"CURRENT.ACCOUNT.NUM", _Y_ACCOUNT_NO});}
-		if (session.getStateSubroutineAfterCall() == -3){return LABEL_EXIT;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;}
 		_l( 60);//CALL F.READ(FN.ACCOUNT, Y.ACCOUNT.NO, R.ACCOUNT, F.ACCOUNT, ACCOUNT.ERR);
 		if (session.isUnitTest()){session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_ACCOUNT, _Y_ACCOUNT_NO, _R_ACCOUNT, _F_ACCOUNT, _ACCOUNT_ERR});}else{F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _Y_ACCOUNT_NO, _R_ACCOUNT, _F_ACCOUNT, _ACCOUNT_ERR});}
-		if (session.getStateSubroutineAfterCall() == -3){return LABEL_EXIT;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;}
 		// Field 1 of the account record gives the customer id; value and subvalue 0 take the whole
 		// field.
 		_l( 61);//Y.CUSTOMER.ID = R.ACCOUNT< 1>;
 		set(_Y_CUSTOMER_ID,get(_R_ACCOUNT,1L,0,0));
 		_l( 62);//CALL F.READ(FN.CUSTOMER, Y.CUSTOMER.ID, R.CUSTOMER, F.CUSTOMER, CUSTOMER.ERR);
 		if (session.isUnitTest()){session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_CUSTOMER, _Y_CUSTOMER_ID, _R_CUSTOMER, _F_CUSTOMER, _CUSTOMER_ERR});}else{F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER, _Y_CUSTOMER_ID, _R_CUSTOMER, _F_CUSTOMER, _CUSTOMER_ERR});}
-		if (session.getStateSubroutineAfterCall() == -3){return LABEL_EXIT;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;}
 		// Field 2 of the customer record is the short name copied into R.NEW.
 		_l( 63);//Y.SHORT.NAME = R.CUSTOMER< 2>;
 		set(_Y_SHORT_NAME,get(_R_CUSTOMER,2L,0,0));
 		_l( 64);//R.NEW(TN.HOLDER.NAME) = Y.SHORT.NAME ;   ;* Fetch Customer short name from Customer id
 		set(aGet(_R_NEW,new Object[]{28}),_Y_SHORT_NAME);
 		_l(65, 258);//RETURN ;
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	/**
 	 * Takes no arguments; a call that passes any fails before anything runs.

@@ -98,11 +98,11 @@ public class REDO_V_ANC_DEFACC_REINS_cl extends jRunTime {
 		_l(44,true);INSERT__I__System();
 		// The paragraphs run in order INIT, OPENFILES, PROCESS. Any result other than -1 is passed
 		// straight up, and the later paragraphs are skipped.
-		_l(47,181);_Sys_PostGlobus=lbl_INIT();if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-		_l(48,181);_Sys_PostGlobus=lbl_OPENFILES();if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
-		_l(49,181);_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		_l(47,181);_Sys_PostGlobus=lbl_INIT();if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+		_l(48,181);_Sys_PostGlobus=lbl_OPENFILES();if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
+		_l(49,181);_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		// -1 means a normal end with no label to jump to.
-		_l(50,258); _Sys_ReturnTo=-1;return(-1);
+		_l(50,258); _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 	}
 	protected int lbl_INIT(){
 		_l(54); set(_FN_TELLER_HIS,"F.TELLER$HIS");
@@ -132,21 +132,21 @@ public class REDO_V_ANC_DEFACC_REINS_cl extends jRunTime {
 		_l(71); set(_BENEFICLIST_POS,get(_LREF_POS,(long)1,2,0));
 		_l(72); set(_CONCEPTO_POS,get(_LREF_POS,(long)1,3,0));
 		_l(73); set(_NEXTVERSION_POS,get(_LREF_POS,(long)1,4,0));
-		_l(75,258); _Sys_ReturnTo=-1;return(-1);
+		_l(75,258); _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 	}
 	protected int lbl_OPENFILES(){
 		// The history file is opened here, not in INIT. Its name is set in INIT.
 		_l(80);if (session.isUnitTest()) { session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_TELLER_HIS,_F_TELLER_HIS }); } else { OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_TELLER_HIS,_F_TELLER_HIS }); }
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return (LABEL_EXIT);
-		_l(81,258); _Sys_ReturnTo=-1;return(-1);
+		_l(81,258); _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 	}
 	protected int lbl_PROCESS(){
 		_l(86); set(_Y_DATA,"");
 		_l(87);if (session.isUnitTest()) { session.findStub(new String[] { "BUILD.USER.VARIABLES" }).invoke(new Object[] { _Y_DATA }); } else { BUILD_USER_VARIABLES_cl.INSTANCE(session).invoke(new Object[] { _Y_DATA }); }
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return (LABEL_EXIT);
-		_l(88,181);_Sys_PostGlobus=lbl_GET_SYSTEM_VARS();if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		_l(88,181);_Sys_PostGlobus=lbl_GET_SYSTEM_VARS();if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		// The history id is the part of CURRENT.ID after the first '*', cut at the first ';'. For
 		// example, "AB*CD;2" gives "CD", and an id with no '*' gives "".
 		_l(89); set(_Y_HIST_ID,FIELD(_WTM_CURR_ID,"*",2));;//Field(WTM.CURR.ID,'*',2)//
@@ -163,10 +163,10 @@ public class REDO_V_ANC_DEFACC_REINS_cl extends jRunTime {
 			_l(93);if (session.isUnitTest()) { session.findStub(new String[] { "F.READ" }).invoke(new Object[] { _FN_TELLER_USER,_OPERATOR,_R_TEL_US,_F_TELLER_USER,_TEL_ERR }); } else { F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_TELLER_USER,_OPERATOR,_R_TEL_US,_F_TELLER_USER,_TEL_ERR }); }
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 				return (LABEL_EXIT);
-			_l(94,181);_Sys_PostGlobus=lbl_PROCEED_NEXT_PARA();if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			_l(94,181);_Sys_PostGlobus=lbl_PROCEED_NEXT_PARA();if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(95);/* NOP */
-		_l(97,258); _Sys_ReturnTo=-1;return(-1);
+		_l(97,258); _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 	}
 	protected int lbl_GET_SYSTEM_VARS(){
 		_l(102); set(_WVAR_NAMES,"CURRENT.ID");
@@ -208,7 +208,7 @@ public class REDO_V_ANC_DEFACC_REINS_cl extends jRunTime {
 		// not a user variable, this is the literal text "CURRENT.ID". That text has no '*', so
 		// PROCESS ends up with an empty history id.
 		_l(119); set(_WTM_CURR_ID,get(_WVAR_VAL,(long)1,0,0));
-		_l(121,258); _Sys_ReturnTo=-1;return(-1);
+		_l(121,258); _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 	}
 	protected int lbl_PROCEED_NEXT_PARA(){
 		// This record test is a truth test: empty means the history read found nothing, and
@@ -240,10 +240,10 @@ public class REDO_V_ANC_DEFACC_REINS_cl extends jRunTime {
 			_l(147); set(aGet(_R_NEW,new Object[] { 25 }),_TODAY);
 		}else {
 			_l(149);/* NOP */
-			_l(151,181);_Sys_PostGlobus=lbl_COND_ELSE_PARAT();if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			_l(151,181);_Sys_PostGlobus=lbl_COND_ELSE_PARAT();if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(153);/* NOP */
-		_l(155,258); _Sys_ReturnTo=-1;return(-1);
+		_l(155,258); _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 	}
 	protected int lbl_COND_ELSE_PARAT(){
 		// On the path through PROCESS the id has no ';' left, so this split leaves it unchanged.
@@ -276,7 +276,7 @@ public class REDO_V_ANC_DEFACC_REINS_cl extends jRunTime {
 			_l(180); set(aGet(_R_NEW,new Object[] { 25 }),_TODAY);
 		}
 		_l(182);/* NOP */
-		_l(184,258); _Sys_ReturnTo=-1;return(-1);
+		_l(184,258); _Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 	}
 	public jVar invoke(Object... params) {
 		// The routine takes no arguments. Any argument is rejected before the routine runs.

@@ -78,17 +78,17 @@ public class REDO_V_ANC_DEFAULT_BENEFICIARY_cl extends jRunTime {
 		INSERT__I__F_REDO_MTS_DISBURSE();
 		_l(37, 181);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(38, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(39, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INIT() {
 		_l(45);
@@ -126,8 +126,8 @@ public class REDO_V_ANC_DEFAULT_BENEFICIARY_cl extends jRunTime {
 		_l(54);
 		set(_POS_CONCEPT,get(_LREF_POS, 1L, 2, 0));
 		_l(56, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS() {
 		_l(62);
@@ -146,8 +146,8 @@ public class REDO_V_ANC_DEFAULT_BENEFICIARY_cl extends jRunTime {
 		// untouched.
 		if (boolVal(op_equal(_Y_ID,""))) {
 			_l(68, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(69);
 		_l(70);
@@ -187,8 +187,8 @@ public class REDO_V_ANC_DEFAULT_BENEFICIARY_cl extends jRunTime {
 		}
 		_l(81);
 		_l(83, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object ... args) {

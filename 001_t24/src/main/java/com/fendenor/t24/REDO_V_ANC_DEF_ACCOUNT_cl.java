@@ -96,12 +96,12 @@ _l( 54,true); INSERT__I__F_FUNDS_TRANSFER();
 // Each step returns -1 to continue. Any other value, such as -3 for exit or a positive jump
 // number, is passed straight up so the later steps do not run.
 _l( 56,181) ; _Sys_PostGlobus = lbl_INIT()
-;if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+;if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
 _l( 57,181) ; _Sys_PostGlobus = lbl_OPENFILES()
-;if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+;if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
 _l( 58,181) ; _Sys_PostGlobus = lbl_PROCESS()
-;if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
-_l( 59, 258); _Sys_ReturnTo = -1; return -1; }// end main
+;if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
+_l( 59, 258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; }// end main
 
 protected int lbl_INIT(){ //INIT
 _l( 63);set(_FN_TELLER_HIS,"F.TELLER$HIS")
@@ -123,38 +123,38 @@ _l( 72);set(_F_TELLER,"")
 // Unit tests go through a named stub instead of the real routine. After either call, an exit state
 // set by the callee aborts this routine with -3.
 _l( 73); if( session.isUnitTest() ){ session.findStub(new String[] { "OPF" }).invoke(_FN_TELLER,_F_TELLER); }else{ OPF_cl.INSTANCE(session).invoke(_FN_TELLER,_F_TELLER); }
- if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+ if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 ;
 _l( 75);set(_FN_TELLER_USER,"F.TELLER.USER")
 ;
 _l( 76);set(_F_TELLER_USER,"")
 ;
 _l( 77); if( session.isUnitTest() ){ session.findStub(new String[] { "OPF" }).invoke(_FN_TELLER_USER,_F_TELLER_USER); }else{ OPF_cl.INSTANCE(session).invoke(_FN_TELLER_USER,_F_TELLER_USER); }
- if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+ if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 ;
 _l( 79);set(_FN_FUNDS_TRANSFER,"F.FUNDS.TRANSFER")
 ;
 _l( 80);set(_F_FUNDS_TRANSFER,"")
 ;
 _l( 81); if( session.isUnitTest() ){ session.findStub(new String[] { "OPF" }).invoke(_FN_FUNDS_TRANSFER,_F_FUNDS_TRANSFER); }else{ OPF_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER,_F_FUNDS_TRANSFER); }
- if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+ if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 ;
-_l( 83, 258); _Sys_ReturnTo = -1; return -1; }// end lbl_INIT
+_l( 83, 258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; }// end lbl_INIT
 
 protected int lbl_OPENFILES(){ //OPENFILES
 _l( 88); if( session.isUnitTest() ){ session.findStub(new String[] { "OPF" }).invoke(_FN_TELLER_HIS,_F_TELLER_HIS); }else{ OPF_cl.INSTANCE(session).invoke(_FN_TELLER_HIS,_F_TELLER_HIS); }
- if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+ if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 ;
 _l( 89); if( session.isUnitTest() ){ session.findStub(new String[] { "OPF" }).invoke(_FN_FUNDS_TRANSFER_HIS,_F_FUNDS_TRANSFER_HIS); }else{ OPF_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER_HIS,_F_FUNDS_TRANSFER_HIS); }
- if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+ if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 ;
-_l( 91, 258); _Sys_ReturnTo = -1; return -1; }// end lbl_OPENFILES
+_l( 91, 258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; }// end lbl_OPENFILES
 
 protected int lbl_PROCESS(){ //PROCESS
 _l( 96);set(_Y_DATA,"")
 ;
 _l( 97); if( session.isUnitTest() ){ session.findStub(new String[] { "BUILD.USER.VARIABLES" }).invoke(_Y_DATA); }else{ BUILD_USER_VARIABLES_cl.INSTANCE(session).invoke(_Y_DATA); }
- if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+ if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 ;
 // Y.HIST.ID is the second '*'-delimited part of the user variables, then cut at the first ';'. For
 // "A*TT123;1*X" this gives "TT123;1" and then "TT123". An empty or single-part Y.DATA leaves it
@@ -168,30 +168,30 @@ _l(100);set(_Y_HIST_ID,FIELD(_Y_HIST_ID,";",1))
 _l(102); if(boolVal(op_and(op_equal(_APPLICATION,"TELLER"),op_ne(_Y_HIST_ID,""))))
 { //if
 _l(103); if( session.isUnitTest() ){ session.findStub(new String[] { "EB.READ.HISTORY.REC" }).invoke(_F_TELLER_HIS,_Y_HIST_ID,_R_TELLER,_TT_ERR); }else{ EB_READ_HISTORY_REC_cl.INSTANCE(session).invoke(_F_TELLER_HIS,_Y_HIST_ID,_R_TELLER,_TT_ERR); }
- if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+ if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 ;
 _l(104); if( session.isUnitTest() ){ session.findStub(new String[] { "F.READ" }).invoke(_FN_TELLER_USER,_OPERATOR,_R_TEL_US,_F_TELLER_USER,_TEL_ERR); }else{ F_READ_cl.INSTANCE(session).invoke(_FN_TELLER_USER,_OPERATOR,_R_TEL_US,_F_TELLER_USER,_TEL_ERR); }
- if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+ if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 ;
 // Both local field names are passed as one value-mark separated list. POSS returns their positions
 // in that order: value 1 is the charge waiver and value 2 is the tax waiver.
 _l(108); if( session.isUnitTest() ){ session.findStub(new String[] { "MULTI.GET.LOC.REF" }).invoke("TELLER",op_cat("L.TT.WAI.CHARGE",jAtVariable.VM).concat("WAIVE.TAX"),_POSS); }else{ MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke("TELLER",op_cat("L.TT.WAI.CHARGE",jAtVariable.VM).concat("WAIVE.TAX"),_POSS); }
- if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+ if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 ;
 _l(109);set(_Y_CHG_POS,get(_POSS,1,1,0))
 ;
 _l(110);set(_Y_TAX_POS,get(_POSS,1,2,0))
 ;
 _l(112,181); _Sys_PostGlobus = lbl_PROCEED_NEXT_PARA()
-;if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+;if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
 }
 ;
 _l(114);
 // FT.PROCESS.PARA always runs after the TELLER step. It makes its own APPLICATION check, so at
 // most one branch writes R.NEW.
 _l(116,181); _Sys_PostGlobus = lbl_FT_PROCESS_PARA()
-;if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
-_l(118, 258); _Sys_ReturnTo = -1; return -1; }// end lbl_PROCESS
+;if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
+_l(118, 258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; }// end lbl_PROCESS
 
 protected int lbl_PROCEED_NEXT_PARA(){ //PROCEED.NEXT.PARA
 // A non-empty R.TELLER means the history read found the record. An empty one falls back to the
@@ -199,7 +199,7 @@ protected int lbl_PROCEED_NEXT_PARA(){ //PROCEED.NEXT.PARA
 _l(123); if(boolVal(_R_TELLER))
 { //if
 _l(127,181); _Sys_PostGlobus = lbl_TELLER_TRANS_CODE()
-;if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+;if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
 // The new transaction code comes from TELLER.TRANS.CODE and must be computed before this line, or
 // field 1 gets a stale value.
 _l(128);set(aGet(_R_NEW,1),_Y_NEW_TRANS_CODE)
@@ -242,10 +242,10 @@ _l(145);set(aGet(_R_NEW,37),get(_R_TELLER,37,0,0))
 else
 { //else
 _l(146);_l(148,181); _Sys_PostGlobus = lbl_COND_ELSE_PARAT()
-;if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+;if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
 }
 ;
-_l(150);_l(152, 258); _Sys_ReturnTo = -1; return -1; }// end lbl_PROCEED_NEXT_PARA
+_l(150);_l(152, 258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; }// end lbl_PROCEED_NEXT_PARA
 
 protected int lbl_COND_ELSE_PARAT(){ //COND.ELSE.PARAT
 _l(156);set(_Y_HIST_ID,FIELD(_Y_HIST_ID,";",1))
@@ -253,10 +253,10 @@ _l(156);set(_Y_HIST_ID,FIELD(_Y_HIST_ID,";",1))
 // This reads the live TELLER record under the same id. If it is missing, R.TELLER stays empty and
 // the copies below write empty values.
 _l(157); if( session.isUnitTest() ){ session.findStub(new String[] { "F.READ" }).invoke(_FN_TELLER,_Y_HIST_ID,_R_TELLER,_F_TELLER,_TEL_ERRR); }else{ F_READ_cl.INSTANCE(session).invoke(_FN_TELLER,_Y_HIST_ID,_R_TELLER,_F_TELLER,_TEL_ERRR); }
- if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+ if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 ;
 _l(161,181); _Sys_PostGlobus = lbl_TELLER_TRANS_CODE()
-;if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+;if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;;
 _l(162);set(aGet(_R_NEW,1),_Y_NEW_TRANS_CODE)
 ;
 _l(163);set(aGet(_R_NEW,2),_R_TEL_US)
@@ -287,7 +287,7 @@ _l(180);set(aGet(_R_NEW,39),get(_R_TELLER,39,0,0))
 ;
 _l(181);set(aGet(_R_NEW,37),get(_R_TELLER,37,0,0))
 ;
-_l(195, 258); _Sys_ReturnTo = -1; return -1; }// end lbl_COND_ELSE_PARAT
+_l(195, 258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; }// end lbl_COND_ELSE_PARAT
 
 protected int lbl_TELLER_TRANS_CODE(){ //TELLER.TRANS.CODE
 // Only source codes "16", "17" and "21" are mapped, to "116", "117" and "121". Any other code
@@ -310,13 +310,13 @@ _l(210);set(_Y_NEW_TRANS_CODE,"121")
 ;
 }
 ;
-_l(211);_l(214, 258); _Sys_ReturnTo = -1; return -1; }// end lbl_TELLER_TRANS_CODE
+_l(211);_l(214, 258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; }// end lbl_TELLER_TRANS_CODE
 
 protected int lbl_FT_PROCESS_PARA(){ //FT.PROCESS.PARA
 _l(218); if(boolVal(op_and(op_equal(_APPLICATION,"FUNDS.TRANSFER"),op_ne(_Y_HIST_ID,""))))
 { //if
 _l(219); if( session.isUnitTest() ){ session.findStub(new String[] { "EB.READ.HISTORY.REC" }).invoke(_F_FUNDS_TRANSFER_HIS,_Y_HIST_ID,_R_FUNDS_TRANSFER,_FT_ERR); }else{ EB_READ_HISTORY_REC_cl.INSTANCE(session).invoke(_F_FUNDS_TRANSFER_HIS,_Y_HIST_ID,_R_FUNDS_TRANSFER,_FT_ERR); }
- if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+ if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 ;
 // An empty history record makes this fall back to the live FUNDS.TRANSFER file under the same id.
 _l(220); if(boolVal(op_equal(_R_FUNDS_TRANSFER,"")))
@@ -324,7 +324,7 @@ _l(220); if(boolVal(op_equal(_R_FUNDS_TRANSFER,"")))
 _l(221);set(_Y_HIST_ID,FIELD(_Y_HIST_ID,";",1))
 ;
 _l(222); if( session.isUnitTest() ){ session.findStub(new String[] { "F.READ" }).invoke(_FN_FUNDS_TRANSFER,_Y_HIST_ID,_R_FUNDS_TRANSFER,_F_FUNDS_TRANSFER,_FT_ERR); }else{ F_READ_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER,_Y_HIST_ID,_R_FUNDS_TRANSFER,_F_FUNDS_TRANSFER,_FT_ERR); }
- if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+ if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 ;
 }
 ;
@@ -361,7 +361,7 @@ _l(244);set(aGet(_R_NEW,10),_TEMP_CREDIT_THEIR_REF)
 }
 ;
 _l(249);
-_l(251, 258); _Sys_ReturnTo = -1; return -1; }// end lbl_FT_PROCESS_PARA
+_l(251, 258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; }// end lbl_FT_PROCESS_PARA
 
 /**
  * The routine takes no arguments; any argument is rejected. On NeedRestartException it restarts,

@@ -99,24 +99,24 @@ public class REDO_V_ANC_LOCKED_AMT_cl extends jRunTime {
     _Sys_PostGlobus = lbl_INIT();
     // A label returns -1 to let main go on. Any other value, such as -3 after a called routine
     // asked to exit, is passed straight back.
-    if( _Sys_PostGlobus != -1 ) {
+    if( _Sys_PostGlobus != LABEL_NULL ) {
       return _Sys_PostGlobus;
     }
     _l(43, 181);
     // OPENFILE must run before PROCESS, because it sets the file name and handle that the select
     // and F.READ rely on.
     _Sys_PostGlobus = lbl_OPENFILE();
-    if( _Sys_PostGlobus != -1 ) {
+    if( _Sys_PostGlobus != LABEL_NULL ) {
       return _Sys_PostGlobus;
     }
     _l(44, 181);
     _Sys_PostGlobus = lbl_PROCESS();
-    if( _Sys_PostGlobus != -1 ) {
+    if( _Sys_PostGlobus != LABEL_NULL ) {
       return _Sys_PostGlobus;
     }
     _l(45, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INIT() {
@@ -127,8 +127,8 @@ public class REDO_V_ANC_LOCKED_AMT_cl extends jRunTime {
     _l(52);
     set(_AMOUNT_LOCK,"");
     _l(54, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_OPENFILE() {
@@ -153,11 +153,11 @@ public class REDO_V_ANC_LOCKED_AMT_cl extends jRunTime {
     // If a called routine leaves the session in the exit state, this routine stops at once with -3
     // and skips the remaining labels.
     if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
-      return -3;
+      return LABEL_EXIT;
     }
     _l(67, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS() {
@@ -174,7 +174,7 @@ public class REDO_V_ANC_LOCKED_AMT_cl extends jRunTime {
       EB_READLIST_cl.INSTANCE( session ).invoke(new Object[]{ _SEL_CMD, _SEL_LIST, "", _NO_OF_RECORDS, _RET_CODE });
     }
     if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
-      return -3;
+      return LABEL_EXIT;
     }
     _l(77);
     do {
@@ -193,7 +193,7 @@ public class REDO_V_ANC_LOCKED_AMT_cl extends jRunTime {
         F_READ_cl.INSTANCE( session ).invoke(new Object[]{ _FN_AC_LOCKED_EVENTS, _Y_ACC_ID, _R_AC_LOCKED_EVENTS, _F_AC_LOCKED_EVENTS, _ERR_AC_LOCKED_EVENTS });
       }
       if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
-        return -3;
+        return LABEL_EXIT;
       }
       _l(81);
       // Field 5 of the record holds the locked amount; the last record read wins
@@ -205,8 +205,8 @@ public class REDO_V_ANC_LOCKED_AMT_cl extends jRunTime {
     // Field 14 of R.NEW holds the garnishment's locked amount
     set(aGet(_R_NEW,new Object[]{14}),_Y_LCK_AMT);
     _l(84, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /*--- Run function ---*/
@@ -581,7 +581,7 @@ public class REDO_V_ANC_LOCKED_AMT_cl extends jRunTime {
         // instead of running the label.
         checkCallStack("-gs:" + getLabelName(label));
       } catch(Exception e) {
-       session.setStateSubroutine(-3); label = -3; retour = -3;
+       session.setStateSubroutine(LABEL_EXIT); label = -3; retour = -3;
       }
     }
     switch (label) {

@@ -152,13 +152,13 @@ public class REDO_V_AUTH_AC_AV_BAL_UPDATE_cl extends jRunTime
 			// after a called routine asked to stop, is passed straight up, and the remaining steps
 			// of main are skipped.
 			_Sys_PostGlobus = lbl_GET_LOCAL_POS() ;
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus ;
 			}
 			_l(48 , 181) ;
 			_Sys_PostGlobus = lbl_PROCESS() ;
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus ;
 			}
@@ -171,13 +171,13 @@ public class REDO_V_AUTH_AC_AV_BAL_UPDATE_cl extends jRunTime
 		{
 			_l(52 , 181) ;
 			_Sys_PostGlobus = lbl_GET_LOCAL_POS() ;
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus ;
 			}
 			_l(53 , 181) ;
 			_Sys_PostGlobus = lbl_ACCT_LIQ_PROCES() ;
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus ;
 			}
@@ -226,7 +226,7 @@ public class REDO_V_AUTH_AC_AV_BAL_UPDATE_cl extends jRunTime
 	{
 		_l(71 , 181) ;
 		_Sys_PostGlobus = lbl_PROCESS_PARA() ;
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus ;
 		}
@@ -254,7 +254,7 @@ public class REDO_V_AUTH_AC_AV_BAL_UPDATE_cl extends jRunTime
 		set(_Y_AMT, get(_R_ECB, 72L, 0, 0)) ;
 		_l(83 , 181) ;
 		_Sys_PostGlobus = lbl_GET_LOCKED_AMOUNT() ;
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus ;
 		}

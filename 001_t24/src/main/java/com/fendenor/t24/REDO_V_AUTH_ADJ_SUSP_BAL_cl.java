@@ -81,12 +81,12 @@ protected int main() {
     INSERT__I__F_REDO_AA_UNC_PENDING();
 		_l(47,181);
     _Sys_PostGlobus = lbl_INIT();
-    if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		_l(48,181);
     _Sys_PostGlobus = lbl_PROCESS();
-    if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(50,258);
-	_Sys_ReturnTo=-1;
+	_Sys_ReturnTo=LABEL_NULL;
     return(_Sys_ReturnTo);
 }// End of function
 protected int lbl_INIT() {
@@ -103,8 +103,8 @@ protected int lbl_INIT() {
 	OPF_cl.INSTANCE(session).invoke(new 	Object[]{_FN_AA_ARRANGEMENT, _F_AA_ARRANGEMENT});
 	// State -3 after any called routine means EXIT. It is passed straight up so that no later file
 	// step runs.
-	if (session.getStateSubroutineAfterCall() == -3) //EXIT
-	{return(-3);}
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) //EXIT
+	{return(LABEL_EXIT);}
 		_l(57);
 	 
 	set(_FN_REDO_AA_UNC_PENDING, "F." + "REDO.AA.UNC.PENDING");
@@ -116,10 +116,10 @@ protected int lbl_INIT() {
 	}
 	else
 	OPF_cl.INSTANCE(session).invoke(new 	Object[]{_FN_REDO_AA_UNC_PENDING, _F_REDO_AA_UNC_PENDING});
-	if (session.getStateSubroutineAfterCall() == -3) //EXIT
-	{return(-3);}
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) //EXIT
+	{return(LABEL_EXIT);}
 		_l(61,258);
-	_Sys_ReturnTo=-1;
+	_Sys_ReturnTo=LABEL_NULL;
     return(_Sys_ReturnTo);
 }// End of function
 protected int lbl_PROCESS() {
@@ -139,16 +139,16 @@ protected int lbl_PROCESS() {
 	}
 	else
 	F_READ_cl.INSTANCE(session).invoke(new 	Object[]{_FN_AA_ARRANGEMENT, _AA_ARR_ID, _R_AA_ARRANGEMENT, _F_AA_ARRANGEMENT, _ARR_ERR});
-	if (session.getStateSubroutineAfterCall() == -3) //EXIT
-	{return(-3);}
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) //EXIT
+	{return(LABEL_EXIT);}
 		_l(70);
 	if (session.isUnitTest()) {
 		session.findStub(new String[] { "F.READ" }).invoke(new Object[] { _FN_REDO_AA_UNC_PENDING, _AA_ARR_ID, _R_REDO_AA_UNC_PENDING, _F_REDO_AA_UNC_PENDING, _UNC_ERR});
 	}
 	else
 	F_READ_cl.INSTANCE(session).invoke(new 	Object[]{_FN_REDO_AA_UNC_PENDING, _AA_ARR_ID, _R_REDO_AA_UNC_PENDING, _F_REDO_AA_UNC_PENDING, _UNC_ERR});
-	if (session.getStateSubroutineAfterCall() == -3) //EXIT
-	{return(-3);}
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) //EXIT
+	{return(LABEL_EXIT);}
 		_l(71);
 	// A CURRENT arrangement whose pending record asks for closure is moved to PENDING.CLOSURE
 	if (boolVal(op_and(op_and(_AA_ARR_ID, op_equal(get(_R_AA_ARRANGEMENT,11,0,0), "CURRENT")), op_equal(get(_R_REDO_AA_UNC_PENDING,1,0,0), "PENDING.CLOSURE")))) {
@@ -160,8 +160,8 @@ protected int lbl_PROCESS() {
 		}
 		else
 		F_WRITE_cl.INSTANCE(session).invoke(new 	Object[]{_FN_AA_ARRANGEMENT, _AA_ARR_ID, _R_AA_ARRANGEMENT});
-		if (session.getStateSubroutineAfterCall() == -3) //EXIT
-		{return(-3);}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) //EXIT
+		{return(LABEL_EXIT);}
 
 	}
 		_l(74);
@@ -174,10 +174,10 @@ protected int lbl_PROCESS() {
 	F_DELETE_cl.INSTANCE(session).invoke(new 	Object[]{_FN_REDO_AA_UNC_PENDING, _AA_ARR_ID});
 	// The pending record is deleted whether or not the status was changed above, including when
 	// AA_ARR_ID is empty or either read failed.
-	if (session.getStateSubroutineAfterCall() == -3) //EXIT
-	{return(-3);}
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) //EXIT
+	{return(LABEL_EXIT);}
 		_l(76,258);
-	_Sys_ReturnTo=-1;
+	_Sys_ReturnTo=LABEL_NULL;
     return(_Sys_ReturnTo);
 }// End of function
 /**
@@ -578,7 +578,7 @@ protected void GOSUB(int intLabel, boolean add_in_stack) {
 			checkCallStack("-gs:" + getLabelName(intLabel));
 		}
 		catch (Exception e) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			ret_value = -3; intLabel = -3;
 		}
 	}

@@ -84,10 +84,10 @@ public class REDO_V_AUTH_AMT_LOCK_cl extends jRunTime  {
 		_Sys_PostGlobus = lbl_PROCESS();
 		// lbl_PROCESS returns -1 when it runs to the end. Any other value, such as -3 on exit, is
 		// returned to invoke unchanged.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(47, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// Opens the garnishment enquiry for the customer held in field 12 of R.NEW
@@ -104,13 +104,13 @@ public class REDO_V_AUTH_AMT_LOCK_cl extends jRunTime  {
 		if (session.isUnitTest()) {session.findStub("System.setVariable").invoke("CURRENT.TXN.ID", _Y_CURRENT_GAR_REF);}else System_setVariable_15_cl.INSTANCE(session).invoke("CURRENT.TXN.ID", _Y_CURRENT_GAR_REF);
 		// A state of -3 (LABEL_EXIT) after the call means the session is exiting; returning -3
 		// skips the remaining steps and is passed straight up by main.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(55);
 		if (session.isUnitTest()) {session.findStub("EB.SET.NEW.TASK").invoke(_TASK_NAME);}else EB_SET_NEW_TASK_cl.INSTANCE(session).invoke(_TASK_NAME);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(58, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	public jVar invoke(Object ...args) {

@@ -203,8 +203,8 @@ public class REDO_V_AUTH_CANCELLATION_cl extends jRunTime{
 		}
 		_l(67);
 		_l(68,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_OPENFILES() {
 		_l(72);
@@ -218,31 +218,31 @@ public class REDO_V_AUTH_CANCELLATION_cl extends jRunTime{
 		else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ITEM_STOCK,_F_REDO_ITEM_STOCK});}
 		// State -3 after a call means the called routine aborted. The label returns -3 at once, so
 		// no later read or write runs.
-		if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 		_l(75);
 		if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_ITEM_STOCK_BY_DATE,_F_REDO_ITEM_STOCK_BY_DATE});}
 		else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ITEM_STOCK_BY_DATE,_F_REDO_ITEM_STOCK_BY_DATE});}
-		if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 		_l(76);
 		if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_ITEM_SERIES,_F_REDO_ITEM_SERIES});}
 		else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ITEM_SERIES,_F_REDO_ITEM_SERIES});}
-		if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 		_l(77);
 		// The reads use the ids built in lbl_INIT, so that label must run first.
 		if (session.isUnitTest()) {session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_ITEM_STOCK,_Y_ITEM_STOCK_ID,_R_REDO_ITEM_STOCK,_F_REDO_ITEM_STOCK,_Y_ERR});}
 		else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ITEM_STOCK,_Y_ITEM_STOCK_ID,_R_REDO_ITEM_STOCK,_F_REDO_ITEM_STOCK,_Y_ERR});}
-		if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 		_l(78);
 		if (session.isUnitTest()) {session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_ITEM_STOCK_BY_DATE,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_STOCK_BY_DATE,_F_REDO_ITEM_STOCK_BY_DATE,_Y_ERR_DATE});}
 		else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ITEM_STOCK_BY_DATE,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_STOCK_BY_DATE,_F_REDO_ITEM_STOCK_BY_DATE,_Y_ERR_DATE});}
-		if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 		_l(79);
 		if (session.isUnitTest()) {session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_ITEM_SERIES,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_SERIES,_F_REDO_ITEM_SERIES,_Y_ERR_R});}
 		else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ITEM_SERIES,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_SERIES,_F_REDO_ITEM_SERIES,_Y_ERR_R});}
-		if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 		_l(80,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS() {
 		_l(85);
@@ -270,7 +270,7 @@ public class REDO_V_AUTH_CANCELLATION_cl extends jRunTime{
 		_l(99);
 		if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(new Object[]{_APPL_NAME,_APPL_PATH});}
 		else {OPF_cl.INSTANCE(session).invoke(new Object[]{_APPL_NAME,_APPL_PATH});}
-		if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 		_l(100,181);
 		// Series changes run before the stock update, so a -3 from them leaves both stock records
 		// unwritten.
@@ -296,15 +296,15 @@ public class REDO_V_AUTH_CANCELLATION_cl extends jRunTime{
 		_l(107);
 		if (session.isUnitTest()) {session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_ITEM_STOCK,_Y_ITEM_STOCK_ID,_R_REDO_ITEM_STOCK});}
 		else {F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ITEM_STOCK,_Y_ITEM_STOCK_ID,_R_REDO_ITEM_STOCK});}
-		if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 		_l(108,181);
 		// The by-date record is updated only after the stock write succeeds, with the same
 		// quantity.
 		_Sys_PostGlobus = lbl_UPD_ITEM_STOCK_RPT();
  										if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(109,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_SUB_PROCESS() {
 		_l(113);
@@ -357,10 +357,10 @@ public class REDO_V_AUTH_CANCELLATION_cl extends jRunTime{
 		// The series record is written once, after all ranges, under Y_ITEM_STOCK_RPT_ID.
 		if (session.isUnitTest()) {session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_ITEM_SERIES,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_SERIES});}
 		else {F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ITEM_SERIES,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_SERIES});}
-		if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 		_l(132,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_DEPOSIT_RECEIPTS() {
 		_l(144);
@@ -375,10 +375,10 @@ public class REDO_V_AUTH_CANCELLATION_cl extends jRunTime{
 		// The record is written back under the batch id it was read with.
 		if (session.isUnitTest()) {session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_APPL_NAME,_Y_BATCH,_R_REC});}
 		else {F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_APPL_NAME,_Y_BATCH,_R_REC});}
-		if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 		_l(152,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Admin cheques and bank drafts keep status, inputter, authoriser and date in fields 5, 21, 23
@@ -396,10 +396,10 @@ public class REDO_V_AUTH_CANCELLATION_cl extends jRunTime{
 		_l(161);
 		if (session.isUnitTest()) {session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_APPL_NAME,_Y_BATCH,_R_REC});}
 		else {F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_APPL_NAME,_Y_BATCH,_R_REC});}
-		if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 		_l(162,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PASSBOOK_INVENTORY() {
 		_l(167);
@@ -435,10 +435,10 @@ public class REDO_V_AUTH_CANCELLATION_cl extends jRunTime{
 		_l(179);
 		if (session.isUnitTest()) {session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_APPL_NAME,_Y_BATCH,_R_REC});}
 		else {F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_APPL_NAME,_Y_BATCH,_R_REC});}
-		if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 		_l(181,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_BANK_DRAFTS() {
 		_l(186);
@@ -452,10 +452,10 @@ public class REDO_V_AUTH_CANCELLATION_cl extends jRunTime{
 		_l(190);
 		if (session.isUnitTest()) {session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_APPL_NAME,_Y_BATCH,_R_REC});}
 		else {F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_APPL_NAME,_Y_BATCH,_R_REC});}
-		if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 		_l(191,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CASE_SEL_VALUE() {
 		_l(196);
@@ -485,7 +485,7 @@ public class REDO_V_AUTH_CANCELLATION_cl extends jRunTime{
 				// lbl_PROCESS. Y_ERR receives the read status.
 				if (session.isUnitTest()) {session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_APPL_NAME,_Y_BATCH,_R_REC,_APPL_PATH,_Y_ERR});}
 				else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_APPL_NAME,_Y_BATCH,_R_REC,_APPL_PATH,_Y_ERR});}
-				if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 				_l(205);
 				DEL(_R_REDO_ITEM_SERIES,_POS_SER,0,0);
 			}
@@ -530,8 +530,8 @@ public class REDO_V_AUTH_CANCELLATION_cl extends jRunTime{
 		}
 		_l(237);
 		_l(238,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPD_ITEM_STOCK_RPT() {
 		_l(243);
@@ -577,10 +577,10 @@ public class REDO_V_AUTH_CANCELLATION_cl extends jRunTime{
 		_l(261);
 		if (session.isUnitTest()) {session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_ITEM_STOCK_BY_DATE,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_STOCK_BY_DATE});}
 		else {F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ITEM_STOCK_BY_DATE,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_STOCK_BY_DATE});}
-		if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 		_l(263,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROGRAM_END() {
 		// Always LABEL_STOP, which ends main.
@@ -1180,7 +1180,7 @@ public class REDO_V_AUTH_CANCELLATION_cl extends jRunTime{
 	 */
 	protected void GOSUB(int branchSubValue,boolean checkCallStack){
 		int toReturn = -1;
-		if (checkCallStack) {try{checkCallStack("-gs:" + this.getLabelName(branchSubValue));} catch (Exception e) {session.setStateSubroutine(-3);branchSubValue = -3;toReturn = -3;}}
+		if (checkCallStack) {try{checkCallStack("-gs:" + this.getLabelName(branchSubValue));} catch (Exception e) {session.setStateSubroutine(LABEL_EXIT);branchSubValue = -3;toReturn = -3;}}
 		switch (branchSubValue) {
 				case 0 :
 				 toReturn = main();

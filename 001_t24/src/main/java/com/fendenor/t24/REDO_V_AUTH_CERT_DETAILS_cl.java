@@ -1079,7 +1079,7 @@ public class REDO_V_AUTH_CERT_DETAILS_cl extends jRunTime {
                 checkCallStack("-gs:" + getLabelName(_line));
             }
             catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _line = LABEL_EXIT;
                 _return = LABEL_EXIT;
             }

@@ -89,14 +89,14 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 		// Labels return -1 (LABEL_NULL) when they finish normally. Any other value, such as -3, is
 		// passed straight up without running the later steps.
 		_Sys_PostGlobus = lbl_INIT();                                                 
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus;                                          
 		
 		
 		_l(58,181);
 		// PRE.CHECK needs the file name that INIT set.
 		_Sys_PostGlobus = lbl_PRE_CHECK();                                            
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus;                                                                
 		_l(59,258);
 		_Sys_ReturnTo = LABEL_NULL;                                                                              
@@ -123,8 +123,8 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 		
 		// A state of -3 after the call means the called routine asked to exit. Returning -3 makes
 		// every caller up to main stop as well.
-		if (session.getStateSubroutineAfterCall() == -3) 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
+			return LABEL_EXIT;
 	
 
 				
@@ -168,7 +168,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 			;
 			_l(88,181);
 			_Sys_PostGlobus = lbl_INSERT_PROCESS();                                             
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 				return _Sys_PostGlobus;                                      
 		}  ;
 		_l(89); 
@@ -182,7 +182,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 			;
 			_l(92,181);
 			_Sys_PostGlobus = lbl_DELETE_PROCESS();                                             
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 				return _Sys_PostGlobus;                                      
 		}  ;
 		_l(93); 
@@ -225,7 +225,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 			;
 			_l(105,181);
 			_Sys_PostGlobus = lbl_INS_CONCAT();                                                 
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 				return _Sys_PostGlobus;                                          
 		}                                                           ;
 		_l(106); 
@@ -252,7 +252,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 				set(_Y_VALUE, op_cat(_ID_COMPANY,"*").concat(_ID_NEW));										
 				_l(112,181);
 			_Sys_PostGlobus = lbl_DEL_CONCAT();                                                 
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 				return _Sys_PostGlobus;                                          
 			}  ;
 			_l(113); 
@@ -268,7 +268,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 				set(_Y_VALUE, op_cat(_ID_COMPANY,"*").concat(_ID_NEW));										
 				_l(117,181);
 			_Sys_PostGlobus = lbl_INS_CONCAT();                                                 
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 				return _Sys_PostGlobus;                                          
 			}  ;
 			_l(118); 
@@ -306,7 +306,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 		if (boolVal(_Y_CU_LEGAL_ID)) {                                                              
 			_l(131,181);
 			_Sys_PostGlobus = lbl_DEL_CONCAT();                                                 
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 				return _Sys_PostGlobus;                                          
 		}  ;
 		_l(132); 
@@ -336,7 +336,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 		_l(143,181);
 			// The key and record are set just above, and WRITE.CUS.IDENT reads only those two.
 			_Sys_PostGlobus = lbl_WRITE_CUS_IDENT();                                            
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus;                                                                 
 		_l(146,258);
 					  
@@ -364,8 +364,8 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 			F_DELETE_cl.INSTANCE(session).invoke(_FN_REDO_CUS_LEGAL_ID , _Y_IDENT_ID);                                    
 		
 		// Same rule as after OPF: -3 from F.DELETE ends this routine and every caller above it.
-		if (session.getStateSubroutineAfterCall() == -3) 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
+			return LABEL_EXIT;
 		_l(156,258);
 					  
 		_Sys_ReturnTo = LABEL_NULL;                                                                              
@@ -390,8 +390,8 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 			F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_CUS_LEGAL_ID , _Y_IDENT_ID , _R_CUS_IDENT);                      
 		
 		// Same rule: -3 from F.WRITE propagates up through INS.CONCAT and beyond.
-		if (session.getStateSubroutineAfterCall() == -3) 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
+			return LABEL_EXIT;
 		_l(164,258);
 					  
 		_Sys_ReturnTo = LABEL_NULL;                                                                              
@@ -860,7 +860,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_pSys_GosubTo = -3;
 				_rc=-3;
 			}

@@ -88,9 +88,9 @@ protected int main() {
     return _Sys_PostGlobus;
   }
   _l(41,258);
-  _Sys_ReturnTo=-1;
+  _Sys_ReturnTo=LABEL_NULL;
   {
-    return -1;
+    return LABEL_NULL;
   }
 }
 protected int lbl_INIT() {
@@ -110,13 +110,13 @@ protected int lbl_INIT() {
   }
   // A state of -3 (LABEL_EXIT) after the call means the callee asked to stop, and that state is
   // returned unchanged.
-  if (session.getStateSubroutineAfterCall()==-3) {
-    return -3;
+  if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+    return LABEL_EXIT;
   }
   _l(53,258);
-  _Sys_ReturnTo=-1;
+  _Sys_ReturnTo=LABEL_NULL;
   {
-    return -1;
+    return LABEL_NULL;
   }
 }
 protected int lbl_PROCESS() {
@@ -128,8 +128,8 @@ protected int lbl_PROCESS() {
   } else {
     GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{"CUSTOMER",_LREF_FLD,_TIPO_POS});
   }
-  if (session.getStateSubroutineAfterCall()==-3) {
-    return -3;
+  if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+    return LABEL_EXIT;
   }
   _l(63);
   set(_OFS_d_DEAL_SLIP_PRINTING,1L);
@@ -151,8 +151,8 @@ protected int lbl_PROCESS() {
     } else {
       PRODUCE_DEAL_SLIP_cl.INSTANCE(session).invoke(new Object[]{"CUS.KYC.FORM.1"});
     }
-    if (session.getStateSubroutineAfterCall()==-3) {
-      return -3;
+    if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+      return LABEL_EXIT;
     }
   }
   _l(73);
@@ -165,15 +165,15 @@ protected int lbl_PROCESS() {
     } else {
       PRODUCE_DEAL_SLIP_cl.INSTANCE(session).invoke(new Object[]{"CUS.KYC.FORM.2"});
     }
-    if (session.getStateSubroutineAfterCall()==-3) {
-      return -3;
+    if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+      return LABEL_EXIT;
     }
   }
   _l(78);
   _l(81,258);
-  _Sys_ReturnTo=-1;
+  _Sys_ReturnTo=LABEL_NULL;
   {
-    return -1;
+    return LABEL_NULL;
   }
 }
 @Override

@@ -177,12 +177,12 @@ public void keepMoving()
 // value (LABEL_STOP, LABEL_EXIT) is passed straight up. The checks after each label call must stay
 // or a stop would be ignored.
 _Sys_PostGlobus = lbl_INITIALISE ();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l( 52 , 181 );
 _Sys_PostGlobus = lbl_PROCESS ();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l( 53 , 258 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 		
 	}
@@ -296,7 +296,7 @@ _Sys_PostGlobus = lbl_PROCESS ();
 	
 		_l( 88 , 258 );
 		
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 		
 		
@@ -333,7 +333,7 @@ _Sys_PostGlobus = lbl_PROCESS ();
 		{
 			_l( 101 , 181 );
 _Sys_PostGlobus = lbl_ACCT_CAPT_UPD ();
-			if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l( 102 );
 		_l( 103 );
@@ -341,7 +341,7 @@ _Sys_PostGlobus = lbl_ACCT_CAPT_UPD ();
 		{
 			_l( 104 , 181 );
 _Sys_PostGlobus = lbl_CASE_STMT ();
-			if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		else
 		{
@@ -350,12 +350,12 @@ _Sys_PostGlobus = lbl_CASE_STMT ();
 			 set( _OFS_d_DEAL_SLIP_PRINTING , 0L );
 			_l( 107 , 181 );
 _Sys_PostGlobus = lbl_PGM_END ();
-			if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l( 108 );
 		_l( 109 , 258 );
 		
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 		
 		
@@ -375,14 +375,14 @@ _Sys_PostGlobus = lbl_PGM_END ();
 			_l( 114 );
 			_l( 115 , 181 );
 _Sys_PostGlobus = lbl_REPAY_ACCOUNT ();
-			if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		else if (boolVal(  op_ne( _Y_AZ_DEBIT_ACC , "" ) ))
 		{
 			_l( 116 );
 			_l( 117 , 181 );
 _Sys_PostGlobus = lbl_AZ_DEPOSIT_ACCOUNT ();
-			if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			_l( 118 );
 			 set( _OFS_d_DEAL_SLIP_PRINTING , 1L );
 		}
@@ -393,12 +393,12 @@ _Sys_PostGlobus = lbl_AZ_DEPOSIT_ACCOUNT ();
 			 set( _OFS_d_DEAL_SLIP_PRINTING , 0L );
 			_l( 121 , 181 );
 _Sys_PostGlobus = lbl_PGM_END ();
-			if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l( 122 );
 		_l( 123 , 258 );
 		
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 		
 		
@@ -419,7 +419,7 @@ _Sys_PostGlobus = lbl_PGM_END ();
 // Must run before CURRENT.VALUE.DATE is set, because that variable is taken from SYS_DATE, which
 // lbl_CONV_VALUE_DATE fills.
 _Sys_PostGlobus = lbl_CONV_VALUE_DATE ();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l( 130 );
 		if (session.isUnitTest())
 		{
@@ -590,7 +590,7 @@ _Sys_PostGlobus = lbl_CONV_VALUE_DATE ();
 
 		_l( 153 , 258 );
 		
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 		
 		
@@ -636,7 +636,7 @@ _Sys_PostGlobus = lbl_CONV_VALUE_DATE ();
 					 set( _Y_VALUE_DATE , aGet(_R_NEW , 7) );
 					_l( 166 , 181 );
 _Sys_PostGlobus = lbl_CONV_VALUE_DATE ();
-					if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+					if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 					_l( 167 );
 					if (session.isUnitTest())
 					{
@@ -812,7 +812,7 @@ _Sys_PostGlobus = lbl_CONV_VALUE_DATE ();
 				_l( 192 );
 				_l( 193 , 181 );
 _Sys_PostGlobus = lbl_PGM_END ();
-				if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+				if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			break;
 			}
 			_l( 194 );
@@ -828,7 +828,7 @@ _Sys_PostGlobus = lbl_PGM_END ();
 		_isContinue_ = false;
 		
 		_l( 197 , 258 );
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 		
 		
@@ -868,7 +868,7 @@ _Sys_PostGlobus = lbl_PGM_END ();
 		 set( _T1 , _TEMP_T1 );
 		_l( 206 , 258 );
 		
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 		
 		
@@ -905,7 +905,7 @@ _Sys_PostGlobus = lbl_PGM_END ();
 			 set( _Y_ACCT_ARRAY, 1, 0, 0, aGet(_R_NEW , 63) );
 			_l( 215 , 181 );
 _Sys_PostGlobus = lbl_FORM_OFS_ACCT_CAP ();
-			if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		else
 		{
@@ -919,14 +919,14 @@ _Sys_PostGlobus = lbl_FORM_OFS_ACCT_CAP ();
 				 set( _Y_ACCT_ARRAY, 1, 0, 0, aGet(_R_NEW , 63) );
 				_l( 220 , 181 );
 _Sys_PostGlobus = lbl_FORM_OFS_ACCT_CAP ();
-				if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+				if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			}
 			_l( 221 );
 		}
 		_l( 222 );
 		_l( 224 , 258 );
 		
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 		
 		
@@ -991,7 +991,7 @@ _Sys_PostGlobus = lbl_FORM_OFS_ACCT_CAP ();
 
 		_l( 244 , 258 );
 		
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 		
 		
@@ -1803,7 +1803,7 @@ protected void GOSUB( int label )
 			}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				ret = -3;
 			}

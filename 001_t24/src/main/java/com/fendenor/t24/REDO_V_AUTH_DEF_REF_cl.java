@@ -1512,7 +1512,7 @@ public class REDO_V_AUTH_DEF_REF_cl extends jRunTime {
          try {
            checkCallStack("-gs:"+getLabelName(subr));
          } catch(Exception _exc) {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
            subr=LABEL_EXIT;
            _gosub_=LABEL_EXIT;
          }

@@ -255,18 +255,18 @@ protected int main() {
    _Sys_PostGlobus = lbl_INIT();
    // Any value other than -1 (LABEL_NULL) is a jump or stop code. It is passed up unchanged, so
    // the remaining steps are skipped.
-   if (_Sys_PostGlobus != -1)     return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL)     return _Sys_PostGlobus;
    // GOSUB REINVACCT
    _l(47,181);
    _Sys_PostGlobus = lbl_REINVACCT();
-   if (_Sys_PostGlobus != -1)     return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL)     return _Sys_PostGlobus;
    // GOSUB ACCT
 	_l(48,181);
 	_Sys_PostGlobus = lbl_ACCT();
-   if (_Sys_PostGlobus != -1)     return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL)     return _Sys_PostGlobus;
       _l(50,258);
-		_Sys_ReturnTo= -1 ;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL ;
+		return LABEL_NULL;
 }
 
 /**
@@ -303,8 +303,8 @@ protected int lbl_INIT() {
      MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LOC_APPL,_LOC_FIELD,_LOC_POS});
    // A state of -3 (LABEL_EXIT) after the call means the callee asked to exit. This routine
    // unwinds at once without building further messages.
-   if (session.getStateSubroutineAfterCall()==-3) 
-     return -3;
+   if (session.getStateSubroutineAfterCall()==LABEL_EXIT) 
+     return LABEL_EXIT;
    //Y.METHOD.POS = LOC.POS<1,1>
    _l(60);
    set(_Y_METHOD_POS,get(_LOC_POS,1L,1,0));
@@ -339,8 +339,8 @@ protected int lbl_INIT() {
    _l(70);
    set(_Y_REINV_POS,get(_LOC_POS,2L,1,0));
    _l(72,258);
-		_Sys_ReturnTo= -1 ;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL ;
+		return LABEL_NULL;
 }
 
 /**
@@ -443,8 +443,8 @@ protected int lbl_REINVACCT() {
      session.findStub(new String[]{"OFS.BUILD.RECORD"}).invoke(new Object[]{_ACTUAL_APP_NAME,_OFS_FUNCTION,_PROCESS,_OFS_VERSION,_GTSMODE,_NO_OF_AUTH,_TRANSACTION_ID,_R_AC_DETAIL,_OFS_RECORD});
    else
      OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(new Object[]{_ACTUAL_APP_NAME,_OFS_FUNCTION,_PROCESS,_OFS_VERSION,_GTSMODE,_NO_OF_AUTH,_TRANSACTION_ID,_R_AC_DETAIL,_OFS_RECORD});
-   if (session.getStateSubroutineAfterCall()==-3) 
-     return -3;
+   if (session.getStateSubroutineAfterCall()==LABEL_EXIT) 
+     return LABEL_EXIT;
    //OFS.MSG = VERSION:OFS.RECORD
    _l(120);
    set(_OFS_MSG,op_cat(_VERSION,_OFS_RECORD));
@@ -457,8 +457,8 @@ protected int lbl_REINVACCT() {
    // OFS.MSG is not posted here. AZACC.PROCESS places it first in OFS.MAIN.MSG, and that step is
    // reached on both branches of ACCT.
    _l(124,258);
-		_Sys_ReturnTo= -1 ;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL ;
+		return LABEL_NULL;
 }
 
 /**
@@ -540,7 +540,7 @@ protected int lbl_ACCT() {
       //GOSUB REDO.V.INP.TFS.PROCESS
       _l(155,181);
       _Sys_PostGlobus = lbl_REDO_V_INP_TFS_PROCESS();
-      if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
       }
    else {
    //ELSE
@@ -548,14 +548,14 @@ protected int lbl_ACCT() {
       //GOSUB AZACC.PROCESS
       _l(157,181);
       _Sys_PostGlobus = lbl_AZACC_PROCESS();
-      if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
       }
    //END
    _l(158);
    // RETURN
    _l(160,258);
-		_Sys_ReturnTo= -1 ;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL ;
+		return LABEL_NULL;
 }
 
 /**
@@ -719,8 +719,8 @@ protected int lbl_AZACC_PROCESS() {
      session.findStub(new String[]{"OFS.BUILD.RECORD"}).invoke(new Object[]{"FUNDS.TRANSFER","I","","FUNDS.TRANSFER,REINV","",0,"",_R_FT,_OFS_FT});
    else
      OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(new Object[]{"FUNDS.TRANSFER","I","","FUNDS.TRANSFER,REINV","",0,"",_R_FT,_OFS_FT});
-   if (session.getStateSubroutineAfterCall()==-3) 
-     return -3;
+   if (session.getStateSubroutineAfterCall()==LABEL_EXIT) 
+     return LABEL_EXIT;
    //OFS.MSG2 = OFS.AZ.MSG1:OFS.BODY:OFS.MULTI:OFS.MG.MULTI
    _l(228);
    set(_OFS_MSG2,op_cat(_OFS_AZ_MSG1,_OFS_BODY).concat(_OFS_MULTI).concat(_OFS_MG_MULTI));
@@ -746,11 +746,11 @@ protected int lbl_AZACC_PROCESS() {
      session.findStub(new String[]{"OFS.POST.MESSAGE"}).invoke(new Object[]{_OFS_MAIN_MSG,_MSG_ID2,_OFS_SRC_ID2,_ERR_OFS2});
    else
      OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(new Object[]{_OFS_MAIN_MSG,_MSG_ID2,_OFS_SRC_ID2,_ERR_OFS2});
-   if (session.getStateSubroutineAfterCall()==-3) 
-     return -3;
+   if (session.getStateSubroutineAfterCall()==LABEL_EXIT) 
+     return LABEL_EXIT;
    _l(236,258);
-		_Sys_ReturnTo= -1 ;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL ;
+		return LABEL_NULL;
 }
 
 /**
@@ -802,10 +802,10 @@ protected int lbl_REDO_V_INP_TFS_PROCESS() {
    _l(258,181);
    // OFS runs only after the loop, so it builds the message from the complete record.
    _Sys_PostGlobus = lbl_OFS();
-   if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
    _l(259,258);
-		_Sys_ReturnTo= -1 ;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL ;
+		return LABEL_NULL;
 }
 
 /**
@@ -844,25 +844,25 @@ protected int lbl_OFS() {
      session.findStub(new String[]{"OFS.BUILD.RECORD"}).invoke(new Object[]{_APPLICATION_NAME,_TRANS_FUNC_VAL,_TRANS_OPER_VAL,_APPLICATION_NAME_VERSION,"",_NO_AUT,_APPLICATION_ID,_R_REDO_TFS_PROCESS,_OFS_REQ_MSG});
    else
      OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(new Object[]{_APPLICATION_NAME,_TRANS_FUNC_VAL,_TRANS_OPER_VAL,_APPLICATION_NAME_VERSION,"",_NO_AUT,_APPLICATION_ID,_R_REDO_TFS_PROCESS,_OFS_REQ_MSG});
-   if (session.getStateSubroutineAfterCall()==-3) 
-     return -3;
+   if (session.getStateSubroutineAfterCall()==LABEL_EXIT) 
+     return LABEL_EXIT;
    //GOSUB AZACC.PROCESS
    _l(274,181);
    // AZACC.PROCESS posts the combined REINV.DEPOSIT message before the REDO.TFS.PROCESS message
    // below is posted. Swapping these two steps reverses the posting order.
    _Sys_PostGlobus = lbl_AZACC_PROCESS();
-   if (_Sys_PostGlobus != -1)	return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL)	return _Sys_PostGlobus;
    //CALL OFS.POST.MESSAGE(OFS.REQ.MSG,OFS.MSG.ID,OFS.TFS.SOURCE.ID,OFS.ERR)
    _l(275);
    if (session.isUnitTest())
      session.findStub(new String[]{"OFS.POST.MESSAGE"}).invoke(new Object[]{_OFS_REQ_MSG,_OFS_MSG_ID,_OFS_TFS_SOURCE_ID,_OFS_ERR});
    else
      OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(new Object[]{_OFS_REQ_MSG,_OFS_MSG_ID,_OFS_TFS_SOURCE_ID,_OFS_ERR});
-   if (session.getStateSubroutineAfterCall()==-3) 
-     return -3;
+   if (session.getStateSubroutineAfterCall()==LABEL_EXIT) 
+     return LABEL_EXIT;
    _l(276,258);
-		_Sys_ReturnTo= -1 ;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL ;
+		return LABEL_NULL;
 }
 
    /**

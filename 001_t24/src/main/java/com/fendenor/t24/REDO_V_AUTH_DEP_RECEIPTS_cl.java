@@ -258,8 +258,8 @@ if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 _l(49,258);
 //PROGRAM END:
-_Sys_ReturnTo=-1;
-return -1;}
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;}
 /**
  * Opens every file before PROCESS uses the handles, and clears working values left from a cached
  * instance.
@@ -418,8 +418,8 @@ if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 _l(93,258);
 //RETURN
-_Sys_ReturnTo=-1;
-return -1;}
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;}
 /**
  * Finds local field positions and this user's department for the current company.
  */
@@ -486,8 +486,8 @@ break;
 _l(112);
 _l(114,258);
 //RETURN
-_Sys_ReturnTo=-1;
-return -1;}
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;}
 protected int lbl_PROCESS(){
 // Decides between reusing a receipt already tied to ID.NEW and taking a new serial from the pool.
 _l(119);
@@ -690,8 +690,8 @@ break;
 _l(166);
 _l(167,258);
 //RETURN
-_Sys_ReturnTo=-1;
-return -1;}
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;}
 /**
  * Reads the series pool for the company, department and item under lock. If the record is empty,
  * no serial is assigned and nothing is written.
@@ -768,8 +768,8 @@ _l(188);
 //END
 _l(189,258);
 //RETURN
-_Sys_ReturnTo=-1;
-return -1;}
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;}
 protected int lbl_UPDATE_RECEIPT_TABLE(){
 _l(193);
 //CALL F.READ(FN.REDO.H.DEPOSIT.RECEIPTS,Y.DEP.ID,R.PASS.INV,F.REDO.H.DEPOSIT.RECEIPTS,INV.ERR)
@@ -908,8 +908,8 @@ _l(227);
 //END
 _l(231,258);
 //RETURN
-_Sys_ReturnTo=-1;
-return -1;}
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;}
 /**
  * Walks the "DEPOSIT.RECEIPTS" entries of the parameter in order until one matches the category.
  * The loop ends when FIND fails or GET_ITEM_CODE_VAL clears MAINT.TYPE.FOUND.
@@ -958,8 +958,8 @@ _isContinue_=false;
 
 _l(244,258);
 //RETURN
-_Sys_ReturnTo=-1;
-return -1;}
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;}
 /**
  * POS is the flattened position from FIND and is used as the value index into fields 1 to 5 of the
  * parameter record.
@@ -1002,8 +1002,8 @@ _l(256);
 //END
 _l(257,258);
 //RETURN
-_Sys_ReturnTo=-1;
-return -1;}
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;}
 /**
  * Takes one unit off the item's count in the stock record for Y.ITEM.STOCK.ID.
  */
@@ -1066,8 +1066,8 @@ return LABEL_EXIT;
 _l(273);
 _l(275,258);
 //RETURN
-_Sys_ReturnTo=-1;
-return -1;}
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;}
 /**
  * Records today's movement for the item in the by-date record under Y.ITEM.STOCK.ID1.
  */
@@ -1152,8 +1152,8 @@ _l(296);
 //END
 _l(297,258);
 //RETURN
-_Sys_ReturnTo=-1;
-return -1;}
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;}
 /**
  * Builds two parallel lists from the series record: every serial, and only non-empty ones. Each is
  * prefixed by its date-update value so that sorting orders by that value first, then by serial.
@@ -1226,8 +1226,8 @@ _l(318);
 set(_Y_SORT_VALUE_NEW,_Y_DATE_VAL_NEW_LIST);
 _l(319,258);
 //RETURN
-_Sys_ReturnTo=-1;
-return -1;}
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;}
 /**
  * Raises an override when the serials left for this department and item are at or below the
  * reorder level.
@@ -1343,8 +1343,8 @@ _l(345);
 //END
 _l(346,258);
 //RETURN
-_Sys_ReturnTo=-1;
-return -1;}
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;}
 /**
  * Runs only when a receipt value is set at POS.AC and Y.DEP.ID is known.
  */
@@ -1473,8 +1473,8 @@ _l(382);
 _l(384);
 _l(386,258);
 //RETURN
-_Sys_ReturnTo=-1;
-return -1;}
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;}
 /**
  * The routine takes no arguments. On NeedRestartException it restarts, rebuilds every variable
  * through create() and runs again until a run finishes without restart.

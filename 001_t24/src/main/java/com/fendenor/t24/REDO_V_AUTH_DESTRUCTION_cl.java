@@ -195,13 +195,13 @@ public class REDO_V_AUTH_DESTRUCTION_cl extends jRunTime {
 	}
 	else {
 	OPF_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_STOCK,_F_REDO_ITEM_STOCK);
-	};if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(69); if (session.isUnitTest()) {
 	session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_ITEM_STOCK_BY_DATE,_F_REDO_ITEM_STOCK_BY_DATE);
 	}
 	else {
 	OPF_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_STOCK_BY_DATE,_F_REDO_ITEM_STOCK_BY_DATE);
-	};if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(71,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_OPENFILES() {	_l(75); set(_INPUTTER,aGet(_R_NEW,63));
@@ -213,26 +213,26 @@ public class REDO_V_AUTH_DESTRUCTION_cl extends jRunTime {
 	}
 	else {
 	OPF_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_SERIES,_F_REDO_ITEM_SERIES);
-	};if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(78); if (session.isUnitTest()) {
 	session.findStub(new String[]{"F.READ"}).invoke(_FN_REDO_ITEM_STOCK,_Y_ITEM_STOCK_ID,_R_REDO_ITEM_STOCK,_F_REDO_ITEM_STOCK,_Y_ERR);
 	}
 	else {
 	F_READ_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_STOCK,_Y_ITEM_STOCK_ID,_R_REDO_ITEM_STOCK,_F_REDO_ITEM_STOCK,_Y_ERR);
-	};if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(79); if (session.isUnitTest()) {
 	session.findStub(new String[]{"F.READ"}).invoke(_FN_REDO_ITEM_STOCK_BY_DATE,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_STOCK_BY_DATE,_F_REDO_ITEM_STOCK_BY_DATE,_Y_ERR_DATE);
 	}
 	else {
 	F_READ_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_STOCK_BY_DATE,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_STOCK_BY_DATE,_F_REDO_ITEM_STOCK_BY_DATE,_Y_ERR_DATE);
-	};if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(80); if (session.isUnitTest()) {
 	// The item series record is read with the same report id as the stock-by-date record.
 	session.findStub(new String[]{"F.READ"}).invoke(_FN_REDO_ITEM_SERIES,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_SERIES,_F_REDO_ITEM_SERIES,_Y_ERR_R);
 	}
 	else {
 	F_READ_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_SERIES,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_SERIES,_F_REDO_ITEM_SERIES,_Y_ERR_R);
-	};if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(81); set(_R_REDO_ITEM_SERIES_BK,_R_REDO_ITEM_SERIES);
 	_l(82,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
@@ -253,7 +253,7 @@ public class REDO_V_AUTH_DESTRUCTION_cl extends jRunTime {
 	}
 	else {
 	OPF_cl.INSTANCE(session).invoke(_APPL_NAME,_APPL_PATH);
-	};if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(102,181);_Sys_PostGlobus=lbl_SUB_PROCESS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 	_l(103); set(_Y_LIST_ITM,get(_R_REDO_ITEM_STOCK,1L,0,0));
 	_l(104); set(_Y_REJ_VAL,aGet(_R_NEW,28));
@@ -272,7 +272,7 @@ public class REDO_V_AUTH_DESTRUCTION_cl extends jRunTime {
 	}
 	else {
 	F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_STOCK,_Y_ITEM_STOCK_ID,_R_REDO_ITEM_STOCK);
-	};if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(110,181);_Sys_PostGlobus=lbl_UPD_ITEM_STOCK_RPT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 	_l(111,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
@@ -307,7 +307,7 @@ public class REDO_V_AUTH_DESTRUCTION_cl extends jRunTime {
 	}
 	else {
 	F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_SERIES,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_SERIES);
-	};if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(128,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_UPD_CAS_VAL() {	_l(132);
@@ -341,7 +341,7 @@ public class REDO_V_AUTH_DESTRUCTION_cl extends jRunTime {
 	}
 	else {
 	F_WRITE_cl.INSTANCE(session).invoke(_APPL_NAME,_Y_BATCH,_R_REC);
-	};if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(155,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_ADMIN_CHEQUES() {	_l(160); set(_R_REC,5,0,0,"Destruida");
@@ -353,7 +353,7 @@ public class REDO_V_AUTH_DESTRUCTION_cl extends jRunTime {
 	}
 	else {
 	F_WRITE_cl.INSTANCE(session).invoke(_APPL_NAME,_Y_BATCH,_R_REC);
-	};if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(165,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	/**
@@ -371,7 +371,7 @@ public class REDO_V_AUTH_DESTRUCTION_cl extends jRunTime {
 	}
 	else {
 	F_WRITE_cl.INSTANCE(session).invoke(_APPL_NAME,_Y_BATCH,_R_REC);
-	};if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(177,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_BANK_DRAFTS() {	_l(182); set(_R_REC,5,0,0,"Destruida");
@@ -383,7 +383,7 @@ public class REDO_V_AUTH_DESTRUCTION_cl extends jRunTime {
 	}
 	else {
 	F_WRITE_cl.INSTANCE(session).invoke(_APPL_NAME,_Y_BATCH,_R_REC);
-	};if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(187,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	/**
@@ -417,7 +417,7 @@ public class REDO_V_AUTH_DESTRUCTION_cl extends jRunTime {
 	}
 	else {
 	F_READ_cl.INSTANCE(session).invoke(_APPL_NAME,_Y_BATCH,_R_REC,_APPL_PATH,_Y_ERR);
-	};if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	// The entry leaves the stored series record as it leaves the three working lists below, so
 	// the record and the lists keep the same positions for every later serial in this run.
 	_l(203); set(_Y_DEL_VAL,get(_R_REDO_ITEM_SERIES,_POS_SER,0,0));
@@ -472,7 +472,7 @@ public class REDO_V_AUTH_DESTRUCTION_cl extends jRunTime {
 	}
 	else {
 	F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_STOCK_BY_DATE,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_STOCK_BY_DATE);
-	};if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(246,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	/**
@@ -1184,7 +1184,7 @@ public class REDO_V_AUTH_DESTRUCTION_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+getLabelName(lineToGo));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				lineToGo = LABEL_EXIT;
 				_Sys_ReturnTo = -3;
 			}

@@ -349,7 +349,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_VAL_cl extends jRunTime
 		else CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_BENEFICIARY,_BEN_ID,_R_BEN,_BEN_ERR});
 		// A state of -3 after the call ends this label at once. Through the -1 checks in every
 		// caller, it also ends the whole routine.
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		// A failed beneficiary read leaves the waiver values as entered. When the beneficiary's
 		// own-other-bank flag is "YES", the tax code and amount are blanked and the tax waiver is
@@ -409,7 +409,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_VAL_cl extends jRunTime
 // CALL SubroutineCall
 		if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_ACCOUNT,_Y_DR_ACCT_NO,_R_ACCOUNT,_F_ACCOUNT,_ERR_ACC});
 		else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_Y_DR_ACCT_NO,_R_ACCOUNT,_F_ACCOUNT,_ERR_ACC});
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		// An empty R.ACCOUNT after the read leaves customer, officer and category as they were
 		// before. INIT blanks only the customer and the category.
@@ -479,7 +479,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_VAL_cl extends jRunTime
 // CALL SubroutineCall
 		_l(273);if (session.isUnitTest()) session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_FTCT,_Y_FTCT_ID,_R_FTCT,_FTCT_ERR});
 		else CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_FTCT,_Y_FTCT_ID,_R_FTCT,_FTCT_ERR});
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l(274);if (boolVal(_R_FTCT)) {
 			_l(275);set(_Y_TR_CODE_DR,get(_R_FTCT,5L,0,0));
@@ -611,7 +611,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_VAL_cl extends jRunTime
 // CALL SubroutineCall
 			if (session.isUnitTest()) session.findStub(new String[]{"EB.ACCOUNTING"}).invoke(new Object[]{"AC","VAL",_Y_COMMON_ARRAY,""});
 			else EB_ACCOUNTING_cl.INSTANCE(session).invoke(new Object[]{"AC","VAL",_Y_COMMON_ARRAY,""});
-			if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		} // ENDIF
 		_l(382);
@@ -621,7 +621,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_VAL_cl extends jRunTime
 // CALL SubroutineCall
 			if (session.isUnitTest()) session.findStub(new String[]{"EB.ACCOUNTING"}).invoke(new Object[]{"AC","DEL","",""});
 			else EB_ACCOUNTING_cl.INSTANCE(session).invoke(new Object[]{"AC","DEL","",""});
-			if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		} // ENDIF
 		_l(386);
@@ -653,7 +653,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_VAL_cl extends jRunTime
 // CALL SubroutineCall
 		_l(409);if (session.isUnitTest()) session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{_LREF_APPLICATION,_LOC_REF_FIELDS,_LREF_POS});
 		else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LREF_APPLICATION,_LOC_REF_FIELDS,_LREF_POS});
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		// Indexes 1 to 8 here must match the order of names in the first group.
 		_l(410);set(_POS_L_TT_TAX_CODE,get(_LREF_POS,1L,1,0));
@@ -690,7 +690,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_VAL_cl extends jRunTime
 // CALL SubroutineCall
 		_l(441);if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_FTCT,_F_FTCT});
 		else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_FTCT,_F_FTCT});
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l(442);set(_FN_ACCOUNT,"F.ACCOUNT");
 		_l(443);set(_F_ACCOUNT,"");
@@ -698,7 +698,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_VAL_cl extends jRunTime
 // CALL SubroutineCall
 		_l(444);if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT});
 		else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT});
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l(446);set(_FN_BENEFICIARY,"F.BENEFICIARY");
 		_l(447);set(_F_BENEFICIARY,"");
@@ -706,7 +706,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_VAL_cl extends jRunTime
 // CALL SubroutineCall
 		_l(448);if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_BENEFICIARY,_F_BENEFICIARY});
 		else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_BENEFICIARY,_F_BENEFICIARY});
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l(450,258);_Sys_ReturnTo =  - 1; return  - 1;
 	}

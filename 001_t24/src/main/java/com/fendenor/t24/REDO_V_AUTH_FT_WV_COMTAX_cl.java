@@ -191,25 +191,25 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 		// Every label returns -1 to mean "carry on". Any other value, such as -3 when a called
 		// routine asked to stop, is passed straight back up and ends the routine at once.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 
 		_l(52, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 
 		_l(53, 181);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 
 		_l(55);
 		if (boolVal(_PROCESS_GOHEAD)) {
 			_l(56, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 
 		}
@@ -217,9 +217,9 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 
 		
 		_l(59, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-        return -1;
+        return LABEL_NULL;
 
 	}
 
@@ -227,7 +227,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 	protected int lbl_PROCESS() {
 		_l(66, 181);
 		_Sys_PostGlobus = lbl_GET_TRANSACTION_INFO();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 
 		_l(68);
@@ -235,7 +235,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 		
 		_l(70, 181);
 		_Sys_PostGlobus = lbl_GET_ACCOUNT_INFO();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 
 		// GET_TRANSACTION_INFO must run before these overwrites, because it copies field 45 into
@@ -270,12 +270,12 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 			
 			_l(89, 181);
 			_Sys_PostGlobus = lbl_CALC_TAX_AMT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 
 			_l(90, 181);
 			_Sys_PostGlobus = lbl_GET_FTCT_DTLS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 
 			_l(92);
@@ -304,7 +304,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 				
 				_l(98, 181);
 				_Sys_PostGlobus = lbl_POPULATE_CATEG_ENTRY();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				
 
 				_l(99);
@@ -315,7 +315,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 				
 				_l(101, 181);
 				_Sys_PostGlobus = lbl_POPULATE_STMT_ENTRY();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				
 
 			}
@@ -335,7 +335,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 				// field 3, and the categ entry that follows gets 10.
 				_l(106, 181);
 				_Sys_PostGlobus = lbl_POPULATE_STMT_ENTRY();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				
 
 				
@@ -347,7 +347,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 				
 				_l(109, 181);
 				_Sys_PostGlobus = lbl_POPULATE_CATEG_ENTRY();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				
 
 			}
@@ -383,12 +383,12 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 			
 			_l(127, 181);
 			_Sys_PostGlobus = lbl_CALC_COM_AMT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 
 			_l(128, 181);
 			_Sys_PostGlobus = lbl_GET_FTCT_DTLS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 
 			_l(139);
@@ -406,7 +406,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 				
 				_l(143, 181);
 				_Sys_PostGlobus = lbl_POPULATE_STMT_ENTRY();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				
 
 				_l(144);
@@ -417,7 +417,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 				
 				_l(146, 181);
 				_Sys_PostGlobus = lbl_POPULATE_CATEG_ENTRY();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				
 
 			}
@@ -436,16 +436,16 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 		if (boolVal(_Y_COMMON_ARRAY)) {
 			_l(155, 181);
 			_Sys_PostGlobus = lbl_EB_ACCOUNTING();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 
 		}
 		_l(156);
 
 		_l(158, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-        return -1;
+        return LABEL_NULL;
 
 	}
 
@@ -487,7 +487,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 		}
 		     
 		
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 
 		
@@ -575,9 +575,9 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 
 		
 		_l(208, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-        return -1;
+        return LABEL_NULL;
 
 	}
 
@@ -602,7 +602,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _Y_DR_ACCT_NO, _R_ACCOUNT, _F_ACCOUNT, _ERR_ACC});
 		}
 		
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 
 		_l(219);
@@ -623,9 +623,9 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 
 		
 		_l(225, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-        return -1;
+        return LABEL_NULL;
 
 	}
 
@@ -664,9 +664,9 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 
 		
 		_l(244, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-        return -1;
+        return LABEL_NULL;
 
 	}
 
@@ -702,9 +702,9 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 
 		
 		_l(263, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-        return -1;
+        return LABEL_NULL;
 
 	}
 
@@ -728,7 +728,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 		else {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_FTCT,_Y_FTCT_ID,_R_FTCT,_FTCT_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 
 		_l(273);
@@ -750,9 +750,9 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 
 		
 		_l(280, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-        return -1;
+        return LABEL_NULL;
 
 	}
 
@@ -880,9 +880,9 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 		set(_Y_COMMON_ARRAY, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), LOWER(_R_CATEG_ENT));
 		
 		_l(331, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-        return -1;
+        return LABEL_NULL;
 
 	}
 
@@ -981,9 +981,9 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 		set(_Y_COMMON_ARRAY, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), LOWER(_R_STMT_ARR));
 		
 		_l(371, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-        return -1;
+        return LABEL_NULL;
 
 	}
 
@@ -999,7 +999,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 		else {
 			EB_ACCOUNTING_cl.INSTANCE(session).invoke(new Object[] {"AC","SAO",_Y_COMMON_ARRAY,""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		
 		
@@ -1019,9 +1019,9 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 		set(aGet(_R_NEW, new Object[]{217}), Integer.valueOf(1), Integer.valueOf(-1), Integer.valueOf(0), _Y_STMT_NO_NEW);
 		
 		_l(387, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-        return -1;
+        return LABEL_NULL;
 
 	}
 
@@ -1061,7 +1061,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 		else {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {_LREF_APPLICATION,_LOC_REF_FIELDS,_LREF_POS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	
 
 		// These value indexes must follow the order of the names in LOC_REF_FIELDS. Reordering
@@ -1121,9 +1121,9 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 		set(_Y_CUST_ID, "");
 		
 		_l(427, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-        return -1;
+        return LABEL_NULL;
 
 	}
 
@@ -1144,7 +1144,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_FTCT, _F_FTCT});
 		}
 		
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 
 		_l(436);
@@ -1160,7 +1160,7 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 		else{
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _F_ACCOUNT});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 
 		
@@ -1177,13 +1177,13 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 		else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_BENEFICIARY, _F_BENEFICIARY});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 
 		_l(444, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		
-        return -1;
+        return LABEL_NULL;
 
 	}
 
@@ -1229,9 +1229,9 @@ public class REDO_V_AUTH_FT_WV_COMTAX_cl extends jRunTime {
 		}
 		_l(468);
 		_l(469, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 			
-	    return -1;
+	    return LABEL_NULL;
 
 	}
 

@@ -110,18 +110,18 @@ public class REDO_V_AUTH_GARNISHMENT_MAINT_cl extends jRunTime {
         // Each label returns -1 to let the next step run; any other value ends main with that
         // value. INIT must run before OPENFILE, and OPENFILE must run before PROCESS, because
         // PROCESS uses LOC.POS, Y.TYPE.POS and the opened ACCOUNT file.
-        if(_Sys_PostGlobus !=-1)return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus !=LABEL_NULL)return(_Sys_PostGlobus);
         
         _l(46,181);
         _Sys_PostGlobus=lbl_OPENFILE();
-        if(_Sys_PostGlobus !=-1)return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus !=LABEL_NULL)return(_Sys_PostGlobus);
         
         _l(47,181);
         _Sys_PostGlobus=lbl_PROCESS();
-        if(_Sys_PostGlobus !=-1)return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus !=LABEL_NULL)return(_Sys_PostGlobus);
         _l(48,258);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
     
     /*FUNCTION lbl_INIT(); */
@@ -136,8 +136,8 @@ public class REDO_V_AUTH_GARNISHMENT_MAINT_cl extends jRunTime {
         /*        TEMP = '' ;*/
         set(_TEMP,"");
         _l(55,258);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
     
     /*FUNCTION lbl_OPENFILE(); */
@@ -165,7 +165,7 @@ public class REDO_V_AUTH_GARNISHMENT_MAINT_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(_FN_AC_LOCKED_EVENTS, _F_AC_LOCKED_EVENTS);
         // -3 (LABEL_EXIT) means the called routine requested an exit. The rest of this routine is
         // then skipped without further file access.
-        if(session.getStateSubroutineAfterCall() == -3) return(-3);
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
         _l(68);
         /*        LREF.APP = 'ACCOUNT':AM:'AC.LOCKED.EVENTS' ;*/
         set(_LREF_APP,op_cat("ACCOUNT", Character.valueOf(jAtVariable.FM)).concat("AC.LOCKED.EVENTS"));
@@ -181,7 +181,7 @@ public class REDO_V_AUTH_GARNISHMENT_MAINT_cl extends jRunTime {
             session.findStub("MULTI.GET.LOC.REF").invoke(_LREF_APP, _LREF_FIELD, _Y_REF_POS);
         else
             MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LREF_APP, _LREF_FIELD, _Y_REF_POS);
-        if(session.getStateSubroutineAfterCall() == -3) return(-3);
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
         _l(72);
         /*        LOC.POS = Y.REF.POS<1,1> ;*/
         set(_LOC_POS,get(_Y_REF_POS,1L,1,0));
@@ -206,10 +206,10 @@ public class REDO_V_AUTH_GARNISHMENT_MAINT_cl extends jRunTime {
             session.findStub("OPF").invoke(_FN_ACCOUNT, _F_ACCOUNT);
         else
             OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _F_ACCOUNT);
-        if(session.getStateSubroutineAfterCall() == -3) return(-3);
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
         _l(80,258);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
     
     /*FUNCTION lbl_PROCESS(); */
@@ -226,7 +226,7 @@ public class REDO_V_AUTH_GARNISHMENT_MAINT_cl extends jRunTime {
             session.findStub("F.READ").invoke(_FN_ACCOUNT, _ACCOUNT_ID, _R_ACCOUNT, _F_ACCOUNT, _ERR_ACCOUNT);
         else
             F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _ACCOUNT_ID, _R_ACCOUNT, _F_ACCOUNT, _ERR_ACCOUNT);
-        if(session.getStateSubroutineAfterCall() == -3) return(-3);
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
         _l(88);
         /*        STATUS2.VALUE.ALL = R.ACCOUNT<20,LOC.POS> ;*/
         set(_STATUS2_VALUE_ALL,get(_R_ACCOUNT,Integer.valueOf(20),_LOC_POS,0));
@@ -269,10 +269,10 @@ public class REDO_V_AUTH_GARNISHMENT_MAINT_cl extends jRunTime {
         else
             F_LIVE_WRITE_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _ACCOUNT_ID, _R_ACCOUNT);
         // A -3 here returns before the normal -1, so _Sys_ReturnTo is not reset on that path.
-        if(session.getStateSubroutineAfterCall() == -3) return(-3);
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
         _l(102,258);
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
     
     @Override

@@ -99,17 +99,17 @@ extends jRunTime {
 		// Each label returns -1 to mean "carry on"; any other value, such as -3 after an exit
 		// request inside a called routine, is passed straight up and later steps are skipped.
 		this._Sys_PostGlobus = lbl_OPEN_FILES();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 
 		this._l(43, 181);
 		this._Sys_PostGlobus = lbl_UPDATE_LOAN_SHORT_NAME();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		this._l(44, 258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES()
@@ -131,13 +131,13 @@ extends jRunTime {
 			OPF_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_ALIAS, this._F_ALIAS });
 		// -3 means the called routine asked to exit; returning it here stops the caller before it
 		// runs the read or write.
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		this._l(53, 258);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	// Writes field 5 of the new record into the alias record when it is missing or the name changed.
@@ -148,8 +148,8 @@ extends jRunTime {
 			this.session.findStub(new String[] { "F.READ" }).invoke(new Object[] { this._FN_ALIAS, this._ID_NEW, this._R_ALIAS_REC, this._F_ALIAS, this._ACC_ERR });
 		else
 			F_READ_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_ALIAS, this._ID_NEW, this._R_ALIAS_REC, this._F_ALIAS, this._ACC_ERR });
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		// A record that reads back empty, including one F.READ did not find, is treated as missing
@@ -174,8 +174,8 @@ extends jRunTime {
 					this.session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { this._FN_ALIAS, this._ID_NEW, this._R_ALIAS_REC });
 				else
 					F_WRITE_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_ALIAS, this._ID_NEW, this._R_ALIAS_REC });
-				if (this.session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 			}
 
@@ -194,8 +194,8 @@ extends jRunTime {
 				this.session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { this._FN_ALIAS, this._ID_NEW, this._R_ALIAS_REC });
 			else
 				F_WRITE_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_ALIAS, this._ID_NEW, this._R_ALIAS_REC });
-			if (this.session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 
 		}
@@ -203,9 +203,9 @@ extends jRunTime {
 		this._l(70);
 
 		this._l(71, 258);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -639,7 +639,7 @@ extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				retour = -3;
 			}

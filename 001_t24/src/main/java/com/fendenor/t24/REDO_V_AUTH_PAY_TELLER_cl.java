@@ -121,18 +121,18 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER=null;
         _Sys_PostGlobus = lbl_INIT();
         // Each step returns -1 to mean carry on. Any other value is passed straight back, so
         // PROCESS never runs after INIT exits.
-        if( _Sys_PostGlobus != -1 ) {
+        if( _Sys_PostGlobus != LABEL_NULL ) {
             return _Sys_PostGlobus;
         }
         _l(51,181); 
         
         _Sys_PostGlobus = lbl_PROCESS();
-        if( _Sys_PostGlobus != -1 ) {
+        if( _Sys_PostGlobus != LABEL_NULL ) {
             return _Sys_PostGlobus;
         }
         _l(53,258); 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_INIT() 
@@ -195,8 +195,8 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER=null;
         _l(77); 
         set( _Y_DATE_TIME,op_cat(op_cat(op_cat(op_cat(fGet(_CON_DATE,9, 2) , fGet(_CON_DATE,1, 2)) , fGet(_CON_DATE,4, 2)) , fGet(_TIME_STAMP,1, 2)) , fGet(_TIME_STAMP,4, 2)) );
         _l(79,258); 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_PROCESS() 
@@ -291,8 +291,8 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER=null;
 		}
         if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) { return LABEL_EXIT; };
         _l(124,258); 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * The routine takes no arguments. On NeedRestartException it restarts, clears the restart

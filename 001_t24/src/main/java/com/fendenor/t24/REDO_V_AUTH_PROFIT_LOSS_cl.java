@@ -104,14 +104,14 @@ public class REDO_V_AUTH_PROFIT_LOSS_cl extends jRunTime {
 		// Any result other than LABEL_NULL, such as LABEL_EXIT, ends main immediately, so
 		// CHECK_VALUE never runs after a failed initialise.
 		_Sys_PostGlobus = lbl_INTIALISE();
-		if( _Sys_PostGlobus!=-1 ){
+		if( _Sys_PostGlobus!=LABEL_NULL ){
 			return _Sys_PostGlobus;
 		}
 
 		this._l(52,181);
 
 		_Sys_PostGlobus = lbl_CHECK_VALUE();
-		if( _Sys_PostGlobus!=-1 ){
+		if( _Sys_PostGlobus!=LABEL_NULL ){
 			return _Sys_PostGlobus;
 		}
 
@@ -191,7 +191,7 @@ public class REDO_V_AUTH_PROFIT_LOSS_cl extends jRunTime {
 			this._l(87,181);
 
 			_Sys_PostGlobus = lbl_CAL_TRAN_AMT();
-			if( _Sys_PostGlobus!=-1 ){
+			if( _Sys_PostGlobus!=LABEL_NULL ){
 				return _Sys_PostGlobus;
 			}
 
@@ -216,7 +216,7 @@ public class REDO_V_AUTH_PROFIT_LOSS_cl extends jRunTime {
 			this._l(101,181);
 
 			_Sys_PostGlobus = lbl_OVR_BUY_VALUE();
-			if( _Sys_PostGlobus!=-1 ){
+			if( _Sys_PostGlobus!=LABEL_NULL ){
 				return _Sys_PostGlobus;
 			}
 
@@ -240,7 +240,7 @@ public class REDO_V_AUTH_PROFIT_LOSS_cl extends jRunTime {
 			this._l(109,181);
 
 			_Sys_PostGlobus = lbl_OVR_SELL_VALUE();
-			if( _Sys_PostGlobus!=-1 ){
+			if( _Sys_PostGlobus!=LABEL_NULL ){
 				return _Sys_PostGlobus;
 			}
 

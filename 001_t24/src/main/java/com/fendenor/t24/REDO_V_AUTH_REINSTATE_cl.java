@@ -109,13 +109,13 @@ public class REDO_V_AUTH_REINSTATE_cl extends jRunTime
        // LABEL_EXIT after a called routine asked to stop, returns at once. A failed INIT therefore
        // never reaches PROCESS with unopened files or an unset LREF.POS.
        _Sys_PostGlobus=lbl_INIT(); 
-       if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus); 
+       if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus); 
 
        _l(50,181); 
        // PROCESS depends on INIT having opened both files and filled LREF.POS, so INIT must run
        // first.
        _Sys_PostGlobus=lbl_PROCESS(); 
-       if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus); 
+       if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus); 
 
        _l(51,258); 
        

@@ -75,13 +75,13 @@ _l(49,181);
 _Sys_PostGlobus=lbl_INIT();
 // Each label returns -1 to mean "carry on". Any other value ends main() at once, so PROCESS never
 // runs if INIT exited.
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(50,181);
 _Sys_PostGlobus=lbl_PROCESS();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(51,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_INIT(){
@@ -118,8 +118,8 @@ if (session.isUnitTest()) session.findStub(new java.lang.String[]{"GET.LOC.REF"}
 else GET_LOC_REF_cl.INSTANCE(session).invoke(new java.lang.Object[]{ _LREF_APP, _LREF_FIELD, _LREF_POS});
 if (session.getStateSubroutineAfterCall()==LABEL_EXIT ) return LABEL_EXIT;
 _l(65,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_PROCESS(){
@@ -156,8 +156,8 @@ else F_LIVE_WRITE_cl.INSTANCE(session).invoke(new java.lang.Object[]{ _FN_CERTIF
 if (session.getStateSubroutineAfterCall()==LABEL_EXIT ) return LABEL_EXIT;
 }
 _l(76,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -517,7 +517,7 @@ return -1;
                                   try {
                                     checkCallStack("-gs:" + getLabelName(_label));
                                   } catch (Exception e) {
-                                    session.setStateSubroutine(-3);
+                                    session.setStateSubroutine(LABEL_EXIT);
                                     _label = -3;
                                     _jumpto = -3;
                                   } 

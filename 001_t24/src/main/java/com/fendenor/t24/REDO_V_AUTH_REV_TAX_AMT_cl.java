@@ -183,17 +183,17 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 		// Any return other than -1 ends main at once and becomes the route handled in invoke(); -1
 		// means carry on.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(57, 181);
 		// PROCESS depends on INIT having opened the files and resolved the local reference
 		// positions.
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(58, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_INIT() {
@@ -215,8 +215,8 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 		}
 		 // A state of -3 after a call means an exit was requested. Returning -3 skips every
 		 // remaining step and passes the exit up to invoke().
-		 if (session.getStateSubroutineAfterCall() == -3) {
-		 return -3;
+		 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		 return LABEL_EXIT;
 		 }
 		_l(64);
 		set(_FN_STMT_ENTRY, "F.STMT.ENTRY");
@@ -232,8 +232,8 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 					_F_STMT_ENTRY
 					});
 		}
-		 if (session.getStateSubroutineAfterCall() == -3) {
-		 return -3;
+		 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		 return LABEL_EXIT;
 		 }
 		_l(67);
 		set(_FN_CATEG_ENTRY, "F.CATEG.ENTRY");
@@ -249,8 +249,8 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 					_F_CATEG_ENTRY
 					});
 		}
-		 if (session.getStateSubroutineAfterCall() == -3) {
-		 return -3;
+		 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		 return LABEL_EXIT;
 		 }
 		_l(70);
 		set(_FN_ACCOUNT, "F.ACCOUNT");
@@ -266,8 +266,8 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 					_F_ACCOUNT
 					});
 		}
-		 if (session.getStateSubroutineAfterCall() == -3) {
-		 return -3;
+		 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		 return LABEL_EXIT;
 		 }
 		_l(73);
 		set(_FN_USER, "F.USER");
@@ -282,8 +282,8 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_USER, _F_USER
 					});
 		}
-		 if (session.getStateSubroutineAfterCall() == -3) {
-		 return -3;
+		 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		 return LABEL_EXIT;
 		 }
 		_l(77);
 		set(_FN_TAX, "F.TAX");
@@ -298,8 +298,8 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_TAX, _F_TAX
 					});
 		}
-		 if (session.getStateSubroutineAfterCall() == -3) {
-		 return -3;
+		 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		 return LABEL_EXIT;
 		 }
 		_l(81);
 		set(_FN_CURRENCY, "F.CURRENCY");
@@ -315,8 +315,8 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 					_F_CURRENCY
 					});
 		}
-		 if (session.getStateSubroutineAfterCall() == -3) {
-		 return -3;
+		 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		 return LABEL_EXIT;
 		 }
 		_l(84);
 		set(_FN_CERTIFIED_CHEQUE_PARAMETER, "F.CERTIFIED.CHEQUE.PARAMETER");
@@ -334,8 +334,8 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 					_F_CERTIFIED_CHEQUE_PARAMETER
 					});
 		}
-		 if (session.getStateSubroutineAfterCall() == -3) {
-		 return -3;
+		 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		 return LABEL_EXIT;
 		 }
 		_l(87);
 		set(_LREF_APP, "TELLER");
@@ -353,8 +353,8 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 					_LREF_FIELD, _LREF_POS
 					});
 		}
-		 if (session.getStateSubroutineAfterCall() == -3) {
-		 return -3;
+		 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		 return LABEL_EXIT;
 		 }
 		_l(91);
 		set(_POS_TAX_AMOUNT, get(_LREF_POS, 1, 1, 0));
@@ -376,12 +376,12 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 					_R_CERT_CHEQ_PARAM, _CERT_ERR
 					});
 		}
-		 if (session.getStateSubroutineAfterCall() == -3) {
-		 return -3;
+		 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		 return LABEL_EXIT;
 		 }
 		_l(95, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -427,7 +427,7 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 					case 0:
 						_l(113,181);
 						_Sys_PostGlobus = lbl_ACCOUNTING_VALUES();
-						if (_Sys_PostGlobus!=-1)
+						if (_Sys_PostGlobus!=LABEL_NULL)
 							return _Sys_PostGlobus;
 					default:
 					}
@@ -442,7 +442,7 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 					case 0:
 						_l(117,181);
 						_Sys_PostGlobus = lbl_ACCOUNTING_VALUES();
-						if (_Sys_PostGlobus!=-1)
+						if (_Sys_PostGlobus!=LABEL_NULL)
 							return _Sys_PostGlobus;
 					default:
 					}
@@ -456,7 +456,7 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 				{
 					_l(121,181);
 					_Sys_PostGlobus = lbl_GENERATE_STMT_ENTRIES();
-					if (_Sys_PostGlobus!=-1)
+					if (_Sys_PostGlobus!=LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				else
@@ -464,7 +464,7 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 					_l(122);
 					_l(123,181);
 					_Sys_PostGlobus = lbl_GENERATE_WAIVE_STMT_ENTRIES();
-					if (_Sys_PostGlobus!=-1)
+					if (_Sys_PostGlobus!=LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(124);
@@ -473,8 +473,8 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 		}
 		_l(126);
 		_l(127,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -494,8 +494,8 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT,
 					_Y_CREDIT_ACCOUNT_NO, _R_ACCT, _F_ACCOUNT, _ACC_ERR });
 		}
-		 if (session.getStateSubroutineAfterCall() == -3) {
-		 return -3;
+		 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		 return LABEL_EXIT;
 		 }
 		_l(133);
 		set(_Y_CURR, get(_R_ACCT, 8, 0, 0));
@@ -510,8 +510,8 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_CURRENCY,
 					_Y_CURR, _R_CURR, _CURR_ERR });
 		}
-		 if (session.getStateSubroutineAfterCall() == -3) {
-		 return -3;
+		 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		 return LABEL_EXIT;
 		 }
 		_l(136);
 		set(_Y_EXCHANGE_RATE, get(_R_CURR, 14, 1, 0));
@@ -581,7 +581,7 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 		// the second field.
 		_l(164,181);
 		_Sys_PostGlobus = lbl_RAISE_DR_ENTRIES();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(167);
 		if (session.isUnitTest()) {
@@ -594,12 +594,12 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 			EB_ACCOUNTING_cl.INSTANCE(session).invoke(new Object[] { "TT", "SAO",
 					_MULTI_STMT, "" });
 		}
-		 if (session.getStateSubroutineAfterCall() == -3) {
-		 return -3;
+		 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		 return LABEL_EXIT;
 		 }
 		_l(168,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_RAISE_DR_ENTRIES() {
@@ -642,8 +642,8 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 		_l(194);
 		set(_MULTI_STMT, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), LOWER(_R_STMT_ENT));
 		_l(196,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -666,8 +666,8 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT,
 					_Y_ACCOUNT_NO, _R_ACCT, _F_ACCOUNT, _ACC_ERR });
 		}
-		 if (session.getStateSubroutineAfterCall() == -3) {
-		 return -3;
+		 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		 return LABEL_EXIT;
 		 }
 		_l(205);
 		set(_Y_CUST, get(_R_ACCT, 1, 0, 0));
@@ -686,8 +686,8 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_CURRENCY,
 					_Y_CURR, _R_CURR, _CURR_ERR });
 		}
-		 if (session.getStateSubroutineAfterCall() == -3) {
-		 return -3;
+		 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		 return LABEL_EXIT;
 		 }
 		_l(211);
 		set(_Y_EXCHANGE_RATE, get(_R_CURR, 14, 1, 0));
@@ -748,7 +748,7 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 		set(_MULTI_STMT, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), LOWER(_R_STMT_ARR));
 		_l(238,181);
 		_Sys_PostGlobus = lbl_RAISE_WAIVE_CATG_ENTRIES();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 		// V is a common variable shared across the session, so this value stays set after the
 		// routine returns. Only the waive path assigns it.
@@ -763,12 +763,12 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 			EB_ACCOUNTING_cl.INSTANCE(session).invoke(new Object[] { "TT", "SAO",
 					_MULTI_STMT, "" });
 		}
-		 if (session.getStateSubroutineAfterCall() == -3) {
-		 return -3;
+		 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		 return LABEL_EXIT;
 		 }
 		 _l(241,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_RAISE_WAIVE_CATG_ENTRIES() {
@@ -811,8 +811,8 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 		_l(268);
 		set(_MULTI_STMT, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), LOWER(_R_STMT_ENT));
 		_l(269,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -833,8 +833,8 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 					_FN_FT_COMMISSION_TYPE, _Y_TAX_KEY, _R_FT_COMMISSION_TYPE, _TAX_ERR
 					});
 		}
-		 if (session.getStateSubroutineAfterCall() == -3) {
-		 return -3;
+		 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		 return LABEL_EXIT;
 		 }
 		_l(278);
 		set(_Y_TAX_ACCOUNT, get(_R_FT_COMMISSION_TYPE, 4, 0, 0));
@@ -851,8 +851,8 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 			EB_READLIST_cl.INSTANCE(session).invoke(new Object[] { _SEL_TAX,
 					_SEL_TAX_LIST, "", _NOR, _ERR_1 });
 		}
-		 if (session.getStateSubroutineAfterCall() == -3) {
-		 return -3;
+		 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		 return LABEL_EXIT;
 		 }
 		_l(283);
 		// The last selected TAX record is used
@@ -866,8 +866,8 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_TAX,
 					_Y_TAX_KEY, _R_TAX, _TAX_ERR });
 		}
-		 if (session.getStateSubroutineAfterCall() == -3) {
-		 return -3;
+		 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		 return LABEL_EXIT;
 		 }
 		_l(286);
 		set(_Y_TAX_CATEGORY, get(_R_TAX, 4, 0, 0));
@@ -876,8 +876,8 @@ public class REDO_V_AUTH_REV_TAX_AMT_cl extends jRunTime {
 		_l(288);
 		set(_Y_DR_TXN_CODE, get(_R_TAX, 5, 0, 0));
 		_l(290,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

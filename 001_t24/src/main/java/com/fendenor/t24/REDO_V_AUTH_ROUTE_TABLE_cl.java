@@ -108,12 +108,12 @@ public class REDO_V_AUTH_ROUTE_TABLE_cl extends jRunTime {
 		// -1 means the paragraph ended normally. Any other value, such as LABEL_EXIT, is returned
 		// unchanged to the caller.
 		_l( 47 , 181 ); _Sys_PostGlobus= lbl_PROCESS_PARA();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 			return _Sys_PostGlobus;
 
 		_l( 49 , 258 );
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -168,8 +168,8 @@ public class REDO_V_AUTH_ROUTE_TABLE_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l( 64 , 258 );
-		_Sys_ReturnTo= -1;
-		return -1;
+		_Sys_ReturnTo= LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

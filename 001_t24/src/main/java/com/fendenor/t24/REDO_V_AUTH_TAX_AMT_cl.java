@@ -213,7 +213,7 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 			OPF_cl.INSTANCE(session).invoke( _FN_FT_COMMISSION_TYPE, _F_FT_COMMISSION_TYPE);
 		// A state of -3 after a call is mapped to LABEL_EXIT, which stops INIT and, through main,
 		// the whole routine before the later files are opened.
-		if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(64);
 		set(_FN_STMT_ENTRY, "F.STMT.ENTRY");
 		_l(65);
@@ -223,7 +223,7 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 			session.findStub(new String[] {"OPF"}).invoke( _FN_STMT_ENTRY, _F_STMT_ENTRY);
 		else
 			OPF_cl.INSTANCE(session).invoke( _FN_STMT_ENTRY, _F_STMT_ENTRY);
-		if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(67);
 		set(_FN_CATEG_ENTRY, "F.CATEG.ENTRY");
 		_l(68);
@@ -233,7 +233,7 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 			session.findStub(new String[] {"OPF"}).invoke( _FN_CATEG_ENTRY, _F_CATEG_ENTRY);
 		else
 			OPF_cl.INSTANCE(session).invoke( _FN_CATEG_ENTRY, _F_CATEG_ENTRY);
-		if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(70);
 		set(_FN_ACCOUNT, "F.ACCOUNT");
 		_l(71);
@@ -243,7 +243,7 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 			session.findStub(new String[] {"OPF"}).invoke( _FN_ACCOUNT, _F_ACCOUNT);
 		else
 			OPF_cl.INSTANCE(session).invoke( _FN_ACCOUNT, _F_ACCOUNT);
-		if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(73);
 		set(_FN_USER, "F.USER");
 		_l(74);
@@ -253,7 +253,7 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 			session.findStub(new String[] {"OPF"}).invoke( _FN_USER, _F_USER);
 		else
 			OPF_cl.INSTANCE(session).invoke( _FN_USER, _F_USER);
-		if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(76);
 		set(_FN_CURRENCY, "F.CURRENCY");
 		_l(77);
@@ -263,7 +263,7 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 			session.findStub(new String[] {"OPF"}).invoke( _FN_CURRENCY, _F_CURRENCY);
 		else
 			OPF_cl.INSTANCE(session).invoke( _FN_CURRENCY, _F_CURRENCY);
-		if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(79);
 		set(_FN_CERTIFIED_CHEQUE_PARAMETER, "F.CERTIFIED.CHEQUE.PARAMETER");
 		_l(80);
@@ -273,7 +273,7 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 			session.findStub(new String[] {"OPF"}).invoke( _FN_CERTIFIED_CHEQUE_PARAMETER, _F_CERTIFIED_CHEQUE_PARAMETER);
 		else
 			OPF_cl.INSTANCE(session).invoke( _FN_CERTIFIED_CHEQUE_PARAMETER, _F_CERTIFIED_CHEQUE_PARAMETER);
-		if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(82);
 		set(_LREF_APP, "TELLER");
 		// The two names are joined with a value mark so MULTI.GET.LOC.REF returns their positions
@@ -288,7 +288,7 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 			session.findStub(new String[] {"MULTI.GET.LOC.REF"}).invoke( _LREF_APP, _LREF_FIELD, _LREF_POS);
 		else
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke( _LREF_APP, _LREF_FIELD, _LREF_POS);
-		if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(86);
 		set(_POS_TAX_AMOUNT, get(_LREF_POS , 1L, 1, 0));
 		_l(87);
@@ -300,7 +300,7 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 			session.findStub(new String[] {"CACHE.READ"}).invoke( _FN_CERTIFIED_CHEQUE_PARAMETER, _ID_COMPANY, _R_CERT_CHEQ_PARAM, _CERT_ERR);
 		else
 			CACHE_READ_cl.INSTANCE(session).invoke( _FN_CERTIFIED_CHEQUE_PARAMETER, _ID_COMPANY, _R_CERT_CHEQ_PARAM, _CERT_ERR);
-		if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(90);
 		set(_FN_TAX, "F.TAX");
 		_l(91);
@@ -310,7 +310,7 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 			session.findStub(new String[] {"OPF"}).invoke( _FN_TAX, _F_TAX);
 		else
 			OPF_cl.INSTANCE(session).invoke( _FN_TAX, _F_TAX);
-		if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(94, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
@@ -405,7 +405,7 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 			session.findStub(new String[] {"F.READ"}).invoke( _FN_ACCOUNT, _Y_DEBIT_ACCOUNT_NO, _R_ACCT, _F_ACCOUNT, _ACC_ERR);
 		else
 			F_READ_cl.INSTANCE(session).invoke( _FN_ACCOUNT, _Y_DEBIT_ACCOUNT_NO, _R_ACCT, _F_ACCOUNT, _ACC_ERR);
-		if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(127);
 		set(_Y_CURR, get(_R_ACCT , 8L, 0, 0));
 		_l(128);
@@ -415,7 +415,7 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 			session.findStub(new String[] {"CACHE.READ"}).invoke( _FN_CURRENCY, _Y_CURR, _R_CURR, _CURR_ERR);
 		else
 			CACHE_READ_cl.INSTANCE(session).invoke( _FN_CURRENCY, _Y_CURR, _R_CURR, _CURR_ERR);
-		if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(130);
 		set(_Y_EXCHANGE_RATE, get(_R_CURR , 14L, 1, 0));
 		_l(131);
@@ -495,7 +495,7 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 			session.findStub(new String[] {"EB.ACCOUNTING"}).invoke( "TT", "SAO", _MULTI_STMT, "");
 		else
 			EB_ACCOUNTING_cl.INSTANCE(session).invoke( "TT", "SAO", _MULTI_STMT, "");
-		if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(161, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
@@ -567,7 +567,7 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 			session.findStub(new String[] {"F.READ"}).invoke( _FN_ACCOUNT, _Y_ACCOUNT_NO, _R_ACCT, _F_ACCOUNT, _ACC_ERR);
 		else
 			F_READ_cl.INSTANCE(session).invoke( _FN_ACCOUNT, _Y_ACCOUNT_NO, _R_ACCT, _F_ACCOUNT, _ACC_ERR);
-		if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		// The account entry's customer comes from field 1 of the account record, while the
 		// category entry in lbl_RAISE_WAIVE_CATG_ENTRIES uses the customer from R.NEW field 19.
 		_l(201);
@@ -583,7 +583,7 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 			session.findStub(new String[] {"CACHE.READ"}).invoke( _FN_CURRENCY, _Y_CURR, _R_CURR, _CURR_ERR);
 		else
 			CACHE_READ_cl.INSTANCE(session).invoke( _FN_CURRENCY, _Y_CURR, _R_CURR, _CURR_ERR);
-		if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(207);
 		set(_Y_EXCHANGE_RATE, get(_R_CURR , 14L, 1, 0));
 		_l(208);
@@ -649,7 +649,7 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 			session.findStub(new String[] {"EB.ACCOUNTING"}).invoke( "TT", "SAO", _MULTI_STMT, "");
 		else
 			EB_ACCOUNTING_cl.INSTANCE(session).invoke( "TT", "SAO", _MULTI_STMT, "");
-		if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(237, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
@@ -717,7 +717,7 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 			session.findStub(new String[] {"CACHE.READ"}).invoke( _FN_FT_COMMISSION_TYPE, _Y_TAX_KEY, _R_FT_COMMISSION_TYPE, _TAX_ERR);
 		else
 			CACHE_READ_cl.INSTANCE(session).invoke( _FN_FT_COMMISSION_TYPE, _Y_TAX_KEY, _R_FT_COMMISSION_TYPE, _TAX_ERR);
-		if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(276);
 		set(_Y_TAX_ACCOUNT, get(_R_FT_COMMISSION_TYPE , 4L, 0, 0));
 		_l(277);
@@ -732,7 +732,7 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 			session.findStub(new String[] {"EB.READLIST"}).invoke( _SEL_TAX, _SEL_TAX_LIST, "", _NOR, _ERR_1);
 		else
 			EB_READLIST_cl.INSTANCE(session).invoke( _SEL_TAX, _SEL_TAX_LIST, "", _NOR, _ERR_1);
-		if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(281);
 		set(_Y_TAX_KEY, get(_SEL_TAX_LIST , _NOR, 0, 0));
 		_l(283);
@@ -740,7 +740,7 @@ public class REDO_V_AUTH_TAX_AMT_cl extends jRunTime{
 			session.findStub(new String[] {"CACHE.READ"}).invoke( _FN_TAX, _Y_TAX_KEY, _R_TAX, _TAX_ERR);
 		else
 			CACHE_READ_cl.INSTANCE(session).invoke( _FN_TAX, _Y_TAX_KEY, _R_TAX, _TAX_ERR);
-		if(session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		// Field 4 of the TAX record is the category used in the category account number, field 6
 		// the credit code and field 5 the debit code.
 		_l(284);

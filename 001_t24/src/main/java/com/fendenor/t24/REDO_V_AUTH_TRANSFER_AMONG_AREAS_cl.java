@@ -213,20 +213,20 @@ public jVar _Y_ERR_APP;
     // -1 means continue. Any other value, such as -2 or -3, ends main at once and is returned.
     _l(57, 181);
     _Sys_PostGlobus = lbl_OPENFILES();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(58, 181);
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(60, 181);
     // PROGRAM_END always returns -2, so main returns -2 from here.
     _Sys_PostGlobus = lbl_PROGRAM_END();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(61, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -246,7 +246,7 @@ public jVar _Y_ERR_APP;
     }
     // A state of -3 after a call means the subroutine requested an exit. It is passed up unchanged
     // so no later step runs.
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(69);
     set(_FN_REDO_ITEM_SERIES , "F.REDO.ITEM.SERIES");
@@ -258,7 +258,7 @@ public jVar _Y_ERR_APP;
     } else {
       OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_SERIES, _F_REDO_ITEM_SERIES});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(73);
     set(_FN_REDO_H_DEPOSIT_RECEIPTS , "F.REDO.H.DEPOSIT.RECEIPTS");
@@ -270,7 +270,7 @@ public jVar _Y_ERR_APP;
     } else {
       OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_DEPOSIT_RECEIPTS, _F_REDO_H_DEPOSIT_RECEIPTS});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(77);
     set(_FN_REDO_H_ADMIN_CHEQUES , "F.REDO.H.ADMIN.CHEQUES");
@@ -282,7 +282,7 @@ public jVar _Y_ERR_APP;
     } else {
       OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_ADMIN_CHEQUES, _F_REDO_H_ADMIN_CHEQUES});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(81);
     set(_FN_REDO_H_BANK_DRAFTS , "F.REDO.H.BANK.DRAFTS");
@@ -294,7 +294,7 @@ public jVar _Y_ERR_APP;
     } else {
       OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_BANK_DRAFTS, _F_REDO_H_BANK_DRAFTS});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(85);
     set(_FN_REDO_ITEM_STOCK , "F.REDO.ITEM.STOCK");
@@ -306,7 +306,7 @@ public jVar _Y_ERR_APP;
     } else {
       OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_STOCK, _F_REDO_ITEM_STOCK});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(89);
     set(_FN_REDO_ITEM_STOCK_BY_DATE , "F.REDO.ITEM.STOCK.BY.DATE");
@@ -318,7 +318,7 @@ public jVar _Y_ERR_APP;
     } else {
       OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_STOCK_BY_DATE, _F_REDO_ITEM_STOCK_BY_DATE});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Clears the two stock buffers so nothing from an earlier call on this cached instance is
     // reused.
@@ -327,8 +327,8 @@ public jVar _Y_ERR_APP;
     _l(94);
     set(_R_REDO_ITEM_STOCK , "");
     _l(95, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -378,7 +378,7 @@ public jVar _Y_ERR_APP;
     } else {
       OPF_cl.INSTANCE(session).invoke(new Object[] {_APPL_NAME, _APPL_PATH});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(118);
     set(_Y_S_ID , "");
@@ -402,7 +402,7 @@ public jVar _Y_ERR_APP;
     } else {
       F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_SERIES, _Y_S_ID, _R_REDO_ITEM_SERIES, _F_REDO_ITEM_SERIES, _Y_ERR});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Each field of the series record is split on "*": part 1 is the series number, part 2 the
     // status, and part 3 the batch id. A field "0001*X*B7" gives "0001", "X" and "B7".
@@ -430,7 +430,7 @@ public jVar _Y_ERR_APP;
         if (_isBreak_ || !boolVal(op_le(_Y_CNT , _SEQ_COUNT))) break;
         _l(136, 181);
         _Sys_PostGlobus = lbl_LOOP_PROCESS_RETURN();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(138);
         if (_isBreak_ || !_loop_) break;
@@ -448,7 +448,7 @@ public jVar _Y_ERR_APP;
       } else {
         F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_SERIES, _Y_S_ID, _R_REDO_ITEM_SERIES});
       }
-      if(session.getStateSubroutineAfterCall() == -3) return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     } else {
       _l(140);
       _l(141);
@@ -462,11 +462,11 @@ public jVar _Y_ERR_APP;
 
     _l(145, 181);
     _Sys_PostGlobus = lbl_STOCK_CNT_UPD();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(147, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -488,7 +488,7 @@ public jVar _Y_ERR_APP;
       if (_isBreak_ || !boolVal(op_le(_Y_SEQ_FROM , _Y_SEQ_TO))) break;
       _l(158, 181);
       _Sys_PostGlobus = lbl_SELECT_PROCESS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
       // Adding 1 drops leading zeros, so "000123" becomes 124. The FMT below uses LEN_SEQ to turn
       // it back into "000124", keeping the width of the range start.
@@ -509,8 +509,8 @@ public jVar _Y_ERR_APP;
     set(_Y_CNT , op_add(_Y_CNT , 1));
 
     _l(163, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -559,7 +559,7 @@ public jVar _Y_ERR_APP;
       } else {
         F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_DEPOSIT_RECEIPTS, _SEL_LIST_1, _R_REDO_H_DEPOSIT_RECEIPTS, _F_REDO_H_DEPOSIT_RECEIPTS, _Y_ERR_APP});
       }
-      if(session.getStateSubroutineAfterCall() == -3) return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
       _l(181);
       set(_R_REDO_H_DEPOSIT_RECEIPTS , 6,0,0,"TRANSFERIDO");
@@ -575,12 +575,12 @@ public jVar _Y_ERR_APP;
       } else {
         F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_DEPOSIT_RECEIPTS, _SEL_LIST_1, _R_REDO_H_DEPOSIT_RECEIPTS});
       }
-      if(session.getStateSubroutineAfterCall() == -3) return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
       // The OFS record is built only after the batch record has been written as TRANSFERIDO.
       _l(186, 181);
       _Sys_PostGlobus = lbl_CASE_PROCESS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else if (boolVal(op_equal(_DUP_APPL_NAME , "F.REDO.H.BANK.DRAFTS"))) {
       _l(187);
       _l(188);
@@ -591,7 +591,7 @@ public jVar _Y_ERR_APP;
       } else {
         F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_BANK_DRAFTS, _SEL_LIST_1, _R_REDO_H_BANK_DRAFTS, _F_REDO_H_BANK_DRAFTS, _Y_ERR_APP});
       }
-      if(session.getStateSubroutineAfterCall() == -3) return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
       _l(190);
       set(_R_REDO_H_BANK_DRAFTS , 5,0,0,"TRANSFERIDO");
@@ -607,11 +607,11 @@ public jVar _Y_ERR_APP;
       } else {
         F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_BANK_DRAFTS, _SEL_LIST_2, _R_REDO_H_BANK_DRAFTS});
       }
-      if(session.getStateSubroutineAfterCall() == -3) return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
       _l(195, 181);
       _Sys_PostGlobus = lbl_CASE_PROCESS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else if (boolVal(op_equal(_DUP_APPL_NAME , "F.REDO.H.ADMIN.CHEQUES"))) {
       _l(197);
       _l(198);
@@ -622,7 +622,7 @@ public jVar _Y_ERR_APP;
       } else {
         F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_ADMIN_CHEQUES, _SEL_LIST_1, _R_REDO_H_ADMIN_CHEQUES, _F_REDO_H_ADMIN_CHEQUES, _Y_ERR_APP});
       }
-      if(session.getStateSubroutineAfterCall() == -3) return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
       _l(200);
       set(_R_REDO_H_ADMIN_CHEQUES , 5,0,0,"TRANSFERIDO");
@@ -638,11 +638,11 @@ public jVar _Y_ERR_APP;
       } else {
         F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_ADMIN_CHEQUES, _SEL_LIST_3, _R_REDO_H_ADMIN_CHEQUES});
       }
-      if(session.getStateSubroutineAfterCall() == -3) return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
       _l(205, 181);
       _Sys_PostGlobus = lbl_CASE_PROCESS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     } else if (boolVal(op_equal(_DUP_APPL_NAME , "F.REDO.H.PASSBOOK.INVENTORY"))) {
       _l(207);
       _l(208);
@@ -653,7 +653,7 @@ public jVar _Y_ERR_APP;
       } else {
         F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_PASSBOOK_INVENTORY, _SEL_LIST_1, _R_REDO_H_PASSBOOK_INVENTORY, _F_REDO_H_PASSBOOK_INVENTORY, _Y_ERR_APP});
       }
-      if(session.getStateSubroutineAfterCall() == -3) return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
       _l(210);
       set(_R_REDO_H_PASSBOOK_INVENTORY , 6,0,0,"TRANSFERIDO");
@@ -669,16 +669,16 @@ public jVar _Y_ERR_APP;
       } else {
         F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_PASSBOOK_INVENTORY, _SEL_LIST_4, _R_REDO_H_PASSBOOK_INVENTORY});
       }
-      if(session.getStateSubroutineAfterCall() == -3) return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
       _l(215, 181);
       _Sys_PostGlobus = lbl_CASE_PROCESS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(216);
     _l(217, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -742,7 +742,7 @@ public jVar _Y_ERR_APP;
       set(_R_REC , 8,0,0,_OPERATOR);
       _l(245, 181);
       _Sys_PostGlobus = lbl_GENERATE_OFS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(246);
     _l(247);
@@ -772,7 +772,7 @@ public jVar _Y_ERR_APP;
       set(_R_REC , 8,0,0,_OPERATOR);
       _l(259, 181);
       _Sys_PostGlobus = lbl_GENERATE_OFS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(260);
     _l(261);
@@ -804,7 +804,7 @@ public jVar _Y_ERR_APP;
       set(_R_REC , 9,0,0,_OPERATOR);
       _l(274, 181);
       _Sys_PostGlobus = lbl_GENERATE_OFS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(275);
     // ***************BANK DRAFT******************
@@ -835,12 +835,12 @@ public jVar _Y_ERR_APP;
       set(_R_REC , 9,0,0,_OPERATOR);
       _l(289, 181);
       _Sys_PostGlobus = lbl_GENERATE_OFS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(290);
     _l(292, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -879,7 +879,7 @@ public jVar _Y_ERR_APP;
     } else {
       OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(new Object[] {_APPLN, _OFSFUNCTION, _PROCESS, _OFSVERSION, _GTS_MODE, _NO_OF_AUTH, _TRANSACTION_ID, _R_REC, _OFSSTRING});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // Queues the message under source "UPDATE.PASSBOOK". OFS_MSG_ID and OFS_ERR are filled by the
     // call.
@@ -889,11 +889,11 @@ public jVar _Y_ERR_APP;
     } else {
       OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(new Object[] {_OFSSTRING, _OFS_MSG_ID, _OFS_SOURCE_ID, _OFS_ERR});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(317, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -935,7 +935,7 @@ public jVar _Y_ERR_APP;
     } else {
       F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_STOCK, _Y_FROM_COMAPNY, _R_REDO_ITEM_STOCK, _F_REDO_ITEM_STOCK, _Y_ERR_STOCK});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(336);
     set(_Y_LIST_ITM , get(_R_REDO_ITEM_STOCK, 1, 0, 0));
@@ -963,13 +963,13 @@ public jVar _Y_ERR_APP;
     } else {
       F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_STOCK, _Y_FROM_COMAPNY, _R_REDO_ITEM_STOCK});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     // The source by-date report is updated only after the source stock record has been written,
     // and before the destination side is touched.
     _l(342, 181);
     _Sys_PostGlobus = lbl_UPD_ITEM_STOCK_RPT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     // The destination stock record is keyed by the destination area from R.NEW position 24.
     _l(344);
@@ -978,7 +978,7 @@ public jVar _Y_ERR_APP;
     } else {
       F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_STOCK, _Y_DEST_AREA, _R_REDO_ITEM_STK, _F_REDO_ITEM_STOCK, _Y_ERR_STOCK});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(345);
     set(_Y_LIST_ITM1 , get(_R_REDO_ITEM_STK, 1, 0, 0));
@@ -1014,15 +1014,15 @@ public jVar _Y_ERR_APP;
     } else {
       F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_STOCK, _Y_DEST_AREA, _R_REDO_ITEM_STK});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(354, 181);
     _Sys_PostGlobus = lbl_UPD_ITEM_STOCK_RPT1();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(355, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -1034,7 +1034,7 @@ public jVar _Y_ERR_APP;
     } else {
       F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_STOCK_BY_DATE, _Y_ITEM_STOCK_RPT_ID, _R_REDO_ITEM_STOCK_BY_DATE, _F_REDO_ITEM_STOCK_BY_DATE, _Y_ERR_DATE});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(361);
     set(_Y_DATE_RPT , aGet(_R_NEW , 2));
@@ -1091,11 +1091,11 @@ public jVar _Y_ERR_APP;
     } else {
       F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_STOCK_BY_DATE, _Y_ITEM_STOCK_RPT_ID, _R_REDO_ITEM_STOCK_BY_DATE});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(378, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -1109,7 +1109,7 @@ public jVar _Y_ERR_APP;
     } else {
       F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_STOCK_BY_DATE, _Y_ITEM_STOCK_RPT_ID1, _R_REDO_ITEM_STOCK_BY_DATE1, _F_REDO_ITEM_STOCK_BY_DATE, _Y_ERR_DATE});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(383);
     set(_Y_DATE_RPT , aGet(_R_NEW , 2));
@@ -1174,11 +1174,11 @@ public jVar _Y_ERR_APP;
     } else {
       F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_STOCK_BY_DATE, _Y_ITEM_STOCK_RPT_ID1, _R_REDO_ITEM_STOCK_BY_DATE1});
     }
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(410, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 

@@ -130,24 +130,24 @@ INSERT__I__GTS_COMMON();
 // and is passed back up.
 _l(54,181);
 _Sys_PostGlobus =  lbl_INIT();
-if (_Sys_PostGlobus !=  -1) return  _Sys_PostGlobus;
+if (_Sys_PostGlobus !=  LABEL_NULL) return  _Sys_PostGlobus;
 _l(55,181);
 _Sys_PostGlobus =  lbl_OPEN_FILES();
-if (_Sys_PostGlobus !=  -1) return  _Sys_PostGlobus;
+if (_Sys_PostGlobus !=  LABEL_NULL) return  _Sys_PostGlobus;
 _l(56,181);
 _Sys_PostGlobus =  lbl_PRE_PROCESS();
-if (_Sys_PostGlobus !=  -1) return  _Sys_PostGlobus;
+if (_Sys_PostGlobus !=  LABEL_NULL) return  _Sys_PostGlobus;
 _l(58);
 // PROCESS runs only when PRE_PROCESS found a positive tax.
 if (/* @_PROCESS_GOHEAD */ boolVal(_PROCESS_GOHEAD)) {
 _l(59,181);
 _Sys_PostGlobus =  lbl_PROCESS();
-if (_Sys_PostGlobus !=  -1) return  _Sys_PostGlobus;
+if (_Sys_PostGlobus !=  LABEL_NULL) return  _Sys_PostGlobus;
 }
 _l(60);
 _l(62,258);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 /**
  * Posting sequence: gather account and amounts, build the debit, store it, build the credit,
@@ -156,10 +156,10 @@ return -1;
 protected int lbl_PROCESS() {
 _l(68,181);
 _Sys_PostGlobus =  lbl_GET_OTHER_INFO();
-if (_Sys_PostGlobus !=  -1) return  _Sys_PostGlobus;
+if (_Sys_PostGlobus !=  LABEL_NULL) return  _Sys_PostGlobus;
 _l(69,181);
 _Sys_PostGlobus =  lbl_DR_ENTRY();
-if (_Sys_PostGlobus !=  -1) return  _Sys_PostGlobus;
+if (_Sys_PostGlobus !=  LABEL_NULL) return  _Sys_PostGlobus;
 // Lower the debit entry into one attribute of Y.COMMON.ARRAY before CR_ENTRY runs. CR_ENTRY clears
 // R.STMT.ARR and reuses it for the credit, so skipping this copy would lose the debit. LOWER turns
 // the entry's field marks into value marks, so each whole entry fits in a single attribute.
@@ -167,17 +167,17 @@ _l(70);
 set(/* @_Y_COMMON_ARRAY = */ _Y_COMMON_ARRAY, /* @LOWER(@_R_STMT_ARR) */ LOWER(_R_STMT_ARR));
 _l(71,181);
 _Sys_PostGlobus =  lbl_CR_ENTRY();
-if (_Sys_PostGlobus !=  -1) return  _Sys_PostGlobus;
+if (_Sys_PostGlobus !=  LABEL_NULL) return  _Sys_PostGlobus;
 // The -1 position appends a new attribute. The credit therefore always follows the debit, and
 // Y.COMMON.ARRAY holds exactly two entries when EB.ACCOUNTING is called.
 _l(72);
 set(/* @<-1,0,0 @_Y_COMMON_ARRAY = */ _Y_COMMON_ARRAY, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), /* @LOWER(@_R_STMT_ARR) */ LOWER(_R_STMT_ARR));
 _l(73,181);
 _Sys_PostGlobus =  lbl_EB_ACCOUNTING();
-if (_Sys_PostGlobus !=  -1) return  _Sys_PostGlobus;
+if (_Sys_PostGlobus !=  LABEL_NULL) return  _Sys_PostGlobus;
 _l(75,258);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_GET_OTHER_INFO() {
 _l(81);
@@ -231,8 +231,8 @@ set(/* @_Y_TAX_AMT_LCY = */ _Y_TAX_AMT_LCY, /* @MULS(@_Y_TAX_AMT,@_Y_EXCHANGE_RA
 }
 _l(102);
 _l(104,258);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_DR_ENTRY() {
 _l(110);
@@ -291,8 +291,8 @@ set(/* @_R_STMT_ARR,24,0,0 = */ _R_STMT_ARR, Integer.valueOf(24), Integer.valueO
 _l(133);
 set(/* @_R_STMT_ARR,25,0,0 = */ _R_STMT_ARR, Integer.valueOf(25), Integer.valueOf(0), Integer.valueOf(0), /* @_TODAY */ _TODAY);
 _l(135,258);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_CR_ENTRY() {
 _l(142);
@@ -347,8 +347,8 @@ set(/* @_R_STMT_ARR,24,0,0 = */ _R_STMT_ARR, Integer.valueOf(24), Integer.valueO
 _l(165);
 set(/* @_R_STMT_ARR,25,0,0 = */ _R_STMT_ARR, Integer.valueOf(25), Integer.valueOf(0), Integer.valueOf(0), /* @_TODAY */ _TODAY);
 _l(167,258);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_EB_ACCOUNTING() {
 _l(172);
@@ -363,8 +363,8 @@ EB_ACCOUNTING_cl.INSTANCE(session).invoke(new Object[]{"TT", "SAO", _Y_COMMON_AR
 }
 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(175,258);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_INIT() {
 _l(181);
@@ -401,8 +401,8 @@ set(/* @_TT_TAX_POS = */ _TT_TAX_POS, /* @JGET(@_LREF_POS,1,6,0) */ get(_LREF_PO
 _l(194);
 set(/* @_POS_TAX_AMOUNT = */ _POS_TAX_AMOUNT, /* @JGET(@_LREF_POS,1,7,0) */ get(_LREF_POS,1L,7,0));
 _l(196,258);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_OPEN_FILES() {
 _l(202);
@@ -445,8 +445,8 @@ OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT});
 }
 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(217,258);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 protected int lbl_PRE_PROCESS() {
 // The positions found in INIT index values of R.NEW field 65. POS.TAX.AMOUNT picks the tax amount
@@ -508,8 +508,8 @@ set(/* @_PROCESS_GOHEAD = */ _PROCESS_GOHEAD, jAtVariable.TRUE);
 }
 _l(242);
 _l(243,258);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 @Override
 public jVar invoke(Object ... args) {

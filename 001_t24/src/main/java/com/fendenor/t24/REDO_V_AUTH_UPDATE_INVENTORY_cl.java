@@ -270,21 +270,21 @@ _l(74,181);
 // tests. Any result other than LABEL_NULL returns at once, so if PROCESS ends through PROGRAM_END,
 // both checks are skipped.
 _Sys_PostGlobus = lbl_OPENFILES();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(75,181);
 _Sys_PostGlobus = lbl_PROCESS();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(76,181);
 _Sys_PostGlobus = lbl_MIN_LEVEL_CHECK();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(77,181);
 _Sys_PostGlobus = lbl_CHECK_FOR_ERROR();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(78,181);
 // PROGRAM_END always returns LABEL_STOP, so on this path main returns -2 and never reaches its
 // final return.
 _Sys_PostGlobus = lbl_PROGRAM_END();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;}
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;}
 else{
 _l(79);
 /* Other functions: stamp the passbook linked to the account */
@@ -297,13 +297,13 @@ _l(82);
 // every call, a subroutine state of -3 is passed straight up as the return value.
 if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_REDO_ITEM_SERIES,_F_REDO_ITEM_SERIES});
 else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_SERIES,_F_REDO_ITEM_SERIES});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(84);
 set(_Y_ACCOUNT_ID,_ID_NEW);
 _l(85);
 if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_REDO_ITEM_SERIES,_Y_ACCOUNT_ID,_R_REDO_ITEM_SERIES,_F_REDO_ITEM_SERIES,_Y_ERR});
 else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_SERIES,_Y_ACCOUNT_ID,_R_REDO_ITEM_SERIES,_F_REDO_ITEM_SERIES,_Y_ERR});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 // The account's link record holds "account-passbook" strings, one per field. FIELDS splits every
 // field on "-", and the last field's passbook part is used. With an empty record COUNT_LIST is 0,
 // Y_PASS_ID is empty and no write happens.
@@ -322,11 +322,11 @@ set(_F_REDO_H_PASSBOOK_INVENTORY,"");
 _l(92);
 if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_REDO_H_PASSBOOK_INVENTORY,_F_REDO_H_PASSBOOK_INVENTORY});
 else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_PASSBOOK_INVENTORY,_F_REDO_H_PASSBOOK_INVENTORY});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(94);
 if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_REDO_H_PASSBOOK_INVENTORY,_Y_PASS_ID,_R_PASS_INV,_F_REDO_H_PASSBOOK_INVENTORY,_Y_ERR_INV});
 else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_PASSBOOK_INVENTORY,_Y_PASS_ID,_R_PASS_INV,_F_REDO_H_PASSBOOK_INVENTORY,_Y_ERR_INV});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(95);
 set(_AUTHORISER,op_cat(_C_d_T24_SESSION_NO,"_").concat(_OPERATOR));
 // Fields 43, 7 and 8 of the passbook record get the authoriser, today and the operator. Other
@@ -343,7 +343,7 @@ if (boolVal(_Y_PASS_ID)){
 _l(100);
 if (session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[] {_FN_REDO_H_PASSBOOK_INVENTORY,_Y_PASS_ID,_R_PASS_INV});
 else F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_PASSBOOK_INVENTORY,_Y_PASS_ID,_R_PASS_INV});
-if (session.getStateSubroutineAfterCall()==-3) return -3;}
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;}
 _l(101);
 }
 _l(103);
@@ -364,7 +364,7 @@ set(_F_REDO_H_INVENTORY_PARAMETER,"");
 _l(110);
 if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_REDO_H_INVENTORY_PARAMETER,_F_REDO_H_INVENTORY_PARAMETER});
 else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_INVENTORY_PARAMETER,_F_REDO_H_INVENTORY_PARAMETER});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(112);
 set(_FN_REDO_ITEM_STOCK_BY_DATE,"F.REDO.ITEM.STOCK.BY.DATE");
 _l(113);
@@ -372,7 +372,7 @@ set(_F_REDO_ITEM_STOCK_BY_DATE,"");
 _l(114);
 if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_REDO_ITEM_STOCK_BY_DATE,_F_REDO_ITEM_STOCK_BY_DATE});
 else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_STOCK_BY_DATE,_F_REDO_ITEM_STOCK_BY_DATE});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(116);
 set(_FN_REDO_H_PASSBOOK_INVENTORY,"F.REDO.H.PASSBOOK.INVENTORY");
 _l(117);
@@ -380,7 +380,7 @@ set(_F_REDO_H_PASSBOOK_INVENTORY,"");
 _l(118);
 if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_REDO_H_PASSBOOK_INVENTORY,_F_REDO_H_PASSBOOK_INVENTORY});
 else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_PASSBOOK_INVENTORY,_F_REDO_H_PASSBOOK_INVENTORY});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(120);
 set(_FN_REDO_ITEM_SERIES,"F.REDO.ITEM.SERIES");
 _l(121);
@@ -388,7 +388,7 @@ set(_F_REDO_ITEM_SERIES,"");
 _l(122);
 if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_REDO_ITEM_SERIES,_F_REDO_ITEM_SERIES});
 else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_SERIES,_F_REDO_ITEM_SERIES});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(124);
 set(_FN_ACCOUNT,"F.ACCOUNT");
 _l(125);
@@ -396,7 +396,7 @@ set(_F_ACCOUNT,"");
 _l(126);
 if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_ACCOUNT,_F_ACCOUNT});
 else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT,_F_ACCOUNT});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(128);
 set(_FN_REDO_ITEM_STOCK,"F.REDO.ITEM.STOCK");
 _l(129);
@@ -404,7 +404,7 @@ set(_F_REDO_ITEM_STOCK,"");
 _l(130);
 if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_REDO_ITEM_STOCK,_F_REDO_ITEM_STOCK});
 else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_STOCK,_F_REDO_ITEM_STOCK});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(132);
 set(_FN_AI_REDO_ARC_PARAM,"F.AI.REDO.ARCIB.PARAMETER");
 _l(133);
@@ -412,7 +412,7 @@ set(_F_AI_REDO_ARC_PARAM,"");
 _l(134);
 if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_AI_REDO_ARC_PARAM,_F_AI_REDO_ARC_PARAM});
 else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_AI_REDO_ARC_PARAM,_F_AI_REDO_ARC_PARAM});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(136);
 set(_FN_REDO_H_REORDER_LEVEL,"F.REDO.H.REORDER.LEVEL");
 _l(137);
@@ -420,7 +420,7 @@ set(_F_REDO_H_REORDER_LEVEL,"");
 _l(138);
 if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_REDO_H_REORDER_LEVEL,_F_REDO_H_REORDER_LEVEL});
 else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_REORDER_LEVEL,_F_REDO_H_REORDER_LEVEL});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(140,258);
 _Sys_ReturnTo = LABEL_NULL;
 return LABEL_NULL;
@@ -448,7 +448,7 @@ set(_LOC_REF_POS,"");
 _l(151);
 if (session.isUnitTest()) session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[] {_LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LOC_REF_POS});
 else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {_LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LOC_REF_POS});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 // POS_AC and POS_AC_1 are positions inside local-reference field 20 of R_NEW. POS_BR_VAL and
 // POS_DETP_VAL are positions inside field 40 of R_USER.
 _l(153);
@@ -485,7 +485,7 @@ _l(169);
 // The parameter record is read from cache under the fixed key "SYSTEM".
 if (session.isUnitTest()) session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[] {_FN_REDO_H_INVENTORY_PARAMETER,"SYSTEM",_R_INV_PARAM,_PARM_ERR});
 else CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_INVENTORY_PARAMETER,"SYSTEM",_R_INV_PARAM,_PARM_ERR});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(171);
 set(_Y_INV_MAINT,get(_R_INV_PARAM,6L,0,0));
 // Field 6 is flattened to one entry per field so that POS can count across values and sub-values
@@ -547,14 +547,14 @@ set(_Y_ACCOUNT_ID,_ID_NEW);
 _l(198);
 if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_REDO_ITEM_SERIES,_Y_ACCOUNT_ID,_R_REDO_ACCT_ITEM,_F_REDO_ITEM_SERIES,_Y_ACC_ERR_});
 else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_SERIES,_Y_ACCOUNT_ID,_R_REDO_ACCT_ITEM,_F_REDO_ITEM_SERIES,_Y_ACC_ERR_});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(199);
 // A passbook is assigned only when the account has no link record yet, so repeating the step does
 // not give a second one.
 if (boolVal(NOT(_R_REDO_ACCT_ITEM))){
 _l(200,181);
 _Sys_PostGlobus = lbl_INV_UPD();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;}
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;}
 _l(201);
 }
 else{
@@ -563,7 +563,7 @@ else{
 _l(203);
 _l(204,181);
 _Sys_PostGlobus = lbl_PROGRAM_END();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;}
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;}
 _l(205);
 _l(206,258);
 _Sys_ReturnTo = LABEL_NULL;
@@ -631,7 +631,7 @@ _l(231);
 // written back later in the same run.
 if (session.isUnitTest()) session.findStub(new String[]{"F.READU"}).invoke(new Object[] {_FN_REDO_ITEM_SERIES,_Y_ITEM_STOCK_ID1,_R_REDO_ITEM_SERIES,_F_REDO_ITEM_SERIES,_Y_ERR,""});
 else F_READU_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_SERIES,_Y_ITEM_STOCK_ID1,_R_REDO_ITEM_SERIES,_F_REDO_ITEM_SERIES,_Y_ERR,""});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(232);
 if (boolVal(_R_REDO_ITEM_SERIES)){
 // Each field is a "*"-separated entry. Part 1 is the series, part 3 the passbook id and part 4 the
@@ -642,7 +642,7 @@ _l(234);
 set(_Y_DATE_UPD_LIST,FIELDS(_R_REDO_ITEM_SERIES,"*",4,1));
 _l(236,181);
 _Sys_PostGlobus = lbl_GET_ALL_SERIES();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 // SORT is ascending, so the first entry is the oldest update date, with the lowest series breaking
 // ties.
 _l(237);
@@ -672,7 +672,7 @@ _l(246);
 set(_R_PASS_INV,"");
 _l(248,181);
 _Sys_PostGlobus = lbl_UPDATE_PASSBOOK_TABLE();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;}
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;}
 _l(249);
 _l(250,258);
 _Sys_ReturnTo = LABEL_NULL;
@@ -723,7 +723,7 @@ _l(311);
 if (boolVal(op_equal(_Y_OFS_VAL,"PROCESS"))){
 _l(312,181);
 _Sys_PostGlobus = lbl_CHECK_FOR_NEXT_AVALIABLE();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;}
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;}
 _l(313);
 _l(314,258);
 _Sys_ReturnTo = LABEL_NULL;
@@ -739,7 +739,7 @@ set(_R_REDO_ITEM_STOCK,"");
 _l(319);
 if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_REDO_ITEM_STOCK,_Y_ITEM_STOCK_ID,_R_REDO_ITEM_STOCK,_F_REDO_ITEM_STOCK,_Y_ERR});
 else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_STOCK,_Y_ITEM_STOCK_ID,_R_REDO_ITEM_STOCK,_F_REDO_ITEM_STOCK,_Y_ERR});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 // The copy is taken before the decrement and is compared against the live record in
 // UPDATE_PASSBOOK_TABLE.
 _l(321);
@@ -760,7 +760,7 @@ if (boolVal(_R_REDO_ITEM_STOCK)){
 _l(329);
 if (session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[] {_FN_REDO_ITEM_STOCK,_Y_ITEM_STOCK_ID,_R_REDO_ITEM_STOCK});
 else F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_STOCK,_Y_ITEM_STOCK_ID,_R_REDO_ITEM_STOCK});
-if (session.getStateSubroutineAfterCall()==-3) return -3;}
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;}
 _l(330);
 _l(332,258);
 _Sys_ReturnTo = LABEL_NULL;
@@ -776,7 +776,7 @@ set(_Y_DATE_RPT,_TODAY);
 _l(337);
 if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_REDO_ITEM_STOCK_BY_DATE,_Y_ITEM_STOCK_ID1,_R_REDO_ITEM_STOCK_BY_DATE,_F_REDO_ITEM_STOCK_BY_DATE,_Y_ERR_FLA});
 else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_STOCK_BY_DATE,_Y_ITEM_STOCK_ID1,_R_REDO_ITEM_STOCK_BY_DATE,_F_REDO_ITEM_STOCK_BY_DATE,_Y_ERR_FLA});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(338);
 // No history record is created. Only an existing one is updated.
 if (boolVal(_R_REDO_ITEM_STOCK_BY_DATE)){
@@ -817,7 +817,7 @@ _l(351);
 _l(352);
 if (session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[] {_FN_REDO_ITEM_STOCK_BY_DATE,_Y_ITEM_STOCK_ID1,_R_REDO_ITEM_STOCK_BY_DATE});
 else F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_STOCK_BY_DATE,_Y_ITEM_STOCK_ID1,_R_REDO_ITEM_STOCK_BY_DATE});
-if (session.getStateSubroutineAfterCall()==-3) return -3;}
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;}
 _l(353);
 _l(354,258);
 _Sys_ReturnTo = LABEL_NULL;
@@ -832,7 +832,7 @@ protected int lbl_MIN_LEVEL_CHECK(){
 _l(358);
 if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_REDO_H_REORDER_LEVEL,_ID_COMPANY,_R_REDO_H_REORDER_LEVEL,_F_REDO_H_REORDER_LEVEL,_Y_INV_ERR});
 else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_REORDER_LEVEL,_ID_COMPANY,_R_REDO_H_REORDER_LEVEL,_F_REDO_H_REORDER_LEVEL,_Y_INV_ERR});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 // The reorder record is keyed by company. Field 1 holds department codes by value. Fields 2 and 4
 // hold, per department value, the item codes and their levels as parallel sub-values.
 _l(359);
@@ -888,7 +888,7 @@ set(_Y_CUR_CNT,DCOUNT(aGet(_R_NEW,new Object[] {246}),jAtVariable.VM));
 _l(380);
 if (session.isUnitTest()) session.findStub(new String[]{"STORE.OVERRIDE"}).invoke(new Object[] {op_add(_Y_CUR_CNT,1L)});
 else STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] {op_add(_Y_CUR_CNT,1L)});
-if (session.getStateSubroutineAfterCall()==-3) return -3;}
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;}
 _l(381);
 _l(383,258);
 _Sys_ReturnTo = LABEL_NULL;
@@ -907,7 +907,7 @@ if (boolVal(_Y_PASS_ID1)){
 _l(255);
 if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_REDO_H_PASSBOOK_INVENTORY,_Y_PASS_ID1,_R_PASS_INV,_F_REDO_H_PASSBOOK_INVENTORY,_INV_ERR});
 else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_PASSBOOK_INVENTORY,_Y_PASS_ID1,_R_PASS_INV,_F_REDO_H_PASSBOOK_INVENTORY,_INV_ERR});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(256);
 set(_R_PASS_INV,5,0,0,_ID_NEW);
 _l(257);
@@ -959,10 +959,10 @@ _l(277);
 if (boolVal(op_or(NOT(get(aGet(_R_NEW,new Object[] {20}),1,_POS_AC_1,0)),op_equal(_R_REDO_ITEM_STOCK_BK,_R_REDO_ITEM_STOCK)))){
 _l(278,181);
 _Sys_PostGlobus = lbl_INV_STOCK_UPDT();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(279,181);
 _Sys_PostGlobus = lbl_INV_STOCK_UPDT_VAL();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;}
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;}
 _l(280);
 // The passbook's field 4 goes into the account's L.SERIES.ID local field. If field 4 is empty, the
 // field is cleared and CHECK_FOR_ERROR will fire.
@@ -975,12 +975,12 @@ set(_Y_SERIAL_CHK,get(aGet(_R_NEW,new Object[] {20}),1,_POS_AC_1,0));
 _l(284);
 if (session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[] {_FN_REDO_H_PASSBOOK_INVENTORY,_Y_PASS_ID1,_R_PASS_INV});
 else F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_PASSBOOK_INVENTORY,_Y_PASS_ID1,_R_PASS_INV});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 // Writing the series record stores it without the entry deleted in CHECK_FOR_NEXT_AVALIABLE.
 _l(285);
 if (session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[] {_FN_REDO_ITEM_SERIES,_Y_ITEM_STOCK_ID1,_R_REDO_ITEM_SERIES});
 else F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_SERIES,_Y_ITEM_STOCK_ID1,_R_REDO_ITEM_SERIES});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 // This link record, "account-passbook" (for example 1001-P7), is what PROCESS checks to skip
 // accounts that already have a passbook. It is also what the non-authorise path reads back to find
 // the passbook.
@@ -989,7 +989,7 @@ set(_R_REDO_ACCT_ITEM,op_cat(_ID_NEW,"-").concat(_Y_PASS_ID1));
 _l(287);
 if (session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[] {_FN_REDO_ITEM_SERIES,_Y_ACCOUNT_ID,_R_REDO_ACCT_ITEM});
 else F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ITEM_SERIES,_Y_ACCOUNT_ID,_R_REDO_ACCT_ITEM});
-if (session.getStateSubroutineAfterCall()==-3) return -3;}
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;}
 _l(288);
 _l(289,258);
 _Sys_ReturnTo = LABEL_NULL;
@@ -1017,7 +1017,7 @@ set(_ETEXT,"EB-REDO.NO.SERIAL");
 _l(391);
 if (session.isUnitTest()) session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[] {});
 else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
-if (session.getStateSubroutineAfterCall()==-3) return -3;}
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;}
 _l(392);
 _l(393,258);
 _Sys_ReturnTo = LABEL_NULL;
@@ -1946,7 +1946,7 @@ this._Y_CATG_LIST.release();
 			try{
 				checkCallStack("-gs:"+getLabelName(label));
 			}catch(Exception cse){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				returnState = -3;
 			}

@@ -89,13 +89,13 @@ public class REDO_V_AUTH_UPDATE_TELLER_TRANS_cl extends jRunTime{
 		_Sys_PostGlobus = lbl_INIT();
 		// Each label returns -1 when it finishes normally. Any other value, such as -3, ends main
 		// with that value.
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(44, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(45, 258);
-		_Sys_ReturnTo = -1;
-	return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 	}
 
@@ -112,7 +112,7 @@ public class REDO_V_AUTH_UPDATE_TELLER_TRANS_cl extends jRunTime{
 		}
 		// A state of -3 after a call means the run must stop, so -3 is returned up through main at
 		// once.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(52);
 		set(_LREF_APPL, "TELLER");
 		_l(53);
@@ -125,14 +125,14 @@ public class REDO_V_AUTH_UPDATE_TELLER_TRANS_cl extends jRunTime{
 		} else {
 			GET_LOC_REF_cl.INSTANCE(session).invoke(_LREF_APPL,_LREF_FIELDS,_LREF_POS);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(56);
 		set(_VAR_CREDIT_CARD_NO, get(aGet(_R_NEW,65),1,_LREF_POS,0));
 		_l(57);
 		set(_VAR_CREDIT_CARD_ID, op_cat(_VAR_CREDIT_CARD_NO,".").concat(_TODAY));
 		_l(58, 258);
-		_Sys_ReturnTo = -1;
-	return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 	}
 
@@ -144,7 +144,7 @@ public class REDO_V_AUTH_UPDATE_TELLER_TRANS_cl extends jRunTime{
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(_FN_REDO_CREDIT_TRANS_TELLER,_VAR_CREDIT_CARD_ID,_R_REDO_CREDIT_TRANS_TELLER,_F_REDO_CREDIT_TRANS_TELLER,_TILL_ERR);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(64);
 		// Field 79 of R.NEW holds the record status. Any status other than RNAU adds ID.NEW to the
 		// day's list, and RNAU removes it.
@@ -191,10 +191,10 @@ public class REDO_V_AUTH_UPDATE_TELLER_TRANS_cl extends jRunTime{
 		} else {
 			F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_CREDIT_TRANS_TELLER,_VAR_CREDIT_CARD_ID,_R_REDO_CREDIT_TRANS_TELLER);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(81, 258);
-		_Sys_ReturnTo = -1;
-	return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 	}
 

@@ -240,31 +240,31 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
       // -1 ends the routine with that value.
       _l(69, 181);
       _Sys_PostGlobus = lbl_INIT();
-      if(_Sys_PostGlobus != -1)
+      if(_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
       _l(70, 181);
       _Sys_PostGlobus = lbl_OPEN_FILES();
-      if(_Sys_PostGlobus != -1)
+      if(_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
       _l(71, 181);
       _Sys_PostGlobus = lbl_CREATING_ID();
-      if(_Sys_PostGlobus != -1)
+      if(_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
       _l(72, 181);
       _Sys_PostGlobus = lbl_PROCESS();
-      if(_Sys_PostGlobus != -1)
+      if(_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
       _l(75);
       _l(78, 258);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     else
     {
       _l(73);
       _l(74, 258);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
   }
 
@@ -309,7 +309,7 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
         case 0:
           _l(95, 181);
           _Sys_PostGlobus = lbl_EXEC_PROCESS();
-          if(_Sys_PostGlobus != -1)
+          if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
           break;
         default:
@@ -319,8 +319,8 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
     }
     _l(97);
     _l(98, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_EXEC_PROCESS()
@@ -387,7 +387,7 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
       {
         _l(129, 181);
         _Sys_PostGlobus = lbl_HANDLE_FAIL();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
       } else
       {
@@ -428,7 +428,7 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
       {
         _l(149, 181);
         _Sys_PostGlobus = lbl_HANDLE_FAIL();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
       } else
       {
@@ -459,15 +459,15 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
       {
         _l(163, 181);
         _Sys_PostGlobus = lbl_HANDLE_FAIL();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
           return _Sys_PostGlobus;
       }
       _l(164);
     }
     _l(165);
     _l(166, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -489,20 +489,20 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
       	STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
       // State -3 after a called routine means stop: return at once and skip everything that
       // follows.
-      if(session.getStateSubroutineAfterCall() == -3)
-        return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
     } else
     {
       _l(174);
       _l(175, 181);
       _Sys_PostGlobus = lbl_CONNECTION_FAIL();
-      if(_Sys_PostGlobus != -1)
+      if(_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(176);
     _l(177, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -533,8 +533,8 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
         	CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {
         		_FN_EB_ERROR, "EB-TP.CON.FAIL.CODE", _R_EB_ERROR, _ERR
         	});
-        if(session.getStateSubroutineAfterCall() == -3)
-          return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+          return LABEL_EXIT;
         _l(186);
         set(_Y_RESP_ERR, op_cat(get(_R_EB_ERROR, 1L, 0, 0), " ").concat(_Y_RESPONSE));
       } else
@@ -581,13 +581,13 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
       	session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
       else 
       	STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-      if(session.getStateSubroutineAfterCall() == -3)
-        return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
     }
     _l(206);
     _l(207, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -612,8 +612,8 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
     _l(219);
     set(_Y_INTERFACE_REQ, "");
     _l(220, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -635,8 +635,8 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
     	OPF_cl.INSTANCE(session).invoke(new Object[] {
     		_FN_LOCKING, _F_LOCK
     	});
-    if(session.getStateSubroutineAfterCall() == -3)
-      return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+      return LABEL_EXIT;
     _l(231);
     set(_FN_RTP, "F.REDO.THIRDPRTY.PAYMENT");
     _l(232);
@@ -650,8 +650,8 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
     	OPF_cl.INSTANCE(session).invoke(new Object[] {
     		_FN_RTP, _F_RTP
     	});
-    if(session.getStateSubroutineAfterCall() == -3)
-      return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+      return LABEL_EXIT;
     _l(235);
     set(_FN_TELLER_ID, "F.TELLER.ID");
     _l(236);
@@ -665,8 +665,8 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
     	OPF_cl.INSTANCE(session).invoke(new Object[] {
     		_FN_TELLER_ID, _F_TELLER_ID
     	});
-    if(session.getStateSubroutineAfterCall() == -3)
-      return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+      return LABEL_EXIT;
     _l(239);
     set(_FN_REDO_THIRD_PARAMETER, "F.REDO.THIRDPRTY.PARAMETER");
     _l(241);
@@ -684,11 +684,11 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
     	OPF_cl.INSTANCE(session).invoke(new Object[] {
     		_FN_EB_ERROR, _F_EB_ERROR
     	});
-    if(session.getStateSubroutineAfterCall() == -3)
-      return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+      return LABEL_EXIT;
     _l(246, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -715,8 +715,8 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
     	F_READU_cl.INSTANCE(session).invoke(new Object[] {
     		_FN_LOCKING, _LOCK_ID, _R_LOCKING, _F_LOCK, _LOCK_ERR, _RETRY
     	});
-    if(session.getStateSubroutineAfterCall() == -3)
-      return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+      return LABEL_EXIT;
     _l(256);
     if (session.isUnitTest())
     	session.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] {
@@ -726,8 +726,8 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
     	CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {
     		_FN_REDO_TRANS_CODE_PARAM, "SYSTEM", _R_REDO_TRANS_CODE_PARAM, _REDO_TRANS_CODE_PARAM_ERR
     	});
-    if(session.getStateSubroutineAfterCall() == -3)
-      return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+      return LABEL_EXIT;
     _l(257);
     set(_ACTIVATION_KEY, get(_R_REDO_TRANS_CODE_PARAM, 5L, 0, 0));
     _l(258);
@@ -751,8 +751,8 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
         	F_WRITE_cl.INSTANCE(session).invoke(new Object[] {
         		_FN_LOCKING, _LOCK_ID, _R_LOCKING
         	});
-        if(session.getStateSubroutineAfterCall() == -3)
-          return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+          return LABEL_EXIT;
       } else
       {
         _l(265);
@@ -774,8 +774,8 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
           	F_WRITE_cl.INSTANCE(session).invoke(new Object[] {
           		_FN_LOCKING, _LOCK_ID, _R_LOCKING
           	});
-          if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+          if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         }
         _l(271);
         _l(272);
@@ -800,8 +800,8 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
           	F_WRITE_cl.INSTANCE(session).invoke(new Object[] {
           		_FN_LOCKING, _LOCK_ID, _R_LOCKING
           	});
-          if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+          if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         }
         _l(278);
       }
@@ -824,15 +824,15 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
       	F_WRITE_cl.INSTANCE(session).invoke(new Object[] {
       		_FN_LOCKING, _LOCK_ID, _R_LOCKING
       	});
-      if(session.getStateSubroutineAfterCall() == -3)
-        return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
     }
     _l(286);
     _l(288);
     set(_RTP_LIVE_ID, op_cat(_TODAY, FMT(_VAR_ID, "R%4")));
     _l(290, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS()
@@ -846,8 +846,8 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
     	MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {
     		_LOC_REF_APPLICATION, _LOC_REF_FIELDS, _LOC_REF_POS
     	});
-    if(session.getStateSubroutineAfterCall() == -3)
-      return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+      return LABEL_EXIT;
     // Value N of LOC_REF_POS pairs with the Nth name set in INIT. Each position indexes the values
     // of field 65 of R.NEW.
     _l(296);
@@ -883,8 +883,8 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
     	CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {
     		_FN_REDO_THIRD_PARAMETER, _VAR_COMP_ID, _R_REDO_THIRD_PARAMETER, _REC_ERR
     	});
-    if(session.getStateSubroutineAfterCall() == -3)
-      return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+      return LABEL_EXIT;
     _l(308);
     set(_VAR_RTP_STATUS, get(_R_REDO_THIRD_PARAMETER, 4L, 0, 0));
     _l(309);
@@ -901,8 +901,8 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
       	session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
       else 
       	STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-      if(session.getStateSubroutineAfterCall() == -3)
-        return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
     }
     _l(314);
     _l(315);
@@ -912,17 +912,17 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
     {
       _l(316, 181);
       _Sys_PostGlobus = lbl_INTERFACE_UPD();
-      if(_Sys_PostGlobus != -1)
+      if(_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(317);
     _l(318, 181);
     _Sys_PostGlobus = lbl_UPDATE_FIELDS();
-    if(_Sys_PostGlobus != -1)
+    if(_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     _l(319, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_UPDATE_FIELDS()
@@ -938,8 +938,8 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
     	F_READ_cl.INSTANCE(session).invoke(new Object[] {
     		_FN_RTP, _RTP_LIVE_ID, _R_RTP, _F_RTP, _R_ERR
     	});
-    if(session.getStateSubroutineAfterCall() == -3)
-      return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+      return LABEL_EXIT;
     _l(325);
     // Fields 1 to 10 are filled only when no record exists yet at this key. An existing record
     // keeps them, and only field 11 is replaced.
@@ -968,8 +968,8 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
       	F_READ_cl.INSTANCE(session).invoke(new Object[] {
       		_FN_TELLER_ID, _VAR_TELL_ID, _R_TELLER_ID, _F_TELLER_ID, _TELL_ERR
       	});
-      if(session.getStateSubroutineAfterCall() == -3)
-        return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
       _l(337);
       set(_VAR_TELL_NAME, get(_R_TELLER_ID, 2L, 0, 0));
       _l(338);
@@ -1069,11 +1069,11 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
     	F_WRITE_cl.INSTANCE(session).invoke(new Object[] {
     		_FN_RTP, _RTP_LIVE_ID, _R_RTP
     	});
-    if(session.getStateSubroutineAfterCall() == -3)
-      return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+      return LABEL_EXIT;
     _l(380, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -2130,7 +2130,7 @@ public class REDO_V_AUTH_UPDT_PAYMNT_cl extends jRunTime
       }
       catch(Exception _e)
       {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         state = -3;
       }

@@ -122,9 +122,9 @@ public class REDO_V_AUTH_UPD_ADDRESS_cl extends jRunTime
 		
 		// The labels must run in this order: INIT sets the file name, OPENFILES opens it and
 		// PROCESS uses it. Any result other than -1 ends main with that value.
-		_l(43,181); _Sys_PostGlobus = lbl_INIT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
-		_l(44,181); _Sys_PostGlobus = lbl_OPENFILES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
-		_l(45,181); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+		_l(43,181); _Sys_PostGlobus = lbl_INIT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
+		_l(44,181); _Sys_PostGlobus = lbl_OPENFILES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
+		_l(45,181); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 		return lbl_INIT();
 	}
 	
@@ -140,7 +140,7 @@ public class REDO_V_AUTH_UPD_ADDRESS_cl extends jRunTime
 		_l(53) ; set(_LOCAL_REF_POS, "");
 		_l(54) ; set(_LOCAL_REF_POS1, "");
 		// -1 tells main the label finished normally and the next step may run.
-		_l(56,258) ; _Sys_ReturnTo = -1 ; return -1 ;
+		_l(56,258) ; _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ;
 	}	
 	
 	
@@ -156,7 +156,7 @@ public class REDO_V_AUTH_UPD_ADDRESS_cl extends jRunTime
 		// After each external call, LABEL_EXIT means the callee asked for the whole routine to
 		// stop.
 		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
-		_l(62,258) ; _Sys_ReturnTo = -1 ; return -1 ;
+		_l(62,258) ; _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ;
 	}	
 	
 	
@@ -229,7 +229,7 @@ public class REDO_V_AUTH_UPD_ADDRESS_cl extends jRunTime
 		// returned LABEL_EXIT.
 		_l(120) ; if (session.isUnitTest()) {session.findStub(new String[]{"F.WRITE"}).invoke(_FN_DE_ADD,_FRAME_ID,_R_DE_ADDRESS);} else {F_WRITE_cl.INSTANCE(session).invoke(_FN_DE_ADD,_FRAME_ID,_R_DE_ADDRESS);};
 		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
-		_l(121,258) ; _Sys_ReturnTo = -1 ; return -1 ;
+		_l(121,258) ; _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ;
 	}	
 	
 	

@@ -96,15 +96,15 @@ public class REDO_V_AUTH_UPD_ALE_TFS_cl extends jRunTime
 		// abort, is returned at once.
 		this._l(43, 181);
 		this._Sys_PostGlobus = lbl_INIT();
-		if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
 		this._l(44, 181);
 		this._Sys_PostGlobus = lbl_PROCESS();
-		if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
 		this._l(45, 258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT()
@@ -123,7 +123,7 @@ public class REDO_V_AUTH_UPD_ALE_TFS_cl extends jRunTime
 
 		// A subroutine state of -3 after the call means the run must abort. It is passed up so
 		// that PROCESS never runs.
-		if(this.session.getStateSubroutineAfterCall() == -3) return -3;
+		if(this.session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		this._l(50);
 		set(this._FN_AC_LOCKED_EVENTS, "F.AC.LOCKED.EVENTS");
@@ -137,11 +137,11 @@ public class REDO_V_AUTH_UPD_ALE_TFS_cl extends jRunTime
 		else
 			OPF_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_AC_LOCKED_EVENTS, this._F_AC_LOCKED_EVENTS });
 
-		if(this.session.getStateSubroutineAfterCall() == -3) return -3;
+		if(this.session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		this._l(53, 258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -168,11 +168,11 @@ public class REDO_V_AUTH_UPD_ALE_TFS_cl extends jRunTime
 		else
 			F_WRITE_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_REDO_ALE_TFS, this._Y_ID_ALE_TFS, this._R_REDO_ALE_TFS });
 
-		if(this.session.getStateSubroutineAfterCall() == -3) return -3;
+		if(this.session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		this._l(62, 258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -553,7 +553,7 @@ public class REDO_V_AUTH_UPD_ALE_TFS_cl extends jRunTime
 				checkCallStack("-gs:" + getLabelName(label));
 			}
 			catch(Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

@@ -157,13 +157,13 @@ public class REDO_V_AUTH_UPD_DISB_cl extends jRunTime
 		// INIT must run before PROCESS, because PROCESS uses the file handles and local field
 		// positions that INIT sets up. Any return other than -1 ends main with that value.
 		_Sys_PostGlobus =  lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(60,181);
 		_Sys_PostGlobus =  lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(62,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int	lbl_INIT()
@@ -245,8 +245,8 @@ public class REDO_V_AUTH_UPD_DISB_cl extends jRunTime
 		_l(107);
 		set( _POS_L_INITIAL_ID, get( _LREF_POS, 1L, 16, 0));
 		_l(109,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int	lbl_PROCESS()
@@ -354,22 +354,22 @@ public class REDO_V_AUTH_UPD_DISB_cl extends jRunTime
 			// Runs only in the "INAU" case and after the version branch, so field 5 picks up the
 			// Y.TRNS.TYPE just chosen.
 			_Sys_PostGlobus =  lbl_INPUT_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(174);
 		_l(176,181);
 		// Runs whatever the value of field 219 is. When it is neither "RNAU" nor "INAU", this
 		// routine assigns no fields before the write.
 		_Sys_PostGlobus =  lbl_WRITE_FILE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(177,181);
 		// Runs after WRITE.FILE, so the disbursement record is already written even if the chain
 		// update exits early.
 		_Sys_PostGlobus =  lbl_UPDATE_DISB_CHAIN();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(179,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int	lbl_INPUT_PROCESS()
@@ -425,8 +425,8 @@ public class REDO_V_AUTH_UPD_DISB_cl extends jRunTime
 		_l(203);
 		set( _R_REDO_MTS_DISBURSE, 16, 0, 0, aGet( _R_NEW, new Object[] { 15}));
 		_l(205,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int	lbl_WRITE_FILE()
@@ -435,8 +435,8 @@ public class REDO_V_AUTH_UPD_DISB_cl extends jRunTime
 		if (session.isUnitTest()) session.findStub(new String[] {"F.WRITE" }).invoke( _FN_REDO_MTS_DISBURSE, _ID_NEW, _R_REDO_MTS_DISBURSE); else F_WRITE_cl.INSTANCE(session).invoke( _FN_REDO_MTS_DISBURSE, _ID_NEW, _R_REDO_MTS_DISBURSE);
 		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(211,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int	lbl_UPDATE_DISB_CHAIN()
@@ -472,8 +472,8 @@ public class REDO_V_AUTH_UPD_DISB_cl extends jRunTime
 		}
 		_l(223);
 		_l(224,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar	 invoke(Object ...inArgs)

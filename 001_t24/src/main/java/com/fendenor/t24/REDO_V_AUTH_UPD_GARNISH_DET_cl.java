@@ -93,15 +93,15 @@ this._l( /* from line 45 - INSERT__I__F_APAP_H_GARNISH_DETAILS  */ 45, true);
 _l( 48, 181);
 // Any result other than -1 from INIT ends the routine before PROCESS runs.
 _Sys_PostGlobus = this.lbl_INIT();
- if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+ if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 _l( 49, 181);
 _Sys_PostGlobus = this.lbl_PROCESS();
- if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+ if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 _l( 50, 258);
-_Sys_ReturnTo=-1;
- return -1;
+_Sys_ReturnTo=LABEL_NULL;
+ return LABEL_NULL;
 };
 
 // =================================================================== 
@@ -120,7 +120,7 @@ else
   OPF_cl.INSTANCE(session).invoke( new Object [] { this._FN_APAP_H_GARNISH_DETAILS, this._F_APAP_H_GARNISH_DETAILS /* Dim=1 */ /* Dim=1 */ });
 // A state of -3 after the call is handed straight back, so no later step runs once OPF asks to
 // exit.
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 _l( 55);
 // Dim=1
@@ -136,11 +136,11 @@ if (session.isUnitTest())
   session.findStub( new String[]{"MULTI.GET.LOC.REF"}).invoke( new Object [] { this._LREF_APP /*1*/, this._LREF_FIELD /*1*/, this._LREF_POS /*1*/ });
 else
   MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke( new Object [] { this._LREF_APP /*1*/, this._LREF_FIELD /*1*/, this._LREF_POS /*1*/ });
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
  _l( 59, 258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 };
 
 // =================================================================== 
@@ -157,7 +157,7 @@ if (session.isUnitTest())
 else
   F_READU_cl.INSTANCE(session).invoke( new Object [] { this._FN_APAP_H_GARNISH_DETAILS, this._Y_AHG_ID, this._R_APAP_H_GARNISH_DETAILS /* Dim=1 */ /* Dim=1 */, this._F_APAP_H_GARNISH_DETAILS /*1*/, this._ERR /*1*/, "" });
 // Returning here skips the write and the release for this record.
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 _l( 64);
 // Dim=1
@@ -190,18 +190,18 @@ if (session.isUnitTest())
   session.findStub( new String[]{"F.WRITE"}).invoke( new Object [] { this._FN_APAP_H_GARNISH_DETAILS, this._Y_AHG_ID, this._R_APAP_H_GARNISH_DETAILS /* Dim=1 */ /* Dim=1 */ });
 else
   F_WRITE_cl.INSTANCE(session).invoke( new Object [] { this._FN_APAP_H_GARNISH_DETAILS, this._Y_AHG_ID, this._R_APAP_H_GARNISH_DETAILS /* Dim=1 */ /* Dim=1 */ });
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 _l( 71);
 if (session.isUnitTest())
   session.findStub( new String[]{"F.RELEASE"}).invoke( new Object [] { this._FN_APAP_H_GARNISH_DETAILS, this._Y_AHG_ID, this._F_APAP_H_GARNISH_DETAILS /*1*/ });
 else
   F_RELEASE_cl.INSTANCE(session).invoke( new Object [] { this._FN_APAP_H_GARNISH_DETAILS, this._Y_AHG_ID, this._F_APAP_H_GARNISH_DETAILS /*1*/ });
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
  _l( 72, 258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 };
 
 // =================================================================== 

@@ -164,19 +164,19 @@ public class REDO_V_AUTH_VERIFY_GAR_STAFF_cl extends jRunTime {
         // Every label method returns -1 to mean "carry on"; any other value (the -2 GOSTOP from
         // lbl_PROG_END, or LABEL_EXIT) is passed straight back up, so each call must be followed
         // by this same check or a stop raised deep inside would be ignored.
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(51, 181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(52, 181);
         _Sys_PostGlobus = lbl_PROG_END();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(53, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPENFILES() {
@@ -253,8 +253,8 @@ public class REDO_V_AUTH_VERIFY_GAR_STAFF_cl extends jRunTime {
         }
 
         _l(80, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -262,7 +262,7 @@ public class REDO_V_AUTH_VERIFY_GAR_STAFF_cl extends jRunTime {
         // lbl_ALE_PROCESS and lbl_CUST_CHECK read Y_EMP_REL_CUS.
         _l(87, 181); /* Reads the employee record of the logged-in user */
         _Sys_PostGlobus = lbl_GET_LOGGEDIN_CUSTOMER();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(88);
         // Only this application goes on to the account checks. For any other application, only the
@@ -271,13 +271,13 @@ public class REDO_V_AUTH_VERIFY_GAR_STAFF_cl extends jRunTime {
             _l(89);
             _l(90, 181); /* Checks the garnishment accounts against the logged-in employee */
             _Sys_PostGlobus = lbl_AHG_PROCESS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(91);
         _l(93, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ALE_PROCESS() {
@@ -354,7 +354,7 @@ public class REDO_V_AUTH_VERIFY_GAR_STAFF_cl extends jRunTime {
         // looked at.
         _l(112, 181); /* Send error to the operator to uncheck the referred account */
         _Sys_PostGlobus = lbl_SEND_ERROR();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(114);
         if (session.isUnitTest()) {
@@ -380,13 +380,13 @@ public class REDO_V_AUTH_VERIFY_GAR_STAFF_cl extends jRunTime {
         set(_AF, 1L);
         _l(117, 181); /* Send error to the operator to uncheck the referred account */
         _Sys_PostGlobus = lbl_SEND_ERROR();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(118);
         set(_OVERRIDE_FIELD_VALUE, aGet(_R_NEW, new Object[]{17}));
         _l(119, 181);
         _Sys_PostGlobus = lbl_CUST_CHECK();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(120);
         set(_Y_CUS_VAL, get(_R_REL_CUSTOMER, 11L, 0, 0));
@@ -394,11 +394,11 @@ public class REDO_V_AUTH_VERIFY_GAR_STAFF_cl extends jRunTime {
         set(_OVERRIDE_FIELD_VALUE, aGet(_R_NEW, new Object[]{17}));
         _l(122, 181);
         _Sys_PostGlobus = lbl_CUST_CHECK();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(123, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_AHG_PROCESS() {
@@ -417,7 +417,7 @@ public class REDO_V_AUTH_VERIFY_GAR_STAFF_cl extends jRunTime {
             set(_Y_ACCT_NO, get(_Y_ACCT_LIST, Integer.valueOf(1), _Y_ACCT_CNT, 0));
             _l(133, 181);
             _Sys_PostGlobus = lbl_ALE_PROCESS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(134);
             // A -2 from lbl_SEND_ERROR has already returned above, so the first account that
@@ -433,8 +433,8 @@ public class REDO_V_AUTH_VERIFY_GAR_STAFF_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(137, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_SEND_ERROR() {
@@ -446,7 +446,7 @@ public class REDO_V_AUTH_VERIFY_GAR_STAFF_cl extends jRunTime {
             // The log is written before STORE.END.ERROR and lbl_PROG_END, because lbl_PROG_END
             // returns -2 and nothing after it in this branch runs.
             _Sys_PostGlobus = lbl_UPDATE_LOG();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
             _l(148);
             set(_ETEXT, "EB-USER.NOT.ALLOW");
@@ -464,13 +464,13 @@ public class REDO_V_AUTH_VERIFY_GAR_STAFF_cl extends jRunTime {
             // Returns -2, which every caller passes upward, so raising this error stops the rest
             // of the verification.
             _Sys_PostGlobus = lbl_PROG_END();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(151);
         _l(152, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CUST_CHECK() {
@@ -506,7 +506,7 @@ public class REDO_V_AUTH_VERIFY_GAR_STAFF_cl extends jRunTime {
                 // lbl_SEND_ERROR tests field 2 of R_REDO_EMPLOYEE_ACCOUNTS, not Y_FAX. Here that
                 // record is the one last read in lbl_ALE_PROCESS, keyed by the debit customer.
                 _Sys_PostGlobus = lbl_SEND_ERROR();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
             }
             _l(167);
@@ -538,8 +538,8 @@ public class REDO_V_AUTH_VERIFY_GAR_STAFF_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(179, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UPDATE_LOG() {
@@ -573,15 +573,15 @@ public class REDO_V_AUTH_VERIFY_GAR_STAFF_cl extends jRunTime {
         switch(WRITE(_R_REDO_UNAUTH_STAFF_LOG, _F_REDO_UNAUTH_STAFF_LOG, _Y_LOG_ID, null, 8)) {
             case 3:
                 _l(195, 258);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             default:
                 _l(196);
                 break;
         }
         _l(198, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_LOGGEDIN_CUSTOMER() {
@@ -614,8 +614,8 @@ public class REDO_V_AUTH_VERIFY_GAR_STAFF_cl extends jRunTime {
         _l(206);
         set(_Y_EMP_ACCOUNT, get(_R_EMPLOYEE_RECORD, 1L, 0, 0));
         _l(207, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROG_END() {

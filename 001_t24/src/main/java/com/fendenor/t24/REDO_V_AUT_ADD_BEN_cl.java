@@ -140,11 +140,11 @@ public class REDO_V_AUT_ADD_BEN_cl extends jRunTime{
 		// OTHER.BANK.BEN for the later steps. Any result other than -1 from a step is passed up
 		// unchanged and ends main.
 		_Sys_PostGlobus = lbl_OPEN_PARA();
-		if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus ;}
+		if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus ;}
 
 		_l(48,181);
 		_Sys_PostGlobus = lbl_PROCESS_PARA();
-		if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus ;}
+		if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus ;}
 
 		_l(50);
 		/* IF V$FUNCTION EQ 'R' THEN */
@@ -152,7 +152,7 @@ public class REDO_V_AUT_ADD_BEN_cl extends jRunTime{
 		{
 			_l(51,181);
 			_Sys_PostGlobus = lbl_LOOK_FOR_DELETION();
-			if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus ;}
+			if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus ;}
 		}
 
 		_l(52);
@@ -243,7 +243,7 @@ public class REDO_V_AUT_ADD_BEN_cl extends jRunTime{
 			_l(82);
 			_l(83,181);
 			_Sys_PostGlobus = lbl_ADD_BEN_OWN();
-			if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus ;}
+			if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus ;}
 		}
 		/* END ELSE IF PGM.VERSION MATCHES ',AI.REDO.ADD.OTHER.BANK.BEN.CONFIRM':VM:',AI.REDO.DEL.OTHER.BANK.BEN.CONFIRM':VM:',AI.REDO.DEL.OTHER.BANK.BEN':VM:',APAP.OTHER' THEN */
 		else if(boolVal(op_match(_PGM_VERSION,op_cat(",AI.REDO.ADD.OTHER.BANK.BEN.CONFIRM",Character.valueOf(jAtVariable.VM))
@@ -253,7 +253,7 @@ public class REDO_V_AUT_ADD_BEN_cl extends jRunTime{
 			_l(84);
 			_l(85,181);
 			_Sys_PostGlobus = lbl_ADD_BEN_OTHER();
-			if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus ;}
+			if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus ;}
 		}
 
 		_l(86);

@@ -134,8 +134,8 @@ public class REDO_V_AUT_AML_CCY_cl extends jRunTime {
 		}
 		// A state of -3 after a call means the run must exit; returning it at once keeps later
 		// steps from running.
-		if ( session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(53);
 		set(_FN_REDO_AML_PARAM,"F.REDO.AML.PARAM");
@@ -150,8 +150,8 @@ public class REDO_V_AUT_AML_CCY_cl extends jRunTime {
 		else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_AML_PARAM,_F_REDO_AML_PARAM});
 		}
-		if ( session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(57);
 		set(_LREF_APP,"CURRENCY");
@@ -169,8 +169,8 @@ public class REDO_V_AUT_AML_CCY_cl extends jRunTime {
 		else {
 			GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] { _LREF_APP,_LREF_FIELD,_LREF_POS});
 		}
-		if ( session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(62,258);
 		_Sys_ReturnTo = LABEL_NULL;
@@ -200,8 +200,8 @@ public class REDO_V_AUT_AML_CCY_cl extends jRunTime {
 		else {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_AML_PARAM,_Y_AML_ID,_R_AML_PARAM,_AML_ERR});
 		}
-		if ( session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(70);
 		set(_Y_AML_CCY,get(_R_AML_PARAM,1L,0,0));
@@ -225,8 +225,8 @@ public class REDO_V_AUT_AML_CCY_cl extends jRunTime {
 			else {
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_AML_PARAM,_Y_AML_ID,_R_AML_PARAM});
 			}
-			if ( session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 
 		}
 

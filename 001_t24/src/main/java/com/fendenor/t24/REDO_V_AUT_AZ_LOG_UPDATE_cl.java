@@ -102,13 +102,13 @@ public class REDO_V_AUT_AZ_LOG_UPDATE_cl extends jRunTime {
 		INSERT__I__F_AZ_ACCOUNT();
 		//Line 42: GOSUB INIT    ;
 		_l(42,181);
-		_Sys_PostGlobus=lbl_INIT(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus=lbl_INIT(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//Line 43: GOSUB PROCESS ;
 		_l(43,181);
-		_Sys_PostGlobus=lbl_PROCESS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus=lbl_PROCESS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//Line 44: END;
 		_l(44,258);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	};
 
 
@@ -134,7 +134,7 @@ public class REDO_V_AUT_AZ_LOG_UPDATE_cl extends jRunTime {
 		// A state of -3 after a call means the callee asked to exit. Returning at once keeps the
 		// later steps from running on an unopened file or a missing position. main passes any
 		// value other than -1 straight up, so PROCESS is never reached.
-		if(session.getStateSubroutineAfterCall()==-3 ) return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT ) return LABEL_EXIT;
 		//Line 53: FN.AZ.ACCOUNT = "F.AZ.ACCOUNT" ;
 		_l(53);
 		set(_FN_AZ_ACCOUNT,"F.AZ.ACCOUNT");
@@ -148,7 +148,7 @@ public class REDO_V_AUT_AZ_LOG_UPDATE_cl extends jRunTime {
 		}else{
 			OPF_cl.INSTANCE(session).invoke(_FN_AZ_ACCOUNT,_F_AZ_ACCOUNT);
 		};
-		if(session.getStateSubroutineAfterCall()==-3 ) return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT ) return LABEL_EXIT;
 		//Line 57: LREF.APPL   = "CR.CONTACT.LOG" ;
 		_l(57);
 		set(_LREF_APPL,"CR.CONTACT.LOG");
@@ -168,13 +168,13 @@ public class REDO_V_AUT_AZ_LOG_UPDATE_cl extends jRunTime {
 		}else{
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LREF_APPL,_LREF_FIELDS,_LREF_POS);
 		};
-		if(session.getStateSubroutineAfterCall()==-3 ) return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT ) return LABEL_EXIT;
 		//Line 61: L.CR.PROD.REQ.POS  = LREF.POS<1,1> ;
 		_l(61);
 		set(_L_CR_PROD_REQ_POS,get(_LREF_POS,1L,1,0));
 		//Line 62: RETURN;
 		_l(62,258);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	};
 
 	/**
@@ -203,10 +203,10 @@ public class REDO_V_AUT_AZ_LOG_UPDATE_cl extends jRunTime {
 		set(_Y_USER,FIELD(_Y_INPUTTER,"_",Integer.valueOf(2)));
 		//Line 73: GOSUB UPDATE.LOG;
 		_l(73,181);
-		_Sys_PostGlobus=lbl_UPDATE_LOG(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus=lbl_UPDATE_LOG(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//Line 74: RETURN;
 		_l(74,258);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	};
 
 	/**
@@ -222,7 +222,7 @@ public class REDO_V_AUT_AZ_LOG_UPDATE_cl extends jRunTime {
 		}else{
 			F_READ_cl.INSTANCE(session).invoke(_FN_CR_CONTACT_LOG,_Y_LOG_ID,_R_CR_CONTACT_LOG,_F_CR_CONTACT_LOG,_CR_ERR);
 		};
-		if(session.getStateSubroutineAfterCall()==-3 ) return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT ) return LABEL_EXIT;
 		//Line 82: R.CR.CONTACT.LOG<CR.CON.CUSTOMER> = Y.CUST.ID;
 		_l(82);
 		set(_R_CR_CONTACT_LOG,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),_Y_CUST_ID);
@@ -287,7 +287,7 @@ public class REDO_V_AUT_AZ_LOG_UPDATE_cl extends jRunTime {
 		}else{
 			OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(_APPLICATION_NAME,_TRANS_FUNC_VAL,_TRANS_OPER_VAL,_APPLICATION_NAME_VERSION,"",_NO_AUT,_APPLICATION_ID,_R_CR_CONTACT_LOG,_OFS_REQ_MSG);
 		};
-		if(session.getStateSubroutineAfterCall()==-3 ) return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT ) return LABEL_EXIT;
 		//Line 104: CALL OFS.POST.MESSAGE(OFS.REQ.MSG, OFS.MSG.ID, OFS.SOURCE.ID, OFS.ERR);
 		_l(104);
 		if(session.isUnitTest()){
@@ -295,10 +295,10 @@ public class REDO_V_AUT_AZ_LOG_UPDATE_cl extends jRunTime {
 		}else{
 			OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(_OFS_REQ_MSG,_OFS_MSG_ID,_OFS_SOURCE_ID,_OFS_ERR);
 		};
-		if(session.getStateSubroutineAfterCall()==-3 ) return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT ) return LABEL_EXIT;
 		//Line 106: RETURN;
 		_l(106,258);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	};
 
 

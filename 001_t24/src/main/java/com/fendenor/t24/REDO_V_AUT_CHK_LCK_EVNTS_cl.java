@@ -144,22 +144,22 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 		INSERT__I__F_AZ_ACCOUNT();
 		_l(47, 181);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(48, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(49, 181);
 		_Sys_PostGlobus = lbl_UPDATE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(50, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -183,8 +183,8 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
     	} else {
     		OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT, _F_ACCOUNT });
     	}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(61);
 		set(_FN_AC_LOCKED_EVENTS, "F.AC.LOCKED.EVENTS");
@@ -196,8 +196,8 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
     	} else {
     		OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AC_LOCKED_EVENTS, _F_AC_LOCKED_EVENTS });
     	}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(65);
 		set(_FN_AZ_ACCOUNT, "F.AZ.ACCOUNT");
@@ -209,8 +209,8 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
     	} else {
     		OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AZ_ACCOUNT, _F_AZ_ACCOUNT });
     	}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(69);
 		set(_FN_REDO_ACCT_ALE, "F.REDO.ACCT.ALE");
@@ -222,12 +222,12 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
     	} else {
     		OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_ACCT_ALE, _F_REDO_ACCT_ALE });
     	}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(73, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -245,8 +245,8 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
     	} else {
     		F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT, _Y_ACCT_NO, _R_ACCOUNT, _F_ACCOUNT, _ERR_ACCOUNT });
     	}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		// One field per application and one value per field name. Positions come back in the same
 		// shape, so every lookup below depends on this exact order.
@@ -262,8 +262,8 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
     	} else {
     		MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] { _LOC_REF_APP, _LOC_REF_FIELD, _LOC_REF_POS });
     	}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		// Worked mapping: (1,1) ACCOUNT L.AC.STATUS2, (1,2) L.AC.STATUS1, (1,3) L.AC.AV.BAL, (1,4)
 		// L.AC.STATUS; (2,1) AC.LOCKED.EVENTS L.AC.STATUS2, (2,2) L.AC.STATUS1; (3,1) AZ.ACCOUNT
@@ -307,12 +307,12 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 		set(_Y_ACC_LOCK_STATUS2, get(aGet(_R_NEW, new Object[] { 6 }), 1, _ACC_LOCK_POS, 0));
 		_l(107, 181);
 		_Sys_PostGlobus = lbl_UPDATE_STATUS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(108, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_STATUS() {
@@ -337,8 +337,8 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 			    	} else {
 			    		F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_ACCT_ALE, _Y_ACCT_ALE_ID, _R_ACCT_ALE, _F_REDO_ACCT_ALE, _ERR });
 			    	}
-					if (session.getStateSubroutineAfterCall() == -3) {
-						return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 					// Each field of the index record is one event ID. A missing record counts 0
 					// and falls to the else branch, where the ID is not found and nothing is
@@ -364,7 +364,7 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 						// Writes AZ, the liquidation account and the account here. main runs
 						// UPDATE again after PROCESS returns.
 						_Sys_PostGlobus = lbl_UPDATE();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(135);
@@ -374,8 +374,8 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 				    	} else {
 				    		F_DELETE_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_ACCT_ALE, _Y_ACCT_ALE_ID });
 				    	}
-						if (session.getStateSubroutineAfterCall() == -3) {
-							return -3;
+						if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+							return LABEL_EXIT;
 						}
 					} else {
 						_l(137);
@@ -391,8 +391,8 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 					    	} else {
 					    		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_ACCT_ALE, _Y_ACCT_ALE_ID, _R_ACCT_ALE });
 					    	}
-							if (session.getStateSubroutineAfterCall() == -3) {
-								return -3;
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+								return LABEL_EXIT;
 							}
 							break;
 						default:
@@ -412,14 +412,14 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 			_l(148);
 			_l(149, 181);
 			_Sys_PostGlobus = lbl_UPDATE_INPUT_STATUS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(150);
 		_l(151, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_INPUT_STATUS() {
@@ -428,8 +428,8 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 		// With no lock status there is nothing to add, and the index is left untouched.
 		if (boolVal(NOT(_Y_ACC_LOCK_STATUS2))) {
 			_l(156, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(157);
 		_l(158);
@@ -444,7 +444,7 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 			set(_R_ACCOUNT, 20, _ACC_POS, op_add(_Y_ACCOUNT_STATUS2_CNT, 1), _Y_ACC_LOCK_STATUS2);
 			_l(166, 181);
 			_Sys_PostGlobus = lbl_UPDATE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			break;
@@ -456,12 +456,12 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 		// The index is updated whether or not the status was new, so a second event with the same
 		// status is still recorded.
 		_Sys_PostGlobus = lbl_UPDATE_ALE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(169, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_ALE() {
@@ -476,8 +476,8 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 	    	} else {
 	    		F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_ACCT_ALE, _Y_ACCT_ALE_ID, _R_ACCT_ALE, _F_REDO_ACCT_ALE, _ERR });
 	    	}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(178);
 			// Appends this event's ID only when it is absent, so processing the same event twice
@@ -492,8 +492,8 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 		    	} else {
 		    		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_ACCT_ALE, _Y_ACCT_ALE_ID, _R_ACCT_ALE });
 		    	}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 				break;
 			default:
@@ -503,8 +503,8 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 		}
 		_l(182);
 		_l(185, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -520,8 +520,8 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
     	} else {
     		F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_AZ_ACCOUNT, _Y_ACCT_NO, _R_AZ_ACCOUNT, _F_AZ_ACCOUNT, _ERR });
     	}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(194);
 		// An empty read result means there is no AZ.ACCOUNT record for this account.
@@ -549,12 +549,12 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 	    	} else {
 	    		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _FN_AZ_ACCOUNT, _Y_ACCT_NO, _R_AZ_ACCOUNT });
 	    	}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(205, 181);
 			_Sys_PostGlobus = lbl_LIQ_ACCT_UPDATE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -562,12 +562,12 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 		_l(207, 181);
 		// Audit stamping and the account write run whether or not an AZ record exists.
 		_Sys_PostGlobus = lbl_AUDIT_DET_UPDATE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(209, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_AUDIT_DET_UPDATE() {
@@ -594,12 +594,12 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 		set(_R_ACCOUNT, 251, 0, 0, op_cat(op_cat(_C_d_T24_SESSION_NO, "_"), _OPERATOR));
 		_l(223, 181);
 		_Sys_PostGlobus = lbl_WRITE_ACCT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(224, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -617,8 +617,8 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 	    	} else {
 	    		F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT, _Y_INT_LIQ_ACCT, _R_LIQ_ACCOUNT, _F_ACCOUNT, _ER_ACCOUNT });
 	    	}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(232);
 			if (boolVal(_R_LIQ_ACCOUNT)) {
@@ -634,8 +634,8 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 			    	} else {
 			    		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT, _Y_INT_LIQ_ACCT, _R_LIQ_ACCOUNT });
 			    	}
-					if (session.getStateSubroutineAfterCall() == -3) {
-						return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 				}
 				_l(237);
@@ -644,8 +644,8 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 		}
 		_l(239);
 		_l(241, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -659,12 +659,12 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
     	} else {
     		F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT, _Y_ACCT_NO, _R_ACCOUNT });
     	}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(253, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -1233,7 +1233,7 @@ public class REDO_V_AUT_CHK_LCK_EVNTS_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(_to_));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_to_ = -3;
 				_ret_value = -3;
 			}

@@ -94,21 +94,21 @@ public class REDO_V_AUT_CLAIMS_CLOSE_LETTER_cl extends jRunTime
       _Sys_PostGlobus = lbl_INIT() ;
       // -1 means carry on. Any other value, such as -3 after a called routine asked to exit, ends
       // main with that value.
-      if (_Sys_PostGlobus != -1) 
+      if (_Sys_PostGlobus != LABEL_NULL) 
       {
          return ( _Sys_PostGlobus );
       };
 
       _l( 48 , 181) ;
       _Sys_PostGlobus = lbl_PROCESS() ;
-      if (_Sys_PostGlobus != -1) 
+      if (_Sys_PostGlobus != LABEL_NULL) 
       {
          return ( _Sys_PostGlobus );
       };
 
       _l( 49 , 258) ;
-      _Sys_ReturnTo=-1;
-      return(-1) ; /* Resume main */
+      _Sys_ReturnTo=LABEL_NULL;
+      return(LABEL_NULL) ; /* Resume main */
 
    }
 
@@ -123,11 +123,11 @@ public class REDO_V_AUT_CLAIMS_CLOSE_LETTER_cl extends jRunTime
       // session's "OPF" stub.
       _l(56);if (session.isUnitTest()) {session.findStub("OPF").invoke(_FN_REDO_ISSUE_CLAIMS, _F_REDO_ISSUE_CLAIMS);} else {OPF_cl.INSTANCE(session).invoke(_FN_REDO_ISSUE_CLAIMS, _F_REDO_ISSUE_CLAIMS);};
       // If the called routine set the exit state, -3 is returned so main stops before PROCESS.
-      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return(-3);
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 
       _l(57, 258);
-      _Sys_ReturnTo=-1;
-      return(-1) ; /* Resume main */
+      _Sys_ReturnTo=LABEL_NULL;
+      return(LABEL_NULL) ; /* Resume main */
 
    }
 
@@ -143,11 +143,11 @@ public class REDO_V_AUT_CLAIMS_CLOSE_LETTER_cl extends jRunTime
       _l(64);set(_TASK_NAME,op_cat("ENQ REDO.ENQ.CLAIM.STATUS.CLOSE @ID EQ ",_Y_ID)) ;
 
       _l(68);if (session.isUnitTest()) {session.findStub("EB.SET.NEW.TASK").invoke(_TASK_NAME);} else {EB_SET_NEW_TASK_cl.INSTANCE(session).invoke(_TASK_NAME);};
-      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return(-3);
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 
       _l(71, 258);
-      _Sys_ReturnTo=-1;
-      return(-1) ; /* Resume main */
+      _Sys_ReturnTo=LABEL_NULL;
+      return(LABEL_NULL) ; /* Resume main */
 
    }
 

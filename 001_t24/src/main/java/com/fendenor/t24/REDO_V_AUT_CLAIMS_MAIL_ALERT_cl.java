@@ -237,7 +237,7 @@ public jVar _FN_HRMS_FILE;
 				checkCallStack( "-gs:" + getLabelName(value));
 			}
 			catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				returnCode = -3;
 				value = -3;
 			}

@@ -130,15 +130,15 @@ public class REDO_V_AUT_CLAIM_LOG_UPDATE_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INIT();
         // Any result other than -1 is returned at once, so PROCESS does not run after INIT asks to
         // exit.
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(50, 181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(51, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INIT() {
@@ -245,8 +245,8 @@ public class REDO_V_AUT_CLAIM_LOG_UPDATE_cl extends jRunTime {
         _l(85);
         set(_L_CR_CUST_ID_POS, this.get(_LREF_POS, 1L, 9, 0));
         _l(87, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -307,11 +307,11 @@ public class REDO_V_AUT_CLAIM_LOG_UPDATE_cl extends jRunTime {
         set(_Y_CUSTOMER_ID, aGet(_R_NEW, new Object[]{42}));
         _l(112, 181);
         _Sys_PostGlobus = lbl_LOG_UPDATE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(113, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_LOG_UPDATE() {
@@ -412,8 +412,8 @@ public class REDO_V_AUT_CLAIM_LOG_UPDATE_cl extends jRunTime {
             return LABEL_EXIT;
         }
         _l(152, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public jVar invoke(Object... args) {

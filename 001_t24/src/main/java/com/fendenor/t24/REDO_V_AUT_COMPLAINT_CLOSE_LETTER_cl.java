@@ -80,18 +80,18 @@ public class REDO_V_AUT_COMPLAINT_CLOSE_LETTER_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INIT();
 		// INIT and PROCESS return -1 when they finish normally. Any other value, such as
 		// LABEL_EXIT after OPF asks to exit, ends main at once and PROCESS is skipped.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// GOSUB PROCESS
 		_l(44, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(45, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// @NAME ROUTINE = INIT
@@ -116,8 +116,8 @@ public class REDO_V_AUT_COMPLAINT_CLOSE_LETTER_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(53, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// @NAME ROUTINE = PROCESS
@@ -140,8 +140,8 @@ public class REDO_V_AUT_COMPLAINT_CLOSE_LETTER_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(65, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ***************************************************************

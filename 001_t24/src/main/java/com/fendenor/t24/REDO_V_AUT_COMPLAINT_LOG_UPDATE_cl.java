@@ -146,16 +146,16 @@ public class REDO_V_AUT_COMPLAINT_LOG_UPDATE_cl extends jRunTime {
 		// Each label method returns -1 to mean carry on. Any other value, such as -3 after an exit
 		// request, is returned at once and the later steps do not run.
 		_Sys_PostGlobus = lbl_INIT();
-		if ((_Sys_PostGlobus != -1)) return _Sys_PostGlobus;
+		if ((_Sys_PostGlobus != LABEL_NULL)) return _Sys_PostGlobus;
 		/*****************************
 		LETS PROCESS
 		******************************/
 		_l(45,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if ((_Sys_PostGlobus != -1)) return _Sys_PostGlobus;
+		if ((_Sys_PostGlobus != LABEL_NULL)) return _Sys_PostGlobus;
 		_l(46,258);
 		// -1 tells the caller the routine finished normally.
-		_Sys_ReturnTo = -1;return -1;
+		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	/*****************************
 	INITIALIZING VARIABLES (INIT)
@@ -176,7 +176,7 @@ public class REDO_V_AUT_COMPLAINT_LOG_UPDATE_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_PW_PARTICIPANT, _F_PW_PARTICIPANT});
 		}
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(55);
 		set(_FN_REDO_ISSUE_COMPLAINTS, "F.REDO.ISSUE.COMPLAINTS");
 		_l(56);
@@ -187,7 +187,7 @@ public class REDO_V_AUT_COMPLAINT_LOG_UPDATE_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ISSUE_COMPLAINTS, _F_REDO_ISSUE_COMPLAINTS});
 		}
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(59);
 		set(_FN_CR_CONTACT_LOG, "F.CR.CONTACT.LOG");
 		_l(60);
@@ -198,7 +198,7 @@ public class REDO_V_AUT_COMPLAINT_LOG_UPDATE_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_CR_CONTACT_LOG, _F_CR_CONTACT_LOG});
 		}
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(63);
 		set(_FN_CUSTOMER, "F.CUSTOMER");
 		_l(64);
@@ -209,7 +209,7 @@ public class REDO_V_AUT_COMPLAINT_LOG_UPDATE_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER, _F_CUSTOMER});
 		}
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(67);
 		set(_LREF_APPL, "CR.CONTACT.LOG");
 		_l(68);
@@ -222,7 +222,7 @@ public class REDO_V_AUT_COMPLAINT_LOG_UPDATE_cl extends jRunTime {
 		} else {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {_LREF_APPL, _LREF_FIELDS, _LREF_POS});
 		}
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(71);
 		set(_L_CR_PROD_REQ_POS, get(_LREF_POS, 1L, 1, 0));
 		_l(72);
@@ -242,8 +242,8 @@ public class REDO_V_AUT_COMPLAINT_LOG_UPDATE_cl extends jRunTime {
 		_l(79);
 		set(_L_CR_CUST_ID_POS, get(_LREF_POS, 1L, 9, 0));
 		_l(80,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/*****************************
 	LETS PROCESS
@@ -276,7 +276,7 @@ public class REDO_V_AUT_COMPLAINT_LOG_UPDATE_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER, _Y_CUST, _R_CUSTOMER, _F_CUSTOMER, _CUST_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(95);
 		// A failed read leaves R_CUSTOMER empty, which tests false, so attribute 3 is taken as the
 		// name only when a record was found.
@@ -300,9 +300,9 @@ public class REDO_V_AUT_COMPLAINT_LOG_UPDATE_cl extends jRunTime {
 		set(_Y_CUSTOMER_ID, aGet(_R_NEW,43));
 		_l(105,181);
 		_Sys_PostGlobus = lbl_LOG_UPDATE();
-		if ((_Sys_PostGlobus != -1)) return _Sys_PostGlobus;
+		if ((_Sys_PostGlobus != LABEL_NULL)) return _Sys_PostGlobus;
 		_l(106,258);
-		_Sys_ReturnTo = -1;return -1;
+		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	/*****************************
 	LOg  UPDATE
@@ -343,7 +343,7 @@ public class REDO_V_AUT_COMPLAINT_LOG_UPDATE_cl extends jRunTime {
 		}
 		// Same exit check as after every call: on LABEL_EXIT the routine stops here and no OFS
 		// message is built or posted.
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(124);
 		set(_Y_PART_USER, get(_R_PARTICIPANT, 4L, 0, 0));
 		_l(125);
@@ -386,7 +386,7 @@ public class REDO_V_AUT_COMPLAINT_LOG_UPDATE_cl extends jRunTime {
 		} else {
 			OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(new Object[] {_APPLICATION_NAME, _TRANS_FUNC_VAL, _TRANS_OPER_VAL, _APPLICATION_NAME_VERSION, "", _NO_AUT, _APPLICATION_ID, _R_CR_CONTACT_LOG, _OFS_REQ_MSG});
 		}
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(145);
 		// Posts the message built just above under the source OFS.LOG.UPDATE, so this call must
 		// follow OFS.BUILD.RECORD. OFS_MSG_ID and OFS_ERR are passed in for this call to fill.
@@ -395,10 +395,10 @@ public class REDO_V_AUT_COMPLAINT_LOG_UPDATE_cl extends jRunTime {
 		} else {
 			OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(new Object[] {_OFS_REQ_MSG, _OFS_MSG_ID, _OFS_SOURCE_ID, _OFS_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(146,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -989,7 +989,7 @@ public class REDO_V_AUT_COMPLAINT_LOG_UPDATE_cl extends jRunTime {
 	 */
 	protected void GOSUB(int label,boolean forCheck) {
 		int _ggPostGlobus = -1;
-		if (forCheck) { try { checkCallStack("-gs:" + getLabelName(label)); } catch (Exception e) { session.setStateSubroutine(-3); label = -3;_ggPostGlobus = -3; } }
+		if (forCheck) { try { checkCallStack("-gs:" + getLabelName(label)); } catch (Exception e) { session.setStateSubroutine(LABEL_EXIT); label = -3;_ggPostGlobus = -3; } }
 		switch(label) {
 			case main: _ggPostGlobus = main(); break; default:break; }
 		check(_ggPostGlobus); }

@@ -83,17 +83,17 @@ public class REDO_V_AUT_COMPLAINT_OPEN_LETTER_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INIT();
 		// Each step returns -1 to mean "carry on"; any other value, such as LABEL_EXIT, ends main
 		// at once and skips the later steps.
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l(43,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l(44,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_INIT()
@@ -116,8 +116,8 @@ public class REDO_V_AUT_COMPLAINT_OPEN_LETTER_cl extends jRunTime
 			return LABEL_EXIT;
 		}
 		_l(52,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_PROCESS()
@@ -145,8 +145,8 @@ public class REDO_V_AUT_COMPLAINT_OPEN_LETTER_cl extends jRunTime
 		}
 		_l(63);
 		_l(64,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	@Override

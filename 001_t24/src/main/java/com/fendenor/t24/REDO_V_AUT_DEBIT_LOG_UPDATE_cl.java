@@ -100,8 +100,8 @@ public class REDO_V_AUT_DEBIT_LOG_UPDATE_cl extends jRunTime
       if (_Sys_PostGlobus != - 1)
          return _Sys_PostGlobus ; 
         _l(45,258);
-      _Sys_ReturnTo = -1; 
-      return -1 ; 
+      _Sys_ReturnTo = LABEL_NULL; 
+      return LABEL_NULL ; 
        
    }
    protected int lbl_INIT() 
@@ -119,8 +119,8 @@ public class REDO_V_AUT_DEBIT_LOG_UPDATE_cl extends jRunTime
               OPF_cl.INSTANCE(session).invoke((Object [] ) new jVar[] {_FN_LATAM_CARD_ORDER, _F_LATAM_CARD_ORDER}) ; 
         // State -3 after the call means the called routine asked to exit; returning -3 stops INIT,
         // and main then skips PROCESS.
-        if (session.getStateSubroutineAfterCall() == -3)
-        return -3 ; 
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT ; 
         _l(54);
       set(_FN_CR_CONTACT_LOG,"F.CR.CONTACT.LOG") ; 
         _l(55);
@@ -130,8 +130,8 @@ public class REDO_V_AUT_DEBIT_LOG_UPDATE_cl extends jRunTime
       session.findStub( new String [] {"OPF"}).invoke((Object [] ) new jVar[] {_FN_CR_CONTACT_LOG, _F_CR_CONTACT_LOG});
        else
               OPF_cl.INSTANCE(session).invoke((Object [] ) new jVar[] {_FN_CR_CONTACT_LOG, _F_CR_CONTACT_LOG}) ; 
-        if (session.getStateSubroutineAfterCall() == -3)
-        return -3 ; 
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT ; 
         _l(58);
       set(_LREF_APPL,"CR.CONTACT.LOG") ; 
         _l(59);
@@ -143,13 +143,13 @@ public class REDO_V_AUT_DEBIT_LOG_UPDATE_cl extends jRunTime
       session.findStub( new String [] {"MULTI.GET.LOC.REF"}).invoke((Object [] ) new jVar[] {_LREF_APPL, _LREF_FIELDS, _LREF_POS});
        else
               MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke((Object [] ) new jVar[] {_LREF_APPL, _LREF_FIELDS, _LREF_POS}) ; 
-        if (session.getStateSubroutineAfterCall() == -3)
-        return -3 ; 
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT ; 
         _l(62);
       set(_L_CR_SER_REQ_POS,get(_LREF_POS,1L,1,0)) ; 
         _l(64,258);
-      _Sys_ReturnTo = -1; 
-      return -1 ; 
+      _Sys_ReturnTo = LABEL_NULL; 
+      return LABEL_NULL ; 
        
    }
    protected int lbl_PROCESS() 
@@ -194,8 +194,8 @@ public class REDO_V_AUT_DEBIT_LOG_UPDATE_cl extends jRunTime
       if (_Sys_PostGlobus != - 1)
          return _Sys_PostGlobus ; 
         _l(82,258);
-      _Sys_ReturnTo = -1; 
-      return -1 ; 
+      _Sys_ReturnTo = LABEL_NULL; 
+      return LABEL_NULL ; 
        
    }
    protected int lbl_UPDATE_LOG() 
@@ -228,11 +228,11 @@ public class REDO_V_AUT_DEBIT_LOG_UPDATE_cl extends jRunTime
        else
               CR_WRITE_CONTACT_LOG_cl.INSTANCE(session).invoke((Object [] ) new jVar[] {_R_CR_CONTACT_LOG}) ; 
         // When the write routine asks to exit, -3 goes back through PROCESS and main.
-        if (session.getStateSubroutineAfterCall() == -3)
-        return -3 ; 
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT ; 
         _l(99,258);
-      _Sys_ReturnTo = -1; 
-      return -1 ; 
+      _Sys_ReturnTo = LABEL_NULL; 
+      return LABEL_NULL ; 
        
    }
    public jVar invoke(Object ... parmsList) 
@@ -691,7 +691,7 @@ public class REDO_V_AUT_DEBIT_LOG_UPDATE_cl extends jRunTime
           }
           catch (Exception e) 
           {
-             session.setStateSubroutine(-3) ; 
+             session.setStateSubroutine(LABEL_EXIT) ; 
              lbl=LABEL_EXIT ; 
              res=-3 ; 
           }

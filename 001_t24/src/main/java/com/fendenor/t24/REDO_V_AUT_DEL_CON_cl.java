@@ -99,10 +99,10 @@ public class REDO_V_AUT_DEL_CON_cl extends jRunTime {
 		// The open step runs first because it fills F.CUS.CON.LIST, the file handle that the read
 		// and write in lbl_DEL_EXISTING_CON pass along. A result of -1 means carry on; any other
 		// value, such as -3 after a stopped subroutine, goes straight back to the caller.
-		_l(37,181); _Sys_PostGlobus = lbl_OPEN_PARA();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // GOSUB lbl_OPEN_PARA
-		_l(38,181); _Sys_PostGlobus = lbl_PROCESS_PARA();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // GOSUB lbl_PROCESS_PARA
+		_l(37,181); _Sys_PostGlobus = lbl_OPEN_PARA();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // GOSUB lbl_OPEN_PARA
+		_l(38,181); _Sys_PostGlobus = lbl_PROCESS_PARA();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // GOSUB lbl_PROCESS_PARA
 		_l(40,258); // END main
-		_Sys_ReturnTo = -1; return -1; // FINAL END main
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // FINAL END main
 
 	}
 
@@ -120,10 +120,10 @@ public class REDO_V_AUT_DEL_CON_cl extends jRunTime {
 		_l(46); if (session.isUnitTest()) {session.findStub(new java.lang.String[]{"OPF"}).invoke(new java.lang.Object[]{_FN_CUS_CON_LIST, _F_CUS_CON_LIST});} else {OPF_cl.INSTANCE(session).invoke(new java.lang.Object[]{_FN_CUS_CON_LIST, _F_CUS_CON_LIST});}
 
 		// Appel d'un programme/subJBASE
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(48,258); // END lbl_OPEN_PARA
-		_Sys_ReturnTo = -1; return -1; // FINAL END lbl_OPEN_PARA
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // FINAL END lbl_OPEN_PARA
 
 	}
 
@@ -145,9 +145,9 @@ public class REDO_V_AUT_DEL_CON_cl extends jRunTime {
 
 		_l(56);
 
-		_l(58,181); _Sys_PostGlobus = lbl_DEL_EXISTING_CON();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; // GOSUB lbl_DEL_EXISTING_CON
+		_l(58,181); _Sys_PostGlobus = lbl_DEL_EXISTING_CON();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; // GOSUB lbl_DEL_EXISTING_CON
 		_l(60,258); // END lbl_PROCESS_PARA
-		_Sys_ReturnTo = -1; return -1; // FINAL END lbl_PROCESS_PARA
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // FINAL END lbl_PROCESS_PARA
 
 	}
 
@@ -166,7 +166,7 @@ public class REDO_V_AUT_DEL_CON_cl extends jRunTime {
 		_l(65); if (session.isUnitTest()) {session.findStub(new java.lang.String[]{"F.READ"}).invoke(new java.lang.Object[]{_FN_CUS_CON_LIST, _CUS_CON_LIST_ID, _R_CUS_CON_LIST, _F_CUS_CON_LIST, _CUS_CON_LIST_ER});} else {F_READ_cl.INSTANCE(session).invoke(new java.lang.Object[]{_FN_CUS_CON_LIST, _CUS_CON_LIST_ID, _R_CUS_CON_LIST, _F_CUS_CON_LIST, _CUS_CON_LIST_ER});}
 
 		// Appel d'un programme/subJBASE
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		// The search key is ID.NEW, a "*", then field 6 of R.NEW. For example, ID.NEW "ABC" and
 		// field 6 "XYZ" give "ABC*XYZ".
@@ -186,10 +186,10 @@ public class REDO_V_AUT_DEL_CON_cl extends jRunTime {
 		_l(71); if (session.isUnitTest()) {session.findStub(new java.lang.String[]{"F.WRITE"}).invoke(new java.lang.Object[]{_FN_CUS_CON_LIST, _CUS_CON_LIST_ID, _R_CUS_CON_LIST});} else {F_WRITE_cl.INSTANCE(session).invoke(new java.lang.Object[]{_FN_CUS_CON_LIST, _CUS_CON_LIST_ID, _R_CUS_CON_LIST});}
 
 		// Appel d'un programme/subJBASE
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(73,258); // END lbl_DEL_EXISTING_CON
-		_Sys_ReturnTo = -1; return -1; // FINAL END lbl_DEL_EXISTING_CON
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // FINAL END lbl_DEL_EXISTING_CON
 
 	}
 

@@ -1456,7 +1456,7 @@ public class REDO_V_AUT_DISB_BRANCH_POST_FT_cl extends jRunTime {
             }
             catch(Exception exception)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 i = LABEL_EXIT;
                 j = -3;
             }

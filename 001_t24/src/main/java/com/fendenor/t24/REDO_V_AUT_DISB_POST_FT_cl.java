@@ -172,7 +172,7 @@ public class REDO_V_AUT_DISB_POST_FT_cl extends jRunTime
 		}
 		// A subroutine state of -3 after a call means stop. It is turned into LABEL_EXIT so no
 		// later step runs.
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
 		    return LABEL_EXIT;
 		}
@@ -195,7 +195,7 @@ public class REDO_V_AUT_DISB_POST_FT_cl extends jRunTime
 		{
 		    OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT, _F_AA_ARRANGEMENT});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
 		    return LABEL_EXIT;
 		}
@@ -218,7 +218,7 @@ public class REDO_V_AUT_DISB_POST_FT_cl extends jRunTime
 		{
 		    OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_FUNDS_TRANSFER, _F_FUNDS_TRANSFER});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
 		    return LABEL_EXIT;
 		}
@@ -246,7 +246,7 @@ public class REDO_V_AUT_DISB_POST_FT_cl extends jRunTime
 		{
 		    F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ALTERNATE_ACCOUNT, _Y_AA_ID, _R_ALTERNATE_ACCOUNT, _F_ALTERNATE_ACCOUNT, _ALT_AC_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
 		    return LABEL_EXIT;
 		}
@@ -269,7 +269,7 @@ public class REDO_V_AUT_DISB_POST_FT_cl extends jRunTime
 			{
 			    F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT, _Y_AA_ID, _R_AA_ARRANGEMENT, _F_AA_ARRANGEMENT, _AA_ERR});
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
 			    return LABEL_EXIT;
 			}
@@ -354,7 +354,7 @@ public class REDO_V_AUT_DISB_POST_FT_cl extends jRunTime
 		{
 		    OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(new Object[]{_APP_NAME, _OFSFUNCT, _PROCESS, _OFSVERSION, _GTSMODE, _NO_OF_AUTH, _TRANSACTION_ID, _R_FUNDS_TRANSFER, _OFSRECORD});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
 		    return LABEL_EXIT;
 		}
@@ -377,7 +377,7 @@ public class REDO_V_AUT_DISB_POST_FT_cl extends jRunTime
 		{
 		    OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(new Object[]{_OFSRECORD, _OFS_MSG_ID, _OFS_SOURCE_ID, _OPTIONS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
 		    return LABEL_EXIT;
 		}
@@ -973,7 +973,7 @@ public class REDO_V_AUT_DISB_POST_FT_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				_ReturnNumber = -3;
 			}

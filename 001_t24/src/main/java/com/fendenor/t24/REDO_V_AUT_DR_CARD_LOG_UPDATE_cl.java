@@ -179,7 +179,7 @@ public class REDO_V_AUT_DR_CARD_LOG_UPDATE_cl extends jRunTime {
 		}
 		else {
 			 OPF_cl.INSTANCE(session).invoke(_FN_CR_CONTACT_LOG,_F_CR_CONTACT_LOG);
-		}		if ( session.getStateSubroutineAfterCall() == -3 ) {return LABEL_EXIT;}
+		}		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {return LABEL_EXIT;}
 		_l(54);		set(_FN_LATAM_CARD_ORDER,"F.LATAM.CARD.ORDER");
 		_l(55);		set(_F_LATAM_CARD_ORDER,"");
 		_l(56);		if ( session.isUnitTest() ) {
@@ -187,7 +187,7 @@ public class REDO_V_AUT_DR_CARD_LOG_UPDATE_cl extends jRunTime {
 		}
 		else {
 			 OPF_cl.INSTANCE(session).invoke(_FN_LATAM_CARD_ORDER,_F_LATAM_CARD_ORDER);
-		}		if ( session.getStateSubroutineAfterCall() == -3 ) {return LABEL_EXIT;}
+		}		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {return LABEL_EXIT;}
 		_l(58);		set(_FN_ACCOUNT,"F.ACCOUNT");
 		_l(59);		set(_F_ACCOUNT,"");
 		_l(60);		if ( session.isUnitTest() ) {
@@ -195,7 +195,7 @@ public class REDO_V_AUT_DR_CARD_LOG_UPDATE_cl extends jRunTime {
 		}
 		else {
 			 OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT);
-		}		if ( session.getStateSubroutineAfterCall() == -3 ) {return LABEL_EXIT;}
+		}		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {return LABEL_EXIT;}
 		_l(62);		set(_LREF_APPL,"CR.CONTACT.LOG");
 		_l(63);		set(_LREF_FIELDS,"L.CR.SER.REQ");
 		_l(64);		set(_LREF_POS,"");
@@ -204,7 +204,7 @@ public class REDO_V_AUT_DR_CARD_LOG_UPDATE_cl extends jRunTime {
 		}
 		else {
 			 MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LREF_APPL,_LREF_FIELDS,_LREF_POS);
-		}		if ( session.getStateSubroutineAfterCall() == -3 ) {return LABEL_EXIT;}
+		}		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {return LABEL_EXIT;}
 		_l(66);		set(_L_CR_SER_REQ_POS,get(_LREF_POS,1,1,0));
 		
 		_l(68,258);
@@ -224,7 +224,7 @@ public class REDO_V_AUT_DR_CARD_LOG_UPDATE_cl extends jRunTime {
 		}
 		else {
 			 F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_ACCT_ID,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR);
-		}		if ( session.getStateSubroutineAfterCall() == -3 ) {return LABEL_EXIT;}
+		}		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {return LABEL_EXIT;}
 		// The customer id is taken from field 1 only when the account read returned a record.
 		// Otherwise Y.CUST.ID is not assigned here, and field 1 of the log gets whatever it
 		// already holds.
@@ -251,7 +251,7 @@ public class REDO_V_AUT_DR_CARD_LOG_UPDATE_cl extends jRunTime {
 		}
 		else {
 			 F_READ_cl.INSTANCE(session).invoke(_FN_CR_CONTACT_LOG,_Y_LOG_ID,_R_CR_CONTACT_LOG,_F_CR_CONTACT_LOG,_CR_ERR);
-		}		if ( session.getStateSubroutineAfterCall() == -3 ) {return LABEL_EXIT;}
+		}		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {return LABEL_EXIT;}
 		// These set only the listed field positions of the record returned by the read. Every
 		// other field keeps its read value.
 		_l(93);		set(_R_CR_CONTACT_LOG,1,0,0,_Y_CUST_ID);
@@ -282,14 +282,14 @@ public class REDO_V_AUT_DR_CARD_LOG_UPDATE_cl extends jRunTime {
 		}
 		else {
 			 OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(_APPLICATION_NAME,_TRANS_FUNC_VAL,_TRANS_OPER_VAL,_APPLICATION_NAME_VERSION,"",_NO_AUT,_APPLICATION_ID,_R_CR_CONTACT_LOG,_OFS_REQ_MSG);
-		}		if ( session.getStateSubroutineAfterCall() == -3 ) {return LABEL_EXIT;}
+		}		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {return LABEL_EXIT;}
 		_l(115);		if ( session.isUnitTest() ) {
 			 // Posts the built request under source OFS.LOG.UPDATE.
 			 session.findStub("OFS.POST.MESSAGE").invoke(_OFS_REQ_MSG,_OFS_MSG_ID,_OFS_SOURCE_ID,_OFS_ERR);
 		}
 		else {
 			 OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(_OFS_REQ_MSG,_OFS_MSG_ID,_OFS_SOURCE_ID,_OFS_ERR);
-		}		if ( session.getStateSubroutineAfterCall() == -3 ) {return LABEL_EXIT;}
+		}		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {return LABEL_EXIT;}
 		
 		_l(117,258);
 		_Sys_ReturnTo = LABEL_NULL;
@@ -815,7 +815,7 @@ _l(264,"I_COMMON",false);		return 0;
 				checkCallStack("-gs:"+getLabelName(label) );
 			} 
 			catch (Exception e) { 
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label =-3;
 				result = -3;
 			}

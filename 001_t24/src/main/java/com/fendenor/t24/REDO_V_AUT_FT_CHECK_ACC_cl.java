@@ -120,25 +120,25 @@ public class REDO_V_AUT_FT_CHECK_ACC_cl extends jRunTime {
 		// call, ends the routine at once. INIT has to run first because FILEOPEN uses the names it
 		// sets. FILEOPEN has to precede PROCESS, which needs the opened files and LREF.POS.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// #GOSUB FILEOPEN
 		_l(41, 181);
 		_Sys_PostGlobus = lbl_FILEOPEN();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// #GOSUB PROCESS
 		_l(42, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// #RETURN
 		_l(43, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -161,8 +161,8 @@ public class REDO_V_AUT_FT_CHECK_ACC_cl extends jRunTime {
 		set(this._LREF_FIELD, "L.AC.STATUS1");
 		// #RETURN
 		_l(54, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FILEOPEN() {
@@ -184,8 +184,8 @@ public class REDO_V_AUT_FT_CHECK_ACC_cl extends jRunTime {
 		}
 		// State -3 after a call means the called subroutine failed; the routine stops without
 		// opening the remaining files.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		// #CALL OPF
 		_l(59);
@@ -194,8 +194,8 @@ public class REDO_V_AUT_FT_CHECK_ACC_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_CUST_PRD_LIST, _F_CUST_PRD_LIST });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		// #CALL GET.LOC.REF
@@ -205,13 +205,13 @@ public class REDO_V_AUT_FT_CHECK_ACC_cl extends jRunTime {
 		} else {
 			GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] { _LREF_APP, _LREF_FIELD, _LREF_POS });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		// #RETURN
 		_l(62, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -225,19 +225,19 @@ public class REDO_V_AUT_FT_CHECK_ACC_cl extends jRunTime {
 		// #GOSUB ACTIVATE
 		_l(67, 181);
 		_Sys_PostGlobus = lbl_ACTIVATE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(68);
 		set(this._Y_CR_DEB_ID, aGet(this._R_NEW, new Object[] { 2 }));
 		// #GOSUB ACTIVATE
 		_l(69, 181);
 		_Sys_PostGlobus = lbl_ACTIVATE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// #RETURN
 		_l(70, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ACTIVATE() {
@@ -254,8 +254,8 @@ public class REDO_V_AUT_FT_CHECK_ACC_cl extends jRunTime {
 					.invoke(new Object[] {
 					_FN_ACCOUNT, _Y_CR_DEB_ID, _R_ACCOUNT, _F_ACCOUNT, _ACC_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(75);
 		// #IF
@@ -276,8 +276,8 @@ public class REDO_V_AUT_FT_CHECK_ACC_cl extends jRunTime {
 						.invoke(new Object[] {
 						_FN_ACCOUNT, _Y_CR_DEB_ID, _R_ACCOUNT});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 
 			_l(79);
@@ -285,19 +285,19 @@ public class REDO_V_AUT_FT_CHECK_ACC_cl extends jRunTime {
 			// #GOSUB UPD_PRD_LIST
 			_l(80, 181);
 			_Sys_PostGlobus = lbl_UPD_PRD_LIST();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			// #GOSUB PRD_UPD_JOIN
 			_l(81, 181);
 			_Sys_PostGlobus = lbl_PRD_UPD_JOIN();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(82);
 		// #RETURN
 		_l(83, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -326,8 +326,8 @@ public class REDO_V_AUT_FT_CHECK_ACC_cl extends jRunTime {
 					_F_CUST_PRD_LIST,
 					_CUS_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(88);
 		set(this._Y_PRD_LIST, get(_R_CUST_PRD_LIST, 1, 0, 0));
@@ -371,14 +371,14 @@ public class REDO_V_AUT_FT_CHECK_ACC_cl extends jRunTime {
 					_Y_CUSTOMER_ID,
 					_R_CUST_PRD_LIST});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		// #RETURN
 		_l(98, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -397,14 +397,14 @@ public class REDO_V_AUT_FT_CHECK_ACC_cl extends jRunTime {
 			// #GOSUB UPD_PRD_LIST
 			_l(103, 181);
 			_Sys_PostGlobus = lbl_UPD_PRD_LIST();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(104);
 		// #RETURN
 		_l(105, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -899,7 +899,7 @@ public class REDO_V_AUT_FT_CHECK_ACC_cl extends jRunTime {
 			} catch (Exception e) {
 
 				// A failed call-stack check marks the subroutine state -3 and skips the jump.
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				returncode = label = -3;
 			}
 

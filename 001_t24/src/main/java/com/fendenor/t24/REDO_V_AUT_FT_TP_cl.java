@@ -158,9 +158,9 @@ public class REDO_V_AUT_FT_TP_cl extends jRunTime {
 		_l(56,181);_Sys_PostGlobus = lbl_INTERFACE_UPD();
 		// Labels return -1 to mean carry on; any other value is a jump or exit that must go
 		// straight back to the caller.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
-		_l(57,258);_Sys_ReturnTo = -1;
+		_l(57,258);_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_INTERFACE_UPD() {
@@ -176,7 +176,7 @@ public class REDO_V_AUT_FT_TP_cl extends jRunTime {
 		// A state of -3 after a call means the subroutine asked to exit, so this routine stops at
 		// once instead of working on partial results; every external call below is followed by the
 		// same check.
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		_l(65);set(_VAR_L_FT_CMPNY_ID,get(_LOC_REF_POS,1L,1,0));
 
@@ -193,7 +193,7 @@ public class REDO_V_AUT_FT_TP_cl extends jRunTime {
 		_l(71);set(_FN_REDO_TRANS_CODE_PARAM,"F.REDO.TRANS.CODE.PARAM");
 
 		_l(72);if (session.isUnitTest()) {session.findStub(new String[]{"CACHE.READ"}).invoke(_FN_REDO_TRANS_CODE_PARAM,"SYSTEM",_R_REDO_TRANS_CODE_PARAM,_REDO_TRANS_CODE_PARAM_ERR);} else {CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_TRANS_CODE_PARAM,"SYSTEM",_R_REDO_TRANS_CODE_PARAM,_REDO_TRANS_CODE_PARAM_ERR);}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		// Field 5 of the SYSTEM record is the activation key every CALLJEE uses, and field 6 the
 		// delimiter used to build and split each message.
@@ -206,21 +206,21 @@ public class REDO_V_AUT_FT_TP_cl extends jRunTime {
 		_l(76);set(_F_REDO_THIRD_PARAMETER,FMT("",_C));
 
 		_l(77);if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_THIRD_PARAMETER,_F_REDO_THIRD_PARAMETER);} else {OPF_cl.INSTANCE(session).invoke(_FN_REDO_THIRD_PARAMETER,_F_REDO_THIRD_PARAMETER);}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		_l(78);set(_FN_EB_ERROR,"F.EB.ERROR");
 
 		_l(79);set(_F_EB_ERROR,"");
 
 		_l(80);if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(_FN_EB_ERROR,_F_EB_ERROR);} else {OPF_cl.INSTANCE(session).invoke(_FN_EB_ERROR,_F_EB_ERROR);}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		// The third party parameter ID is the company id held in local reference field 67 of
 		// R.NEW, at the value position found for L.FT.CMPNY.ID.
 		_l(83);set(_Y_ID,get(aGet(_R_NEW,new Object[]{67}),Integer.valueOf(1),_VAR_L_FT_CMPNY_ID,0));
 
 		_l(84);if (session.isUnitTest()) {session.findStub(new String[]{"CACHE.READ"}).invoke(_FN_REDO_THIRD_PARAMETER,_Y_ID,_R_REDO_THIRD_PARAMETER,_REC_ERR);} else {CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_THIRD_PARAMETER,_Y_ID,_R_REDO_THIRD_PARAMETER,_REC_ERR);}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		_l(85);set(_Y_FT_BILL_NUM_VALUE,fSystem_getVariable("CURRENT.CONTRACT.NO"));
 
@@ -262,7 +262,7 @@ public class REDO_V_AUT_FT_TP_cl extends jRunTime {
 			_l(100);switch (LOCATE("ProcessPayment",_Y_METHOD_LIST,_METHOD_POS,1)) {
 				case 0: 
 					_l(101,181);_Sys_PostGlobus = lbl_EXEC_PROCESS();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 					break;
 				default:
@@ -271,7 +271,7 @@ public class REDO_V_AUT_FT_TP_cl extends jRunTime {
 			_l(102);
 		}
 		_l(103);
-		_l(104,258);_Sys_ReturnTo = -1;
+		_l(104,258);_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_EXEC_PROCESS() {
@@ -328,7 +328,7 @@ public class REDO_V_AUT_FT_TP_cl extends jRunTime {
 			_l(135);if (boolVal(op_ne(get(_EJB__ARGUMENT,1L,0,0),"SUCCESS"))) {
 
 				_l(136,181);_Sys_PostGlobus = lbl_HANDLE_FAIL();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(137);
@@ -360,7 +360,7 @@ public class REDO_V_AUT_FT_TP_cl extends jRunTime {
 			_l(153);if (boolVal(op_ne(get(_EJB__ARGUMENT,1L,0,0),"SUCCESS"))) {
 
 				_l(154,181);_Sys_PostGlobus = lbl_HANDLE_FAIL();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(155);
@@ -379,14 +379,14 @@ public class REDO_V_AUT_FT_TP_cl extends jRunTime {
 			_l(163);if (boolVal(op_ne(get(_EJB__ARGUMENT,1L,0,0),"SUCCESS"))) {
 
 				_l(164,181);_Sys_PostGlobus = lbl_HANDLE_FAIL();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(165);
 		}
 		_l(166);
 
-		_l(167,258);_Sys_ReturnTo = -1;
+		_l(167,258);_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_HANDLE_FAIL() {
@@ -402,16 +402,16 @@ public class REDO_V_AUT_FT_TP_cl extends jRunTime {
 			_l(173);set(_ETEXT,"EB-INVALID.DATA");
 
 			_l(174);if (session.isUnitTest()) {session.findStub(new String[]{"STORE.END.ERROR"}).invoke();} else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		} else {
 
 			_l(176);_l(177,181);_Sys_PostGlobus = lbl_CONNECTION_FAIL();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(178);
-		_l(179,258);_Sys_ReturnTo = -1;
+		_l(179,258);_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	protected int lbl_CONNECTION_FAIL() {
@@ -428,7 +428,7 @@ public class REDO_V_AUT_FT_TP_cl extends jRunTime {
 			_l(186);if (boolVal(_Y_RESPONSE)) {
 
 				_l(187);if (session.isUnitTest()) {session.findStub(new String[]{"CACHE.READ"}).invoke(_FN_EB_ERROR,"EB-TP.CON.FAIL.CODE",_R_EB_ERROR,_ERR);} else {CACHE_READ_cl.INSTANCE(session).invoke(_FN_EB_ERROR,"EB-TP.CON.FAIL.CODE",_R_EB_ERROR,_ERR);}
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 				// With a response, the description is field 1 of the EB.ERROR record
 				// "EB-TP.CON.FAIL.CODE", a space, then the response text.
@@ -473,11 +473,11 @@ public class REDO_V_AUT_FT_TP_cl extends jRunTime {
 			_l(206);set(_ETEXT,"EB-TP.CONNECT.FAIL");
 
 			_l(207);if (session.isUnitTest()) {session.findStub(new String[]{"STORE.END.ERROR"}).invoke();} else {STORE_END_ERROR_cl.INSTANCE(session).invoke();}
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		}
 		_l(208);
-		_l(209,258);_Sys_ReturnTo = -1;
+		_l(209,258);_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	@Override

@@ -94,7 +94,7 @@ public class REDO_V_AUT_GEN_DEAL_cl extends jRunTime {
         }
  
         _l(31,258);
-        this._Sys_ReturnTo = -1;
+        this._Sys_ReturnTo = LABEL_NULL;
         return this._Sys_ReturnTo;
         }
 

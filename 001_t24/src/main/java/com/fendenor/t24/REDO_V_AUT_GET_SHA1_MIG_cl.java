@@ -124,15 +124,15 @@ import java.lang.reflect.Field;
 			// Each label returns -1 to mean "carry on". Any other value, such as -3 when a called
 			// routine stopped the session, ends main with that value. INITIALISE must run before
 			// OPEN, which reads the file names it sets.
-			if (_Sys_PostGlobus != -1) return  _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return  _Sys_PostGlobus;
 			_l(50,181);
 			_Sys_PostGlobus = lbl_OPEN();
-			if (_Sys_PostGlobus != -1) return  _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return  _Sys_PostGlobus;
 			_l(51,181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return  _Sys_PostGlobus;
-			_l(52,258);_Sys_ReturnTo = -1;
-			return -1;
+			if (_Sys_PostGlobus != LABEL_NULL) return  _Sys_PostGlobus;
+			_l(52,258);_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} // End of the main code...
 
 		protected int lbl_INITIALISE(){
@@ -148,8 +148,8 @@ import java.lang.reflect.Field;
 			_l(60);
 			//   Line [ 60 ]     F.AZ.ACCOUNT     = ''
 			set(_F_AZ_ACCOUNT,"");
-			_l(62,258);_Sys_ReturnTo = -1;
-			return -1;
+			_l(62,258);_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		protected int lbl_OPEN(){
 			_l(66);
@@ -158,16 +158,16 @@ import java.lang.reflect.Field;
 				session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_T_SHA1,_F_REDO_T_SHA1});
 			} else {
 				OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_T_SHA1,_F_REDO_T_SHA1});
-			} if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+			} if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 			_l(67);
 			//   Line [ 67 ]     CALL OPF(FN.AZ.ACCOUNT, F.AZ.ACCOUNT)
 			if (session.isUnitTest()) {
 				session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_AZ_ACCOUNT,_F_AZ_ACCOUNT});
 			} else {
 				OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AZ_ACCOUNT,_F_AZ_ACCOUNT});
-			} if (session.getStateSubroutineAfterCall() == -3) return -3 ;
-			_l(68,258);_Sys_ReturnTo = -1;
-			return -1;
+			} if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
+			_l(68,258);_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		protected int lbl_PROCESS(){
 			_l(73);
@@ -185,7 +185,7 @@ import java.lang.reflect.Field;
 				session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{_LREF_APPL,_LREF_FIELDS,_LREF_POS});
 			} else {
 				MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LREF_APPL,_LREF_FIELDS,_LREF_POS});
-			} if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+			} if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 			_l(77);
 			//   Line [ 77 ]     SHA1.POS         = LREF.POS<1,1>
 			set(_SHA1_POS,get(_LREF_POS,1L,1,0));
@@ -203,9 +203,9 @@ import java.lang.reflect.Field;
 				// The call gets the file name in FN.REDO.T.SHA1, not the handle from OPF. It still
 				// runs after OPEN because main calls OPEN first.
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_T_SHA1,_SHA1_CODE,_R_SHA1_CODE});
-			} if (session.getStateSubroutineAfterCall() == -3) return -3 ;
-			_l(88,258);_Sys_ReturnTo = -1;
-			return -1;
+			} if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
+			_l(88,258);_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		/**
@@ -578,7 +578,7 @@ import java.lang.reflect.Field;
 				} catch (Exception e) {
 					// If the call-stack check fails, the session is marked stopped. Since -3
 					// matches no case, result stays -3 for check().
-					session.setStateSubroutine(-3);
+					session.setStateSubroutine(LABEL_EXIT);
 					pLabel = -3;
 					result = -3;
 				}

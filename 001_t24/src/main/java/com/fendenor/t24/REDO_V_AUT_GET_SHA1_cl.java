@@ -123,22 +123,22 @@ public class REDO_V_AUT_GET_SHA1_cl extends jRunTime {
 		INSERT__I__F_REDO_T_SHA1 ();
 		_l(51, 181);
 		_Sys_PostGlobus= lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)  {
+		if (_Sys_PostGlobus != LABEL_NULL)  {
 			return _Sys_PostGlobus;
 		}
 		_l(52, 181);
 		_Sys_PostGlobus= lbl_OPEN();
-		if (_Sys_PostGlobus != -1)  {
+		if (_Sys_PostGlobus != LABEL_NULL)  {
 			return _Sys_PostGlobus;
 		}
 		_l(53, 181);
 		_Sys_PostGlobus= lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)  {
+		if (_Sys_PostGlobus != LABEL_NULL)  {
 			return _Sys_PostGlobus;
 		}
 		_l(54, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -195,8 +195,8 @@ public class REDO_V_AUT_GET_SHA1_cl extends jRunTime {
 		_l(78);
 		set(_F_AZ_ACCOUNT, "");
 		_l(80, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN() {
@@ -231,8 +231,8 @@ public class REDO_V_AUT_GET_SHA1_cl extends jRunTime {
 		};
 		if (session.getStateSubroutineAfterCall () == LABEL_EXIT) {return LABEL_EXIT;}
 		_l(88, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -303,21 +303,21 @@ public class REDO_V_AUT_GET_SHA1_cl extends jRunTime {
 				_l(115);
 				_l(116, 181);
 				_Sys_PostGlobus= lbl_FIS_TYPE();
-				if (_Sys_PostGlobus != -1)  {
+				if (_Sys_PostGlobus != LABEL_NULL)  {
 					return _Sys_PostGlobus;
 				}
 			} else if(boolVal( op_equal(_VAR_TIPO_CL,"PERSONA JURIDICA"))) {
 				_l(117);
 				_l(118, 181);
 				_Sys_PostGlobus= lbl_JUR_TYPE();
-				if (_Sys_PostGlobus != -1)  {
+				if (_Sys_PostGlobus != LABEL_NULL)  {
 					return _Sys_PostGlobus;
 				}
 			} else {
 				_l(119);
 				_l(120, 181);
 				_Sys_PostGlobus= lbl_OTHER_TYPE();
-				if (_Sys_PostGlobus != -1)  {
+				if (_Sys_PostGlobus != LABEL_NULL)  {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -330,8 +330,8 @@ public class REDO_V_AUT_GET_SHA1_cl extends jRunTime {
 		// A code already present is kept as it is
 		if (boolVal( _SHA1_CODE)) {
 			_l(127, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(128);
 		_l(132);
@@ -348,8 +348,8 @@ public class REDO_V_AUT_GET_SHA1_cl extends jRunTime {
 		if(CALLJ("Logic.Hash","SHA1", _param, _ret, 8) == 3) {
 			_l(136);
 			set(_E, "Unable to call JAVA PGM");
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(137);
 		_l(138);
@@ -380,8 +380,8 @@ public class REDO_V_AUT_GET_SHA1_cl extends jRunTime {
 		};
 		if (session.getStateSubroutineAfterCall () == LABEL_EXIT) {return LABEL_EXIT;}
 		_l(145, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -408,8 +408,8 @@ public class REDO_V_AUT_GET_SHA1_cl extends jRunTime {
 		}
 		_l(158);
 		_l(159, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -426,8 +426,8 @@ public class REDO_V_AUT_GET_SHA1_cl extends jRunTime {
 		_l(166);
 		set(_ID__CARD, get(_R_CUSTOMER, Integer.valueOf(179), _RNC_POS, 0));
 		_l(167, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -495,8 +495,8 @@ public class REDO_V_AUT_GET_SHA1_cl extends jRunTime {
 		}
 		_l(199);
 		_l(200, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -1010,7 +1010,7 @@ public class REDO_V_AUT_GET_SHA1_cl extends jRunTime {
 			try {
 				checkCallStack ("-gs:"+getLabelName (label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				_Sys_RetGosub = -3;
 			}

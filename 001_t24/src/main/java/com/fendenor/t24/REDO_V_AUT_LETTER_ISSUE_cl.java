@@ -122,19 +122,19 @@ public class REDO_V_AUT_LETTER_ISSUE_cl extends jRunTime {
 		INSERT__I__System();
 		_l(54,181);
 		_Sys_PostGlobus=lbl_INIT();
-		if( _Sys_PostGlobus != -1 )
+		if( _Sys_PostGlobus != LABEL_NULL )
 return _Sys_PostGlobus;
 		_l(55,181);
 		_Sys_PostGlobus=lbl_OPENFILES();
-		if( _Sys_PostGlobus != -1 )
+		if( _Sys_PostGlobus != LABEL_NULL )
 return _Sys_PostGlobus;
 		_l(56,181);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if( _Sys_PostGlobus != -1 )
+		if( _Sys_PostGlobus != LABEL_NULL )
 return _Sys_PostGlobus;
 		_l(57,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * The file handles start empty so that OPF can fill them in OPENFILES. Skipping INIT would
@@ -150,8 +150,8 @@ return _Sys_PostGlobus;
 		_l(67);
 		set(_F_FT_COMMISSION_TYPE,"");
 		_l(68,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Opens both files used by STATEMENT_ENTRY. In unit tests the registered OPF stub is called
@@ -165,18 +165,18 @@ session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT
 OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT});
 		// A state of -3 after a call means the called routine asked to stop. The same check
 		// follows every external call here, so processing halts at the first stop.
-		if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 		_l(75);
 		if( session.isUnitTest() )
 session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_FT_COMMISSION_TYPE,_F_FT_COMMISSION_TYPE});
 		else
 OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_FT_COMMISSION_TYPE,_F_FT_COMMISSION_TYPE});
-		if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 		_l(76,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * The letter type (R.NEW field 5) and the waive flag (field 12) are read by position, so a
@@ -194,7 +194,7 @@ return -3;
 		if(boolVal(op_ne(_Y_WAIVE,"YES")) ){
 			_l(86,181);
 			_Sys_PostGlobus=lbl_STATEMENT_ENTRY();
-			if( _Sys_PostGlobus != -1 )
+			if( _Sys_PostGlobus != LABEL_NULL )
 return _Sys_PostGlobus;
 		}
 		_l(87);
@@ -211,8 +211,8 @@ return _Sys_PostGlobus;
 session.findStub(new String[]{"System.setVariable"}).invoke(new Object[]{"CURRENT.AUD",_VAR_ID});
 			else
 System_setVariable_15_cl.INSTANCE(session).invoke(new Object[]{"CURRENT.AUD",_VAR_ID});
-			if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 			_l(96);
 			set(_NEW_TASK,"ENQ REDO.AUDITOR.PDF.GEN Y.ARRAY");
 			_l(97);
@@ -220,8 +220,8 @@ return -3;
 session.findStub(new String[]{"EB.SET.NEW.TASK"}).invoke(new Object[]{_NEW_TASK});
 			else
 EB_SET_NEW_TASK_cl.INSTANCE(session).invoke(new Object[]{_NEW_TASK});
-			if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 			_l(98);
 			set(_NEW_TASK1,"ENQ REDO.AUDITOR.PDF.GEN.COPY Y.ARRAY");
 			_l(99);
@@ -229,8 +229,8 @@ return -3;
 session.findStub(new String[]{"EB.SET.NEW.TASK"}).invoke(new Object[]{_NEW_TASK1});
 			else
 EB_SET_NEW_TASK_cl.INSTANCE(session).invoke(new Object[]{_NEW_TASK1});
-			if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 		}else{
 			if(boolVal(op_equal(_Y_LETTER,"CONSULAR")) ){
 				_l(100);
@@ -239,8 +239,8 @@ return -3;
 session.findStub(new String[]{"System.setVariable"}).invoke(new Object[]{"CURRENT.CONS",_VAR_ID});
 				else
 System_setVariable_15_cl.INSTANCE(session).invoke(new Object[]{"CURRENT.CONS",_VAR_ID});
-				if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+				if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 				_l(102);
 				set(_NEW_TASK,"ENQ REDO.CONSULAR.PDF.GEN Y.ARRAY");
 				_l(103);
@@ -248,8 +248,8 @@ return -3;
 session.findStub(new String[]{"EB.SET.NEW.TASK"}).invoke(new Object[]{_NEW_TASK});
 				else
 EB_SET_NEW_TASK_cl.INSTANCE(session).invoke(new Object[]{_NEW_TASK});
-				if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+				if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 				_l(104);
 				set(_NEW_TASK1,"ENQ REDO.CONSULAR.PDF.GEN.COPY Y.ARRAY");
 				_l(105);
@@ -257,8 +257,8 @@ return -3;
 session.findStub(new String[]{"EB.SET.NEW.TASK"}).invoke(new Object[]{_NEW_TASK1});
 				else
 EB_SET_NEW_TASK_cl.INSTANCE(session).invoke(new Object[]{_NEW_TASK1});
-				if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+				if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 			}else{
 				if(boolVal(op_equal(_Y_LETTER,"INDIVIDUAL")) ){
 					_l(106);
@@ -267,8 +267,8 @@ return -3;
 session.findStub(new String[]{"System.setVariable"}).invoke(new Object[]{"CURRENT.IND",_VAR_ID});
 					else
 System_setVariable_15_cl.INSTANCE(session).invoke(new Object[]{"CURRENT.IND",_VAR_ID});
-					if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+					if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 					_l(108);
 					set(_NEW_TASK,"ENQ REDO.INDIVIDUAL.REF.PDF.GEN Y.ARRAY");
 					_l(109);
@@ -276,8 +276,8 @@ return -3;
 session.findStub(new String[]{"EB.SET.NEW.TASK"}).invoke(new Object[]{_NEW_TASK});
 					else
 EB_SET_NEW_TASK_cl.INSTANCE(session).invoke(new Object[]{_NEW_TASK});
-					if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+					if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 					_l(110);
 					set(_NEW_TASK1,"ENQ REDO.INDIVIDUAL.REF.PDF.GEN.COPY Y.ARRAY");
 					_l(111);
@@ -285,8 +285,8 @@ return -3;
 session.findStub(new String[]{"EB.SET.NEW.TASK"}).invoke(new Object[]{_NEW_TASK1});
 					else
 EB_SET_NEW_TASK_cl.INSTANCE(session).invoke(new Object[]{_NEW_TASK1});
-					if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+					if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 				}else{
 					if(boolVal(op_equal(_Y_LETTER,"COMMERCIAL")) ){
 						_l(113);
@@ -295,8 +295,8 @@ return -3;
 session.findStub(new String[]{"System.setVariable"}).invoke(new Object[]{"CURRENT.COMM",_VAR_ID});
 						else
 System_setVariable_15_cl.INSTANCE(session).invoke(new Object[]{"CURRENT.COMM",_VAR_ID});
-						if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+						if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 						_l(115);
 						set(_NEW_TASK,"ENQ REDO.COMMERCIAL.REF.PDF.GEN Y.ARRAY");
 						_l(116);
@@ -304,8 +304,8 @@ return -3;
 session.findStub(new String[]{"EB.SET.NEW.TASK"}).invoke(new Object[]{_NEW_TASK});
 						else
 EB_SET_NEW_TASK_cl.INSTANCE(session).invoke(new Object[]{_NEW_TASK});
-						if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+						if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 						_l(117);
 						set(_NEW_TASK1,"ENQ REDO.COMMERCIAL.REF.PDF.GEN.COPY Y.ARRAY");
 						_l(118);
@@ -313,8 +313,8 @@ return -3;
 session.findStub(new String[]{"EB.SET.NEW.TASK"}).invoke(new Object[]{_NEW_TASK1});
 						else
 EB_SET_NEW_TASK_cl.INSTANCE(session).invoke(new Object[]{_NEW_TASK1});
-						if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+						if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 					}else{
 						if(boolVal(op_equal(_Y_LETTER,"INTERNAL")) ){
 							_l(120);
@@ -323,8 +323,8 @@ return -3;
 session.findStub(new String[]{"System.setVariable"}).invoke(new Object[]{"CURRENT.INT",_VAR_ID});
 							else
 System_setVariable_15_cl.INSTANCE(session).invoke(new Object[]{"CURRENT.INT",_VAR_ID});
-							if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+							if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 							_l(122);
 							set(_NEW_TASK,"ENQ REDO.INTERNAL.TAX.PDF.GEN Y.ARRAY");
 							_l(123);
@@ -332,8 +332,8 @@ return -3;
 session.findStub(new String[]{"EB.SET.NEW.TASK"}).invoke(new Object[]{_NEW_TASK});
 							else
 EB_SET_NEW_TASK_cl.INSTANCE(session).invoke(new Object[]{_NEW_TASK});
-							if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+							if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 							_l(124);
 							set(_NEW_TASK1,"ENQ REDO.INTERNAL.TAX.PDF.GEN.COPY Y.ARRAY");
 							_l(125);
@@ -341,8 +341,8 @@ return -3;
 session.findStub(new String[]{"EB.SET.NEW.TASK"}).invoke(new Object[]{_NEW_TASK1});
 							else
 EB_SET_NEW_TASK_cl.INSTANCE(session).invoke(new Object[]{_NEW_TASK1});
-							if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+							if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 						}else{
 							if(boolVal(op_equal(_Y_LETTER,"BALANCE")) ){
 								_l(127);
@@ -351,8 +351,8 @@ return -3;
 session.findStub(new String[]{"System.setVariable"}).invoke(new Object[]{"CURRENT.BAL",_VAR_ID});
 								else
 System_setVariable_15_cl.INSTANCE(session).invoke(new Object[]{"CURRENT.BAL",_VAR_ID});
-								if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+								if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 								_l(129);
 								set(_NEW_TASK,"ENQ REDO.BALANCE.CERTF.PDF.GEN Y.ARRAY");
 								_l(130);
@@ -360,8 +360,8 @@ return -3;
 session.findStub(new String[]{"EB.SET.NEW.TASK"}).invoke(new Object[]{_NEW_TASK});
 								else
 EB_SET_NEW_TASK_cl.INSTANCE(session).invoke(new Object[]{_NEW_TASK});
-								if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+								if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 								_l(131);
 								set(_NEW_TASK1,"ENQ REDO.BALANCE.CERTF.PDF.GEN.COPY Y.ARRAY");
 								_l(132);
@@ -369,8 +369,8 @@ return -3;
 session.findStub(new String[]{"EB.SET.NEW.TASK"}).invoke(new Object[]{_NEW_TASK1});
 								else
 EB_SET_NEW_TASK_cl.INSTANCE(session).invoke(new Object[]{_NEW_TASK1});
-								if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+								if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 							}
 						}
 					}
@@ -379,8 +379,8 @@ return -3;
 		}
 		_l(134);
 		_l(137,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Builds the customer-side entry and then the category entry into MULTI.STMT, and posts both
@@ -395,8 +395,8 @@ return -3;
 session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_ACCOUNT,_Y_ACCOUNT_NO,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR});
 		else
 F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_Y_ACCOUNT_NO,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR});
-		if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 		_l(144);
 		set(_Y_CURRENCY,aGet(_R_NEW,9));
 		_l(145);
@@ -418,8 +418,8 @@ return -3;
 session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_FT_COMMISSION_TYPE,_Y_FT_COMMISSION_TYPE,_R_FT_COMMISSION_TYPE,_COMM_ERR});
 		else
 CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_FT_COMMISSION_TYPE,_Y_FT_COMMISSION_TYPE,_R_FT_COMMISSION_TYPE,_COMM_ERR});
-		if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 		// Fields 4, 5 and 6 of the commission type give the category, the credit code and the
 		// debit code. The category entry uses the credit code and this entry uses the debit code.
 		_l(152);
@@ -454,8 +454,8 @@ return -3;
 session.findStub(new String[]{"EXCHRATE"}).invoke(new Object[]{_CCY_MKT,_Y_ACC_CUR,_BUY_AMT,_Y_CURRENCY,_Y_AMOUNT,"","","","",_RETURN_CODE});
 			else
 EXCHRATE_cl.INSTANCE(session).invoke(new Object[]{_CCY_MKT,_Y_ACC_CUR,_BUY_AMT,_Y_CURRENCY,_Y_AMOUNT,"","","","",_RETURN_CODE});
-			if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 			_l(164);
 			set(_R_STMT_ARR,3,0,0,op_mult(-1L,_BUY_AMT));
 		}
@@ -494,7 +494,7 @@ return -3;
 		// The category entry must be appended before EB.ACCOUNTING runs, or it would not be
 		// posted.
 		_Sys_PostGlobus=lbl_RAISE_CATG_ENTRIES();
-		if( _Sys_PostGlobus != -1 )
+		if( _Sys_PostGlobus != LABEL_NULL )
 return _Sys_PostGlobus;
 		_l(182);
 		set(_V,37L);
@@ -503,11 +503,11 @@ return _Sys_PostGlobus;
 session.findStub(new String[]{"EB.ACCOUNTING"}).invoke(new Object[]{"BM.CRCD.MERCH.UPLOAD","SAO",_MULTI_STMT,""});
 		else
 EB_ACCOUNTING_cl.INSTANCE(session).invoke(new Object[]{"BM.CRCD.MERCH.UPLOAD","SAO",_MULTI_STMT,""});
-		if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 		_l(184,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Builds the credit-side entry in local currency and appends it to MULTI.STMT. Its field 1 is
@@ -533,8 +533,8 @@ return -3;
 session.findStub(new String[]{"EXCHRATE"}).invoke(new Object[]{_CCY_MKT,_LCCY,_BUY_AMT,_Y_CURRENCY,_Y_AMOUNT,"","","","",_RETURN_CODE});
 			else
 EXCHRATE_cl.INSTANCE(session).invoke(new Object[]{_CCY_MKT,_LCCY,_BUY_AMT,_Y_CURRENCY,_Y_AMOUNT,"","","","",_RETURN_CODE});
-			if( session.getStateSubroutineAfterCall() == -3 )
-return -3;
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+return LABEL_EXIT;
 			_l(197);
 			set(_R_CATEG_ENT,3,0,0,_BUY_AMT);
 		}else{
@@ -572,8 +572,8 @@ return -3;
 		_l(214);
 		set(_MULTI_STMT,-1,0,0,LOWER(_R_CATEG_ENT));
 		_l(215,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * The routine takes no arguments, so any argument is rejected. When the runtime asks for a
@@ -1071,7 +1071,7 @@ return (String)jvf.get(this);
 			try{
 				checkCallStack("-gs:"+ getLabelName(target));
 			}catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				target = LABEL_EXIT;
 				_target = target;
 			}

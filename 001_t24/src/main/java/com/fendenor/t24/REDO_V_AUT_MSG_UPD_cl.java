@@ -84,9 +84,9 @@ public class REDO_V_AUT_MSG_UPD_cl extends jRunTime {
         INSERT__I__F_REDO_MSG_PARAMETER();
         _l(52, true);
         INSERT__I__F_CUST_DOCUMENT();
-       _l(53, 181);_Sys_PostGlobus =   lbl_INIT(); if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus ;  //  REDO.V.AUT.MSG.UPD
-        _l(54, 181);_Sys_PostGlobus =   lbl_PROCESS(); if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus ;  //  REDO.V.AUT.MSG.UPD
-       _l(55, 258); _Sys_ReturnTo =-1 ;return -1; //  REDO.V.AUT.MSG.UPD
+       _l(53, 181);_Sys_PostGlobus =   lbl_INIT(); if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ;  //  REDO.V.AUT.MSG.UPD
+        _l(54, 181);_Sys_PostGlobus =   lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ;  //  REDO.V.AUT.MSG.UPD
+       _l(55, 258); _Sys_ReturnTo =LABEL_NULL ;return LABEL_NULL; //  REDO.V.AUT.MSG.UPD
     }
 
     protected int lbl_INIT () {
@@ -97,27 +97,27 @@ public class REDO_V_AUT_MSG_UPD_cl extends jRunTime {
         _l(61);
         // After every external call, -3 means the callee asked the whole routine to exit, so it
         // unwinds at once. In unit tests the named stub replaces the real routine.
-        if (session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_T_MSG_DET, _F_REDO_T_MSG_DET);} else {OPF_cl.INSTANCE(session).invoke( _FN_REDO_T_MSG_DET, _F_REDO_T_MSG_DET);} if (session.getStateSubroutineAfterCall() == -3) return -3; // REDO.V.AUT.MSG.UPD
+        if (session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_T_MSG_DET, _F_REDO_T_MSG_DET);} else {OPF_cl.INSTANCE(session).invoke( _FN_REDO_T_MSG_DET, _F_REDO_T_MSG_DET);} if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; // REDO.V.AUT.MSG.UPD
         _l(63);
         set(_FN_MSG_PARAMETER,"F.REDO.MSG.PARAMETER"); // REDO.V.AUT.MSG.UPD
         _l(64);
         set(_F_MSG_PARAMETER,""); // REDO.V.AUT.MSG.UPD
         _l(65);
-        if (session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(_FN_MSG_PARAMETER, _F_MSG_PARAMETER);} else {OPF_cl.INSTANCE(session).invoke( _FN_MSG_PARAMETER, _F_MSG_PARAMETER);} if (session.getStateSubroutineAfterCall() == -3) return -3; // REDO.V.AUT.MSG.UPD
+        if (session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(_FN_MSG_PARAMETER, _F_MSG_PARAMETER);} else {OPF_cl.INSTANCE(session).invoke( _FN_MSG_PARAMETER, _F_MSG_PARAMETER);} if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; // REDO.V.AUT.MSG.UPD
         _l(68);
         set(_FN_CUST_DOCUMENT_INAU,"F.CUST.DOCUMENT$NAU"); // REDO.V.AUT.MSG.UPD
         _l(69);
         set(_F_CUST_DOCUMENT_INAU,""); // REDO.V.AUT.MSG.UPD
         _l(70);
-        if (session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(_FN_CUST_DOCUMENT_INAU, _F_CUST_DOCUMENT_INAU);} else {OPF_cl.INSTANCE(session).invoke( _FN_CUST_DOCUMENT_INAU, _F_CUST_DOCUMENT_INAU);} if (session.getStateSubroutineAfterCall() == -3) return -3; // REDO.V.AUT.MSG.UPD
+        if (session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(_FN_CUST_DOCUMENT_INAU, _F_CUST_DOCUMENT_INAU);} else {OPF_cl.INSTANCE(session).invoke( _FN_CUST_DOCUMENT_INAU, _F_CUST_DOCUMENT_INAU);} if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; // REDO.V.AUT.MSG.UPD
         _l(72);
         set(_Y_DOCUMENT_ID,op_cat(_ID_NEW,"*ACTDATOS")); // REDO.V.AUT.MSG.UPD
         _l(73);
  
-        if (session.isUnitTest()){session.findStub(new String[]{"F.READ"}).invoke(_FN_CUST_DOCUMENT_INAU, _Y_DOCUMENT_ID, _R_CUST_DOCUMENT, _F_CUST_DOCUMENT_INAU, _DOC_ERR);} else {F_READ_cl.INSTANCE(session).invoke( _FN_CUST_DOCUMENT_INAU, _Y_DOCUMENT_ID, _R_CUST_DOCUMENT, _F_CUST_DOCUMENT_INAU, _DOC_ERR);} if (session.getStateSubroutineAfterCall() == -3) return -3; // REDO.V.AUT.MSG.UPD
+        if (session.isUnitTest()){session.findStub(new String[]{"F.READ"}).invoke(_FN_CUST_DOCUMENT_INAU, _Y_DOCUMENT_ID, _R_CUST_DOCUMENT, _F_CUST_DOCUMENT_INAU, _DOC_ERR);} else {F_READ_cl.INSTANCE(session).invoke( _FN_CUST_DOCUMENT_INAU, _Y_DOCUMENT_ID, _R_CUST_DOCUMENT, _F_CUST_DOCUMENT_INAU, _DOC_ERR);} if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; // REDO.V.AUT.MSG.UPD
         _l(74);
         set(_Y_DOCUMENT_STATUS,get(_R_CUST_DOCUMENT, 3L, 0, 0)); // REDO.V.AUT.MSG.UPD
-        _l(77, 258); _Sys_ReturnTo =-1 ;return -1; //  REDO.V.AUT.MSG.UPD
+        _l(77, 258); _Sys_ReturnTo =LABEL_NULL ;return LABEL_NULL; //  REDO.V.AUT.MSG.UPD
     }
 
     protected int lbl_PROCESS () {
@@ -127,13 +127,13 @@ public class REDO_V_AUT_MSG_UPD_cl extends jRunTime {
             _l(88);
             // The message-detail record is keyed by ID.NEW. An empty result means no secure
             // message has been recorded for it, which stops a second message being posted.
-            if (session.isUnitTest()){session.findStub(new String[]{"F.READ"}).invoke(_FN_REDO_T_MSG_DET, _ID_NEW, _R_MSG_DET, _F_REDO_T_MSG_DET, _ERR);} else {F_READ_cl.INSTANCE(session).invoke( _FN_REDO_T_MSG_DET, _ID_NEW, _R_MSG_DET, _F_REDO_T_MSG_DET, _ERR);} if (session.getStateSubroutineAfterCall() == -3) return -3; // REDO.V.AUT.MSG.UPD
+            if (session.isUnitTest()){session.findStub(new String[]{"F.READ"}).invoke(_FN_REDO_T_MSG_DET, _ID_NEW, _R_MSG_DET, _F_REDO_T_MSG_DET, _ERR);} else {F_READ_cl.INSTANCE(session).invoke( _FN_REDO_T_MSG_DET, _ID_NEW, _R_MSG_DET, _F_REDO_T_MSG_DET, _ERR);} if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; // REDO.V.AUT.MSG.UPD
             _l(89);
             if (boolVal(op_equal(_R_MSG_DET, ""))) { //IF_2
                 _l(90);
                 // The SYSTEM parameter record supplies fields 5 and 6 of the new message from its
                 // fields 1 and 2. Field 1 of the message carries ID.NEW.
-                if (session.isUnitTest()){session.findStub(new String[]{"CACHE.READ"}).invoke(_FN_MSG_PARAMETER, "SYSTEM", _R_MSG_PARM, _ERR);} else {CACHE_READ_cl.INSTANCE(session).invoke( _FN_MSG_PARAMETER, "SYSTEM", _R_MSG_PARM, _ERR);} if (session.getStateSubroutineAfterCall() == -3) return -3; // REDO.V.AUT.MSG.UPD
+                if (session.isUnitTest()){session.findStub(new String[]{"CACHE.READ"}).invoke(_FN_MSG_PARAMETER, "SYSTEM", _R_MSG_PARM, _ERR);} else {CACHE_READ_cl.INSTANCE(session).invoke( _FN_MSG_PARAMETER, "SYSTEM", _R_MSG_PARM, _ERR);} if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; // REDO.V.AUT.MSG.UPD
                 _l(91);
                 set(_R_SECURE_MSG,""); // REDO.V.AUT.MSG.UPD
                 _l(92);
@@ -149,7 +149,7 @@ public class REDO_V_AUT_MSG_UPD_cl extends jRunTime {
                 set(_APPLICATION_ID,""); // REDO.V.AUT.MSG.UPD
                 _l(97);
                 set(_APPLICATION_NAME_VERSION,"EB.SECURE.MESSAGE,MSG.INPUT"); // REDO.V.AUT.MSG.UPD
-                _l(98, 181);_Sys_PostGlobus =   lbl_GEN_OFS(); if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus ;  //  REDO.V.AUT.MSG.UPD
+                _l(98, 181);_Sys_PostGlobus =   lbl_GEN_OFS(); if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ;  //  REDO.V.AUT.MSG.UPD
             } // END_2
   // ENDIF_2
             _l(99);
@@ -160,7 +160,7 @@ public class REDO_V_AUT_MSG_UPD_cl extends jRunTime {
         // status 1: reverse the recorded secure message and drop the record
         if (boolVal(op_equal(_Y_DOCUMENT_STATUS, 1L))) { //IF_3
             _l(107);
-            if (session.isUnitTest()){session.findStub(new String[]{"F.READ"}).invoke(_FN_REDO_T_MSG_DET, _ID_NEW, _R_MSG_DET, _F_REDO_T_MSG_DET, _ERR);} else {F_READ_cl.INSTANCE(session).invoke( _FN_REDO_T_MSG_DET, _ID_NEW, _R_MSG_DET, _F_REDO_T_MSG_DET, _ERR);} if (session.getStateSubroutineAfterCall() == -3) return -3; // REDO.V.AUT.MSG.UPD
+            if (session.isUnitTest()){session.findStub(new String[]{"F.READ"}).invoke(_FN_REDO_T_MSG_DET, _ID_NEW, _R_MSG_DET, _F_REDO_T_MSG_DET, _ERR);} else {F_READ_cl.INSTANCE(session).invoke( _FN_REDO_T_MSG_DET, _ID_NEW, _R_MSG_DET, _F_REDO_T_MSG_DET, _ERR);} if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; // REDO.V.AUT.MSG.UPD
             _l(108);
             if (boolVal(op_ne(_R_MSG_DET, ""))) { //IF_4
                 _l(109);
@@ -171,18 +171,18 @@ public class REDO_V_AUT_MSG_UPD_cl extends jRunTime {
                 set(_APPLICATION_NAME_VERSION,"EB.SECURE.MESSAGE,MSG.REV"); // REDO.V.AUT.MSG.UPD
                 _l(112);
                 set(_APPLICATION_ID,_R_MSG_DET); // REDO.V.AUT.MSG.UPD
-        _l(113, 181);_Sys_PostGlobus =   lbl_GEN_OFS(); if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus ;  //  REDO.V.AUT.MSG.UPD
+        _l(113, 181);_Sys_PostGlobus =   lbl_GEN_OFS(); if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ;  //  REDO.V.AUT.MSG.UPD
                 _l(114);
                 // The detail record is removed only after the reversal has been built and posted.
                 // If either step requests exit, the record stays.
-                if (session.isUnitTest()){session.findStub(new String[]{"F.DELETE"}).invoke(_FN_REDO_T_MSG_DET, _ID_NEW);} else {F_DELETE_cl.INSTANCE(session).invoke( _FN_REDO_T_MSG_DET, _ID_NEW);} if (session.getStateSubroutineAfterCall() == -3) return -3; // REDO.V.AUT.MSG.UPD
+                if (session.isUnitTest()){session.findStub(new String[]{"F.DELETE"}).invoke(_FN_REDO_T_MSG_DET, _ID_NEW);} else {F_DELETE_cl.INSTANCE(session).invoke( _FN_REDO_T_MSG_DET, _ID_NEW);} if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; // REDO.V.AUT.MSG.UPD
             } // END_4
   // ENDIF_4
             _l(115);
         } // END_3
   // ENDIF_3
         _l(116);
-        _l(117, 258); _Sys_ReturnTo =-1 ;return -1; //  REDO.V.AUT.MSG.UPD
+        _l(117, 258); _Sys_ReturnTo =LABEL_NULL ;return LABEL_NULL; //  REDO.V.AUT.MSG.UPD
     }
 
     /**
@@ -205,10 +205,10 @@ public class REDO_V_AUT_MSG_UPD_cl extends jRunTime {
         _l(126);
         set(_OFS_REQ_MSG,""); // REDO.V.AUT.MSG.UPD
         _l(127);
-        if (session.isUnitTest()){session.findStub(new String[]{"OFS.BUILD.RECORD"}).invoke(_APPLICATION_NAME, _TRANS_FUNC_VAL, _TRANS_OPER_VAL, _APPLICATION_NAME_VERSION, "", _NO_AUT, _APPLICATION_ID, _R_SECURE_MSG, _OFS_REQ_MSG);} else {OFS_BUILD_RECORD_cl.INSTANCE(session).invoke( _APPLICATION_NAME, _TRANS_FUNC_VAL, _TRANS_OPER_VAL, _APPLICATION_NAME_VERSION, "", _NO_AUT, _APPLICATION_ID, _R_SECURE_MSG, _OFS_REQ_MSG);} if (session.getStateSubroutineAfterCall() == -3) return -3; // REDO.V.AUT.MSG.UPD
+        if (session.isUnitTest()){session.findStub(new String[]{"OFS.BUILD.RECORD"}).invoke(_APPLICATION_NAME, _TRANS_FUNC_VAL, _TRANS_OPER_VAL, _APPLICATION_NAME_VERSION, "", _NO_AUT, _APPLICATION_ID, _R_SECURE_MSG, _OFS_REQ_MSG);} else {OFS_BUILD_RECORD_cl.INSTANCE(session).invoke( _APPLICATION_NAME, _TRANS_FUNC_VAL, _TRANS_OPER_VAL, _APPLICATION_NAME_VERSION, "", _NO_AUT, _APPLICATION_ID, _R_SECURE_MSG, _OFS_REQ_MSG);} if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; // REDO.V.AUT.MSG.UPD
         _l(128);
-        if (session.isUnitTest()){session.findStub(new String[]{"OFS.POST.MESSAGE"}).invoke(_OFS_REQ_MSG, _OFS_MSG_ID, _OFS_SOURCE_ID, _OFS_ERR);} else {OFS_POST_MESSAGE_cl.INSTANCE(session).invoke( _OFS_REQ_MSG, _OFS_MSG_ID, _OFS_SOURCE_ID, _OFS_ERR);} if (session.getStateSubroutineAfterCall() == -3) return -3; // REDO.V.AUT.MSG.UPD
-        _l(129, 258); _Sys_ReturnTo =-1 ;return -1; //  REDO.V.AUT.MSG.UPD
+        if (session.isUnitTest()){session.findStub(new String[]{"OFS.POST.MESSAGE"}).invoke(_OFS_REQ_MSG, _OFS_MSG_ID, _OFS_SOURCE_ID, _OFS_ERR);} else {OFS_POST_MESSAGE_cl.INSTANCE(session).invoke( _OFS_REQ_MSG, _OFS_MSG_ID, _OFS_SOURCE_ID, _OFS_ERR);} if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; // REDO.V.AUT.MSG.UPD
+        _l(129, 258); _Sys_ReturnTo =LABEL_NULL ;return LABEL_NULL; //  REDO.V.AUT.MSG.UPD
     }
 
     @Override

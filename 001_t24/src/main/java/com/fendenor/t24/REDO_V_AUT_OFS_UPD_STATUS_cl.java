@@ -141,7 +141,7 @@ public class REDO_V_AUT_OFS_UPD_STATUS_cl extends jRunTime
 		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
 		_l(52, 258) ;
-		_Sys_ReturnTo = -1 ; return _Sys_ReturnTo ;
+		_Sys_ReturnTo = LABEL_NULL ; return _Sys_ReturnTo ;
 	}
 
 	/**
@@ -207,7 +207,7 @@ public class REDO_V_AUT_OFS_UPD_STATUS_cl extends jRunTime
 
 		_l(67, 258) ;
 		// Returning -1 (LABEL_NULL) tells main to carry on with the next label.
-		_Sys_ReturnTo = -1 ; return _Sys_ReturnTo ;
+		_Sys_ReturnTo = LABEL_NULL ; return _Sys_ReturnTo ;
 	}
 
 	/**

@@ -110,13 +110,13 @@ protected int main() {
     // INIT must run before PROCESS because it fills the file names and VAR.FT.ID. A return other
     // than -1 (LABEL_EXIT is -3) is passed straight up, so PROCESS is skipped.
     _Sys_PostGlobus = lbl_INIT();
-if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     _l(56, 181);
     _Sys_PostGlobus = lbl_PROCESS();
-if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
     _l(57, 258);
-    _Sys_ReturnTo = -1;
-return  -1;
+    _Sys_ReturnTo = LABEL_NULL;
+return  LABEL_NULL;
   }
 
 /*-----------------------------------------------------------------------------
@@ -189,8 +189,8 @@ protected int lbl_INIT() {
 		_l(92);
         set(_VAR_MULTI_PROCESS_ID, "");
 		_l(94, 258);
-        _Sys_ReturnTo = -1;
-return  -1;
+        _Sys_ReturnTo = LABEL_NULL;
+return  LABEL_NULL;
   }
 
 protected int lbl_PROCESS() {
@@ -322,8 +322,8 @@ protected int lbl_PROCESS() {
         }
 		_l(148);
 		_l(150, 258);
-        _Sys_ReturnTo = -1;
-return  -1;
+        _Sys_ReturnTo = LABEL_NULL;
+return  LABEL_NULL;
   }
 
 /*---> END OF MAIN ROUTINE <------------------------------------------------------------*/

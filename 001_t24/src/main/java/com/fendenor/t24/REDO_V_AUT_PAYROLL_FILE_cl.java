@@ -982,7 +982,7 @@ public class REDO_V_AUT_PAYROLL_FILE_cl extends jRunTime
 			}
 			catch(Exception e)
 			{
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				ret=-3;
 				sub=-3;
 			}

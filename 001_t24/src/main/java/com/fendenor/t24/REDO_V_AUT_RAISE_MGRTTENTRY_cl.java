@@ -201,7 +201,7 @@ public class REDO_V_AUT_RAISE_MGRTTENTRY_cl extends jRunTime {
 	} else {
 		OPF_cl.INSTANCE(session).invoke(_FN_TELLER,_F_TELLER);
 	}
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(68);
 	set(_FN_TELLER_TRANSACTION, "F.TELLER.TRANSACTION");
 	_l(69);
@@ -214,7 +214,7 @@ public class REDO_V_AUT_RAISE_MGRTTENTRY_cl extends jRunTime {
 	} else {
 		OPF_cl.INSTANCE(session).invoke(_FN_TELLER_TRANSACTION,_F_TELLER_TRANSACTION);
 	}
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(73);
 	set(_FN_ACCOUNT, "F.ACCOUNT");
 	_l(74);
@@ -227,7 +227,7 @@ public class REDO_V_AUT_RAISE_MGRTTENTRY_cl extends jRunTime {
 	} else {
 		OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT);
 	}
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(78);
 	set(_FN_TAX, "F.TAX");
 	_l(79);
@@ -240,7 +240,7 @@ public class REDO_V_AUT_RAISE_MGRTTENTRY_cl extends jRunTime {
 	} else {
 		OPF_cl.INSTANCE(session).invoke(_FN_TAX,_F_TAX);
 	}
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(83);
 	set(_FN_REDO_MANAGER_CHQ_PARAM, "F.REDO.MANAGER.CHQ.PARAM");
 	_l(84);
@@ -253,14 +253,14 @@ public class REDO_V_AUT_RAISE_MGRTTENTRY_cl extends jRunTime {
 	} else {
 		OPF_cl.INSTANCE(session).invoke(_FN_REDO_MANAGER_CHQ_PARAM,_F_REDO_MANAGER_CHQ_PARAM);
 	}
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(87);
 	if (session.isUnitTest()) {
 		session.findStub("CACHE.READ").invoke(_FN_REDO_MANAGER_CHQ_PARAM,"SYSTEM",_R_REDO_MANAGER_CHQ_PARAM,_ERR_PAR);
 	} else {
 		CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_MANAGER_CHQ_PARAM,"SYSTEM",_R_REDO_MANAGER_CHQ_PARAM,_ERR_PAR);
 	}
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(89);
 	set(_FN_FT_COMMISSION_TYPE, "F.FT.COMMISSION.TYPE");
 	_l(90);
@@ -273,7 +273,7 @@ public class REDO_V_AUT_RAISE_MGRTTENTRY_cl extends jRunTime {
 	} else {
 		OPF_cl.INSTANCE(session).invoke(_FN_FT_COMMISSION_TYPE,_F_FT_COMMISSION_TYPE);
 	}
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(94);
 	set(_LOC_REF_APPLICATION, "TELLER");
 	_l(95);
@@ -286,7 +286,7 @@ public class REDO_V_AUT_RAISE_MGRTTENTRY_cl extends jRunTime {
 	} else {
 		MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LREF_POS);
 	}
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(99);
 	set(_POS_WAIVE_TAX, get(_LREF_POS, 1L, 1, 0));
 	_l(100);
@@ -315,7 +315,7 @@ public class REDO_V_AUT_RAISE_MGRTTENTRY_cl extends jRunTime {
 	} else {
 		F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_DEBIT_AC_NO,_R_ACCOUNT,_F_ACCOUNT,_ERR_ACC);
 	}
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(109);
 	set(_Y_DEBIT_CUSTOMER, get(_R_ACCOUNT, 1L, 0, 0));
 	_l(110);
@@ -344,7 +344,7 @@ public class REDO_V_AUT_RAISE_MGRTTENTRY_cl extends jRunTime {
 	} else {
 		CACHE_READ_cl.INSTANCE(session).invoke(_FN_FT_COMMISSION_TYPE,_Y_TAX_KEY,_R_FT_COMMISSION_TYPE,_ERR_FTCT);
 	}
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(124);
 	set(_Y_PL_CATEG_CREDIT, get(_R_FT_COMMISSION_TYPE, 4L, 0, 0));
 	_l(126);
@@ -444,7 +444,7 @@ public class REDO_V_AUT_RAISE_MGRTTENTRY_cl extends jRunTime {
 	} else {
 		EXCHRATE_cl.INSTANCE(session).invoke("1",_Y_CCY,_Y_AMT,_TARGET_CCY,_LCCY_TOT_AMT,"","","","","");
 	}
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(175);
 	set(_R_CATEG_ENT,  Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), op_mult(-1L,_LCCY_TOT_AMT));
 	_l(176);
@@ -515,7 +515,7 @@ public class REDO_V_AUT_RAISE_MGRTTENTRY_cl extends jRunTime {
 	} else {
 		EXCHRATE_cl.INSTANCE(session).invoke("1",_Y_CCY,_Y_AMT,_TARGET_CCY,_LCCY_TOT_AMT,"","","","","");
 	}
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(211);
 	set(_R_CATEG_ENT,  Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _LCCY_TOT_AMT);
 	_l(212);
@@ -562,7 +562,7 @@ public class REDO_V_AUT_RAISE_MGRTTENTRY_cl extends jRunTime {
 	} else {
 		EB_ACCOUNTING_WRAPPER_cl.INSTANCE(session).invoke("TT","SAO",_MULTI_STMT,"",_EB_ACCT_ERR_MSG);
 	}
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	_l(236, 258);
 	_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;

@@ -187,16 +187,16 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 		_l(54, 181);
 		_Sys_PostGlobus = lbl_INITIALISE();
 
-		if (true &&_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (true &&_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(55, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
 
-		if (true &&_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (true &&_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(57, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 
@@ -227,7 +227,7 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 
 		// A state of -3 after a call means the called subroutine asked the whole routine to exit,
 		// so processing stops here. The same check follows every external call in this class.
-		if (true&&session.getStateSubroutineAfterCall() == -3) return -3;
+		if (true&&session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 
 
@@ -251,7 +251,7 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 			});
 		}
 
-		if (true&&session.getStateSubroutineAfterCall() == -3) return -3;
+		if (true&&session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(74);
 		set(_FN_ACCOUNT, "F.ACCOUNT");
@@ -273,7 +273,7 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 			});
 		}
 
-		if (true&&session.getStateSubroutineAfterCall() == -3) return -3;
+		if (true&&session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(79);
 		set(_FN_TAX, "F.TAX");
@@ -295,7 +295,7 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 			});
 		}
 
-		if (true&&session.getStateSubroutineAfterCall() == -3) return -3;
+		if (true&&session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(84);
 		set(_FN_REDO_ADMIN_CHQ_PARAM, "F.REDO.ADMIN.CHQ.PARAM");
@@ -317,7 +317,7 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 			});
 		}
 
-		if (true&&session.getStateSubroutineAfterCall() == -3) return -3;
+		if (true&&session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		// The parameter table is read under the fixed key "SYSTEM". Its field 1 (account numbers),
 		// field 2 (tax keys) and field 3 (categories) are used as parallel multi-value lists in
@@ -333,7 +333,7 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 			});
 		}
 
-		if (true&&session.getStateSubroutineAfterCall() == -3) return -3;
+		if (true&&session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(90);
 		set(_FN_FT_COMMISSION_TYPE, "F.FT.COMMISSION.TYPE");
@@ -355,7 +355,7 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 			});
 		}
 
-		if (true&&session.getStateSubroutineAfterCall() == -3) return -3;
+		if (true&&session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(95);
 		set(_LOC_REF_APPLICATION, "TELLER");
@@ -380,7 +380,7 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 			});
 		}
 
-		if (true&&session.getStateSubroutineAfterCall() == -3) return -3;
+		if (true&&session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(100);
 		set(_POS_WAIVE_TAX, get(_LREF_POS, 1L, 1, 0));
@@ -389,8 +389,8 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 		set(_POS_WAIVE_CHARGE, get(_LREF_POS, 1L, 2, 0));
 
 		_l(103, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -415,7 +415,7 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 			});
 		}
 
-		if (true&&session.getStateSubroutineAfterCall() == -3) return -3;
+		if (true&&session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(112);
 		set(_Y_DEBIT_CUSTOMER, get(_R_ACCOUNT, 1L, 0, 0));
@@ -467,7 +467,7 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 			});
 		}
 
-		if (true&&session.getStateSubroutineAfterCall() == -3) return -3;
+		if (true&&session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(127);
 		set(_Y_PL_CATEG_CREDIT, get(_R_FT_COMMISSION_TYPE, 4L, 0, 0));
@@ -483,7 +483,7 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 			});
 		}
 
-		if (true&&session.getStateSubroutineAfterCall() == -3) return -3;
+		if (true&&session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(131);
 		set(_Y_CHARGE_CODES, get(_R_TELLER_TRANSACTION, 41L, 0, 0));
@@ -516,12 +516,12 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 				// commission category of the last non-tax charge code, if there is one.
 				_Sys_PostGlobus = lbl_PROCESS_CHARGE_ENTRIES();
 
-				if (true &&_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (true &&_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(143, 181);
 				_Sys_PostGlobus = lbl_PROCESS_WAIVE_TAX();
 
-				if (true &&_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (true &&_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 
@@ -537,7 +537,7 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 				_l(150, 181);
 				_Sys_PostGlobus = lbl_PROCESS_WAIVE_TAX();
 
-				if (true &&_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (true &&_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 
@@ -553,7 +553,7 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 				_l(157, 181);
 				_Sys_PostGlobus = lbl_PROCESS_TAX_ENTRIES();
 
-				if (true &&_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (true &&_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 
@@ -569,12 +569,12 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 				_l(164, 181);
 				_Sys_PostGlobus = lbl_PROCESS_CHARGE_ENTRIES();
 
-				if (true &&_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (true &&_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(165, 181);
 				_Sys_PostGlobus = lbl_PROCESS_TAX_ENTRIES();
 
-				if (true &&_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (true &&_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 
@@ -584,8 +584,8 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 		_l(170);
 
 		_l(172, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}	
 	
 	
@@ -617,7 +617,7 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 				_l(187, 181);
 				_Sys_PostGlobus = lbl_PROCESS_RAISE_CHARGE();
 
-				if (true &&_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (true &&_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 
@@ -635,8 +635,8 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(195, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 	
@@ -664,7 +664,7 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 				_l(208, 181);
 				_Sys_PostGlobus = lbl_PROCESS_RAISE_TAX();
 
-				if (true &&_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (true &&_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 
@@ -680,8 +680,8 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(215, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}	
 	
 	
@@ -701,22 +701,22 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 			});
 		}
 
-		if (true&&session.getStateSubroutineAfterCall() == -3) return -3;
+		if (true&&session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(222);
 		set(_Y_PL_CATEG_CREDIT, get(_R_FT_COMMISSION_TYPE, 4L, 0, 0));
 
 		_l(224, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
 	protected int lbl_PROCESS_RAISE_TAX() {
 
 		_l(229, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}	
 	
 	
@@ -812,7 +812,7 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 					});
 				}
 
-				if (true&&session.getStateSubroutineAfterCall() == -3) return -3;
+				if (true&&session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 				_l(259);
 				set(_R_CATEG_ENT, Integer.valueOf(3) ,Integer.valueOf(0) ,Integer.valueOf(0), op_mult(-1L,_LCCY_TOT_AMT));
@@ -921,7 +921,7 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 					});
 				}
 
-				if (true&&session.getStateSubroutineAfterCall() == -3) return -3;
+				if (true&&session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 				_l(295);
 				set(_R_CATEG_ENT, Integer.valueOf(3) ,Integer.valueOf(0) ,Integer.valueOf(0), _LCCY_TOT_AMT);
@@ -997,11 +997,11 @@ public class REDO_V_AUT_RAISE_TTENTRY_cl extends jRunTime {
 			});
 		}
 
-		if (true&&session.getStateSubroutineAfterCall() == -3) return -3;
+		if (true&&session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(320, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	

@@ -98,7 +98,7 @@ public class REDO_V_AUT_REDUCE_REGISTER_cl extends jRunTime {
 			return _Sys_PostGlobus;
 
 		_l( 52, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -128,7 +128,7 @@ public class REDO_V_AUT_REDUCE_REGISTER_cl extends jRunTime {
 		set(_Y_CNT_CARD_NO, 0L);
 
 		_l( 64, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -195,7 +195,7 @@ public class REDO_V_AUT_REDUCE_REGISTER_cl extends jRunTime {
 		_l( 82);
 
 		_l( 84, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -219,7 +219,7 @@ public class REDO_V_AUT_REDUCE_REGISTER_cl extends jRunTime {
 			return LABEL_EXIT;
 
 		_l( 92, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

@@ -110,17 +110,17 @@ public class REDO_V_AUT_REGISTER_ERR_cl extends jRunTime {
         // Each label returns -1 to carry on. Any other value is passed straight up, so an exit
         // inside a label ends main too.
         _Sys_PostGlobus = lbl_INITIALIZE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(44,181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(45,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_INITIALIZE() { 
         // OPF receives each file name with an empty handle variable. The same handle variable is
@@ -139,7 +139,7 @@ public class REDO_V_AUT_REGISTER_ERR_cl extends jRunTime {
         }
         // A session state of -3 after a call means exit, and returning -3 at once keeps later
         // steps from running. Every external call in this class is followed by the same check.
-        if (session.getStateSubroutineAfterCall() == -3 ) { return -3; }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) { return LABEL_EXIT; }
         _l(55);
         set(_FN_STOCK_REGISTER , "F.STOCK.REGISTER");
         _l(56);
@@ -150,7 +150,7 @@ public class REDO_V_AUT_REGISTER_ERR_cl extends jRunTime {
         }else {
             OPF_cl.INSTANCE(session).invoke( new Object[] { _FN_STOCK_REGISTER, _F_STOCK_REGISTER });
         }
-        if (session.getStateSubroutineAfterCall() == -3 ) { return -3; }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) { return LABEL_EXIT; }
         _l(59);
         set(_FN_REDO_CARD_REQUEST , "F.REDO.CARD.REQUEST");
         _l(60);
@@ -161,7 +161,7 @@ public class REDO_V_AUT_REGISTER_ERR_cl extends jRunTime {
         }else {
             OPF_cl.INSTANCE(session).invoke( new Object[] { _FN_REDO_CARD_REQUEST, _F_REDO_CARD_REQUEST });
         }
-        if (session.getStateSubroutineAfterCall() == -3 ) { return -3; }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) { return LABEL_EXIT; }
         _l(63);
         set(_R_STOCK_REGISTER , "");
         _l(64);
@@ -174,15 +174,15 @@ public class REDO_V_AUT_REGISTER_ERR_cl extends jRunTime {
         set(_Y_DAMAGE_LOST_NO , "");
 
         _l(69,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_PROCESS() { 
         _l(77,181);
         // This must run first. Every read from field 20 below uses the positions it fills,
         // including the batch number at the next step.
         _Sys_PostGlobus = lbl_GET_LOCAL_REF_FIELDS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // Sub-value 0 takes the whole batch value of field 20 as the card request key.
@@ -194,7 +194,7 @@ public class REDO_V_AUT_REGISTER_ERR_cl extends jRunTime {
         }else {
             F_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_REDO_CARD_REQUEST, _Y_REDO_CARD_REQUEST_ID, _R_REDO_CARD_REQUEST, _F_REDO_CARD_REQUEST, _F_ERR });
         }
-        if (session.getStateSubroutineAfterCall() == -3 ) { return -3; }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) { return LABEL_EXIT; }
         // The stock register key is taken from field 3 of R.NEW.
         _l(82);
         set(_REG_ID , aGet(_R_NEW, 3));
@@ -204,7 +204,7 @@ public class REDO_V_AUT_REGISTER_ERR_cl extends jRunTime {
         }else {
             F_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_STOCK_REGISTER, _REG_ID, _R_STOCK_REGISTER, _F_STOCK_REGISTER, _ERR });
         }
-        if (session.getStateSubroutineAfterCall() == -3 ) { return -3; }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) { return LABEL_EXIT; }
         // This counts the sub-mark separated series in the series value of field 20. An empty
         // value gives 0, so the loop below is skipped. For example, three series joined by SM give
         // 3.
@@ -240,13 +240,13 @@ public class REDO_V_AUT_REGISTER_ERR_cl extends jRunTime {
                     _l(97);
                     set(aGet(_R_NEW, 20), 1,  _L_SE_CRD_SERIES_POS , _Y_INIT_CARD_SERIES , "");
                     _l(98,258);
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
                 _l(99);
                 _l(101,181);
                 _Sys_PostGlobus = lbl_CHECK_STOCK_VAL();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(103);
@@ -260,8 +260,8 @@ public class REDO_V_AUT_REGISTER_ERR_cl extends jRunTime {
         _l(105);
 
         _l(107,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_CHECK_STOCK_VAL() { 
         _l(112);
@@ -295,7 +295,7 @@ public class REDO_V_AUT_REGISTER_ERR_cl extends jRunTime {
                     }else {
                         STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                     }
-                    if (session.getStateSubroutineAfterCall() == -3 ) { return -3; }
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) { return LABEL_EXIT; }
                 }
                 _l(121);
 
@@ -317,7 +317,7 @@ public class REDO_V_AUT_REGISTER_ERR_cl extends jRunTime {
                     }else {
                         STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                     }
-                    if (session.getStateSubroutineAfterCall() == -3 ) { return -3; }
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) { return LABEL_EXIT; }
                 }
                 _l(128);
                 break;
@@ -339,15 +339,15 @@ public class REDO_V_AUT_REGISTER_ERR_cl extends jRunTime {
                 }else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3 ) { return -3; }
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) { return LABEL_EXIT; }
                 break;
         }
 
         _l(135);
 
         _l(137,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     protected int lbl_GET_LOCAL_REF_FIELDS() { 
         _l(144);
@@ -364,7 +364,7 @@ public class REDO_V_AUT_REGISTER_ERR_cl extends jRunTime {
         }else {
             MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke( new Object[] { _APPL_ARRAY, _FLD_ARRAY, _FLD_POS });
         }
-        if (session.getStateSubroutineAfterCall() == -3 ) { return -3; }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) { return LABEL_EXIT; }
         // FLD.POS holds one position per requested name, in the order of FLD.ARRAY: value 1 is
         // damaged, 2 lost, 3 series and 4 batch.
         _l(148);
@@ -377,8 +377,8 @@ public class REDO_V_AUT_REGISTER_ERR_cl extends jRunTime {
         set(_L_SE_BATCH_NO_POS , get( _FLD_POS , 1L, 4, 0));
 
         _l(153,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /* M E T H O D S */

@@ -864,7 +864,7 @@ protected void GOSUB(int label, boolean isGosub )
 	if (isGosub) {
 		try {
 				checkCallStack("-gs:".concat(getLabelName(label)));
-		} catch (Exception e) { session.setStateSubroutine(-3); label=-3;_num_label_ = -3;}
+		} catch (Exception e) { session.setStateSubroutine(LABEL_EXIT); label=-3;_num_label_ = -3;}
 	} 
 	switch (label) {
 			case main : _num_label_ = main();break;

@@ -783,7 +783,7 @@ public jVar _ID_NEW;
 				// becomes LABEL_EXIT.
 				checkCallStack("-gs:"+ getLabelName(subLabel));
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				subLabel = LABEL_EXIT;
 				lastLabel = LABEL_EXIT;
 			}

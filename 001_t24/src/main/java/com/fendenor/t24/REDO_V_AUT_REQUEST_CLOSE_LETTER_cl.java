@@ -73,17 +73,17 @@ public class REDO_V_AUT_REQUEST_CLOSE_LETTER_cl extends jRunTime {
 		INSERT__I__F_REDO_ISSUE_REQUESTS();
 		_l(45, 181);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(46, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(47, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT()
@@ -104,8 +104,8 @@ public class REDO_V_AUT_REQUEST_CLOSE_LETTER_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(55, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Opens the closing-request status enquiry for the current record
@@ -126,8 +126,8 @@ public class REDO_V_AUT_REQUEST_CLOSE_LETTER_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(67, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

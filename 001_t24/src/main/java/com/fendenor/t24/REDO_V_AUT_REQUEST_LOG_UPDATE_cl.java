@@ -151,20 +151,20 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
         // Returns -1 to go on. Any other value is passed straight up, and the steps after it are
         // skipped.
         _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(47, 181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(48, 258);
         {
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -190,7 +190,7 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
                 case -1:
                     break;
                 case -3:
-                    return -3;
+                    return LABEL_EXIT;
             }
         }
         else
@@ -202,7 +202,7 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
                 case -1:
                     break;
                 case -3:
-                    return -3;
+                    return LABEL_EXIT;
             }
         }
         _l(57);
@@ -218,7 +218,7 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
                 case -1:
                     break;
                 case -3:
-                    return -3;
+                    return LABEL_EXIT;
             }
         }
         else
@@ -229,7 +229,7 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
                 case -1:
                     break;
                 case -3:
-                    return -3;
+                    return LABEL_EXIT;
             }
         }
         _l(61);
@@ -245,7 +245,7 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
                 case -1:
                     break;
                 case -3:
-                    return -3;
+                    return LABEL_EXIT;
             }
         }
         else
@@ -256,7 +256,7 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
                 case -1:
                     break;
                 case -3:
-                    return -3;
+                    return LABEL_EXIT;
             }
         }
         _l(65);
@@ -272,7 +272,7 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
                 case -1:
                     break;
                 case -3:
-                    return -3;
+                    return LABEL_EXIT;
             }
         }
         else
@@ -283,7 +283,7 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
                 case -1:
                     break;
                 case -3:
-                    return -3;
+                    return LABEL_EXIT;
             }
         }
         _l(69);
@@ -305,7 +305,7 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
                 case -1:
                     break;
                 case -3:
-                    return -3;
+                    return LABEL_EXIT;
             }
         }
         else
@@ -316,7 +316,7 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
                 case -1:
                     break;
                 case -3:
-                    return -3;
+                    return LABEL_EXIT;
             }
         }
         _l(73);
@@ -339,8 +339,8 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
         set(_L_CR_CUST_ID_POS, get(_LREF_POS, 1L, 9, 0));
         _l(83, 258);
         {
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -375,7 +375,7 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
                 case -1:
                     break;
                 case -3:
-                    return -3;
+                    return LABEL_EXIT;
             }
         }
         else
@@ -386,7 +386,7 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
                 case -1:
                     break;
                 case -3:
-                    return -3;
+                    return LABEL_EXIT;
             }
         }
         _l(98);
@@ -416,14 +416,14 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
         set(_Y_CUSTOMER_ID, aGet(_R_NEW, (Object)43));
         _l(108, 181);
         _Sys_PostGlobus = lbl_LOG_UPDATE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(109, 258);
         {
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -468,7 +468,7 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
                 case -1:
                     break;
                 case -3:
-                    return -3;
+                    return LABEL_EXIT;
             }
         }
         else
@@ -479,7 +479,7 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
                 case -1:
                     break;
                 case -3:
-                    return -3;
+                    return LABEL_EXIT;
             }
         }
         _l(127);
@@ -529,7 +529,7 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
                 case -1:
                     break;
                 case -3:
-                    return -3;
+                    return LABEL_EXIT;
             }
         }
         else
@@ -540,7 +540,7 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
                 case -1:
                     break;
                 case -3:
-                    return -3;
+                    return LABEL_EXIT;
             }
         }
         _l(148);
@@ -554,7 +554,7 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
                 case -1:
                     break;
                 case -3:
-                    return -3;
+                    return LABEL_EXIT;
             }
         }
         else
@@ -565,13 +565,13 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
                 case -1:
                     break;
                 case -3:
-                    return -3;
+                    return LABEL_EXIT;
             }
         }
         _l(149, 258);
         {
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -1272,7 +1272,7 @@ public class REDO_V_AUT_REQUEST_LOG_UPDATE_cl extends jRunTime
             }
             catch (Exception e)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 lbl = -3;
                 ret = -3;
             }

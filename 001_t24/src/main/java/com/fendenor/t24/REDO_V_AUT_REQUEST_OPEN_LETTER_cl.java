@@ -102,13 +102,13 @@ public class REDO_V_AUT_REQUEST_OPEN_LETTER_cl extends jRunTime
 		_l(44,181);
 		_Sys_PostGlobus= lbl_INIT();
 		// -1 means carry on; any other code, such as LABEL_EXIT, ends main with that code.
-		if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		_l(45,181);
 		_Sys_PostGlobus= lbl_PROCESS();
-		if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		_l(46,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_INIT() 
@@ -129,8 +129,8 @@ public class REDO_V_AUT_REQUEST_OPEN_LETTER_cl extends jRunTime
 		// If the called routine asked to exit, PROCESS is skipped.
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(54,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_PROCESS() 
@@ -159,8 +159,8 @@ public class REDO_V_AUT_REQUEST_OPEN_LETTER_cl extends jRunTime
 		}
 		_l(65);
 		_l(66,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 

@@ -134,7 +134,7 @@ public class REDO_V_AUT_REV_TXN_cl extends jRunTime   // s-REDO.V.AUT.REV.TXN
 		_l(44 , 181) ; _Sys_PostGlobus = lbl_PROCESS() ;
 		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ;
 
-		_l(45 , 258) ; _Sys_ReturnTo = -1 ;   return LABEL_NULL ;
+		_l(45 , 258) ; _Sys_ReturnTo = LABEL_NULL ;   return LABEL_NULL ;
 
 	//===========
 	// End of Main
@@ -171,7 +171,7 @@ public class REDO_V_AUT_REV_TXN_cl extends jRunTime   // s-REDO.V.AUT.REV.TXN
 		_l(63) ; if ( session.isUnitTest() ) {session.findStub( "OPF").invoke( this._FN_REDO_FT_TT_REV_REC,this._F_REDO_FT_TT_REV_REC) ;} else {OPF_cl.INSTANCE( session).invoke( this._FN_REDO_FT_TT_REV_REC,this._F_REDO_FT_TT_REV_REC) ;}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
-		_l(65 , 258) ; _Sys_ReturnTo = -1 ;   return LABEL_NULL ;
+		_l(65 , 258) ; _Sys_ReturnTo = LABEL_NULL ;   return LABEL_NULL ;
 
 	//===========
 	// End of OpenFiles
@@ -199,7 +199,7 @@ public class REDO_V_AUT_REV_TXN_cl extends jRunTime   // s-REDO.V.AUT.REV.TXN
 		_l(50) ; set(_LRF_FIELD , op_cat("L.RTE.FORM" , Character.valueOf(jAtVariable.FM)).concat("L.RTE.FORM")) ;
 
 		_l(51) ; set(_LRF_POS , "") ;
-		_l(52 , 258) ; _Sys_ReturnTo = -1 ;   return LABEL_NULL ;
+		_l(52 , 258) ; _Sys_ReturnTo = LABEL_NULL ;   return LABEL_NULL ;
 
 	//===========
 	// End of Init
@@ -275,7 +275,7 @@ public class REDO_V_AUT_REV_TXN_cl extends jRunTime   // s-REDO.V.AUT.REV.TXN
 		}
 
 		_l(88) ;
-		_l(89 , 258) ; _Sys_ReturnTo = -1 ;   return LABEL_NULL ;
+		_l(89 , 258) ; _Sys_ReturnTo = LABEL_NULL ;   return LABEL_NULL ;
 
 	//===========
 	// End of Process
@@ -341,7 +341,7 @@ public class REDO_V_AUT_REV_TXN_cl extends jRunTime   // s-REDO.V.AUT.REV.TXN
 		_l(106) ; if ( session.isUnitTest() ) {session.findStub( "F.WRITE").invoke( this._FN_REDO_FT_TT_REV_REC,this._TODAY,this._R_REDO_FT_TT_REV_REC) ;} else {F_WRITE_cl.INSTANCE( session).invoke( this._FN_REDO_FT_TT_REV_REC,this._TODAY,this._R_REDO_FT_TT_REV_REC) ;}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
-		_l(108 , 258) ; _Sys_ReturnTo = -1 ;   return LABEL_NULL ;
+		_l(108 , 258) ; _Sys_ReturnTo = LABEL_NULL ;   return LABEL_NULL ;
 
 	//===========
 	// End of TellerProcess
@@ -401,7 +401,7 @@ public class REDO_V_AUT_REV_TXN_cl extends jRunTime   // s-REDO.V.AUT.REV.TXN
 		_l(125) ; if ( session.isUnitTest() ) {session.findStub( "F.WRITE").invoke( this._FN_REDO_FT_TT_REV_REC,this._TODAY,this._R_REDO_FT_TT_REV_REC) ;} else {F_WRITE_cl.INSTANCE( session).invoke( this._FN_REDO_FT_TT_REV_REC,this._TODAY,this._R_REDO_FT_TT_REV_REC) ;}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
-		_l(127 , 258) ; _Sys_ReturnTo = -1 ;   return LABEL_NULL ;
+		_l(127 , 258) ; _Sys_ReturnTo = LABEL_NULL ;   return LABEL_NULL ;
 
 	//===========
 	// End of FtProcess

@@ -205,13 +205,13 @@ public void keepMoving() {
   	  _Sys_PostGlobus = lbl_INIT();
   	  // Every label returns LABEL_NULL on a normal finish. Any other value, in practice
   	  // LABEL_EXIT, is passed straight up so the remaining steps are skipped.
-  	  if (_Sys_PostGlobus != -1) {
+  	  if (_Sys_PostGlobus != LABEL_NULL) {
   	    return _Sys_PostGlobus;
   	  }
 
   	  _l(52,  181);              /* REDO.V.AUT.SC.BUY.EFF.RATE */
   	  _Sys_PostGlobus = lbl_PROCESS();
-  	  if (_Sys_PostGlobus != -1) {
+  	  if (_Sys_PostGlobus != LABEL_NULL) {
   	    return _Sys_PostGlobus;
   	  }
 
@@ -541,7 +541,7 @@ public void keepMoving() {
   	_l(141);              /* PROCESS */
   	_l(143,  181);              /* PROCESS */
   	_Sys_PostGlobus = lbl_READ_SEC_AC_MASTER();
-  	if (_Sys_PostGlobus != -1) {
+  	if (_Sys_PostGlobus != LABEL_NULL) {
   	  return _Sys_PostGlobus;
   	}
 
@@ -549,13 +549,13 @@ public void keepMoving() {
   	set(_PROCESS_GOHEAD,jAtVariable.TRUE);
   	_l(146,  181);              /* PROCESS */
   	_Sys_PostGlobus = lbl_PROCESS_FOR_CUST_INTR_AMT();
-  	if (_Sys_PostGlobus != -1) {
+  	if (_Sys_PostGlobus != LABEL_NULL) {
   	  return _Sys_PostGlobus;
   	}
 
   	_l(147,  181);              /* PROCESS */
   	_Sys_PostGlobus = lbl_LCCY_FCCY_CONV();
-  	if (_Sys_PostGlobus != -1) {
+  	if (_Sys_PostGlobus != LABEL_NULL) {
   	  return _Sys_PostGlobus;
   	}
 
@@ -563,7 +563,7 @@ public void keepMoving() {
   	// The balances record is written whether or not entries are raised; its own test on value date
   	// and EFF_INTR_AMT decides.
   	_Sys_PostGlobus = lbl_UPD_APAP_CONTRACT_BAL();
-  	if (_Sys_PostGlobus != -1) {
+  	if (_Sys_PostGlobus != LABEL_NULL) {
   	  return _Sys_PostGlobus;
   	}
 
@@ -572,7 +572,7 @@ public void keepMoving() {
   	{
   	  _l(150,  181);              /* PROCESS */
   	  _Sys_PostGlobus = lbl_RAISE_ENTRIES();
-  	  if (_Sys_PostGlobus != -1) {
+  	  if (_Sys_PostGlobus != LABEL_NULL) {
   	    return _Sys_PostGlobus;
   	  }
 
@@ -686,7 +686,7 @@ public void keepMoving() {
   	_l(194);              /* PROCESS.FOR.CUST.INTR.AMT */
   	_l(197,  181);              /* PROCESS.FOR.CUST.INTR.AMT */
   	_Sys_PostGlobus = lbl_GET_EFF_RATE();
-  	if (_Sys_PostGlobus != -1) {
+  	if (_Sys_PostGlobus != LABEL_NULL) {
   	  return _Sys_PostGlobus;
   	}
 
@@ -747,7 +747,7 @@ public void keepMoving() {
   	// This runs only when PROCESS_GOHEAD is still true, which means the adjustment is non-zero.
   	_l(228,  181);              /* RAISE.ENTRIES */
   	_Sys_PostGlobus = lbl_STMT_ENTRY();
-  	if (_Sys_PostGlobus != -1) {
+  	if (_Sys_PostGlobus != LABEL_NULL) {
   	  return _Sys_PostGlobus;
   	}
 
@@ -755,7 +755,7 @@ public void keepMoving() {
   	set(_Y_COMMON_ARRAY,LOWER(_R_SPEC_ENT));
   	_l(230,  181);              /* RAISE.ENTRIES */
   	_Sys_PostGlobus = lbl_CATEG_ENTRY();
-  	if (_Sys_PostGlobus != -1) {
+  	if (_Sys_PostGlobus != LABEL_NULL) {
   	  return _Sys_PostGlobus;
   	}
 
@@ -763,7 +763,7 @@ public void keepMoving() {
   	set(_Y_COMMON_ARRAY,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),LOWER(_R_SPEC_ENT));
   	_l(232,  181);              /* RAISE.ENTRIES */
   	_Sys_PostGlobus = lbl_CALL_EB_ACCOUNTING();
-  	if (_Sys_PostGlobus != -1) {
+  	if (_Sys_PostGlobus != LABEL_NULL) {
   	  return _Sys_PostGlobus;
   	}
 

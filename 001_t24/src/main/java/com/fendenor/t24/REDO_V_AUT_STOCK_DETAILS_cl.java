@@ -86,13 +86,13 @@ public class REDO_V_AUT_STOCK_DETAILS_cl extends jRunTime
 			_Sys_PostGlobus = lbl_OPEN_FILES();
 			// Each label returns -1 when it finishes normally, and any other value ends main with
 			// that value, so the update never runs after OPF exits.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(46,181); //GOSUB        , statement : 46
 			_Sys_PostGlobus = lbl_UPD_STK_FILE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(47,258); //RETURN       , statement : 47
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES(){
@@ -110,12 +110,12 @@ public class REDO_V_AUT_STOCK_DETAILS_cl extends jRunTime
 		}
 		// Checked before returning so that an exit inside OPF propagates as -3 rather than letting
 		// UPD_STK_FILE run.
-		if ((session.getStateSubroutineAfterCall() == -3)) {
-			return -3;
+		if ((session.getStateSubroutineAfterCall() == LABEL_EXIT)) {
+			return LABEL_EXIT;
 		}
 	_l(55,258); //RETURN       , statement : 55
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_UPD_STK_FILE(){
@@ -146,15 +146,15 @@ public class REDO_V_AUT_STOCK_DETAILS_cl extends jRunTime
 				}
 				// A state of -3 after the call means the called routine asked to exit, so the
 				// label returns -3 at once and main stops.
-				if ((session.getStateSubroutineAfterCall() == -3)) {
-					return -3;
+				if ((session.getStateSubroutineAfterCall() == LABEL_EXIT)) {
+					return LABEL_EXIT;
 				}
 			}
 	_l(70);
 
 		_l(72,258); //RETURN       , statement : 72
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	@Override
@@ -519,7 +519,7 @@ public class REDO_V_AUT_STOCK_DETAILS_cl extends jRunTime
 			try{
 				checkCallStack ( "-gs:"+getLabelName(label));
 			}catch(Exception error){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = result = -3;
 			}
 		switch (label){

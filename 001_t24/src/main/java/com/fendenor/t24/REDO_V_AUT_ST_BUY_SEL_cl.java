@@ -107,14 +107,14 @@ public class REDO_V_AUT_ST_BUY_SEL_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_INIT();
 			// -1 means the paragraph ended normally. Any other value is a jump or exit that must
 			// end main at once.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(48, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(49);
 		_l(50, 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_INIT() {
 		_l(54);
@@ -124,7 +124,7 @@ public class REDO_V_AUT_ST_BUY_SEL_cl extends jRunTime {
 		_l(56);
 		set(_LOC_REF_POS, "");
 		_l(58, 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_PROCESS() {
 		_l(62);
@@ -137,7 +137,7 @@ public class REDO_V_AUT_ST_BUY_SEL_cl extends jRunTime {
 		}
 		// A subroutine state of -3 after the call means exit, so -3 is passed straight up and the
 		// rest of PROCESS is skipped.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(64);
 		set(_POS_ACTCOUPDAY, get(_FIELD_POS, 1L, 1, 0));
 		_l(65);
@@ -156,7 +156,7 @@ public class REDO_V_AUT_ST_BUY_SEL_cl extends jRunTime {
 		}
 		// Same exit check as after MULTI.GET.LOC.REF. If it exits here, the hold reference is not
 		// written.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// C$LAST.HOLD.ID is read only after PRODUCE.DEAL.SLIP returns, so it holds whatever that
 		// call left in the common.
 		_l(73);
@@ -181,7 +181,7 @@ public class REDO_V_AUT_ST_BUY_SEL_cl extends jRunTime {
 		_l(81);
 		set(aGet(_R_NEW, new Object[] { Integer.valueOf(272) }), Integer.valueOf(1), _POS_HOLD_REF, Integer.valueOf(0), _ST_HOLD_ID);
 		_l(83, 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	@Override

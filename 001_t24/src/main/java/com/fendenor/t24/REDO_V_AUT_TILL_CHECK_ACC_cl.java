@@ -103,22 +103,22 @@ public class REDO_V_AUT_TILL_CHECK_ACC_cl extends jRunTime {
     // Labels run in a fixed order, INIT, PROCESS, ASSIGNE; each returns -1 to continue, and
     // anything else stops the chain and is handed back unchanged.
     _Sys_PostGlobus = lbl_INIT();
-    if(_Sys_PostGlobus != -1) {
+    if(_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(46, 181);
     _Sys_PostGlobus = lbl_PROCESS();
-    if(_Sys_PostGlobus != -1) {
+    if(_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(47, 181);
     _Sys_PostGlobus = lbl_ASSIGNE();
-    if(_Sys_PostGlobus != -1) {
+    if(_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(48, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INIT() {
@@ -135,8 +135,8 @@ public class REDO_V_AUT_TILL_CHECK_ACC_cl extends jRunTime {
     _l(57);
     set(_F_CUST_PRD_LIST, "");
     _l(58, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS() {
@@ -154,8 +154,8 @@ public class REDO_V_AUT_TILL_CHECK_ACC_cl extends jRunTime {
     }
     // A state of -3 after any external call means the subroutine asked to exit, so every call site
     // returns -3 at once instead of continuing.
-    if(session.getStateSubroutineAfterCall() == -3) {
-      return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+      return LABEL_EXIT;
     }
     if(session.isUnitTest()) {
     session.findStub(new String[]{"OPF"}).invoke(new Object[]{
@@ -168,8 +168,8 @@ public class REDO_V_AUT_TILL_CHECK_ACC_cl extends jRunTime {
         _F_CUST_PRD_LIST
     });
     }
-    if(session.getStateSubroutineAfterCall() == -3) {
-      return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+      return LABEL_EXIT;
     }
     _l(63);
     if(session.isUnitTest()) {
@@ -187,12 +187,12 @@ public class REDO_V_AUT_TILL_CHECK_ACC_cl extends jRunTime {
         _LREF_POS
     });
     }
-    if(session.getStateSubroutineAfterCall() == -3) {
-      return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+      return LABEL_EXIT;
     }
     _l(65, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -206,7 +206,7 @@ public class REDO_V_AUT_TILL_CHECK_ACC_cl extends jRunTime {
     }));
     _l(70, 181);
     _Sys_PostGlobus = lbl_ACTIVATE();
-    if(_Sys_PostGlobus != -1) {
+    if(_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(71);
@@ -215,12 +215,12 @@ public class REDO_V_AUT_TILL_CHECK_ACC_cl extends jRunTime {
     }));
     _l(72, 181);
     _Sys_PostGlobus = lbl_ACTIVATE();
-    if(_Sys_PostGlobus != -1) {
+    if(_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(73, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -247,8 +247,8 @@ public class REDO_V_AUT_TILL_CHECK_ACC_cl extends jRunTime {
         _ACC_ERR
     });
     }
-    if(session.getStateSubroutineAfterCall() == -3) {
-      return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+      return LABEL_EXIT;
     }
     _l(78);
     // An account with an empty field 1 is never touched, so no product list is written under an
@@ -272,8 +272,8 @@ public class REDO_V_AUT_TILL_CHECK_ACC_cl extends jRunTime {
           _R_ACCOUNT
       });
       }
-      if(session.getStateSubroutineAfterCall() == -3) {
-        return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+        return LABEL_EXIT;
       }
       // CUST_JOIN must be set before UPD_PRD_LIST, which copies it into field 3 of the product
       // list entry.
@@ -281,19 +281,19 @@ public class REDO_V_AUT_TILL_CHECK_ACC_cl extends jRunTime {
       set(_CUST_JOIN, "CUSTOMER");
       _l(83, 181);
       _Sys_PostGlobus = lbl_UPD_PRD_LIST();
-      if(_Sys_PostGlobus != -1) {
+      if(_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
       _l(84, 181);
       _Sys_PostGlobus = lbl_PRD_UPD_JOIN();
-      if(_Sys_PostGlobus != -1) {
+      if(_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
     _l(85);
     _l(86, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -319,8 +319,8 @@ public class REDO_V_AUT_TILL_CHECK_ACC_cl extends jRunTime {
         _CUS_ERR
     });
     }
-    if(session.getStateSubroutineAfterCall() == -3) {
-      return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+      return LABEL_EXIT;
     }
     _l(89);
     set(_Y_PRD_LIST, get(_R_CUST_PRD_LIST, 1, 0, 0));
@@ -357,12 +357,12 @@ public class REDO_V_AUT_TILL_CHECK_ACC_cl extends jRunTime {
             _R_CUST_PRD_LIST
         });
         }
-        if(session.getStateSubroutineAfterCall() == -3) {
-          return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+          return LABEL_EXIT;
         }
         _l(98, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
     }
   }
@@ -380,14 +380,14 @@ public class REDO_V_AUT_TILL_CHECK_ACC_cl extends jRunTime {
       set(_CUST_JOIN, "JOINT.HOLDER");
       _l(103, 181);
       _Sys_PostGlobus = lbl_UPD_PRD_LIST();
-      if(_Sys_PostGlobus != -1) {
+      if(_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
     _l(104);
     _l(105, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override

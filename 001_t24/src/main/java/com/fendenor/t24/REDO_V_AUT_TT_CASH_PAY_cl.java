@@ -100,13 +100,13 @@ public class REDO_V_AUT_TT_CASH_PAY_cl extends jRunTime {
         // the field position that PROCESS reads. Every label returns -1 to go on, and any other
         // value ends main with that value.
         _l(49,181); _Sys_PostGlobus = lbl_INIT();
-        if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         _l(50,181); _Sys_PostGlobus = lbl_OPENFILES();
-        if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         _l(51,181); _Sys_PostGlobus = lbl_LOCAL_REF();
-        if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         _l(52,181); _Sys_PostGlobus = lbl_PROCESS();
-        if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         // 0xFFFFFFFF is -1 as an int, the same value as LABEL_NULL.
         _l(53,258); _Sys_ReturnTo = 0xFFFFFFFF;
 return(LABEL_NULL);
@@ -134,10 +134,10 @@ return(LABEL_NULL);
 else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_LETTER_ISSUE, _F_REDO_LETTER_ISSUE} );
 // A state of -3 after a call is LABEL_EXIT. It is passed straight up so that no later step runs
 // once a called routine asks to exit.
-if(session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);;
         _l(69); if ( session.isUnitTest() ) session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_REDO_LETTER_ISSUE_LIVE, _F_REDO_LETTER_ISSUE_LIVE} );
 else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_LETTER_ISSUE_LIVE, _F_REDO_LETTER_ISSUE_LIVE} );
-if(session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);;
         _l(70,258); _Sys_ReturnTo = 0xFFFFFFFF;
 return(LABEL_NULL);
     }
@@ -151,7 +151,7 @@ return(LABEL_NULL);
         _l(77); set(_LOC_REF_POS,"");
         _l(78); if ( session.isUnitTest() ) session.findStub(new String[] {"GET.LOC.REF"}).invoke(new Object[] {_LOC_REF_APPLICATION, _LOC_REF_FIELDS, _LOC_REF_POS} );
 else GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {_LOC_REF_APPLICATION, _LOC_REF_FIELDS, _LOC_REF_POS} );
-if(session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);;
         // Only the first value is kept, because a single field name was requested.
         _l(80); set(_POS_L_LETTER_ID,get(_LOC_REF_POS,1L,1,0));
         _l(81,258); _Sys_ReturnTo = 0xFFFFFFFF;
@@ -167,7 +167,7 @@ return(LABEL_NULL);
         _l(87); set(_Y_LETTER_ISSUE_ID,get(aGet(_R_NEW, new Object[]{65}),1,_POS_L_LETTER_ID,0));
         _l(88); if ( session.isUnitTest() ) session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_REDO_LETTER_ISSUE, _Y_LETTER_ISSUE_ID, _R_REDO_LETTER_ISSUE, _F_REDO_LETTER_ISSUE, _LETTER_ERR} );
 else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_LETTER_ISSUE, _Y_LETTER_ISSUE_ID, _R_REDO_LETTER_ISSUE, _F_REDO_LETTER_ISSUE, _LETTER_ERR} );
-if(session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);;
         // Field 5 of the letter record holds the type that picks the PDF enquiry below.
         _l(89); set(_Y_LETTER_TYPE,get(_R_REDO_LETTER_ISSUE,5L,0,0));
         // MTS gives HH:MM:SS. Keeping the first 5 characters and dropping the colon turns 14:05:33
@@ -191,44 +191,44 @@ if(session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);;
         // The move happens for every letter type. A type not listed below is still moved, but it
         // queues no enquiry.
         _l(101,181); _Sys_PostGlobus = lbl_UPDATE_LETTER();
-        if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
         // opens the PDF enquiry matching the letter type
         _l(103); if (boolVal(op_equal(_Y_LETTER_TYPE,"AUDITOR"))) { 
             _l(105);
             _l(107); set(_NEW_TASK,"ENQ REDO.AUDITOR.PDF.GEN Y.ARRAY");
             _l(108); if ( session.isUnitTest() ) session.findStub(new String[] {"EB.SET.NEW.TASK"}).invoke(new Object[] {_NEW_TASK} );
 else EB_SET_NEW_TASK_cl.INSTANCE(session).invoke(new Object[] {_NEW_TASK} );
-if(session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);;
         } else if (boolVal(op_equal(_Y_LETTER_TYPE,"BALANCE"))) { 
             _l(110);
             _l(112); set(_NEW_TASK,"ENQ REDO.BALANCE.CERTF.PDF.GEN Y.ARRAY");
             _l(113); if ( session.isUnitTest() ) session.findStub(new String[] {"EB.SET.NEW.TASK"}).invoke(new Object[] {_NEW_TASK} );
 else EB_SET_NEW_TASK_cl.INSTANCE(session).invoke(new Object[] {_NEW_TASK} );
-if(session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);;
         } else if (boolVal(op_equal(_Y_LETTER_TYPE,"COMMERCIAL"))) { 
             _l(115);
             _l(117); set(_NEW_TASK,"ENQ REDO.COMMERCIAL.REF.PDF.GEN Y.ARRAY");
             _l(118); if ( session.isUnitTest() ) session.findStub(new String[] {"EB.SET.NEW.TASK"}).invoke(new Object[] {_NEW_TASK} );
 else EB_SET_NEW_TASK_cl.INSTANCE(session).invoke(new Object[] {_NEW_TASK} );
-if(session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);;
         } else if (boolVal(op_equal(_Y_LETTER_TYPE,"CONSULAR"))) { 
             _l(120);
             _l(122); set(_NEW_TASK,"ENQ REDO.CONSULAR.PDF.GEN Y.ARRAY");
             _l(123); if ( session.isUnitTest() ) session.findStub(new String[] {"EB.SET.NEW.TASK"}).invoke(new Object[] {_NEW_TASK} );
 else EB_SET_NEW_TASK_cl.INSTANCE(session).invoke(new Object[] {_NEW_TASK} );
-if(session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);;
         } else if (boolVal(op_equal(_Y_LETTER_TYPE,"INDIVIDUAL"))) { 
             _l(125);
             _l(127); set(_NEW_TASK,"ENQ REDO.INDIVIDUAL.REF.PDF.GEN Y.ARRAY");
             _l(128); if ( session.isUnitTest() ) session.findStub(new String[] {"EB.SET.NEW.TASK"}).invoke(new Object[] {_NEW_TASK} );
 else EB_SET_NEW_TASK_cl.INSTANCE(session).invoke(new Object[] {_NEW_TASK} );
-if(session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);;
         } else if (boolVal(op_equal(_Y_LETTER_TYPE,"INTERNAL"))) { 
             _l(130);
             _l(132); set(_NEW_TASK,"ENQ REDO.INTERNAL.TAX.PDF.GEN Y.ARRAY");
             _l(133); if ( session.isUnitTest() ) session.findStub(new String[] {"EB.SET.NEW.TASK"}).invoke(new Object[] {_NEW_TASK} );
 else EB_SET_NEW_TASK_cl.INSTANCE(session).invoke(new Object[] {_NEW_TASK} );
-if(session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);;
         }
         _l(135);
         _l(136,258); _Sys_ReturnTo = 0xFFFFFFFF;
@@ -244,10 +244,10 @@ return(LABEL_NULL);
         // neither.
         _l(143); if ( session.isUnitTest() ) session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_REDO_LETTER_ISSUE_LIVE, _Y_LETTER_ISSUE_ID, _R_REDO_LETTER_ISSUE} );
 else F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_LETTER_ISSUE_LIVE, _Y_LETTER_ISSUE_ID, _R_REDO_LETTER_ISSUE} );
-if(session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);;
         _l(144); if ( session.isUnitTest() ) session.findStub(new String[] {"F.DELETE"}).invoke(new Object[] {_FN_REDO_LETTER_ISSUE, _Y_LETTER_ISSUE_ID} );
 else F_DELETE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_LETTER_ISSUE, _Y_LETTER_ISSUE_ID} );
-if(session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);;
         _l(145,258); _Sys_ReturnTo = 0xFFFFFFFF;
 return(LABEL_NULL);
     }

@@ -77,18 +77,18 @@ public class REDO_V_AUT_UPDATE_BRANCH_STK_cl extends jRunTime {
 		// GOSUB INITIALIZE
 		_Sys_PostGlobus = lbl_INITIALIZE();
 		// -1 means the paragraph returned normally; any other value ends main with that value.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(27, 181);
 		// GOSUB PROCESS
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(28, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALIZE()
@@ -115,8 +115,8 @@ public class REDO_V_AUT_UPDATE_BRANCH_STK_cl extends jRunTime {
 		}
 		// RETURN
 		_l(38, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -200,8 +200,8 @@ public class REDO_V_AUT_UPDATE_BRANCH_STK_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(82, 258);
 		// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -130,7 +130,7 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 	   // PERF.PRE.VAL runs first and alone decides whether anything else happens. When both
 	   // transaction currencies equal LCCY, no file is opened and nothing is read or written.
 	   _Sys_PostGlobus = lbl_PERF_PRE_VAL() ;
-	   if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+	   if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
 	         //                     IF NOT(Y.PERF.FLAG) THEN
 
@@ -145,13 +145,13 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 	      // OPENFILES must run before CHECK.VALIDATION. It clears Y.FX.FLAG and sets
 	      // FN.REDO.FXSN.TXN.VERSION, and the CACHE.READ below depends on that name.
 	      _Sys_PostGlobus = lbl_OPENFILES() ;
-	      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+	      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
 	         //                     GOSUB CHECK.VALIDATION
 
 	      _l(71, 181);
 	      _Sys_PostGlobus = lbl_CHECK_VALIDATION() ;
-	      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+	      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
 	         //                     IF Y.FX.FLAG THEN
 
@@ -164,7 +164,7 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 
 	         _l(73, 181);
 	         _Sys_PostGlobus = lbl_PROCESS() ;
-	         if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+	         if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
 	      }
 	      _l(74);
@@ -177,8 +177,8 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 	   _l(76, 258);
 	   // -1 (LABEL_NULL) means "carry on" to the caller. Any other value returned by a label is
 	   // passed straight up, which is how LABEL_EXIT unwinds the whole call chain.
-	   _Sys_ReturnTo = -1 ;
-	   return -1;
+	   _Sys_ReturnTo = LABEL_NULL ;
+	   return LABEL_NULL;
 	}
 
 	/**
@@ -287,8 +287,8 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 	         //                     RETURN
 
 	   _l(101, 258);
-	   _Sys_ReturnTo = -1 ;
-	   return -1;
+	   _Sys_ReturnTo = LABEL_NULL ;
+	   return LABEL_NULL;
 	}
 
 	/**
@@ -545,8 +545,8 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 	         //                     RETURN
 
 	   _l(157, 258);
-	   _Sys_ReturnTo = -1 ;
-	   return -1;
+	   _Sys_ReturnTo = LABEL_NULL ;
+	   return LABEL_NULL;
 	}
 
 	/**
@@ -659,7 +659,7 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 
 	      _l(187, 181);
 	      _Sys_PostGlobus = lbl_UPDATE_DLY_LIMIT() ;
-	      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+	      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
 	   }
 	   _l(188);
@@ -674,8 +674,8 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 	         //                     RETURN
 
 	      _l(191, 258);
-	      _Sys_ReturnTo = -1 ;
-	      return -1;
+	      _Sys_ReturnTo = LABEL_NULL ;
+	      return LABEL_NULL;
 	   }
 	   _l(192);
 
@@ -970,7 +970,7 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 
 	      _l(272, 181);
 	      _Sys_PostGlobus = lbl_WRITE_POSN_TABLE() ;
-	      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+	      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
 	   }
 	   _l(273);
@@ -992,8 +992,8 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 	         //                     RETURN
 
 	   _l(276, 258);
-	   _Sys_ReturnTo = -1 ;
-	   return -1;
+	   _Sys_ReturnTo = LABEL_NULL ;
+	   return LABEL_NULL;
 	}
 
 	/**
@@ -1042,8 +1042,8 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 	         //                     RETURN
 
 	   _l(292, 258);
-	   _Sys_ReturnTo = -1 ;
-	   return -1;
+	   _Sys_ReturnTo = LABEL_NULL ;
+	   return LABEL_NULL;
 	}
 
 	/**
@@ -1062,7 +1062,7 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 
 	      _l(300, 181);
 	      _Sys_PostGlobus = lbl_FX_PROCESS() ;
-	      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+	      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
 	   }
 	   else {
@@ -1076,7 +1076,7 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 
 	         _l(302, 181);
 	         _Sys_PostGlobus = lbl_MM_PROCESS() ;
-	         if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+	         if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
 	      }
 	      else {
@@ -1090,7 +1090,7 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 
 	            _l(304, 181);
 	            _Sys_PostGlobus = lbl_SC_PROCESS() ;
-	            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+	            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
 	         }
 
@@ -1102,8 +1102,8 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 	         //                     RETURN
 
 	   _l(306, 258);
-	   _Sys_ReturnTo = -1 ;
-	   return -1;
+	   _Sys_ReturnTo = LABEL_NULL ;
+	   return LABEL_NULL;
 	}
 
 	/**
@@ -1121,7 +1121,7 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 
 	   _l(312, 181);
 	   _Sys_PostGlobus = lbl_READ_USR_LIM() ;
-	   if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+	   if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
 	         // Only when "FX" is one of the user's applications
 
@@ -1175,7 +1175,7 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 
 	            _l(322, 181);
 	            _Sys_PostGlobus = lbl_WRITE_USR_LIM() ;
-	            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+	            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 	            break ;
 	      }
 	      default :
@@ -1186,8 +1186,8 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 	         //                     RETURN
 
 	   _l(324, 258);
-	   _Sys_ReturnTo = -1 ;
-	   return -1;
+	   _Sys_ReturnTo = LABEL_NULL ;
+	   return LABEL_NULL;
 	}
 
 	/**
@@ -1205,7 +1205,7 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 
 	   _l(329, 181);
 	   _Sys_PostGlobus = lbl_READ_USR_LIM() ;
-	   if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+	   if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
 	         // Only when "MM" is one of the user's applications
 
@@ -1255,7 +1255,7 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 
 	            _l(339, 181);
 	            _Sys_PostGlobus = lbl_WRITE_USR_LIM() ;
-	            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+	            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 	            break ;
 	      }
 	      default :
@@ -1266,8 +1266,8 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 	         //                     RETURN
 
 	   _l(341, 258);
-	   _Sys_ReturnTo = -1 ;
-	   return -1;
+	   _Sys_ReturnTo = LABEL_NULL ;
+	   return LABEL_NULL;
 	}
 
 	/**
@@ -1285,7 +1285,7 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 
 	   _l(346, 181);
 	   _Sys_PostGlobus = lbl_READ_USR_LIM() ;
-	   if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+	   if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
 	         // Only when "SC" is one of the user's applications
 
@@ -1335,7 +1335,7 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 
 	            _l(356, 181);
 	            _Sys_PostGlobus = lbl_WRITE_USR_LIM() ;
-	            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+	            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 	            break ;
 	      }
 	      default :
@@ -1346,8 +1346,8 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 	         //                     RETURN
 
 	   _l(358, 258);
-	   _Sys_ReturnTo = -1 ;
-	   return -1;
+	   _Sys_ReturnTo = LABEL_NULL ;
+	   return LABEL_NULL;
 	}
 
 	/**
@@ -1389,8 +1389,8 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 	         //                     RETURN
 
 	   _l(368, 258);
-	   _Sys_ReturnTo = -1 ;
-	   return -1;
+	   _Sys_ReturnTo = LABEL_NULL ;
+	   return LABEL_NULL;
 	}
 
 	/**
@@ -1425,8 +1425,8 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 	         //                     RETURN
 
 	   _l(378, 258);
-	   _Sys_ReturnTo = -1 ;
-	   return -1;
+	   _Sys_ReturnTo = LABEL_NULL ;
+	   return LABEL_NULL;
 	}
 
 	/**
@@ -1517,8 +1517,8 @@ public class REDO_V_AUT_UPD_BRAN_COND_cl extends jRunTime {
 	         //                     RETURN
 
 	   _l(405, 258);
-	   _Sys_ReturnTo = -1 ;
-	   return -1;
+	   _Sys_ReturnTo = LABEL_NULL ;
+	   return LABEL_NULL;
 	}
 
 	/**

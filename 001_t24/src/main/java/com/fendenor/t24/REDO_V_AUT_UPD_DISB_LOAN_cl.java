@@ -153,16 +153,16 @@ _l( 50, true );		INSERT__I__F_REDO_BRANCH_INT_ACCT_PARAM();
 _l( 52, 181 );		_Sys_PostGlobus = lbl_INIT();
     // A label returns -1 to let the caller go on. Any other value, such as LABEL_EXIT, ends the
     // routine with that value.
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
 { return _Sys_PostGlobus; }
 _l( 53, 181 );		_Sys_PostGlobus = lbl_UPD_REDO_AA_DISB_LOAN();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
 { return _Sys_PostGlobus; }
 _l( 54, 181 );		_Sys_PostGlobus = lbl_UPD_REDO_AA_DISBURSE_UPDATE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
 { return _Sys_PostGlobus; }
-_l( 56, 258 );		_Sys_ReturnTo = -1;
-    return -1;
+_l( 56, 258 );		_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 	}
 
 	protected int lbl_INIT(){
@@ -191,8 +191,8 @@ _l( 81 );		if (session.isUnitTest()) { session.findStub(new String[]{ "OPF" }).i
 // This fixed key names the single lock record that holds the counter for every update ID.
 _l( 83 );		set(  _Y_LOCK_ID, "F.REDO.AA.DISBURSE.UPDATE" );
 _l( 84 );		set(  _RETRY, "" );
-_l( 86, 258 );		_Sys_ReturnTo = -1;
-    return -1;
+_l( 86, 258 );		_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 	}
 	protected int lbl_UPD_REDO_AA_DISB_LOAN(){
 // The disbursement record ID is the first value of R.NEW field 32. Values 3 and 4 of the same
@@ -223,8 +223,8 @@ _l( 100 );			if (session.isUnitTest()) { session.findStub(new String[]{ "F.WRITE
 			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		}
 _l( 101 );
-_l( 103, 258 );		_Sys_ReturnTo = -1;
-    return -1;
+_l( 103, 258 );		_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 	}
 	protected int lbl_UPD_REDO_AA_DISBURSE_UPDATE(){
 // This reuses the record read in the previous step, which is why that step must run first. If that
@@ -240,7 +240,7 @@ _l( 111 );			set(  _Y_CUST, get(_R_AA_ARRANGEMENT, 1L, 0, 0) );
 _l( 112 );
 // The ID must be drawn before the write below, because the record is stored under it.
 _l( 114, 181 );		_Sys_PostGlobus = lbl_GET_ID();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
 { return _Sys_PostGlobus; }
 // Fields 7, 8, 9 and 11 are always written empty. Field 13 always starts as NOT.DISB.
 _l( 116 );		set(  _R_REDO_AA_DISBURSE_UPDATE, Integer.valueOf( 1 ), Integer.valueOf( 0 ), Integer.valueOf( 0 ), _Y_DISB_ID );
@@ -259,8 +259,8 @@ _l( 128 );		set(  _R_REDO_AA_DISBURSE_UPDATE, Integer.valueOf( 13 ), Integer.val
 // Each call writes a new record under a freshly drawn ID rather than updating an existing one.
 _l( 130 );		if (session.isUnitTest()) { session.findStub(new String[]{ "F.WRITE" }).invoke( new Object[]{ _FN_REDO_AA_DISBURSE_UPDATE, _Y_DISB_UPD_ID, _R_REDO_AA_DISBURSE_UPDATE } ); } else { F_WRITE_cl.INSTANCE(session).invoke( new Object[]{ _FN_REDO_AA_DISBURSE_UPDATE, _Y_DISB_UPD_ID, _R_REDO_AA_DISBURSE_UPDATE }); }
 		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
-_l( 132, 258 );		_Sys_ReturnTo = -1;
-    return -1;
+_l( 132, 258 );		_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 	}
 	protected int lbl_GET_ID(){
 // The lock record is read with an update lock, so no two callers can draw the same sequence
@@ -301,8 +301,8 @@ _l( 157 );		if (session.isUnitTest()) { session.findStub(new String[]{ "JULDATE"
 // The ID is the Julian form of TODAY followed by the sequence, right-justified and zero-filled to
 // six places. A sequence of 42 becomes "000042" after the date part.
 _l( 158 );		set(  _Y_DISB_UPD_ID, op_cat(_Y_JUL_DATE,FMT(_SEQ_NO, "R%6")) );
-_l( 160, 258 );		_Sys_ReturnTo = -1;
-    return -1;
+_l( 160, 258 );		_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 	}
 
     //

@@ -171,22 +171,22 @@ public class REDO_V_AUT_UPD_DISB_REF_cl extends jRunTime {
 
 		_l(55, 181);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(56, 181);
 		_Sys_PostGlobus = lbl_UPD_REDO_AA_DISBURSE_UPDATE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(57, 181);
 		_Sys_PostGlobus = lbl_CHECK_DUP();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(59, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() {
@@ -306,8 +306,8 @@ public class REDO_V_AUT_UPD_DISB_REF_cl extends jRunTime {
 		set(_WPOS_LI, get(_YPOS, 1L ,1, 0) );
 
 		_l(98, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -385,8 +385,8 @@ public class REDO_V_AUT_UPD_DISB_REF_cl extends jRunTime {
 		_l(128);
 
 		_l(130, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_DUP() {
@@ -421,7 +421,7 @@ public class REDO_V_AUT_UPD_DISB_REF_cl extends jRunTime {
 			// from that record. It must also run before the LOCATE, so that Y_ALLOW is reset and
 			// set for this record rather than keeping what it held before.
 			_Sys_PostGlobus = lbl_CHECK_DETAIL_DUP();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(144);
 
@@ -475,8 +475,8 @@ public class REDO_V_AUT_UPD_DISB_REF_cl extends jRunTime {
 		_l(158);
 
 		_l(160, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_DETAIL_DUP() {
@@ -584,8 +584,8 @@ public class REDO_V_AUT_UPD_DISB_REF_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(197, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -153,7 +153,7 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		_l(41, true);INSERT__I__F_REDO_FX_CCY_POSN();
 		_l(43,181);
 		_Sys_PostGlobus = lbl_PERF_PRE_VAL();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l(45);
 		// Y.PERF.FLAG is "1" only when both sides are local currency, and such a deal leaves every
 		// position untouched.
@@ -161,13 +161,13 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		{
 			_l(46,181);
 			_Sys_PostGlobus = lbl_OPEN_PARA();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			_l(47,181);
 			_Sys_PostGlobus = lbl_INITIAL_PROCESS();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			_l(48,181);
 			_Sys_PostGlobus = lbl_READ_DETS();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			_l(50);
 			// Function R, or a record status of RNAU or RNAO, takes the reversal path, which backs
 			// the deal out of the position. Anything else adds it.
@@ -175,21 +175,21 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 			{
 				_l(51,181);
 				_Sys_PostGlobus = lbl_REVE_PROCESS();
-				if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			}
 			else
 			{
 				_l(52);
 				_l(53,181);
 				_Sys_PostGlobus = lbl_WRITE_DETS();
-				if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			}
 			_l(54);
 		}
 		_l(55);
 		_l(57,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_OPEN_PARA()
 	{
@@ -209,7 +209,7 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		{
 			OPF_cl.INSTANCE(getSession()).invoke(new Object[] {_FN_FOREX,_F_FOREX});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(67);
 		set(_FN_TELLER,"F.TELLER");
 		_l(68);
@@ -223,7 +223,7 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		{
 			OPF_cl.INSTANCE(getSession()).invoke(new Object[] {_FN_TELLER,_F_TELLER});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(71);
 		set(_FN_FUNDS_TRANSFER,"F.FUNDS.TRANSFER");
 		_l(72);
@@ -237,7 +237,7 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		{
 			OPF_cl.INSTANCE(getSession()).invoke(new Object[] {_FN_FUNDS_TRANSFER,_F_FUNDS_TRANSFER});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(75);
 		set(_FN_REDO_FX_CCY_POSN,"F.REDO.FX.CCY.POSN");
 		_l(76);
@@ -251,11 +251,11 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		{
 			OPF_cl.INSTANCE(getSession()).invoke(new Object[] {_FN_REDO_FX_CCY_POSN,_F_REDO_FX_CCY_POSN});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		_l(79,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIAL_PROCESS()
 	{
@@ -270,7 +270,7 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 			set(_Y_REC_STAT,aGet(_R_NEW,new Object[] {219}));
 			_l(91,181);
 			_Sys_PostGlobus = lbl_UPDATE_FT();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		else
 		if (boolVal(op_equal(_APPLICATION,"FOREX")))
@@ -280,7 +280,7 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 			set(_Y_REC_STAT,aGet(_R_NEW,new Object[] {217}));
 			_l(97,181);
 			_Sys_PostGlobus = lbl_UPDATE_FX();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		else
 		if (boolVal(op_equal(_APPLICATION,"TELLER")))
@@ -290,20 +290,20 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 			set(_Y_REC_STAT,aGet(_R_NEW,new Object[] {79}));
 			_l(103,181);
 			_Sys_PostGlobus = lbl_UPDATE_TT();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		else
 		{
 			_l(105);
 			_l(106,181);
 			_Sys_PostGlobus = lbl_PGM_END();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l(107);
 
 		_l(109,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_FT()
 	{
@@ -332,8 +332,8 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		_l(127);
 		set(_Y_SELL_RATE,aGet(_R_NEW,new Object[] {16}));
 		_l(129,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_FX()
 	{
@@ -354,8 +354,8 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		_l(143);
 		set(_Y_SELL_RATE,aGet(_R_NEW,new Object[] {12}));
 		_l(145,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_TT()
 	{
@@ -457,8 +457,8 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		_l(201);
 
 		_l(203,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_READ_DETS()
 	{
@@ -478,7 +478,7 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		{
 			F_READU_cl.INSTANCE(getSession()).invoke(new Object[] {_FN_REDO_FX_CCY_POSN,_Y_BUY_ID,_R_BUY_REDO_FX_CCY_POSN,_F_REDO_FX_CCY_POSN,_Y_ERR_BUY,""});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(214);
 		if (getSession().isUnitTest())
 		{
@@ -488,11 +488,11 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		{
 			F_READU_cl.INSTANCE(getSession()).invoke(new Object[] {_FN_REDO_FX_CCY_POSN,_Y_SELL_ID,_R_SELL_REDO_FX_CCY_POSN,_F_REDO_FX_CCY_POSN,_Y_ERR_SELL,""});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		_l(216,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_WRITE_DETS()
 	{
@@ -518,13 +518,13 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		{
 			_l(230,181);
 			_Sys_PostGlobus = lbl_UPDATE_BUY_CCY_NOM();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			_l(231,181);
 			_Sys_PostGlobus = lbl_UPDATE_BUY_AUDIT_FIELS();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			_l(232,181);
 			_Sys_PostGlobus = lbl_WRITE_FINAL();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l(233);
 
@@ -533,19 +533,19 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		{
 			_l(236,181);
 			_Sys_PostGlobus = lbl_UPDATE_SELL_CCY_NOM();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			_l(237,181);
 			_Sys_PostGlobus = lbl_UPDATE_SELL_AUDIT_FIELS();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			_l(238,181);
 			_Sys_PostGlobus = lbl_WRITE_FINAL();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l(239);
 
 		_l(242,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_BUY_AUDIT_FIELS()
 	{
@@ -568,8 +568,8 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		set(_R_BUY_REDO_FX_CCY_POSN,23,0,0,op_add(_Y_CURR_NO,1L));
 
 		_l(256,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_SELL_AUDIT_FIELS()
 	{
@@ -588,8 +588,8 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		set(_R_SELL_REDO_FX_CCY_POSN,23,0,0,op_add(_Y_CURR_NO,1L));
 
 		_l(269,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_BUY_CCY_NOM()
 	{
@@ -641,8 +641,8 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		_l(295);
 
 		_l(297,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_SELL_CCY_NOM()
 	{
@@ -690,8 +690,8 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		_l(322);
 
 		_l(324,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_REVE_PROCESS()
 	{
@@ -703,7 +703,7 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		{
 			_l(332,181);
 			_Sys_PostGlobus = lbl_REVE_BUY_CCY_NOM();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l(333);
 
@@ -712,7 +712,7 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		{
 			_l(337,181);
 			_Sys_PostGlobus = lbl_REVE_SELL_CCY_NOM();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l(338);
 
@@ -722,13 +722,13 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		{
 			_l(342,181);
 			_Sys_PostGlobus = lbl_WRITE_FINAL();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l(343);
 
 		_l(346,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_REVE_BUY_CCY_NOM()
 	{
@@ -785,8 +785,8 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		_l(378);
 
 		_l(380,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_REVE_SELL_CCY_NOM()
 	{
@@ -837,8 +837,8 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		_l(411);
 
 		_l(413,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_WRITE_FINAL()
 	{
@@ -855,7 +855,7 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 			{
 				F_WRITE_cl.INSTANCE(getSession()).invoke(new Object[] {_FN_REDO_FX_CCY_POSN,_Y_BUY_ID,_R_BUY_REDO_FX_CCY_POSN});
 			}
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			_l(421);
 			if (getSession().isUnitTest())
 			{
@@ -865,7 +865,7 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 			{
 				F_RELEASE_cl.INSTANCE(getSession()).invoke(new Object[] {_FN_REDO_FX_CCY_POSN,_Y_BUY_ID,_F_BUY_REDO_FX_CCY_POSN});
 			}
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(422);
 
@@ -881,7 +881,7 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 			{
 				F_WRITE_cl.INSTANCE(getSession()).invoke(new Object[] {_FN_REDO_FX_CCY_POSN,_Y_SELL_ID,_R_SELL_REDO_FX_CCY_POSN});
 			}
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			_l(426);
 			if (getSession().isUnitTest())
 			{
@@ -891,13 +891,13 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 			{
 				F_RELEASE_cl.INSTANCE(getSession()).invoke(new Object[] {_FN_REDO_FX_CCY_POSN,_Y_SELL_ID,_F_SELL_REDO_FX_CCY_POSN});
 			}
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(427);
 
 		_l(430,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PERF_PRE_VAL()
 	{
@@ -944,8 +944,8 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 		_l(456);
 
 		_l(458,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PGM_END()
 	{

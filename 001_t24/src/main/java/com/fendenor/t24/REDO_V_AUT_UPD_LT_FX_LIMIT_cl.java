@@ -100,8 +100,8 @@ public class REDO_V_AUT_UPD_LT_FX_LIMIT_cl extends jRunTime {
             return (_Sys_PostGlobus);
         }
         _l(44,258);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
     
     
@@ -123,7 +123,7 @@ public class REDO_V_AUT_UPD_LT_FX_LIMIT_cl extends jRunTime {
         _l(59);
         if (session.isUnitTest()) session.findStub("OPF").invoke( _FN_REDO_APAP_FX_LIMIT, _F_REDO_APAP_FX_LIMIT);
         else OPF_cl.INSTANCE(session).invoke( _FN_REDO_APAP_FX_LIMIT, _F_REDO_APAP_FX_LIMIT);
-        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
         _l(61);
         set(_FN_FOREX,"F.FOREX");
         _l(62);
@@ -131,10 +131,10 @@ public class REDO_V_AUT_UPD_LT_FX_LIMIT_cl extends jRunTime {
         _l(63);
         if (session.isUnitTest()) session.findStub("OPF").invoke( _FN_FOREX, _F_FOREX);
         else OPF_cl.INSTANCE(session).invoke( _FN_FOREX, _F_FOREX);
-        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
         _l(64,258);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
     
     
@@ -175,7 +175,7 @@ public class REDO_V_AUT_UPD_LT_FX_LIMIT_cl extends jRunTime {
             // read the record comes back empty and nothing is posted. F.ERR is not consulted.
             if (session.isUnitTest()) session.findStub("F.READ").invoke( _FN_REDO_APAP_FX_LIMIT, _Y_FX_ID, _R_FX_LIMIT, _F_REDO_APAP_FX_LIMIT, _F_ERR);
             else F_READ_cl.INSTANCE(session).invoke( _FN_REDO_APAP_FX_LIMIT, _Y_FX_ID, _R_FX_LIMIT, _F_REDO_APAP_FX_LIMIT, _F_ERR);
-            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (-3);
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
             _l(87);
             if (boolVal(_R_FX_LIMIT) ) {
                 _l(88);
@@ -189,8 +189,8 @@ public class REDO_V_AUT_UPD_LT_FX_LIMIT_cl extends jRunTime {
         }
         _l(91);
         _l(92,258);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
     
     
@@ -200,10 +200,10 @@ public class REDO_V_AUT_UPD_LT_FX_LIMIT_cl extends jRunTime {
         _l(100);
         if (session.isUnitTest()) session.findStub("OFS.POST.MESSAGE").invoke( _OUTREC, _OFS_MSG_ID, _OFS_SOURCE_ID, _OFS_ERR);
         else OFS_POST_MESSAGE_cl.INSTANCE(session).invoke( _OUTREC, _OFS_MSG_ID, _OFS_SOURCE_ID, _OFS_ERR);
-        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
         _l(101,258);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
     
     

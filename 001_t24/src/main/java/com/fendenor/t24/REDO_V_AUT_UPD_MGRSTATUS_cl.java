@@ -133,17 +133,17 @@ _l(53,true);
    	
 _l(55,181); 
 			_Sys_PostGlobus	=	lbl_INITIALIZE();
-			if (_Sys_PostGlobus	!=	-1)
+			if (_Sys_PostGlobus	!=	LABEL_NULL)
 				return	_Sys_PostGlobus;
 		
 _l(56,181); 
 			_Sys_PostGlobus	=	lbl_SELECT_APP();
-			if (_Sys_PostGlobus	!=	-1)
+			if (_Sys_PostGlobus	!=	LABEL_NULL)
 				return	_Sys_PostGlobus;
 		
 _l(57,258);
-		            		_Sys_ReturnTo	=	-1;
-			return	-1;
+		            		_Sys_ReturnTo	=	LABEL_NULL;
+			return	LABEL_NULL;
 	}
 
 	protected	int	lbl_INITIALIZE()	{
@@ -191,31 +191,31 @@ _l(85);
 			           		OPF_cl.INSTANCE(session).invoke(_FN_REDO_H_ADMIN_CHEQUES,_F_REDO_H_ADMIN_CHEQUES);
 		           	// A subroutine state of -3 means exit. It is returned at once so no later step
 		           	// runs on a file that did not open.
-		           	if (session.getStateSubroutineAfterCall() ==	-3)
-		           			return	-3;
+		           	if (session.getStateSubroutineAfterCall() ==	LABEL_EXIT)
+		           			return	LABEL_EXIT;
     	
 _l(86);
 		            if (session.isUnitTest())
 			          	session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_ADMIN_CHQ_DETAILS,_F_REDO_ADMIN_CHQ_DETAILS);
 			        else
 			           		OPF_cl.INSTANCE(session).invoke(_FN_REDO_ADMIN_CHQ_DETAILS,_F_REDO_ADMIN_CHQ_DETAILS);
-		           	if (session.getStateSubroutineAfterCall() ==	-3)
-		           			return	-3;
+		           	if (session.getStateSubroutineAfterCall() ==	LABEL_EXIT)
+		           			return	LABEL_EXIT;
     	
 _l(87);
 		           	if (session.isUnitTest())
 			          	session.findStub(new String[]{"OPF"}).invoke(_FN_ACCOUNT,_F_ACCOUNT);
 			        else
 			           		OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT);
-		           	if (session.getStateSubroutineAfterCall() ==	-3)
-		           			return	-3;
+		           	if (session.getStateSubroutineAfterCall() ==	LABEL_EXIT)
+		           			return	LABEL_EXIT;
     
 _l(90);
 		            DIM(_R_MAT_DET_REC, new Object[]{49});
     
 _l(91,258);
-		            		_Sys_ReturnTo	=	-1;
-			return	-1;
+		            		_Sys_ReturnTo	=	LABEL_NULL;
+			return	LABEL_NULL;
 	}
 
 	/**
@@ -235,7 +235,7 @@ _l(99);
             
 _l(100,181); 
 			_Sys_PostGlobus	=	lbl_UPDATE_CHQ_DETAILS(); 
-			if (_Sys_PostGlobus	!=	-1)
+			if (_Sys_PostGlobus	!=	LABEL_NULL)
 				return	_Sys_PostGlobus;
 			   }  
 			   
@@ -255,7 +255,7 @@ _l(106);
             
 _l(107,181); 
 			_Sys_PostGlobus	=	lbl_UPDATE_CHQ_DETAILS(); 
-			if (_Sys_PostGlobus	!=	-1)
+			if (_Sys_PostGlobus	!=	LABEL_NULL)
 				return	_Sys_PostGlobus;
 			   }  
 			   
@@ -265,8 +265,8 @@ _l(108);
 _l(109);
         
 _l(112,258);
-		            		_Sys_ReturnTo	=	-1;
-			return	-1;
+		            		_Sys_ReturnTo	=	LABEL_NULL;
+			return	LABEL_NULL;
 	}
 
 	/**
@@ -285,8 +285,8 @@ _l(120);
 			          	session.findStub(new String[]{"F.READ"}).invoke(_FN_REDO_ADMIN_CHQ_DETAILS,_Y_CHEQUE_NUMBER,_R_REDO_ADMIN_CHQ_DETAILS,_F_REDO_ADMIN_CHQ_DETAILS,_Y_ERR_REDO_ADMIN_CHQ_DETAILS);
 			        else
 			           		F_READ_cl.INSTANCE(session).invoke(_FN_REDO_ADMIN_CHQ_DETAILS,_Y_CHEQUE_NUMBER,_R_REDO_ADMIN_CHQ_DETAILS,_F_REDO_ADMIN_CHQ_DETAILS,_Y_ERR_REDO_ADMIN_CHQ_DETAILS);
-		           	if (session.getStateSubroutineAfterCall() ==	-3)
-		           			return	-3;
+		           	if (session.getStateSubroutineAfterCall() ==	LABEL_EXIT)
+		           			return	LABEL_EXIT;
           
 // Field 2 holds the status and field 6 the cancel date. The reinstate branch uses field 7 for its
 // date instead.
@@ -298,7 +298,7 @@ _l(122);
 	
 _l(123,181); 
 			_Sys_PostGlobus	=	lbl_UPDATE_AUDIT_CHEQUE_DETAILS(); 
-			if (_Sys_PostGlobus	!=	-1)
+			if (_Sys_PostGlobus	!=	LABEL_NULL)
 				return	_Sys_PostGlobus;
 			
 // The record is split on field marks into the 49-slot array dimensioned in INITIALIZE. The history
@@ -311,8 +311,8 @@ _l(125);
 			          	session.findStub(new String[]{"EB.HIST.REC.WRITE"}).invoke(_FN_REDO_ADMIN_CHQ_DETAILS,_Y_CHEQUE_NUMBER,_R_MAT_DET_REC,49);
 			        else
 			           		EB_HIST_REC_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_ADMIN_CHQ_DETAILS,_Y_CHEQUE_NUMBER,_R_MAT_DET_REC,49);
-		           	if (session.getStateSubroutineAfterCall() ==	-3)
-		           			return	-3;
+		           	if (session.getStateSubroutineAfterCall() ==	LABEL_EXIT)
+		           			return	LABEL_EXIT;
 			}
         
 _l(132);
@@ -325,8 +325,8 @@ _l(135);
 			          	session.findStub(new String[]{"F.READ"}).invoke(_FN_REDO_ADMIN_CHQ_DETAILS,_Y_CHEQUE_NUMBER,_R_REDO_ADMIN_CHQ_DETAILS,_F_REDO_ADMIN_CHQ_DETAILS,_Y_ERR_REDO_ADMIN_CHQ_DETAILS);
 			        else
 			           		F_READ_cl.INSTANCE(session).invoke(_FN_REDO_ADMIN_CHQ_DETAILS,_Y_CHEQUE_NUMBER,_R_REDO_ADMIN_CHQ_DETAILS,_F_REDO_ADMIN_CHQ_DETAILS,_Y_ERR_REDO_ADMIN_CHQ_DETAILS);
-		           	if (session.getStateSubroutineAfterCall() ==	-3)
-		           			return	-3;
+		           	if (session.getStateSubroutineAfterCall() ==	LABEL_EXIT)
+		           			return	LABEL_EXIT;
           
 _l(136);
 		            		set(_R_REDO_ADMIN_CHQ_DETAILS, 2, 0, 0,"REINSTATED");
@@ -336,7 +336,7 @@ _l(137);
 	
 _l(138,181); 
 			_Sys_PostGlobus	=	lbl_UPDATE_AUDIT_CHEQUE_DETAILS(); 
-			if (_Sys_PostGlobus	!=	-1)
+			if (_Sys_PostGlobus	!=	LABEL_NULL)
 				return	_Sys_PostGlobus;
 			
 _l(139);
@@ -347,15 +347,15 @@ _l(140);
 			          	session.findStub(new String[]{"EB.HIST.REC.WRITE"}).invoke(_FN_REDO_ADMIN_CHQ_DETAILS,_Y_CHEQUE_NUMBER,_R_MAT_DET_REC,49);
 			        else
 			           		EB_HIST_REC_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_ADMIN_CHQ_DETAILS,_Y_CHEQUE_NUMBER,_R_MAT_DET_REC,49);
-		           	if (session.getStateSubroutineAfterCall() ==	-3)
-		           			return	-3;
+		           	if (session.getStateSubroutineAfterCall() ==	LABEL_EXIT)
+		           			return	LABEL_EXIT;
 			}
             
 _l(141);
              
 _l(144,258);
-		            		_Sys_ReturnTo	=	-1;
-			return	-1;
+		            		_Sys_ReturnTo	=	LABEL_NULL;
+			return	LABEL_NULL;
 	}
 
 	/**
@@ -396,15 +396,15 @@ _l(159);
 // TIME_MANU must run before field 43 is set, because it is what fills DATE.TIME.
 _l(160,181); 
 			_Sys_PostGlobus	=	lbl_TIME_MANU(); 
-			if (_Sys_PostGlobus	!=	-1)
+			if (_Sys_PostGlobus	!=	LABEL_NULL)
 				return	_Sys_PostGlobus;
 		
 _l(161);
 		            		set(_R_REDO_ADMIN_CHQ_DETAILS, 43, _Y_DATE_TIME_CHQ, 0,_DATE_TIME);
        
 _l(162,258);
-		            		_Sys_ReturnTo	=	-1;
-			return	-1;
+		            		_Sys_ReturnTo	=	LABEL_NULL;
+			return	LABEL_NULL;
 	}
 
 	/**
@@ -420,8 +420,8 @@ _l(186);
 		        set(_DATE_TIME,op_cat(fGet(_CON_DATE,9,2),fGet(_CON_DATE,1,2)).concat(fGet(_CON_DATE,4,2)).concat(fGet(_TIME_STAMP,1,2)).concat(fGet(_TIME_STAMP,4,2)));
 
 _l(187,258);
-		            		_Sys_ReturnTo	=	-1;
-			return	-1;
+		            		_Sys_ReturnTo	=	LABEL_NULL;
+			return	LABEL_NULL;
 	}
 	@Override
 public	jVar	invoke(Object...args)	{

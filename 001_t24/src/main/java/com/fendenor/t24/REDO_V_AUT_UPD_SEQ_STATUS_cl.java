@@ -94,16 +94,16 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         INSERT__I__F_REDO_FOREX_SELL_SEQ_NUM();
         _l(57,181);
         _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(58,181);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(59,181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(61,258);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Only the FN_ file names matter here. The F_ handles start empty and are filled by
@@ -127,8 +127,8 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         _l(78);
         set(_F_REDO_SELL_SEQ_STATUS , "");
         _l(81,258);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * OPF fills each F_ handle by reference from its FN_ file name. In unit tests the registered
@@ -140,25 +140,25 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
                 session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_BUY_SEQ_NO , _F_REDO_BUY_SEQ_NO});
         } else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_BUY_SEQ_NO , _F_REDO_BUY_SEQ_NO});
         // A stop requested inside OPF ends the routine before the next file is opened.
-        if ( session.getStateSubroutineAfterCall() == -3) return -3;
+        if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(88);
         if (session.isUnitTest()) {
                 session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_SELL_SEQ_NO , _F_REDO_SELL_SEQ_NO});
         } else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_SELL_SEQ_NO , _F_REDO_SELL_SEQ_NO});
-        if ( session.getStateSubroutineAfterCall() == -3) return -3;
+        if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(89);
         if (session.isUnitTest()) {
                 session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_BUY_SEQ_STATUS , _F_REDO_BUY_SEQ_STATUS});
         } else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_BUY_SEQ_STATUS , _F_REDO_BUY_SEQ_STATUS});
-        if ( session.getStateSubroutineAfterCall() == -3) return -3;
+        if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(90);
         if (session.isUnitTest()) {
                 session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_SELL_SEQ_STATUS , _F_REDO_SELL_SEQ_STATUS});
         } else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_SELL_SEQ_STATUS , _F_REDO_SELL_SEQ_STATUS});
-        if ( session.getStateSubroutineAfterCall() == -3) return -3;
+        if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(92,258);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Dispatches on APPLICATION: the buy flow runs for REDO.FOREX.SEQ.NUM and the sell flow for
@@ -170,17 +170,17 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         	_l(102);
         	_l(103,181);
         	_Sys_PostGlobus = lbl_BUY_PROCESS();
-        	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(_APPLICATION , "REDO.FOREX.SELL.SEQ.NUM"))) {
         	_l(104);
         	_l(105,181);
         	_Sys_PostGlobus = lbl_SELL_PROCESS();
-        	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(107);
         _l(109,258);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Only a new status of AVAILABLE or CANCELLED in field 1 of R_NEW changes the status lists.
@@ -192,17 +192,17 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         	_l(117);
         	_l(118,181);
         	_Sys_PostGlobus = lbl_BUY_AVAIL_UPD();
-        	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(aGet(_R_NEW , new Object[]{1}) , "CANCELLED"))) {
         	_l(119);
         	_l(120,181);
         	_Sys_PostGlobus = lbl_BUY_CANCEL_UPD();
-        	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(121);
         _l(123,258);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Adds ID_NEW to the list kept under the key AVAILABLE in the buy status file, by reading,
@@ -213,7 +213,7 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         set(_Y_BUY_ID , "AVAILABLE");
         _l(130,181);
         _Sys_PostGlobus = lbl_READ_BUY_FILE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(132);
         // An empty record takes ID_NEW as its only entry; otherwise ID_NEW is appended as a new
         // last field.
@@ -228,10 +228,10 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         _l(136);
         _l(138,181);
         _Sys_PostGlobus = lbl_WRITE_BUY_FILE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(140,258);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Moves ID_NEW from the status list it was under before into the CANCELLED list. The old
@@ -249,7 +249,7 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         if (boolVal(_Y_BUY_ID)) {
         	_l(150,181);
         	_Sys_PostGlobus = lbl_READ_BUY_FILE();
-        	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         	_l(151);
         	// LOCATE returns 0 only when ID_NEW is found as a whole field, and it leaves the
         	// position in BUY_POS. When ID_NEW is absent, the old list is neither changed nor
@@ -260,7 +260,7 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         			DEL(_R_BUY_SEQ , _BUY_POS , 0,0);
         			_l(153,181);
         			_Sys_PostGlobus = lbl_WRITE_BUY_FILE();
-        			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         	}
         	_l(154);
         }
@@ -273,7 +273,7 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         set(_Y_BUY_ID , "CANCELLED");
         _l(159,181);
         _Sys_PostGlobus = lbl_READ_BUY_FILE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(161);
         // An empty record takes ID_NEW as its whole content. Otherwise the -1 position appends
         // ID_NEW as a new last field, so "X1" becomes "X1<FM>X2".
@@ -288,10 +288,10 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         _l(165);
         _l(167,181);
         _Sys_PostGlobus = lbl_WRITE_BUY_FILE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(169,258);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * The buffer is cleared first so an earlier record never carries over into this read. BUY_ERR
@@ -305,10 +305,10 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         if (session.isUnitTest()) {
                 session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_BUY_SEQ_STATUS , _Y_BUY_ID , _R_BUY_SEQ , _F_REDO_BUY_SEQ_STATUS , _BUY_ERR});
         } else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_BUY_SEQ_STATUS , _Y_BUY_ID , _R_BUY_SEQ , _F_REDO_BUY_SEQ_STATUS , _BUY_ERR});
-        if ( session.getStateSubroutineAfterCall() == -3) return -3;
+        if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(180,258);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Writes R_BUY_SEQ under whatever key Y_BUY_ID holds at this moment, so the key has to be set
@@ -319,10 +319,10 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         if (session.isUnitTest()) {
                 session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_BUY_SEQ_STATUS , _Y_BUY_ID , _R_BUY_SEQ});
         } else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_BUY_SEQ_STATUS , _Y_BUY_ID , _R_BUY_SEQ});
-        if ( session.getStateSubroutineAfterCall() == -3) return -3;
+        if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(188,258);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Same rule as the buy side: only AVAILABLE and CANCELLED in field 1 of R_NEW lead to an
@@ -334,17 +334,17 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         	_l(196);
         	_l(197,181);
         	_Sys_PostGlobus = lbl_SELL_AVAIL_UPD();
-        	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         } else if (boolVal(op_equal(aGet(_R_NEW , new Object[]{1}) , "CANCELLED"))) {
         	_l(198);
         	_l(199,181);
         	_Sys_PostGlobus = lbl_SELL_CANCEL_UPD();
-        	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(200);
         _l(202,258);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Same steps as the buy available update, on the sell status file with R_SELL_SEQ.
@@ -354,7 +354,7 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         set(_Y_SELL_ID , "AVAILABLE");
         _l(209,181);
         _Sys_PostGlobus = lbl_READ_SELL_FILE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(211);
         if (boolVal(_R_SELL_SEQ)) {
         	_l(212);
@@ -367,10 +367,10 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         _l(215);
         _l(217,181);
         _Sys_PostGlobus = lbl_WRITE_SELL_FILE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(219,258);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Same steps and ordering as the buy cancel update, on the sell status file with SELL_POS.
@@ -385,7 +385,7 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         if (boolVal(_Y_SELL_ID)) {
         	_l(229,181);
         	_Sys_PostGlobus = lbl_READ_SELL_FILE();
-        	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         	_l(230);
         	switch (LOCATE(_ID_NEW , _R_SELL_SEQ , _SELL_POS , 1)) {
         		case 0:
@@ -393,7 +393,7 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         			DEL(_R_SELL_SEQ , _SELL_POS , 0,0);
         			_l(232,181);
         			_Sys_PostGlobus = lbl_WRITE_SELL_FILE();
-        			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         	}
         	_l(233);
         }
@@ -402,7 +402,7 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         set(_Y_SELL_ID , "CANCELLED");
         _l(238,181);
         _Sys_PostGlobus = lbl_READ_SELL_FILE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(240);
         if (boolVal(_R_SELL_SEQ)) {
         	_l(241);
@@ -415,10 +415,10 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         _l(244);
         _l(246,181);
         _Sys_PostGlobus = lbl_WRITE_SELL_FILE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(248,258);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * The buffer is cleared before the read. SELL_ERR is filled but not tested; callers only check
@@ -431,10 +431,10 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         if (session.isUnitTest()) {
                 session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_SELL_SEQ_STATUS , _Y_SELL_ID , _R_SELL_SEQ , _F_REDO_SELL_SEQ_STATUS , _SELL_ERR});
         } else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_SELL_SEQ_STATUS , _Y_SELL_ID , _R_SELL_SEQ , _F_REDO_SELL_SEQ_STATUS , _SELL_ERR});
-        if ( session.getStateSubroutineAfterCall() == -3) return -3;
+        if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(259,258);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * The key is taken from Y_SELL_ID at call time.
@@ -444,10 +444,10 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         if (session.isUnitTest()) {
                 session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_SELL_SEQ_STATUS , _Y_SELL_ID , _R_SELL_SEQ});
         } else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_SELL_SEQ_STATUS , _Y_SELL_ID , _R_SELL_SEQ});
-        if ( session.getStateSubroutineAfterCall() == -3) return -3;
+        if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(267,258);
-        _Sys_ReturnTo=-1;
-        return -1;
+        _Sys_ReturnTo=LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -899,7 +899,7 @@ public class REDO_V_AUT_UPD_SEQ_STATUS_cl extends jRunTime {
         	try {
     			checkCallStack("-gs:" + getLabelName(label));
     		} catch (Exception e) {
-    			session.setStateSubroutine(-3);
+    			session.setStateSubroutine(LABEL_EXIT);
     			label=-3;
     			ReturnPoint=-3;
     		}

@@ -1614,7 +1614,7 @@ public class REDO_V_AUT_UPD_STATUS_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				ret = -3;
 			}

@@ -81,8 +81,8 @@ public class REDO_V_AUT_UPD_cl extends jRunTime  {
 		if((_Sys_PostGlobus=lbl_PROCESS()) != -1) return(_Sys_PostGlobus);
 					//14 0 	RETURN ;* Program control returns to the calling program.
 		_l(58,258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INIT(){
@@ -102,8 +102,8 @@ public class REDO_V_AUT_UPD_cl extends jRunTime  {
 		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return (LABEL_EXIT);
 					//65 1 	RETURN
 		_l(65,258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -129,8 +129,8 @@ public class REDO_V_AUT_UPD_cl extends jRunTime  {
 		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return (LABEL_EXIT);
 					//72 1 	RETURN
 		_l(72,258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	
@@ -500,7 +500,7 @@ public class REDO_V_AUT_UPD_cl extends jRunTime  {
       try {
         checkCallStack("-gs:" + getLabelName(labelgs));
       } catch (Exception e) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         labelgs = -3;
         Sys_Postgs = -3;
       }

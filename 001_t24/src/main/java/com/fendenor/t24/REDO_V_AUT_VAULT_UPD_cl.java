@@ -116,16 +116,16 @@ public class REDO_V_AUT_VAULT_UPD_cl extends jRunTime {
         // Each step returns -1 for a normal RETURN; any other value, such as LABEL_EXIT, stops the
         // sequence and is passed straight up.
         _Sys_PostGlobus = lbl_INITIALIZE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(44, 181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(45, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo; //RETURN
         
     }
@@ -191,7 +191,7 @@ public class REDO_V_AUT_VAULT_UPD_cl extends jRunTime {
         _l(67);
         set(_Y_DAMAGE_LOST_NO, "");
         _l(69, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo; //RETURN
         
     }
@@ -202,7 +202,7 @@ public class REDO_V_AUT_VAULT_UPD_cl extends jRunTime {
     protected int lbl_PROCESS() {
         _l(77, 181);
         _Sys_PostGlobus = lbl_GET_LOCAL_REF_FIELDS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         // The card request key is the value of R.NEW field 20 at the position found for
@@ -242,7 +242,7 @@ public class REDO_V_AUT_VAULT_UPD_cl extends jRunTime {
             set(_Y_STOCK_SERIES, get(aGet(_R_NEW, 4), 1, _Y_INIT_CARD_SERIES, 0));
             _l(87, 181);
             _Sys_PostGlobus = lbl_CHECK_STOCK_VAL();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             // Field 5 value N of the card request is overwritten with its old value minus the
@@ -275,7 +275,7 @@ public class REDO_V_AUT_VAULT_UPD_cl extends jRunTime {
         }
         
         _l(96, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo; //RETURN
         
     }
@@ -316,7 +316,7 @@ public class REDO_V_AUT_VAULT_UPD_cl extends jRunTime {
         }
         _l(109);
         _l(111, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo; //RETURN
         
     }
@@ -355,7 +355,7 @@ public class REDO_V_AUT_VAULT_UPD_cl extends jRunTime {
         set(_L_SE_BATCH_NO_POS, get(_FLD_POS, 1L, 4, 0));
         
         _l(127, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo; //RETURN
         
     }

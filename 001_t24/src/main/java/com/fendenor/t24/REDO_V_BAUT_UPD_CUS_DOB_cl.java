@@ -101,7 +101,7 @@ public class REDO_V_BAUT_UPD_CUS_DOB_cl extends jRunTime
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(38, 258);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -115,10 +115,10 @@ public class REDO_V_BAUT_UPD_CUS_DOB_cl extends jRunTime
 		if (session.isUnitTest()) session.findStub(new String[] {"OPF"}).invoke(new Object[] { _FN_CUSTOMER_DOB, _F_CUSTOMER_DOB }); else OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_CUSTOMER_DOB, _F_CUSTOMER_DOB });
 			// A subroutine state of -3 means exit. It is passed straight up so no later step runs
 			// after a failed call.
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(49, 258);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL; // RETURN
 	}
 
@@ -134,7 +134,7 @@ public class REDO_V_BAUT_UPD_CUS_DOB_cl extends jRunTime
 		if (boolVal(op_equal(_Y_DATE_OF_BIRTH_NEW,_Y_DATE_OF_BIRTH_OLD)))
 		{
 			_l(61, 258);
-			_Sys_ReturnTo = -1;return -1; // RETURN
+			_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL; // RETURN
 		}
 		_l(62);
 		_l(64);
@@ -147,7 +147,7 @@ public class REDO_V_BAUT_UPD_CUS_DOB_cl extends jRunTime
 		// The new date's record is read with a lock even when that date is empty. The lock is
 		// freed by the F.RELEASE calls at the end of this routine.
 		if (session.isUnitTest()) session.findStub(new String[] {"F.READU"}).invoke(new Object[] {_FN_CUSTOMER_DOB,_Y_DATE_OF_BIRTH_NEW,_R_CUSTOMER_DOB_NEW,_F_CUSTOMER_DOB,_Y_READ_ERR,_Y_OPTIONS}); else F_READU_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER_DOB,_Y_DATE_OF_BIRTH_NEW,_R_CUSTOMER_DOB_NEW,_F_CUSTOMER_DOB,_Y_READ_ERR,_Y_OPTIONS});
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(70);
 		// The old date's record is read only when an old DOB exists. An empty key would name no
 		// list to remove from.
@@ -161,7 +161,7 @@ public class REDO_V_BAUT_UPD_CUS_DOB_cl extends jRunTime
 			set(_Y_OPTIONS,"");
 			_l(74);
 			if (session.isUnitTest()) session.findStub(new String[] {"F.READU"}).invoke(new Object[] {_FN_CUSTOMER_DOB,_Y_DATE_OF_BIRTH_OLD,_R_CUSTOMER_DOB_OLD,_F_CUSTOMER_DOB,_Y_READ_ERR,_Y_OPTIONS}); else F_READU_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER_DOB,_Y_DATE_OF_BIRTH_OLD,_R_CUSTOMER_DOB_OLD,_F_CUSTOMER_DOB,_Y_READ_ERR,_Y_OPTIONS});
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(75);
 		_l(77);
@@ -196,14 +196,14 @@ public class REDO_V_BAUT_UPD_CUS_DOB_cl extends jRunTime
 		// Both keys are released after any writes. The releases run on every path that got past
 		// the equality check, whichever branch was taken.
 		if (session.isUnitTest()) session.findStub(new String[] {"F.RELEASE"}).invoke(new Object[] {_FN_CUSTOMER_DOB,_Y_DATE_OF_BIRTH_OLD,_F_CUSTOMER_DOB}); else F_RELEASE_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER_DOB,_Y_DATE_OF_BIRTH_OLD,_F_CUSTOMER_DOB});
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(95);
 		if (session.isUnitTest()) session.findStub(new String[] {"F.RELEASE"}).invoke(new Object[] {_FN_CUSTOMER_DOB,_Y_DATE_OF_BIRTH_NEW,_F_CUSTOMER_DOB}); else F_RELEASE_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER_DOB,_Y_DATE_OF_BIRTH_NEW,_F_CUSTOMER_DOB});
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(97, 258);
 
-		_Sys_ReturnTo = -1;
-		return -1; // RETURN
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // RETURN
 	}
 
 	protected int lbl_LOCATE_AND_UPDATE_OLD_RECORD()
@@ -222,13 +222,13 @@ public class REDO_V_BAUT_UPD_CUS_DOB_cl extends jRunTime
 				DEL(_R_CUSTOMER_DOB_OLD,_Y_POS,0,0);
 				_l(106);
 				if (session.isUnitTest()) session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_CUSTOMER_DOB,_Y_DATE_OF_BIRTH_OLD,_R_CUSTOMER_DOB_OLD}); else F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER_DOB,_Y_DATE_OF_BIRTH_OLD,_R_CUSTOMER_DOB_OLD});
-					if (session.getStateSubroutineAfterCall() == -3) return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				break;
 		}
 		_l(107);
 		_l(109, 258);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL; // RETURN
 	}
 
@@ -257,13 +257,13 @@ public class REDO_V_BAUT_UPD_CUS_DOB_cl extends jRunTime
 				_l(119);
 				_l(121);
 				if (session.isUnitTest()) session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_CUSTOMER_DOB,_Y_DATE_OF_BIRTH_NEW,_R_CUSTOMER_DOB_NEW}); else F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER_DOB,_Y_DATE_OF_BIRTH_NEW,_R_CUSTOMER_DOB_NEW});
-					if (session.getStateSubroutineAfterCall() == -3) return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				break;
 		}
 		_l(122);
 		_l(124, 258);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL; // RETURN
 	}
 
@@ -673,7 +673,7 @@ public class REDO_V_BAUT_UPD_CUS_DOB_cl extends jRunTime
 		{
 			// A call-stack check failure turns the jump into LABEL_EXIT with state -3 instead of
 			// throwing.
-			try { checkCallStack("-gs:" + getLabelName(label)); } catch (Exception e) { session.setStateSubroutine(-3); label = LABEL_EXIT; ret = -3; }
+			try { checkCallStack("-gs:" + getLabelName(label)); } catch (Exception e) { session.setStateSubroutine(LABEL_EXIT); label = LABEL_EXIT; ret = -3; }
 		}
 		switch(label)
 		{

@@ -109,16 +109,16 @@ public class REDO_V_BA_ORG_FT_REV_cl extends jRunTime
 
     _l(45,181);
     _Sys_PostGlobus= lbl_INIT();
-    if (_Sys_PostGlobus!=-1)
+    if (_Sys_PostGlobus!=LABEL_NULL)
       return _Sys_PostGlobus;
 
     _l(46,181);
     _Sys_PostGlobus= lbl_PROCESS();
-    if (_Sys_PostGlobus!=-1)
+    if (_Sys_PostGlobus!=LABEL_NULL)
       return _Sys_PostGlobus;
     _l(48,258);
-    _Sys_ReturnTo= -1;
-    return -1;
+    _Sys_ReturnTo= LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INIT()
@@ -140,9 +140,9 @@ public class REDO_V_BA_ORG_FT_REV_cl extends jRunTime
     }
     // A state of -3 after any subroutine call means the run must stop, so it is returned at once
     // instead of going on.
-    if (session.getStateSubroutineAfterCall() == -3)
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
     {
-      return -3;
+      return LABEL_EXIT;
     }
     _l(56);
     set(_FN_REDO_DISB_CHAIN,"F.REDO.DISB.CHAIN");
@@ -157,13 +157,13 @@ public class REDO_V_BA_ORG_FT_REV_cl extends jRunTime
     {
       OPF_cl.INSTANCE(session).invoke(_FN_REDO_DISB_CHAIN,_F_REDO_DISB_CHAIN);
     }
-    if (session.getStateSubroutineAfterCall() == -3)
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
     {
-      return -3;
+      return LABEL_EXIT;
     }
     _l(60,258);
-    _Sys_ReturnTo= -1;
-    return -1;
+    _Sys_ReturnTo= LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS()
@@ -181,9 +181,9 @@ public class REDO_V_BA_ORG_FT_REV_cl extends jRunTime
     {
       F_READ_cl.INSTANCE(session).invoke(_FN_REDO_DISB_CHAIN,_Y_L_INITIAL_ID,_R_REDO_DISB_CHAIN,_F_REDO_DISB_CHAIN,_DISB_ERR);
     }
-    if (session.getStateSubroutineAfterCall() == -3)
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
     {
-      return -3;
+      return LABEL_EXIT;
     }
     _l(67);
     if(boolVal(_R_REDO_DISB_CHAIN))
@@ -216,13 +216,13 @@ public class REDO_V_BA_ORG_FT_REV_cl extends jRunTime
 
       _l(76,181);
       _Sys_PostGlobus= lbl_POST_OFS();
-      if (_Sys_PostGlobus!=-1)
+      if (_Sys_PostGlobus!=LABEL_NULL)
         return _Sys_PostGlobus;
     }
     _l(77);
     _l(78,258);
-    _Sys_ReturnTo= -1;
-    return -1;
+    _Sys_ReturnTo= LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_POST_OFS()
@@ -238,9 +238,9 @@ public class REDO_V_BA_ORG_FT_REV_cl extends jRunTime
     {
       CACHE_READ_cl.INSTANCE(session).invoke(_FN_USER,_Y_USR,_R_USR,_ERR_US);
     }
-    if (session.getStateSubroutineAfterCall() == -3)
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
     {
-      return -3;
+      return LABEL_EXIT;
     }
     _l(84);
     set(_OFS_USERNAME,get(_R_USR,2L,0,0));
@@ -264,16 +264,16 @@ public class REDO_V_BA_ORG_FT_REV_cl extends jRunTime
       // through its own OFS processing.
       ofs_addLocalRequest_16_cl.INSTANCE(session).invoke(_ofsRequest,"add",_error);
     }
-    if (session.getStateSubroutineAfterCall() == -3)
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
     {
-      return -3;
+      return LABEL_EXIT;
     }
     _l(91);
     set(_MSG_OUT,_ofsRequest);
 
     _l(92,258);
-    _Sys_ReturnTo= -1;
-    return -1;
+    _Sys_ReturnTo= LABEL_NULL;
+    return LABEL_NULL;
   }
 
   public jVar invoke( Object ...pList )
@@ -761,7 +761,7 @@ public class REDO_V_BA_ORG_FT_REV_cl extends jRunTime
       catch(Exception e)
       {
           // call stack refused: continue with the exit state
-          session.setStateSubroutine(-3);
+          session.setStateSubroutine(LABEL_EXIT);
           gosubId= -3;
           re= -3;
       }

@@ -102,27 +102,27 @@ public class REDO_V_BEF_AUT_PRINT_DSLIP_cl extends jRunTime {
         // A label returns -1 to go on. Any other value is passed straight back from main, so
         // PROCESS runs only when INIT returns -1.
         _Sys_PostGlobus = lbl_INIT();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(45, 181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(46, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         
     }
 
     protected int lbl_INIT()
     {
         _l(51, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         
     }
 
@@ -163,9 +163,9 @@ public class REDO_V_BEF_AUT_PRINT_DSLIP_cl extends jRunTime {
                     }
                     // A state of -3 after the call means exit. Returning here skips clearing
                     // PRT.ADVICED.PRODUCED.
-                    if(session.getStateSubroutineAfterCall() == -3)
+                    if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
                     {
-                        return -3;
+                        return LABEL_EXIT;
                     }
                     // The flag is cleared only after PRODUCE.DEAL.SLIP returns normally.
                     _l(63);
@@ -191,8 +191,8 @@ public class REDO_V_BEF_AUT_PRINT_DSLIP_cl extends jRunTime {
         }
         _l(70);
         _l(72, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         
     }
 

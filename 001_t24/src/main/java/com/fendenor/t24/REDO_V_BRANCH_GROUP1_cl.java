@@ -145,17 +145,17 @@ public class REDO_V_BRANCH_GROUP1_cl extends jRunTime {
 
         _l(49, 181);
         _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(50, 181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(53, 258);
         // A return of -1 means the section finished normally and execution carries on in the
         // caller.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -184,7 +184,7 @@ public class REDO_V_BRANCH_GROUP1_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_H_ORDER_DETAILS, _F_REDO_H_ORDER_DETAILS});
         // A subroutine state of -3 after the call means the run must stop. LABEL_EXIT is passed
         // straight up without running the rest of the section.
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(61);
         set(_FN_REDO_H_MAIN_COMPANY, "F.REDO.H.MAIN.COMPANY");
@@ -197,11 +197,11 @@ public class REDO_V_BRANCH_GROUP1_cl extends jRunTime {
             session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_H_MAIN_COMPANY, _F_REDO_H_MAIN_COMPANY});
         else
             OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_H_MAIN_COMPANY, _F_REDO_H_MAIN_COMPANY});
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(65, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -230,7 +230,7 @@ public class REDO_V_BRANCH_GROUP1_cl extends jRunTime {
             session.findStub(new String[]{"EB.READLIST"}).invoke(new Object[]{_SEL_CMD_1, _SEL_LIST_1, "", _NO_OF_RECS, _DEP_ERR});
         else
             EB_READLIST_cl.INSTANCE(session).invoke(new Object[]{_SEL_CMD_1, _SEL_LIST_1, "", _NO_OF_RECS, _DEP_ERR});
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(74);
 
@@ -257,7 +257,7 @@ public class REDO_V_BRANCH_GROUP1_cl extends jRunTime {
                     session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_H_MAIN_COMPANY, _Y_GROUP, _R_REDO_H_MAIN_COMPANY, _F_REDO_H_MAIN_COMPANY, _Y_ERR});
                 else
                     F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_H_MAIN_COMPANY, _Y_GROUP, _R_REDO_H_MAIN_COMPANY, _F_REDO_H_MAIN_COMPANY, _Y_ERR});
-                if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
                 // Attributes 1 and 2 of the main-company record are taken as the code and the
                 // description.
@@ -308,8 +308,8 @@ public class REDO_V_BRANCH_GROUP1_cl extends jRunTime {
         _isContinue_ = false;
 
         _l(90, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -789,7 +789,7 @@ public class REDO_V_BRANCH_GROUP1_cl extends jRunTime {
                 // is set to -3 and no label runs.
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 i = -3;
                 label = -3;
             }

@@ -95,7 +95,7 @@ public class REDO_V_BRANCH_GROUP_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INIT();
         // A label routine returns -1 to carry on. Any other value, such as LABEL_EXIT, is passed
         // straight back to the caller.
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         _l(49);
         // Only REDO.H.REASSIGNMENT uses PROCESS1, which writes T(9). Every other application uses
@@ -105,7 +105,7 @@ public class REDO_V_BRANCH_GROUP_cl extends jRunTime {
         {
                 _l(50, 181);
                 _Sys_PostGlobus = lbl_PROCESS();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                 }
         else
@@ -113,13 +113,13 @@ public class REDO_V_BRANCH_GROUP_cl extends jRunTime {
                 _l(51);
                 _l(52, 181);
                 _Sys_PostGlobus = lbl_PROCESS1();
-                if (_Sys_PostGlobus != -1)
+                if (_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                 }
         _l(53);
         _l(55, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
 
@@ -162,8 +162,8 @@ public class REDO_V_BRANCH_GROUP_cl extends jRunTime {
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
                 return LABEL_EXIT;
         _l(66, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
 
@@ -225,8 +225,8 @@ public class REDO_V_BRANCH_GROUP_cl extends jRunTime {
                 }
         _l(86);
         _l(87, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
 
@@ -273,8 +273,8 @@ public class REDO_V_BRANCH_GROUP_cl extends jRunTime {
                 }
         _l(103);
         _l(104, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
 
@@ -742,7 +742,7 @@ public class REDO_V_BRANCH_GROUP_cl extends jRunTime {
                                    }
                                    catch (Exception err)
                                    {
-                                          session.setStateSubroutine(-3);
+                                          session.setStateSubroutine(LABEL_EXIT);
                                           __retour = LABEL_EXIT;
                                           __ret = LABEL_EXIT;
                                    }

@@ -180,8 +180,8 @@ public class REDO_V_CALL_USD_EQV_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(_FN_FOREX, _F_FOREX);
 		// A subroutine state of -3 after a call means exit, the same value as LABEL_EXIT. It is
 		// passed straight up so no later step of this label runs.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(69);
 		set(_FN_FUNDS_TRANSFER, "F.FUNDS.TRANSFER");
 		_l(70);
@@ -191,8 +191,8 @@ public class REDO_V_CALL_USD_EQV_cl extends jRunTime {
 			session.findStub(new String[] { "OPF" }).invoke(_FN_FUNDS_TRANSFER, _F_FUNDS_TRANSFER);
 		else
 			OPF_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER, _F_FUNDS_TRANSFER);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(73);
 		set(_FN_TELLER, "F.TELLER");
 		_l(74);
@@ -202,8 +202,8 @@ public class REDO_V_CALL_USD_EQV_cl extends jRunTime {
 			session.findStub(new String[] { "OPF" }).invoke(_FN_TELLER, _F_TELLER);
 		else
 			OPF_cl.INSTANCE(session).invoke(_FN_TELLER, _F_TELLER);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(77);
 		set(_FN_CURRENCY, "F.CURRENCY");
 		_l(78);
@@ -213,8 +213,8 @@ public class REDO_V_CALL_USD_EQV_cl extends jRunTime {
 			session.findStub(new String[] { "OPF" }).invoke(_FN_CURRENCY, _F_CURRENCY);
 		else
 			OPF_cl.INSTANCE(session).invoke(_FN_CURRENCY, _F_CURRENCY);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(81, 258);
 		_Sys_ReturnTo = LABEL_NULL;
@@ -368,8 +368,8 @@ public class REDO_V_CALL_USD_EQV_cl extends jRunTime {
 				session.findStub(new String[] { "CACHE.READ" }).invoke(_FN_CURRENCY, _Y_ID1, _R_CURR, _ERR);
 			else
 				CACHE_READ_cl.INSTANCE(session).invoke(_FN_CURRENCY, _Y_ID1, _R_CURR, _ERR);
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(135);
 			set(_Y_CCY_MKT, get(_R_CURR, 12L, 0, 0));
 			_l(136);
@@ -408,8 +408,8 @@ public class REDO_V_CALL_USD_EQV_cl extends jRunTime {
 				session.findStub(new String[] { "CACHE.READ" }).invoke(_FN_CURRENCY, _Y_ID1, _R_CURR, _ERR);
 			else
 				CACHE_READ_cl.INSTANCE(session).invoke(_FN_CURRENCY, _Y_ID1, _R_CURR, _ERR);
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(145);
 			set(_Y_CCY_MKT, get(_R_CURR, 12L, 0, 0));
 			_l(146);
@@ -682,8 +682,8 @@ public class REDO_V_CALL_USD_EQV_cl extends jRunTime {
 			session.findStub(new String[] { "CACHE.READ" }).invoke(_FN_CURRENCY, _Y_CCY, _R_CURR, _CCY_ERR);
 		else
 			CACHE_READ_cl.INSTANCE(session).invoke(_FN_CURRENCY, _Y_CCY, _R_CURR, _CCY_ERR);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(260);
 		set(_Y_CCY_MKT, get(_R_CURR, 12L, 0, 0));
 		_l(261);
@@ -721,8 +721,8 @@ public class REDO_V_CALL_USD_EQV_cl extends jRunTime {
 			session.findStub(new String[] { "CACHE.READ" }).invoke(_FN_CURRENCY, _Y_CCY, _R_CURR, _CCY_ERR);
 		else
 			CACHE_READ_cl.INSTANCE(session).invoke(_FN_CURRENCY, _Y_CCY, _R_CURR, _CCY_ERR);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(271);
 		set(_Y_CCY_MKT, get(_R_CURR, 12L, 0, 0));
 		_l(272);
@@ -801,8 +801,8 @@ public class REDO_V_CALL_USD_EQV_cl extends jRunTime {
 			session.findStub(new String[] { "EXCHRATE" }).invoke(_Y_CCY_MKT_RATE, _Y_CCY_BUY, _Y_BUY_AMT, _Y_CCY_SELL, _Y_SELL_AMT, _Y_BASE_CCY, _Y_EXCHANGE_RATE, _Y_DIFFERENCE, _Y_LCY_AMT, _Y_RETURN_CODE);
 		else
 			EXCHRATE_cl.INSTANCE(session).invoke(_Y_CCY_MKT_RATE, _Y_CCY_BUY, _Y_BUY_AMT, _Y_CCY_SELL, _Y_SELL_AMT, _Y_BASE_CCY, _Y_EXCHANGE_RATE, _Y_DIFFERENCE, _Y_LCY_AMT, _Y_RETURN_CODE);
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(298, 258);
 		_Sys_ReturnTo = LABEL_NULL;
@@ -1414,7 +1414,7 @@ public class REDO_V_CALL_USD_EQV_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(labelId));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelId = LABEL_EXIT;
 				labelExit = LABEL_EXIT;
 			}

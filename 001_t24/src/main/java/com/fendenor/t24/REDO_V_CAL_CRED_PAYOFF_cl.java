@@ -172,15 +172,15 @@ public component_APAP_TAM_9_cl APAP_TAM = null;
 
 		_l(47, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
 		_l(48, 181);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
 		_l(50, 258);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	protected int lbl_OPEN_FILES()
 	{
@@ -257,8 +257,8 @@ public component_APAP_TAM_9_cl APAP_TAM = null;
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return (LABEL_EXIT); }
 
 		_l(71, 258);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	protected int lbl_INIT()
 	{
@@ -268,11 +268,11 @@ public component_APAP_TAM_9_cl APAP_TAM = null;
 
 		_l(78, 181);
 		_Sys_PostGlobus = lbl_PROCESS_FT();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
 		_l(80, 258);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	protected int lbl_PROCESS_FT()
 	{
@@ -314,7 +314,7 @@ public component_APAP_TAM_9_cl APAP_TAM = null;
 			// This must run before the condition lookup, because it sets Y_ARR_ID and the amounts
 			// used from here on.
 			_Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
 			_l(94);
 
@@ -376,7 +376,7 @@ public component_APAP_TAM_9_cl APAP_TAM = null;
 
 				_l(108, 181);
 				_Sys_PostGlobus = lbl_PF_END();
-				if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
 			}
 
@@ -406,15 +406,15 @@ public component_APAP_TAM_9_cl APAP_TAM = null;
 			// Override checks run after R.NEW is filled, using the loan status and condition read
 			// above.
 			_Sys_PostGlobus = lbl_MSG_VAL();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 
 		}
 
 		_l(117);
 
 		_l(119, 258);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	protected int lbl_MSG_VAL()
 	{
@@ -483,8 +483,8 @@ public component_APAP_TAM_9_cl APAP_TAM = null;
 		_l(134);
 
 		_l(136, 258);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	protected int lbl_GET_BILL_DETAILS()
 	{
@@ -527,8 +527,8 @@ public component_APAP_TAM_9_cl APAP_TAM = null;
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return (LABEL_EXIT); }
 
 			_l(149, 258);
-			_Sys_ReturnTo = -1;
-			return (-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return (LABEL_NULL);
 
 		}
 
@@ -656,8 +656,8 @@ public component_APAP_TAM_9_cl APAP_TAM = null;
 					_l(175, 258);
 					// Returning here stops the loop, so later bills are never read and Y_CNT is
 					// left partly counted down.
-					_Sys_ReturnTo = -1;
-					return (-1);
+					_Sys_ReturnTo = LABEL_NULL;
+					return (LABEL_NULL);
 
 			} //switch
 			if (_isBreak_) break;
@@ -677,8 +677,8 @@ public component_APAP_TAM_9_cl APAP_TAM = null;
 		_isContinue_ = false;
 
 		_l(180, 258);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 	protected int lbl_PF_END()
 	{

@@ -166,17 +166,17 @@ public class REDO_V_CAL_CRED_PAYOF_cl extends jRunTime {
 		/* Open the files, then initialise and process the transaction. */
 		_l(44, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(45, 181);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(46, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES() {
@@ -231,8 +231,8 @@ public class REDO_V_CAL_CRED_PAYOF_cl extends jRunTime {
 		}
 		 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(67, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -245,12 +245,12 @@ public class REDO_V_CAL_CRED_PAYOF_cl extends jRunTime {
 		set(_VAR_ACCOUNT_ID, _COMI);
 		_l(74, 181);
 		_Sys_PostGlobus = lbl_PROCESS_FT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(76, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -296,7 +296,7 @@ public class REDO_V_CAL_CRED_PAYOF_cl extends jRunTime {
 			// lookup and the amount check below depend on them.
 			_l(91, 181);
 			_Sys_PostGlobus = lbl_GET_BILL_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(93);
@@ -337,7 +337,7 @@ public class REDO_V_CAL_CRED_PAYOF_cl extends jRunTime {
 				 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				_l(107, 181);
 				_Sys_PostGlobus = lbl_PF_END();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -359,14 +359,14 @@ public class REDO_V_CAL_CRED_PAYOF_cl extends jRunTime {
 			set(aGet(_R_NEW, new Object[]{Integer.valueOf(19)}), get(_R_ACCOUNT, 1L, 0, 0));
 			_l(115, 181);
 			_Sys_PostGlobus = lbl_MSG_VAL();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(116);
 		_l(118, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -419,8 +419,8 @@ public class REDO_V_CAL_CRED_PAYOF_cl extends jRunTime {
 		}
 		_l(133);
 		_l(135, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -461,8 +461,8 @@ public class REDO_V_CAL_CRED_PAYOF_cl extends jRunTime {
 			}
 			 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(148, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(149);
 		_l(151);
@@ -554,8 +554,8 @@ public class REDO_V_CAL_CRED_PAYOF_cl extends jRunTime {
 				}
 				_l(173);
 				_l(174, 258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			if (_isBreak_) {
 				break;
@@ -572,8 +572,8 @@ public class REDO_V_CAL_CRED_PAYOF_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(179, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -191,13 +191,13 @@ public class REDO_V_CANT_CK_cl extends jRunTime
 			_Sys_PostGlobus = lbl_INIT() ; 
 			// Any result other than -1, such as LABEL_EXIT, is passed straight back so the
 			// remaining steps are skipped.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l( 50, 181);
 			_Sys_PostGlobus = lbl_OPENFILES() ; 
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l( 51, 181);
 			_Sys_PostGlobus = lbl_PROCESS() ; 
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		} 
 
@@ -208,25 +208,25 @@ public class REDO_V_CANT_CK_cl extends jRunTime
 		if ( boolVal(op_equal(_MESSAGE,"VAL")) ) { 
 			// RETURN statement
 			_l( 55, 258);
-			_Sys_ReturnTo = -1 ; 
-			return -1 ; 
+			_Sys_ReturnTo = LABEL_NULL ; 
+			return LABEL_NULL ; 
 		} 
 
 		_l( 57);
 		_l( 58, 181);
 		_Sys_PostGlobus = lbl_INIT() ; 
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 59, 181);
 		_Sys_PostGlobus = lbl_OPENFILES() ; 
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 60, 181);
 		_Sys_PostGlobus = lbl_PROCESS() ; 
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// RETURN statement
 		_l( 62, 258);
-		_Sys_ReturnTo = -1 ; 
-		return -1 ; 
+		_Sys_ReturnTo = LABEL_NULL ; 
+		return LABEL_NULL ; 
 	}
 
 	/**
@@ -282,8 +282,8 @@ public class REDO_V_CANT_CK_cl extends jRunTime
 
 		// RETURN statement
 		_l( 86, 258);
-		_Sys_ReturnTo = -1 ; 
-		return -1 ; 
+		_Sys_ReturnTo = LABEL_NULL ; 
+		return LABEL_NULL ; 
 	}
 
 	/**
@@ -337,8 +337,8 @@ public class REDO_V_CANT_CK_cl extends jRunTime
 
 		// RETURN
 		_l( 95, 258);
-		_Sys_ReturnTo = -1 ; 
-		return -1 ; 
+		_Sys_ReturnTo = LABEL_NULL ; 
+		return LABEL_NULL ; 
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class REDO_V_CANT_CK_cl extends jRunTime
 		// The TAX selection has to run first because NOR and SEL_LIST are read inside the
 		// commission loop.
 		_Sys_PostGlobus = lbl_SELECT_TAX() ; 
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 100);
 		set(_SOL_AGENCIA , aGet(_R_NEW,23)) ; 
 		_l( 101);
@@ -540,8 +540,8 @@ public class REDO_V_CANT_CK_cl extends jRunTime
 
 		// RETURN statement
 		_l( 167, 258);
-		_Sys_ReturnTo = -1 ; 
-		return -1 ; 
+		_Sys_ReturnTo = LABEL_NULL ; 
+		return LABEL_NULL ; 
 	}
 
 	/**
@@ -563,8 +563,8 @@ public class REDO_V_CANT_CK_cl extends jRunTime
 
 		// RETURN statement
 		_l( 180, 258);
-		_Sys_ReturnTo = -1 ; 
-		return -1 ; 
+		_Sys_ReturnTo = LABEL_NULL ; 
+		return LABEL_NULL ; 
 	}
 
 	@Override
@@ -1184,7 +1184,7 @@ public class REDO_V_CANT_CK_cl extends jRunTime
 				// the label.
 				checkCallStack("-gs:" + getLabelName(_go)) ; 
 			} catch(Exception e) {
-				session.setStateSubroutine( -3) ; 
+				session.setStateSubroutine( LABEL_EXIT) ; 
 				_go = -3; 
 				_group = -3; 
 			}

@@ -88,26 +88,26 @@ public class REDO_V_CASH_FIELDS2_cl extends jRunTime {
         INSERT__I__F_TELLER();
         _l(41, 181);
         _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(42, 181);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(43, 181);
         _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(44);
         if (boolVal(_PROCESS_GOAHEAD)) {
             _l(45, 181);
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         }
         _l(46);
         _l(48, 258); //RETURN
-        _Sys_ReturnTo = -1;return -1;
+        _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -136,7 +136,7 @@ public class REDO_V_CASH_FIELDS2_cl extends jRunTime {
         }
         _l(61);
         _l(63, 258); //RETURN
-        _Sys_ReturnTo = -1;return -1;
+        _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -171,19 +171,19 @@ public class REDO_V_CASH_FIELDS2_cl extends jRunTime {
         }
         // A return of -3 means the called subroutine ended the run; passing it up stops main
         // before the positions are read and before PROCESS runs.
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(80);
         set(_DEBIT_POS, get(_YPOS, 1L, 1, 0));
         _l(81);
         set(_CREDIT_POS, get(_YPOS, 1L, 2, 0));
         _l(83, 258); //RETURN
-        _Sys_ReturnTo = -1;return -1;
+        _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
     }
 
     protected int lbl_OPEN_FILES() {
         _l(90, 258); //RETURN
-        _Sys_ReturnTo = -1;return -1;
+        _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
     }
 
@@ -226,7 +226,7 @@ public class REDO_V_CASH_FIELDS2_cl extends jRunTime {
         isBreak = false;
         loop = true;
         _l(111, 258); //RETURN
-        _Sys_ReturnTo = -1;return -1;
+        _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
     }
 

@@ -78,16 +78,16 @@ public class REDO_V_CAT_LOAD_cl extends jRunTime
 		// INITIALISE must run before OPEN_FILES, which needs FN.CATEGORY and the LRF lists.
 		// OPEN_FILES must run before PROCESS, which uses the positions. Any result other than -1
 		// stops the sequence and is passed up.
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 		_l(40,181);_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 		_l(42,181);_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
-		_l(44,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(44,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS()
 	{
@@ -98,7 +98,7 @@ public class REDO_V_CAT_LOAD_cl extends jRunTime
 			_l(50);set(_Y_ID_CATEGORY,aGet(_R_NEW,2));
 			// A state of -3 after the call ends the routine at once, so the field copy below never
 			// runs. Unit tests call the registered stub instead of the real reader.
-			_l(51);if (session.isUnitTest()) {session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_CATEGORY,_Y_ID_CATEGORY,_R_CATEGORY,_Y_ERROR});} else {CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CATEGORY,_Y_ID_CATEGORY,_R_CATEGORY,_Y_ERROR});} if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+			_l(51);if (session.isUnitTest()) {session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_CATEGORY,_Y_ID_CATEGORY,_R_CATEGORY,_Y_ERROR});} else {CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CATEGORY,_Y_ID_CATEGORY,_R_CATEGORY,_Y_ERROR});} if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 			// Copies the value at position POS.CAT.COD of field 18 of the category record into
 			// field 85 of R.NEW, value 1, sub-value POS.AZACC.COD. If OPEN_FILES has not run
 			// first, these positions are empty.
@@ -108,14 +108,14 @@ public class REDO_V_CAT_LOAD_cl extends jRunTime
 		_l(55);if (boolVal(op_equal(_APPLICATION,"ACCOUNT")))
 		{
 			_l(56);set(_Y_ID_CATEGORY,aGet(_R_NEW,2));
-			_l(57);if (session.isUnitTest()) {session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_CATEGORY,_Y_ID_CATEGORY,_R_CATEGORY,_Y_ERROR});} else {CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CATEGORY,_Y_ID_CATEGORY,_R_CATEGORY,_Y_ERROR});} if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+			_l(57);if (session.isUnitTest()) {session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_CATEGORY,_Y_ID_CATEGORY,_R_CATEGORY,_Y_ERROR});} else {CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CATEGORY,_Y_ID_CATEGORY,_R_CATEGORY,_Y_ERROR});} if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 			// Same copy as the AZ.ACCOUNT branch, but the target is field 20 of R.NEW at sub-value
 			// POS.ACC.COD.
 			_l(58);set(aGet(_R_NEW,20),1,_POS_ACC_COD,0,get(_R_CATEGORY,18,_POS_CAT_COD,0));
 		}
 		_l(59);// * ACCOUNT - END
-		_l(60,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(60,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE()
 	{
@@ -129,20 +129,20 @@ public class REDO_V_CAT_LOAD_cl extends jRunTime
 		_l(72);set(_LRF_APP,op_cat("AZ.ACCOUNT",Character.valueOf(jAtVariable.FM)).concat("CATEGORY").concat(jAtVariable.FM).concat("ACCOUNT"));
 		_l(73);set(_LRF_FIELD,op_cat("L.INV.FACILITY",Character.valueOf(jAtVariable.FM)).concat("L.CU.AGE").concat(jAtVariable.FM).concat("L.INV.FACILITY"));
 		_l(74);set(_LRF_POS,"");
-		_l(75,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(75,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_OPEN_FILES()
 	{
-		_l(80);if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_CATEGORY,_F_CATEGORY});} else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CATEGORY,_F_CATEGORY});} if (session.getStateSubroutineAfterCall() == -3) {return -3;}
-		_l(82);if (session.isUnitTest()) {session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{_LRF_APP,_LRF_FIELD,_LRF_POS});} else {MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LRF_APP,_LRF_FIELD,_LRF_POS});} if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+		_l(80);if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_CATEGORY,_F_CATEGORY});} else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CATEGORY,_F_CATEGORY});} if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
+		_l(82);if (session.isUnitTest()) {session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{_LRF_APP,_LRF_FIELD,_LRF_POS});} else {MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LRF_APP,_LRF_FIELD,_LRF_POS});} if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 		// Attribute n of LRF.POS is read as the position for the nth application/field pair built
 		// in INITIALISE. Reordering or extending those lists shifts these three reads.
 		_l(84);set(_POS_AZACC_COD,get(_LRF_POS,1L,1,0));
 		_l(85);set(_POS_CAT_COD,get(_LRF_POS,2L,1,0));
 		_l(86);set(_POS_ACC_COD,get(_LRF_POS,3L,1,0));
-		_l(87,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(87,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -173,11 +173,11 @@ public class REDO_V_CHECK_PASSPORT_COUNTRY_cl extends jRunTime
 		
 		_l(56, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-    			if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    			if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(57, 258);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* End Main */
 
 
@@ -213,7 +213,7 @@ public class REDO_V_CHECK_PASSPORT_COUNTRY_cl extends jRunTime
 			_l(72);
 			_l(73, 181);
 		_Sys_PostGlobus = lbl_SET_CURR_VARIABLE();
-    			if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    			if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		}
 		_l(74);
@@ -240,11 +240,11 @@ public class REDO_V_CHECK_PASSPORT_COUNTRY_cl extends jRunTime
 		_l(86);
 		_l(88, 181);
 		_Sys_PostGlobus = lbl_SET_CURR_VARIABLE();
-    			if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    			if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(92, 258);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* End Target lbl_PROCESS */
 
 
@@ -418,7 +418,7 @@ public class REDO_V_CHECK_PASSPORT_COUNTRY_cl extends jRunTime
 		 {
 			_l(152, 181);
 			_Sys_PostGlobus = lbl_FLUSH_USER_VARIABLE();
-    			if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    			if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(153);
 		_l(155);
@@ -430,7 +430,7 @@ public class REDO_V_CHECK_PASSPORT_COUNTRY_cl extends jRunTime
 		 {
 			_l(158, 181);
 			_Sys_PostGlobus = lbl_FLUSH_USER_VARIABLE();
-    			if ( _Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    			if ( _Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(159);
 		_l(161);
@@ -449,8 +449,8 @@ public class REDO_V_CHECK_PASSPORT_COUNTRY_cl extends jRunTime
 		}
 		_l(164);
 		_l(166, 258);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* End Target lbl_SET_CURR_VARIABLE */
 
 
@@ -487,8 +487,8 @@ public class REDO_V_CHECK_PASSPORT_COUNTRY_cl extends jRunTime
 		_l(179);
 		set(_Y_FLAG, "1");
 		_l(181, 258);
-		 _Sys_ReturnTo = -1;
-		return -1;
+		 _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} /* End Target lbl_FLUSH_USER_VARIABLE */
 	
 

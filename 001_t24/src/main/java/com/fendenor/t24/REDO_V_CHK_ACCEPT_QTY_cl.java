@@ -125,8 +125,8 @@ public class REDO_V_CHK_ACCEPT_QTY_cl extends jRunTime {
         }
         // State -3 after a call is passed straight up as the return code, so nothing after the
         // call runs.
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         _l(49);
@@ -137,8 +137,8 @@ public class REDO_V_CHK_ACCEPT_QTY_cl extends jRunTime {
             F_READU_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_CARD_REQUEST, _CARD_REQ,
                     _R_REDO_CARD_REQUEST, _F_REDO_CARD_REQUEST, _REQ_ERR, "P"});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         // Field 2 holds the requested types and field 5 the accepted quantity for each, in
@@ -190,13 +190,13 @@ public class REDO_V_CHK_ACCEPT_QTY_cl extends jRunTime {
                         } else {
                             STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                         }
-                        if (session.getStateSubroutineAfterCall() == -3) {
-                            return -3;
+                        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                            return LABEL_EXIT;
                         }
                         _l(70, 258);
                         // Returning after the first stored error leaves later entries unchecked.
-                        _Sys_ReturnTo = -1;
-                        return -1;
+                        _Sys_ReturnTo = LABEL_NULL;
+                        return LABEL_NULL;
                     }
                     _l(71);
                     break;
@@ -215,12 +215,12 @@ public class REDO_V_CHK_ACCEPT_QTY_cl extends jRunTime {
                     } else {
                         STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                     }
-                    if (session.getStateSubroutineAfterCall() == -3) {
-                        return -3;
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                        return LABEL_EXIT;
                     }
                     _l(79, 258);
-                    _Sys_ReturnTo = -1;
-                    return -1;
+                    _Sys_ReturnTo = LABEL_NULL;
+                    return LABEL_NULL;
                 }
                 default:
                     break;
@@ -235,8 +235,8 @@ public class REDO_V_CHK_ACCEPT_QTY_cl extends jRunTime {
         _isContinue_ = false;
 
         _l(87, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -735,7 +735,7 @@ public class REDO_V_CHK_ACCEPT_QTY_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(_pid));
             } catch(Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _pid = LABEL_EXIT;
                 _pidReturn = LABEL_EXIT;
             } 

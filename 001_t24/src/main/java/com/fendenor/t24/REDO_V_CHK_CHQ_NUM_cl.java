@@ -200,7 +200,7 @@ public class REDO_V_CHK_CHQ_NUM_cl extends jRunTime {
 		}
 		// State -3 after a called subroutine means the call chain must stop; LABEL_EXIT carries
 		// that up through main.
-		if (session.getStateSubroutineAfterCall() == -3) { 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
 		 
 			return( LABEL_EXIT);
 		}
@@ -257,7 +257,7 @@ public class REDO_V_CHK_CHQ_NUM_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(_FN_CERTIFIED_CHEQUE_STOCK,_F_CERTIFIED_CHEQUE_STOCK);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
 		 
 			return( LABEL_EXIT);
 		}
@@ -268,7 +268,7 @@ public class REDO_V_CHK_CHQ_NUM_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(_FN_CERTIFIED_CHEQUE_PARAMETER,_F_CERTIFIED_CHEQUE_PARAMETER);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
 		 
 			return( LABEL_EXIT);
 		}
@@ -279,7 +279,7 @@ public class REDO_V_CHK_CHQ_NUM_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(_FN_TELLER_TRANSACTION,_F_TELLER_TRANSACTION);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
 		 
 			return( LABEL_EXIT);
 		}
@@ -325,7 +325,7 @@ public class REDO_V_CHK_CHQ_NUM_cl extends jRunTime {
 				} else {
 					CACHE_READ_cl.INSTANCE(session).invoke(_FN_TELLER_TRANSACTION,_TT_CODE,_R_TELLER_TRANSACTION,_TT_ERR);
 				}
-				if (session.getStateSubroutineAfterCall() == -3) { 
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
 				 
 					return( LABEL_EXIT);
 				}
@@ -380,7 +380,7 @@ public class REDO_V_CHK_CHQ_NUM_cl extends jRunTime {
 					} else {
 						CACHE_READ_cl.INSTANCE(session).invoke(_FN_CERTIFIED_CHEQUE_PARAMETER,_ID_COMPANY,_R_CERT_CHEQ_PARAM,_CHEQ_ERR);
 					}
-					if (session.getStateSubroutineAfterCall() == -3) { 
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
 					 
 						return( LABEL_EXIT);
 					}
@@ -440,7 +440,7 @@ public class REDO_V_CHK_CHQ_NUM_cl extends jRunTime {
 				} else {
 					EB_READLIST_cl.INSTANCE(session).invoke(_SEL_CMD,_SEL_LIST,"",_NOR,_ERR);
 				}
-				if (session.getStateSubroutineAfterCall() == -3) { 
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
 				 
 					return( LABEL_EXIT);
 				}
@@ -946,7 +946,7 @@ reset();
 			} catch (Exception stopException) {
 				backReturnTo = -3;
 				label = -3;
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 			}
 		}
 		// Only main can be entered through GOSUB; any other label does nothing before check.

@@ -112,17 +112,17 @@ public class REDO_V_CHK_CHQ_TELLER_cl extends jRunTime {
         INSERT__I__F_CERTIFIED_CHEQUE_STOCK();
         _l(48, 181); // GOSUB; ' 0*lbl_INIT;
         _Sys_PostGlobus = lbl_INIT(); // GOSUB 0*lbl_INIT;
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(49, 181); // GOSUB; ' 0*lbl_PROCESS;
         _Sys_PostGlobus = lbl_PROCESS(); // GOSUB 0*lbl_PROCESS;
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(50, 258); // RETURN;
-        _Sys_ReturnTo = -1; // POP;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // POP;
+        return LABEL_NULL;
     }
 
     /**
@@ -213,8 +213,8 @@ public class REDO_V_CHK_CHQ_TELLER_cl extends jRunTime {
         _l(72); // EQUATE;
         set(_TAX_POS, get(_LREF_POS, 1, 4, 0));
         _l(73, 258); // RETURN;
-        _Sys_ReturnTo = -1; // POP;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // POP;
+        return LABEL_NULL;
     }
 
     /**
@@ -258,7 +258,7 @@ public class REDO_V_CHK_CHQ_TELLER_cl extends jRunTime {
         if (boolVal(_R_TELLER)) {
             _l(83, 181); // GOSUB; ' 0*lbl_REV_TRANS;
             _Sys_PostGlobus = lbl_REV_TRANS(); // GOSUB 0*lbl_REV_TRANS;
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
@@ -279,14 +279,14 @@ public class REDO_V_CHK_CHQ_TELLER_cl extends jRunTime {
             // below write empty values into R.NEW.
             _l(87, 181); // GOSUB; ' 0*lbl_REV_TRANS;
             _Sys_PostGlobus = lbl_REV_TRANS(); // GOSUB 0*lbl_REV_TRANS;
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(88); // ENDIF;
         _l(89, 258); // RETURN;
-        _Sys_ReturnTo = -1; // POP;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // POP;
+        return LABEL_NULL;
     }
 
     /**
@@ -403,8 +403,8 @@ public class REDO_V_CHK_CHQ_TELLER_cl extends jRunTime {
         _l(119); // EQUATE;
         set(aGet(_R_NEW, new Object[] {65}), 1, _TAX_POS, 0, get(_R_TELLER, 65, _TAX_POS, 0));
         _l(120, 258); // RETURN;
-        _Sys_ReturnTo = -1; // POP;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL; // POP;
+        return LABEL_NULL;
     }
 
     /**

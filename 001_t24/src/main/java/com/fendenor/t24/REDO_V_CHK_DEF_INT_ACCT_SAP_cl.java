@@ -137,7 +137,7 @@ public class REDO_V_CHK_DEF_INT_ACCT_SAP_cl extends jRunTime {
 		// Each label returns -1 to carry on. Any other value, such as LABEL_STOP from END_PGM or
 		// LABEL_EXIT, is passed straight back.
 		_l(46,181); _Sys_PostGlobus=lbl_INITIALISE();
-        	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
         
         _l(47);
@@ -146,7 +146,7 @@ public class REDO_V_CHK_DEF_INT_ACCT_SAP_cl extends jRunTime {
 			if ( boolVal( op_or( op_or( op_equal(_V_d_FUNCTION ,"A"),op_equal(_V_d_FUNCTION ,"S")),op_equal(_V_d_FUNCTION ,"R") ) ) ) {
                 
         		_l(48,181); _Sys_PostGlobus=lbl_END_PGM();
-        			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
         	}
 
@@ -158,7 +158,7 @@ public class REDO_V_CHK_DEF_INT_ACCT_SAP_cl extends jRunTime {
 			if ( boolVal( op_equal(_MESSAGE ,"VAL") ) ) {
                 
         		_l(51,181); _Sys_PostGlobus=lbl_END_PGM();
-        			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
         	}
 
@@ -168,15 +168,15 @@ public class REDO_V_CHK_DEF_INT_ACCT_SAP_cl extends jRunTime {
 		// PROCESS must run before READ_ALL_ACCOUNT because it sets Y_CATEGORY, which the account
 		// search matches against.
 		_l(53,181); _Sys_PostGlobus=lbl_PROCESS();
-        	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
         
 		_l(54,181); _Sys_PostGlobus=lbl_READ_ALL_ACCOUNT();
-        	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+        	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
         
-		_l(55,258); _Sys_ReturnTo=-1;
-        	return -1;
+		_l(55,258); _Sys_ReturnTo=LABEL_NULL;
+        	return LABEL_NULL;
 
     
     }
@@ -259,8 +259,8 @@ public class REDO_V_CHK_DEF_INT_ACCT_SAP_cl extends jRunTime {
 		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
         
-		_l(77,258); _Sys_ReturnTo=-1;
-        	return -1;
+		_l(77,258); _Sys_ReturnTo=LABEL_NULL;
+        	return LABEL_NULL;
 
     
     }
@@ -448,8 +448,8 @@ public class REDO_V_CHK_DEF_INT_ACCT_SAP_cl extends jRunTime {
 
         
         
-		_l(139,258); _Sys_ReturnTo=-1;
-        	return -1;
+		_l(139,258); _Sys_ReturnTo=LABEL_NULL;
+        	return LABEL_NULL;
 
     
     }
@@ -515,8 +515,8 @@ public class REDO_V_CHK_DEF_INT_ACCT_SAP_cl extends jRunTime {
         	_isBreak_=false;
         	_isContinue_=false;
         
-		_l(160,258); _Sys_ReturnTo=-1;
-        	return -1;
+		_l(160,258); _Sys_ReturnTo=LABEL_NULL;
+        	return LABEL_NULL;
 
     
     }

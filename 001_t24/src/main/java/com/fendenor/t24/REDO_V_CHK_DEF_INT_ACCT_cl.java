@@ -100,15 +100,15 @@ public class REDO_V_CHK_DEF_INT_ACCT_cl extends jRunTime {
 		INSERT__I__F_REDO_ADMIN_CHQ_PARAM();
 		_l(46, 181);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(47, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(49, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -157,8 +157,8 @@ public class REDO_V_CHK_DEF_INT_ACCT_cl extends jRunTime {
 		_l(69);
 		set(_LF_WAIVE_POS,get(_LF_POS,1L,2,0));
 		_l(70, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -192,7 +192,7 @@ public class REDO_V_CHK_DEF_INT_ACCT_cl extends jRunTime {
 		// it. Any version not listed above leaves Y.CATEGORY at its earlier value.
 		_l(95, 181);
 		_Sys_PostGlobus = lbl_READ_ALL_ACCOUNT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(97);
 		// The account is written to a different R.NEW field depending on the application. For
@@ -253,8 +253,8 @@ public class REDO_V_CHK_DEF_INT_ACCT_cl extends jRunTime {
 			}
 		_l(126);
 		_l(128, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_ALL_ACCOUNT() {
@@ -296,8 +296,8 @@ public class REDO_V_CHK_DEF_INT_ACCT_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(143, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

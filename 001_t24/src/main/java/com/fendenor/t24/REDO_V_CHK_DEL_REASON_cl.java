@@ -505,7 +505,7 @@ public class REDO_V_CHK_DEL_REASON_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				paragraph = -3;
 			}
@@ -557,9 +557,9 @@ public class REDO_V_CHK_DEL_REASON_cl extends jRunTime
 		}
 		// -3 means the called subroutine asked to exit. It is passed up at once, so the positions
 		// below are never read.
-		if (session.getStateSubroutineAfterCall() ==  -3)
+		if (session.getStateSubroutineAfterCall() ==  LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(49);
 		set(_LOC_L_CO_MVMT, get(_FLD_POS,1L,1,0));

@@ -159,7 +159,7 @@ public class REDO_V_CHK_FX_OVR_cl extends jRunTime
             _Sys_PostGlobus = lbl_FX_DEFAULT_PARA();
             // -1 is a paragraph's normal return. Any other value, such as LABEL_EXIT, is passed up
             // unchanged.
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -169,7 +169,7 @@ public class REDO_V_CHK_FX_OVR_cl extends jRunTime
             _l(65);
             _l(66,181); // GOSUB()
             _Sys_PostGlobus = lbl_MM_DEFAULT_PARA();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -179,7 +179,7 @@ public class REDO_V_CHK_FX_OVR_cl extends jRunTime
             _l(67);
             _l(68,181); // GOSUB()
             _Sys_PostGlobus = lbl_SC_DEFAULT_PARA();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -188,8 +188,8 @@ public class REDO_V_CHK_FX_OVR_cl extends jRunTime
         _l(71,258);
         // -1 means normal completion. invoke() sends values of zero or below to check() rather
         // than CB().
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /* Start of Label lbl_FX_DEFAULT_PARA */
@@ -200,8 +200,8 @@ public class REDO_V_CHK_FX_OVR_cl extends jRunTime
         _l(79); // PARA.ASSIGN()
         set(aGet(_R_NEW, new Object[]{40}),"");
         _l(81,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /* Start of Label lbl_MM_DEFAULT_PARA */
@@ -214,8 +214,8 @@ public class REDO_V_CHK_FX_OVR_cl extends jRunTime
         _l(87); // PARA.ASSIGN()
         set(aGet(_R_NEW, new Object[]{28}),"");
         _l(89,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /* Start of Label lbl_SC_DEFAULT_PARA */
@@ -224,8 +224,8 @@ public class REDO_V_CHK_FX_OVR_cl extends jRunTime
         _l(94); // PARA.ASSIGN()
         set(aGet(_R_NEW, new Object[]{120}),"");
         _l(95,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // ***** End Of SubRoutine ****

@@ -83,12 +83,12 @@ public class REDO_V_CHK_IDENTITY_TYPE_cl extends jRunTime {
 
 		_l(44, 181);
 		_Sys_PostGlobus = lbl_MAKE_NO_INPUT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(46, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -130,8 +130,8 @@ public class REDO_V_CHK_IDENTITY_TYPE_cl extends jRunTime {
 		_l(62);
 
 		_l(64, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -489,7 +489,7 @@ public class REDO_V_CHK_IDENTITY_TYPE_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_GOSUB_retLabel_ = -3;
 				label = -3;
 			}

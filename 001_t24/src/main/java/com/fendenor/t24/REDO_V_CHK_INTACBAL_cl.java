@@ -84,13 +84,13 @@ public class REDO_V_CHK_INTACBAL_cl extends jRunTime
 		// empty from create() or reset(), and PROCESS never runs. Each label returns -1 to fall
 		// through; any other value is passed straight up and skips the remaining steps.
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(37,181);
 		_Sys_PostGlobus=lbl_OPEN_FILES();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(38,181);
 		_Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(39);
 		// PROCESS runs only if PROCESS.GOAHEAD is still truthy here. INITIALISE sets it to "1",
 		// and CHECK_PRELIM_CONDITIONS can only clear it.
@@ -98,34 +98,34 @@ public class REDO_V_CHK_INTACBAL_cl extends jRunTime
 		{
 			_l(40,181);
 			_Sys_PostGlobus=lbl_PROCESS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(41);
 		_l(43,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS()
 	{
 		_l(49);
 		getAPAP_TAM().redoVvrInterCrAcbal();
 		_l(51,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE()
 	{
 		_l(57);
 		set(_PROCESS_GOAHEAD,"1");
 		_l(59,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_OPEN_FILES()
 	{
 		_l(66,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_PRELIM_CONDITIONS()
 	{
@@ -167,8 +167,8 @@ public class REDO_V_CHK_INTACBAL_cl extends jRunTime
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(89,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(java.lang.Object...ar)

@@ -67,8 +67,8 @@ public class REDO_V_CHK_INT_NOSTRO_ACCTS_cl extends jRunTime{
 		}
 		// -3 is LABEL_EXIT; stopping here keeps later steps from running once a called routine has
 		// asked to exit.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(36);
 		set(_Y_ACCT,_COMI);
@@ -79,8 +79,8 @@ public class REDO_V_CHK_INT_NOSTRO_ACCTS_cl extends jRunTime{
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT,_Y_ACCT,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(40);
 		set(_VAR_LIMIT_REF,get(_R_ACCOUNT,10L,0,0));
@@ -103,8 +103,8 @@ public class REDO_V_CHK_INT_NOSTRO_ACCTS_cl extends jRunTime{
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 
 		_l(47);

@@ -99,8 +99,8 @@ public class REDO_V_CHK_NO_OVERDUE_cl extends jRunTime {
 		if (boolVal(op_equal(_OFS_d_OPERATION, "VALIDATE")))
 		{
 			_l(48, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(49);
 		// Skip when the commit requests flag is set
@@ -108,8 +108,8 @@ public class REDO_V_CHK_NO_OVERDUE_cl extends jRunTime {
 		if (boolVal(op_equal(_cTxn__CommitRequests, "1")))
 		{
 			_l(52, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 		_l(53);
@@ -118,8 +118,8 @@ public class REDO_V_CHK_NO_OVERDUE_cl extends jRunTime {
 		if (boolVal(op_equal(_MESSAGE, "VAL")))
 		{
 			_l(61, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 		_l(62);
@@ -131,8 +131,8 @@ public class REDO_V_CHK_NO_OVERDUE_cl extends jRunTime {
 		if (boolVal(op_ne(_ETEXT, "")))
 		{
 			_l(66, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 		_l(67);
@@ -182,8 +182,8 @@ public class REDO_V_CHK_NO_OVERDUE_cl extends jRunTime {
 		}
 		_l(80);
 		_l(81, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

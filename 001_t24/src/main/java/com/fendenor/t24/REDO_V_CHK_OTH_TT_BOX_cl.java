@@ -211,7 +211,7 @@ public class REDO_V_CHK_OTH_TT_BOX_cl extends jRunTime {
 
 
 		_l(89, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 	}

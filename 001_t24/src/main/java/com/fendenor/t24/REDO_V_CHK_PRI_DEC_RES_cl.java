@@ -86,24 +86,24 @@ protected int main()
         //    IF MESSAGE EQ 'VAL' THEN RETURN
         if (boolVal(op_equal(_MESSAGE,"VAL"))) {
             _l(49, 258);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(50);
         _l(51);
         //    IF OFS$OPERATION EQ 'VALIDATE' THEN RETURN
         if (boolVal(op_equal(_OFS_d_OPERATION,"VALIDATE"))) {
             _l(52, 258);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(53);
         _l(55);
         //    IF cTxn_CommitRequests EQ '1' THEN RETURN
         if (boolVal(op_equal(_cTxn__CommitRequests,"1"))) {
             _l(56, 258);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(57);
         _l(61);
@@ -150,8 +150,8 @@ protected int main()
             }
             // STORE.END.ERROR may set the subroutine state to -3. In that case this routine
             // returns -3 at once, and invoke passes it to check.
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         else
@@ -167,8 +167,8 @@ protected int main()
         _l(78);
         //    RETURN
         _l(79, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 }
 @Override
 public jVar invoke(Object... _args) {
@@ -548,7 +548,7 @@ protected void GOSUB(int _label_, boolean livecheck)
         }
         catch(Exception e)
         {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             _label_ = -3;
             _Sys_ReturnTo = -3;
         }

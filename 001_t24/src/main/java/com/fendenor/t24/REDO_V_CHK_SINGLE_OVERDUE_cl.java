@@ -120,43 +120,43 @@ public class REDO_V_CHK_SINGLE_OVERDUE_cl extends jRunTime
     if  (boolVal(op_equal(_OFS_d_OPERATION,"VALIDATE")))
     {
       _l(50,258);
-      _Sys_ReturnTo=-1;
-      return(-1);
+      _Sys_ReturnTo=LABEL_NULL;
+      return(LABEL_NULL);
     }
     _l(51);
     _l(53);
     if  (boolVal(op_equal(_cTxn__CommitRequests,"1")))
     {
       _l(54,258);
-      _Sys_ReturnTo=-1;
-      return(-1);
+      _Sys_ReturnTo=LABEL_NULL;
+      return(LABEL_NULL);
     }
     _l(55);
     _l(61);
     if  (boolVal(op_equal(_MESSAGE,"VAL")))
     {
       _l(62,258);
-      _Sys_ReturnTo=-1;
-      return(-1);
+      _Sys_ReturnTo=LABEL_NULL;
+      return(LABEL_NULL);
     }
     _l(63);
     _l(65,181);
     // INIT copies ECOMI into ARR.ID and resets DUE.FLAG; it must run before PROCESS, which reads
     // with that id and tests that flag.
     _Sys_PostGlobus=lbl_INIT();
-    if  (_Sys_PostGlobus!=-1)
+    if  (_Sys_PostGlobus!=LABEL_NULL)
       return _Sys_PostGlobus;
     _l(66,181);
     _Sys_PostGlobus=lbl_OPEN_FILES();
-    if  (_Sys_PostGlobus!=-1)
+    if  (_Sys_PostGlobus!=LABEL_NULL)
       return _Sys_PostGlobus;
     _l(67,181);
     _Sys_PostGlobus=lbl_PROCESS();
-    if  (_Sys_PostGlobus!=-1)
+    if  (_Sys_PostGlobus!=LABEL_NULL)
       return _Sys_PostGlobus;
     _l(68,258);
-    _Sys_ReturnTo=-1;
-    return(-1);
+    _Sys_ReturnTo=LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   protected int lbl_INIT()
@@ -168,8 +168,8 @@ public class REDO_V_CHK_SINGLE_OVERDUE_cl extends jRunTime
     _l(79);
     set(_DUE_FLAG,0L);
     _l(80,258);
-    _Sys_ReturnTo=-1;
-    return(-1);
+    _Sys_ReturnTo=LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   protected int lbl_OPEN_FILES()
@@ -209,8 +209,8 @@ public class REDO_V_CHK_SINGLE_OVERDUE_cl extends jRunTime
     if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
       return(LABEL_EXIT);
     _l(96,258);
-    _Sys_ReturnTo=-1;
-    return(-1);
+    _Sys_ReturnTo=LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   protected int lbl_PROCESS()
@@ -312,8 +312,8 @@ public class REDO_V_CHK_SINGLE_OVERDUE_cl extends jRunTime
     }
     _l(127);
     _l(128,258);
-    _Sys_ReturnTo=-1;
-    return(-1);
+    _Sys_ReturnTo=LABEL_NULL;
+    return(LABEL_NULL);
   }
 
 

@@ -118,17 +118,17 @@ public class REDO_V_CHK_TAX_CHRG_CLEARING_cl extends jRunTime {
 		if (boolVal(op_equal(_V_d_FUNCTION, "I"))) {
 			_l(47, 181);
 			_Sys_PostGlobus = lbl_INIT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(48, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(49);
 
 		_l(50, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -138,14 +138,14 @@ public class REDO_V_CHK_TAX_CHRG_CLEARING_cl extends jRunTime {
 
 		_l(56, 181);
 		_Sys_PostGlobus = lbl_GET_COMM_ON_CUST();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(57);
 		// An empty code leaves field 46 of R.NEW unchanged.
 		if (!boolVal(_WCHG_CODE)) {
 			_l(58, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(59);
@@ -153,8 +153,8 @@ public class REDO_V_CHK_TAX_CHRG_CLEARING_cl extends jRunTime {
 		_l(61);
 		set(aGet(_R_NEW, new Object[] { Integer.valueOf(46) }), _WCHG_CODE);
 		_l(63, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_COMM_ON_CUST() {
@@ -171,7 +171,7 @@ public class REDO_V_CHK_TAX_CHRG_CLEARING_cl extends jRunTime {
 		}
 		// A state of -3 after a subroutine call means processing must stop. Returning -3 passes
 		// back through main, so the remaining steps do not run.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(71);
 		set(_Y_DR_ACC, aGet(_R_NEW, new Object[] { Integer.valueOf(2) }));
@@ -181,7 +181,7 @@ public class REDO_V_CHK_TAX_CHRG_CLEARING_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT, _Y_DR_ACC, _R_ACCOUNT, _F_ACCOUNT, _ACC_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(73);
 		set(_Y_CUS_ID, get(_R_ACCOUNT, 1L, 0, 0));
@@ -191,7 +191,7 @@ public class REDO_V_CHK_TAX_CHRG_CLEARING_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_CUSTOMER, _Y_CUS_ID, _R_CUST, _F_CUSTOMER, _CUS_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(75);
 		set(_Y_CUST_TYPE, get(_R_CUST, Integer.valueOf(179), _POS_L_CU_SEGMENTO, 0));
@@ -216,8 +216,8 @@ public class REDO_V_CHK_TAX_CHRG_CLEARING_cl extends jRunTime {
 		}
 		_l(80);
 		_l(85, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() {
@@ -234,7 +234,7 @@ public class REDO_V_CHK_TAX_CHRG_CLEARING_cl extends jRunTime {
 		} else {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] { _WAPP_LST, _WFLD_LST, _YPOS });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(94);
 		set(_POS_L_CU_SEGMENTO, get(_YPOS, 1L, 1, 0));
@@ -249,7 +249,7 @@ public class REDO_V_CHK_TAX_CHRG_CLEARING_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT, _F_ACCOUNT });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(100);
 		set(_FN_CUSTOMER, "F.CUSTOMER");
@@ -261,7 +261,7 @@ public class REDO_V_CHK_TAX_CHRG_CLEARING_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_CUSTOMER, _F_CUSTOMER });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(104);
 		set(_FN_REDO_APAP_CLEAR_PARAM, "F.REDO.APAP.CLEAR.PARAM");
@@ -273,11 +273,11 @@ public class REDO_V_CHK_TAX_CHRG_CLEARING_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_APAP_CLEAR_PARAM, _F_REDO_APAP_CLEAR_PARAM });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(108, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -784,7 +784,7 @@ public class REDO_V_CHK_TAX_CHRG_CLEARING_cl extends jRunTime {
 				// -3 and skips dispatch.
 				checkCallStack("-gs:" + this.getLabelName(gosub));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gosub = -3;
 				result = -3;
 			}

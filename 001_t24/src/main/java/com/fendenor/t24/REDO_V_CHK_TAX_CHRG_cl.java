@@ -140,17 +140,17 @@ public class REDO_V_CHK_TAX_CHRG_cl extends jRunTime
             // Each step returns -1 to mean carry on. Any other value, such as -3 after a called
             // routine ends the session state, is passed straight up and skips the remaining steps.
             _Sys_PostGlobus = lbl_INIT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             _l(51, 181);
 
             _Sys_PostGlobus = lbl_OPEN_FILES();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             _l(52, 181);
 
             _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             _l(53);
             // PROCESS runs only if neither the preliminary check nor the account lookup cleared
@@ -160,7 +160,7 @@ public class REDO_V_CHK_TAX_CHRG_cl extends jRunTime
                 _l(54, 181);
 
                 _Sys_PostGlobus = lbl_PROCESS();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             }
             _l(55);
@@ -168,8 +168,8 @@ public class REDO_V_CHK_TAX_CHRG_cl extends jRunTime
 
         _l(56);
         _l(58, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -198,7 +198,7 @@ public class REDO_V_CHK_TAX_CHRG_cl extends jRunTime
             _l(72, 181);
 
             _Sys_PostGlobus = lbl_GET_CHARGE_TYPE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             _l(74);
             // Only a flag of exactly "C" counts as commission. Any other flag, including the empty
@@ -259,8 +259,8 @@ public class REDO_V_CHK_TAX_CHRG_cl extends jRunTime
         _isContinue_ = false;
 
         _l(99, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -282,8 +282,8 @@ public class REDO_V_CHK_TAX_CHRG_cl extends jRunTime
             com.fendenor.t24.CACHE_READ_cl.INSTANCE(session).invoke(_FN_FT_COMMISSION_TYPE,_TR_CODE,_R_FT_COMMISSION_TYPE,_ERR_CT);
 
         }
-        if (session.getStateSubroutineAfterCall()==-3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+            return LABEL_EXIT;
 
         }
         _l(108);
@@ -295,8 +295,8 @@ public class REDO_V_CHK_TAX_CHRG_cl extends jRunTime
         }
         _l(110);
         _l(112, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -324,8 +324,8 @@ public class REDO_V_CHK_TAX_CHRG_cl extends jRunTime
                 com.fendenor.t24.CACHE_READ_cl.INSTANCE(session).invoke(_FN_TELLER_TRANSACTION,_TT_CODE,_R_TELLER_TRANSACTION,_TT_ERR);
 
             }
-            if (session.getStateSubroutineAfterCall()==-3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+                return LABEL_EXIT;
 
             }
             _l(122);
@@ -376,8 +376,8 @@ public class REDO_V_CHK_TAX_CHRG_cl extends jRunTime
                 com.fendenor.t24.CACHE_READ_cl.INSTANCE(session).invoke(_FN_FT_TXN_TYPE_CONDITION,_FT_CODE,_R_FT_TXN_TYPE_CONDITION,_TT_ERR);
 
             }
-            if (session.getStateSubroutineAfterCall()==-3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+                return LABEL_EXIT;
 
             }
             _l(136);
@@ -404,8 +404,8 @@ public class REDO_V_CHK_TAX_CHRG_cl extends jRunTime
         }
         _l(143);
         _l(145, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -496,8 +496,8 @@ public class REDO_V_CHK_TAX_CHRG_cl extends jRunTime
             com.fendenor.t24.MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_WAPP_LST,_WFLD_LST,_YPOS);
 
         }
-        if (session.getStateSubroutineAfterCall()==-3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+            return LABEL_EXIT;
 
         }
         // Example: YPOS<1,2> holds the position resolved for L.TT.TAX.CODE, so it becomes
@@ -576,8 +576,8 @@ public class REDO_V_CHK_TAX_CHRG_cl extends jRunTime
         }
         _l(211);
         _l(213, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES() {
@@ -590,8 +590,8 @@ public class REDO_V_CHK_TAX_CHRG_cl extends jRunTime
             com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(_FN_TELLER_TRANSACTION,_F_TELLER_TRANSACTION);
 
         }
-        if (session.getStateSubroutineAfterCall()==-3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+            return LABEL_EXIT;
 
         }
         _l(221);
@@ -603,8 +603,8 @@ public class REDO_V_CHK_TAX_CHRG_cl extends jRunTime
             com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(_FN_FT_COMMISSION_TYPE,_F_FT_COMMISSION_TYPE);
 
         }
-        if (session.getStateSubroutineAfterCall()==-3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+            return LABEL_EXIT;
 
         }
         _l(223);
@@ -616,13 +616,13 @@ public class REDO_V_CHK_TAX_CHRG_cl extends jRunTime
             com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(_FN_FT_TXN_TYPE_CONDITION,_F_FT_TXN_TYPE_CONDITION);
 
         }
-        if (session.getStateSubroutineAfterCall()==-3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+            return LABEL_EXIT;
 
         }
         _l(225, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -665,7 +665,7 @@ public class REDO_V_CHK_TAX_CHRG_cl extends jRunTime
                 // This lookup runs only on pass 2, after pass 1 found no codes entered. It may
                 // clear PROCESS.GOAHEAD when the type record has no charge codes.
                 _Sys_PostGlobus = lbl_GET_ACCOUNT_INFO();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             }
             _l(244);
@@ -679,8 +679,8 @@ public class REDO_V_CHK_TAX_CHRG_cl extends jRunTime
         _isBreak_ = false ;
         _isContinue_ = false;
         _l(252, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -1247,7 +1247,7 @@ public class REDO_V_CHK_TAX_CHRG_cl extends jRunTime
                 checkCallStack("-gs:"+getLabelName(label));
             }
             catch (Exception ex) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 _gosubLoopIndex = -3;
             }

@@ -520,7 +520,7 @@ public class REDO_V_CHK_TELLER_ID1_cl extends jRunTime
 				// no label runs.
 				checkCallStack("-gs:"+getLabelName(label));
 			}catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				retLabel = -3;
 			}

@@ -189,15 +189,15 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 
 		_l( 43,181);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l( 44,181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l( 46,181);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l( 47);
 		// PROCESS.GOAHEAD is 1 from INIT and becomes empty when the status starts with R. Empty is
@@ -205,14 +205,14 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 		if (boolVal(_PROCESS_GOAHEAD)){
 			_l( 48,181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
 		_l( 49);
 		_l( 51,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -231,8 +231,8 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 		set(_VAR_TXN_ID,"");
 
 		_l( 60,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -252,7 +252,7 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 		// In unit tests the call goes to a stub of the same name instead of the real subroutine.
 		// Every external call below follows this pattern.
 		if (session.isUnitTest()) {session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_REDO_L_NCF_STOCK, _F_REDO_L_NCF_STOCK});}else{com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_STOCK, _F_REDO_L_NCF_STOCK});}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l( 68);
 		set(_FN_REDO_L_NCF_UNMAPPED,"F.REDO.L.NCF.UNMAPPED");
@@ -262,7 +262,7 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 
 		_l( 70);
 		if (session.isUnitTest()) {session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_REDO_L_NCF_UNMAPPED, _F_REDO_L_NCF_UNMAPPED});}else{com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_UNMAPPED, _F_REDO_L_NCF_UNMAPPED});}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l( 71);
 		set(_FN_REDO_NCF_ISSUED,"F.REDO.NCF.ISSUED");
@@ -272,7 +272,7 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 
 		_l( 73);
 		if (session.isUnitTest()) {session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_REDO_NCF_ISSUED, _F_REDO_NCF_ISSUED});}else{com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_NCF_ISSUED, _F_REDO_NCF_ISSUED});}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l( 74);
 		set(_FN_REDO_L_NCF_STATUS,"F.REDO.L.NCF.STATUS");
@@ -282,7 +282,7 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 
 		_l( 76);
 		if (session.isUnitTest()) {session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_REDO_L_NCF_STATUS, _F_REDO_L_NCF_STATUS});}else{com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_STATUS, _F_REDO_L_NCF_STATUS});}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l( 77);
 		set(_FN_ACCOUNT,"F.ACCOUNT");
@@ -292,11 +292,11 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 
 		_l( 79);
 		if (session.isUnitTest()) {session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_ACCOUNT, _F_ACCOUNT});}else{com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _F_ACCOUNT});}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l( 80,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -309,7 +309,7 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 
 		_l( 87);
 		if (session.isUnitTest()) {session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[] {_FN_REDO_L_NCF_STOCK, _STOCK_ID, _R_REDO_L_NCF_STOCK, _STOCK_ERR});}else{com.fendenor.t24.CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_STOCK, _STOCK_ID, _R_REDO_L_NCF_STOCK, _STOCK_ERR});}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l( 88);
 		set(_FROM_MAIL,get(_R_REDO_L_NCF_STOCK,36,0,0));
@@ -325,11 +325,11 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 
 		_l( 92,181);
 		_Sys_PostGlobus = lbl_CHECK_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l( 93,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -341,11 +341,11 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 
 		_l( 97,181);
 		_Sys_PostGlobus = lbl_GET_VALUES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l( 98,181);
 		_Sys_PostGlobus = lbl_CHECK_TAX_AMT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l( 99);
 		// A number is issued only when field 32 is exactly YES and a customer was found. Any other
@@ -353,7 +353,7 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 		if (boolVal(op_and(op_equal(_VAR_NCF_REQ,"YES"),op_ne(_VAR_CUS,"")))){
 			_l( 100,181);
 			_Sys_PostGlobus = lbl_FT_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			// Read after FT_PROCESS so the count already reflects the numbers just taken. With 11
 			// left and a minimum of 10, taking a charge and a tax number leaves 9, which is below
@@ -368,7 +368,7 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 			if (boolVal(op_lt(_QTY_AVAIL,_MIN_NCF))){
 				_l( 104,181);
 				_Sys_PostGlobus = lbl_MAIL_ALERT();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 
@@ -377,14 +377,14 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 			_l( 106);
 			_l( 107,181);
 			_Sys_PostGlobus = lbl_UPDATE_TABLE2();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
 		_l( 108);
 		_l( 109,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -416,7 +416,7 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 		// The account's field 1 supplies the customer. If the account is not read, VAR.CUS stays
 		// empty and CHECK_PROCESS records the transaction as unmapped.
 		if (session.isUnitTest()) {session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_ACCOUNT, _VAR_ACCOUNT, _R_ACCT, _F_ACCOUNT, _ACC_ERR});}else{com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _VAR_ACCOUNT, _R_ACCT, _F_ACCOUNT, _ACC_ERR});}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l( 122);
 		set(_VAR_CUS,get(_R_ACCT,1,0,0));
@@ -439,8 +439,8 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 		set(_TXN_ID,_ID_NEW);
 
 		_l( 128,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -452,7 +452,7 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 		if (boolVal(op_and(op_gt(_VAR_CHG_AMT,0),op_ne(_Y_CHARGE_WAIVE,"YES")))){
 			_l( 133,181);
 			_Sys_PostGlobus = lbl_PROCESS1();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
@@ -463,14 +463,14 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 		if (boolVal(op_gt(_Y_TAX_AMT,0))){
 			_l( 137,181);
 			_Sys_PostGlobus = lbl_PROCESS_TAX();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
 		_l( 138);
 		_l( 140,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -587,24 +587,24 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 			// The stock is written back before the issued and status records are touched. The
 			// number is therefore consumed in the stock even if a later write does not happen.
 			if (session.isUnitTest()) {session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_REDO_L_NCF_STOCK, _STOCK_ID, _R_REDO_L_NCF_STOCK});}else{com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_STOCK, _STOCK_ID, _R_REDO_L_NCF_STOCK});}
-			if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 			_l( 179,181);
 			_Sys_PostGlobus = lbl_UPDATE_TABLE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}else{
 			_l( 180);
 			_l( 181,181);
 			_Sys_PostGlobus = lbl_UPDATE_TABLE2();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
 		_l( 182);
 		_l( 183,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -707,24 +707,24 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 
 			_l( 220);
 			if (session.isUnitTest()) {session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_REDO_L_NCF_STOCK, _STOCK_ID, _R_REDO_L_NCF_STOCK});}else{com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_STOCK, _STOCK_ID, _R_REDO_L_NCF_STOCK});}
-			if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 			_l( 221,181);
 			_Sys_PostGlobus = lbl_UPDATE_TABLE_TAX();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}else{
 			_l( 222);
 			_l( 223,181);
 			_Sys_PostGlobus = lbl_UPDATE_TABLE2();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
 		_l( 224);
 		_l( 225,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -737,7 +737,7 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 
 		_l( 230);
 		if (session.isUnitTest()) {session.findStub(new String[] {"ALLOCATE.UNIQUE.TIME"}).invoke(new Object[] {_UNIQUE_TIME});}else{com.fendenor.t24.ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(new Object[] {_UNIQUE_TIME});}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l( 231);
 		set(_VAR_UNIQUE_ID,_UNIQUE_TIME);
@@ -753,7 +753,7 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 
 		_l( 235);
 		if (session.isUnitTest()) {session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_HRMS_FILE, _F_HRMA_FILE});}else{com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_HRMS_FILE, _F_HRMA_FILE});}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l( 236);
 		set(_REC,op_cat(_FROM_MAIL,"#").concat(_TO_MAIL).concat("#").concat(_SUBJ_MAIL).concat("#").concat(_MSG_MAIL));
@@ -762,8 +762,8 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 		WRITE(_REC,_F_HRMA_FILE,_FILENAME,null,0);
 
 		_l( 238,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -779,7 +779,7 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 
 		_l( 244);
 		if (session.isUnitTest()) {session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_REDO_NCF_ISSUED, _NCF_ISSUE_ID, _R_REDO_NCF_ISSUED, _F_REDO_NCF_ISSUED, _ISSUE_MSG});}else{com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_NCF_ISSUED, _NCF_ISSUE_ID, _R_REDO_NCF_ISSUED, _F_REDO_NCF_ISSUED, _ISSUE_MSG});}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l( 245);
 		set(_R_REDO_NCF_ISSUED,(Object)(Integer)(1),(Object)(Integer)(0),(Object)(Integer)(0),_TXN_ID);
@@ -808,11 +808,11 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 
 		_l( 253);
 		if (session.isUnitTest()) {session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_REDO_NCF_ISSUED, _NCF_ISSUE_ID, _R_REDO_NCF_ISSUED});}else{com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_NCF_ISSUED, _NCF_ISSUE_ID, _R_REDO_NCF_ISSUED});}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l( 254);
 		if (session.isUnitTest()) {session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS, _F_REDO_L_NCF_STATUS, _STATUS_MSG});}else{com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS, _F_REDO_L_NCF_STATUS, _STATUS_MSG});}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l( 255);
 		set(_R_REDO_L_NCF_STATUS,(Object)(Integer)(1),(Object)(Integer)(0),(Object)(Integer)(0),_ID_NEW);
@@ -839,11 +839,11 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 
 		_l( 262);
 		if (session.isUnitTest()) {session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS});}else{com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS});}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l( 263,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -859,7 +859,7 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 
 		_l( 268);
 		if (session.isUnitTest()) {session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_REDO_NCF_ISSUED, _NCF_ISSUE_ID, _R_REDO_NCF_ISSUED, _F_REDO_NCF_ISSUED, _ISSUE_MSG});}else{com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_NCF_ISSUED, _NCF_ISSUE_ID, _R_REDO_NCF_ISSUED, _F_REDO_NCF_ISSUED, _ISSUE_MSG});}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l( 269);
 		set(_R_REDO_NCF_ISSUED,(Object)(Integer)(1),(Object)(Integer)(0),(Object)(Integer)(0),_TXN_ID);
@@ -887,11 +887,11 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 
 		_l( 277);
 		if (session.isUnitTest()) {session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_REDO_NCF_ISSUED, _NCF_ISSUE_ID, _R_REDO_NCF_ISSUED});}else{com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_NCF_ISSUED, _NCF_ISSUE_ID, _R_REDO_NCF_ISSUED});}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l( 278);
 		if (session.isUnitTest()) {session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS, _F_REDO_L_NCF_STATUS, _STATUS_MSG});}else{com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS, _F_REDO_L_NCF_STATUS, _STATUS_MSG});}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l( 279);
 		set(_R_REDO_L_NCF_STATUS,(Object)(Integer)(1),(Object)(Integer)(0),(Object)(Integer)(0),_ID_NEW);
@@ -916,11 +916,11 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 
 		_l( 286);
 		if (session.isUnitTest()) {session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS});}else{com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS});}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l( 287,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -936,7 +936,7 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 
 		_l( 293);
 		if (session.isUnitTest()) {session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_REDO_L_NCF_UNMAPPED, _NCF_ISSUE_ID, _R_REDO_L_NCF_UNMAPPED, _F_REDO_L_NCF_UNMAPPED, _UNMAP_ERR});}else{com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_UNMAPPED, _NCF_ISSUE_ID, _R_REDO_L_NCF_UNMAPPED, _F_REDO_L_NCF_UNMAPPED, _UNMAP_ERR});}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l( 294);
 		set(_R_REDO_L_NCF_UNMAPPED,(Object)(Integer)(1),(Object)(Integer)(0),(Object)(Integer)(0),_ID_NEW);
@@ -964,11 +964,11 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 
 		_l( 302);
 		if (session.isUnitTest()) {session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_REDO_L_NCF_UNMAPPED, _NCF_ISSUE_ID, _R_REDO_L_NCF_UNMAPPED});}else{com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_UNMAPPED, _NCF_ISSUE_ID, _R_REDO_L_NCF_UNMAPPED});}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l( 303);
 		if (session.isUnitTest()) {session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS, _F_REDO_L_NCF_STATUS, _STATUS_MSG});}else{com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS, _F_REDO_L_NCF_STATUS, _STATUS_MSG});}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l( 304);
 		set(_R_REDO_L_NCF_STATUS,(Object)(Integer)(1),(Object)(Integer)(0),(Object)(Integer)(0),_ID_NEW);
@@ -993,11 +993,11 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 
 		_l( 311);
 		if (session.isUnitTest()) {session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {_FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS});}else{com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS});}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 		_l( 312,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1033,8 +1033,8 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 
 		_l( 325);
 		_l( 327,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1056,8 +1056,8 @@ public class REDO_V_CR_AUTH_UPD_NCF_cl extends jRunTime{
 
 		_l( 336);
 		_l( 338,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1724,7 +1724,7 @@ protected void GOSUB(int lLabelNb , boolean checkCallStack){
 			try {
 				checkCallStack("-gs:"+getLabelName(lLabelNb));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				lLabelNb=-3;
 				res=-3;
 			}

@@ -167,20 +167,20 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     _Sys_PostGlobus = lbl_INIT();
     // A label returns LABEL_NULL (-1) to let the caller go on. Any other value, such as
     // LABEL_EXIT, is passed straight up, so the later steps are skipped.
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(42, 181);
     _Sys_PostGlobus = lbl_OPEN_FILES();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(43, 181);
     _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(44);
     // CHECK_PRELIM_CONDITIONS clears this flag to "", which is false. Any other outcome leaves the
     // 1 set in INIT.
     if (boolVal(_PROCESS_GOAHEAD)) {
       _l(45, 181);
       _Sys_PostGlobus = lbl_PROCESS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(46);
     _l(48, 258);
@@ -231,7 +231,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     // A state of -3 after a call means the called routine asked to exit. It equals LABEL_EXIT, and
     // returning it makes every caller up to main stop at once. Each external call in this class is
     // followed by the same check.
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(70);
@@ -244,7 +244,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_UNMAPPED, _F_REDO_L_NCF_UNMAPPED});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(74);
@@ -257,7 +257,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_NCF_ISSUED, _F_REDO_NCF_ISSUED});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(78);
@@ -270,7 +270,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_STATUS, _F_REDO_L_NCF_STATUS});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(82);
@@ -283,7 +283,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_DD_TXN_CODES, _F_DD_TXN_CODES});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     set(_FN_TRANSACTION, "F.TRANSACTION");
@@ -293,7 +293,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_TRANSACTION, _F_TRANSACTION});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(86, 258);
@@ -308,7 +308,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {_LRF_APP, _LRF_FIELD, _LRF_POS});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(93);
@@ -323,7 +323,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_STOCK, _STOCK_ID, _R_REDO_L_NCF_STOCK, _STOCK_ERR});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(98);
@@ -341,35 +341,35 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     if (boolVal(op_equal(_VAR_STATUS, "NEW.ITEM"))) {
       _l(103, 181);
       _Sys_PostGlobus = lbl_DD_SUB1();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(104);
     _l(105);
     if (boolVal(op_equal(_VAR_STATUS, "RETURNED.ITEM"))) {
       _l(106, 181);
       _Sys_PostGlobus = lbl_DD_SUB2();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(107);
     _l(108);
     if (boolVal(op_equal(_VAR_STATUS, "RESUBMIT.ITEM"))) {
       _l(109, 181);
       _Sys_PostGlobus = lbl_DD_SUB3();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(110);
     _l(111);
     if (boolVal(op_equal(_VAR_STATUS, "CLAIM.ITEM"))) {
       _l(112, 181);
       _Sys_PostGlobus = lbl_DD_SUB4();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(113);
     _l(114);
     if (boolVal(op_equal(_VAR_STATUS, "REJECT.ITEM"))) {
       _l(115, 181);
       _Sys_PostGlobus = lbl_DD_SUB5();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(116);
     _l(117);
@@ -379,7 +379,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_TRANSACTION, _VAR_TXN_ID, _R_TRANSACTION, _F_TRANSACTION, _TXN_MSG});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(118);
@@ -389,7 +389,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     if (boolVal(op_ne(_VAR_CHG_KEY, ""))) {
       _l(120, 181);
       _Sys_PostGlobus = lbl_DD_SUB_PROCESS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(121);
     _l(122);
@@ -402,7 +402,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     if (boolVal(op_lt(_QTY_AVAIL, _MIN_NCF))) {
       _l(125, 181);
       _Sys_PostGlobus = lbl_MAIL_ALERT();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(126);
     _l(127, 258);
@@ -432,7 +432,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_DD_TXN_CODES, _VAR_DD_TXN_CODES_ID, _R_DD_TXN_CODES, _TXN_MSG});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(142);
@@ -449,7 +449,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_DD_TXN_CODES, _VAR_DD_TXN_CODES_ID, _R_DD_TXN_CODES, _TXN_MSG});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(150);
@@ -466,7 +466,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_DD_TXN_CODES, _VAR_DD_TXN_CODES_ID, _R_DD_TXN_CODES, _TXN_MSG});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(158);
@@ -483,7 +483,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_DD_TXN_CODES, _VAR_DD_TXN_CODES_ID, _R_DD_TXN_CODES, _TXN_MSG});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(166);
@@ -500,7 +500,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_DD_TXN_CODES, _VAR_DD_TXN_CODES_ID, _R_DD_TXN_CODES, _TXN_MSG});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(175);
@@ -592,20 +592,20 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
         // call exits with state -3, the counters have already moved.
         F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_STOCK, _STOCK_ID, _R_REDO_L_NCF_STOCK});
       }
-      if (session.getStateSubroutineAfterCall() == -3) {
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
         return LABEL_EXIT;
       }
       _l(233, 181);
       // Runs only after the stock write has been attempted, so the issued record always carries
       // the number built above.
       _Sys_PostGlobus = lbl_UPDATE_TABLE1();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     else {
       _l(235);
       _l(236, 181);
       _Sys_PostGlobus = lbl_UPDATE_TABLE2();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(237);
     _l(238, 258);
@@ -624,7 +624,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_NCF_ISSUED, _NCF_ISSUE_ID, _R_REDO_NCF_ISSUED, _F_REDO_NCF_ISSUED, _ISSUE_MSG});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(245);
@@ -645,7 +645,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_NCF_ISSUED, _NCF_ISSUE_ID, _R_REDO_NCF_ISSUED});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(252);
@@ -654,7 +654,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS, _F_REDO_L_NCF_STATUS, _STATUS_MSG});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(253);
@@ -679,7 +679,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(261, 258);
@@ -700,7 +700,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_UNMAPPED, _NCF_ISSUE_ID, _R_REDO_L_NCF_UNMAPPED, _F_REDO_L_NCF_UNMAPPED, _UNMAP_ERR});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(268);
@@ -721,7 +721,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_UNMAPPED, _NCF_ISSUE_ID, _R_REDO_L_NCF_UNMAPPED});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(275);
@@ -730,7 +730,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS, _F_REDO_L_NCF_STATUS, _STATUS_MSG});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(276);
@@ -751,7 +751,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(283);
@@ -762,7 +762,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(285, 258);
@@ -777,7 +777,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(new Object[] {_UNIQUE_TIME});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(291);
@@ -794,7 +794,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     } else {
       OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_HRMS_FILE, _F_HRMA_FILE});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(296);
@@ -1505,7 +1505,7 @@ public class REDO_V_DD_AUTH_UPD_NCF_cl extends jRunTime
     int retPoint = -1;
     if (stack) {
       try { checkCallStack("-gs:"+getLabelName(ret)); } catch(Exception e) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         ret = LABEL_EXIT;
         retPoint = LABEL_EXIT;
       }

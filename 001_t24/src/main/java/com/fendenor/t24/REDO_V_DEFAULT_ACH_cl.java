@@ -70,14 +70,14 @@ public class REDO_V_DEFAULT_ACH_cl extends jRunTime{
     _l(41,181);
     _Sys_PostGlobus=lbl_INIT();
     // A label returns -1 to carry on. Any other value is passed straight up to the caller.
-    if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
     _l(42,181);
     _Sys_PostGlobus=lbl_PROCESS();
-    if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
     _l(43,258);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_INIT(){
     _l(47);
@@ -85,8 +85,8 @@ public class REDO_V_DEFAULT_ACH_cl extends jRunTime{
     _l(48);
     set(_F_REDO_H_PAY_MODE_PARAM,"");
     _l(50,258);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
   /**
    * Reads the SYSTEM record of F.REDO.H.PAY.MODE.PARAM and defaults R.NEW(2)
@@ -122,8 +122,8 @@ public class REDO_V_DEFAULT_ACH_cl extends jRunTime{
     _l(61);
     set(aGet(_R_NEW,2),_Y_DEB_ACCT_NO);
     _l(63,258);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
   public jVar invoke(Object ... variables){
     if (variables.length != 0) {

@@ -120,11 +120,11 @@ public class REDO_V_DEFAULT_COMM_AMT_cl extends jRunTime {
 
 		_l(34,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(35,258); // return
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -138,7 +138,7 @@ public class REDO_V_DEFAULT_COMM_AMT_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_GET_LOC_REF_POS();
 		// -1 means the paragraph finished normally. Any other value is a pending exit or jump and
 		// is returned unchanged.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(42);
@@ -147,7 +147,7 @@ public class REDO_V_DEFAULT_COMM_AMT_cl extends jRunTime {
 		if (boolVal(op_equal(_APPLICATION , "TELLER"))) {
 			_l(43,181);
 			_Sys_PostGlobus = lbl_PROCESS_TT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(44);
@@ -155,12 +155,12 @@ public class REDO_V_DEFAULT_COMM_AMT_cl extends jRunTime {
 		if (boolVal(op_equal(_APPLICATION , "FUNDS.TRANSFER"))) {
 			_l(46,181);
 			_Sys_PostGlobus = lbl_PROCESS_FT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(47);
 		_l(49,258); // return
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -190,9 +190,9 @@ public class REDO_V_DEFAULT_COMM_AMT_cl extends jRunTime {
 
 		// -3 is LABEL_EXIT. Returning it makes each caller's "!= -1" check pass it straight up, so
 		// nothing after a failed subroutine runs.
-		if(session.getStateSubroutineAfterCall() == -3)
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 
 		// LOC_REF_POS<1,1> is TELLER's L.TT.WV.COMM, and <2,3> is FUNDS.TRANSFER's L.TT.COMM.CODE.
@@ -223,13 +223,13 @@ public class REDO_V_DEFAULT_COMM_AMT_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(_FN_FT_COMMISSION_TYPE, _F_FT_COMMISSION_TYPE);
 		}
 
-        if(session.getStateSubroutineAfterCall() == -3)
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 
 		_l(69,258); // return
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -251,13 +251,13 @@ public class REDO_V_DEFAULT_COMM_AMT_cl extends jRunTime {
 		if (boolVal(_Y_COMM_TYPE)) {
 			_l(77,181);
 			_Sys_PostGlobus = lbl_UPDATE_TT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(78);
 
 		_l(79,258); // return
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -279,7 +279,7 @@ public class REDO_V_DEFAULT_COMM_AMT_cl extends jRunTime {
 		if (boolVal(_Y_COMM_TYPE)) {
 			_l(87,181);
 			_Sys_PostGlobus = lbl_UPDATE_FT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 			_l(88);
@@ -293,7 +293,7 @@ public class REDO_V_DEFAULT_COMM_AMT_cl extends jRunTime {
 		_l(92);
 
 		_l(93,258); // return
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -324,9 +324,9 @@ public class REDO_V_DEFAULT_COMM_AMT_cl extends jRunTime {
 			CACHE_READ_cl.INSTANCE(session).invoke(_FN_FT_COMMISSION_TYPE, get(_Y_COMM_TYPE, 1 , _Y_VAR1, 0), _R_FCT, _FCT_ERR);
 		}
 
-        if(session.getStateSubroutineAfterCall() == -3)
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 
 			_l(102);
@@ -364,7 +364,7 @@ public class REDO_V_DEFAULT_COMM_AMT_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(116,258); // return
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -393,9 +393,9 @@ public class REDO_V_DEFAULT_COMM_AMT_cl extends jRunTime {
 			CACHE_READ_cl.INSTANCE(session).invoke(_FN_FT_COMMISSION_TYPE, get(_Y_COMM_TYPE, 1 , _Y_VAR1, 0), _R_FCT, _FCT_ERR);
 		}
 
-        if(session.getStateSubroutineAfterCall() == -3)
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 
 			_l(125);
@@ -429,7 +429,7 @@ public class REDO_V_DEFAULT_COMM_AMT_cl extends jRunTime {
 
 		
 		_l(138,258); // return
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -940,7 +940,7 @@ public class REDO_V_DEFAULT_COMM_AMT_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+getLabelName(_label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_label = -3;
 				romain=-3;
 

@@ -133,9 +133,9 @@ protected int main()
 	INSERT__I__F_REDO_ISSUE_DEPT_CODE();
 
 	// GOSUB
-	_l(45,181); _Sys_PostGlobus=lbl_INIT(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-	_l(46,181); _Sys_PostGlobus=lbl_OPEN_FILES(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-	_l(47,181); _Sys_PostGlobus=lbl_PROCESS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;;
+	_l(45,181); _Sys_PostGlobus=lbl_INIT(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+	_l(46,181); _Sys_PostGlobus=lbl_OPEN_FILES(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+	_l(47,181); _Sys_PostGlobus=lbl_PROCESS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;;
 	_l(49,258);
 	_Sys_ReturnTo =LABEL_NULL;
 	return LABEL_NULL;

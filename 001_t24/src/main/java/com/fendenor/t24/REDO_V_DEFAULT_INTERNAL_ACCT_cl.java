@@ -119,18 +119,18 @@ _l(50,true);
 
 _l(53,181);
  _Sys_PostGlobus = lbl_INIT();
- if (_Sys_PostGlobus!=-1) { return (_Sys_PostGlobus); }
+ if (_Sys_PostGlobus!=LABEL_NULL) { return (_Sys_PostGlobus); }
 
 _l(54,181);
  _Sys_PostGlobus = lbl_OPEN_FILES();
- if (_Sys_PostGlobus!=-1) { return (_Sys_PostGlobus); }
+ if (_Sys_PostGlobus!=LABEL_NULL) { return (_Sys_PostGlobus); }
 
 _l(55,181);
  _Sys_PostGlobus = lbl_PROCESS();
- if (_Sys_PostGlobus!=-1) { return (_Sys_PostGlobus); }
+ if (_Sys_PostGlobus!=LABEL_NULL) { return (_Sys_PostGlobus); }
 
-_l(57,258); _Sys_ReturnTo = -1;
-return (-1);
+_l(57,258); _Sys_ReturnTo = LABEL_NULL;
+return (LABEL_NULL);
 
 } /* main */
 
@@ -148,8 +148,8 @@ _l(69);
 // COMI is taken here, at the start, so later calls cannot change the company id.
 set (_Y_CMPNY_ID, _COMI);
 
-_l(71,258); _Sys_ReturnTo = -1;
-return (-1);
+_l(71,258); _Sys_ReturnTo = LABEL_NULL;
+return (LABEL_NULL);
 
 } /* lbl_INIT */
 
@@ -203,8 +203,8 @@ OPF_cl.INSTANCE(session).invoke (_FN_ACCOUNT,_F_ACCOUNT);
 
 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return (LABEL_EXIT); }
 
-_l(88,258); _Sys_ReturnTo = -1;
-return (-1);
+_l(88,258); _Sys_ReturnTo = LABEL_NULL;
+return (LABEL_NULL);
 
 } /* lbl_OPEN_FILES */
 
@@ -335,8 +335,8 @@ switch ( LOCATE(_Y_CMPNY_ID,_R_REDO_BRANCH_INT_ACCT_PARAM,Integer.valueOf(1),Int
 _l(127);
 
 
-_l(129,258); _Sys_ReturnTo = -1;
-return (-1);
+_l(129,258); _Sys_ReturnTo = LABEL_NULL;
+return (LABEL_NULL);
 
 } /* lbl_PROCESS */
 

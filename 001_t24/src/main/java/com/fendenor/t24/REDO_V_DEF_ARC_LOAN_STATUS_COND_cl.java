@@ -108,17 +108,17 @@ public class REDO_V_DEF_ARC_LOAN_STATUS_COND_cl extends jRunTime {
       this.INSERT__I__EB_TRANS_COMMON();
       this._l(52, 181);
       this._Sys_PostGlobus = this.lbl_GET_LRF_POS();
-      if (this._Sys_PostGlobus != -1) {
+      if (this._Sys_PostGlobus != LABEL_NULL) {
          return this._Sys_PostGlobus;
       } else {
          this._l(53, 181);
          this._Sys_PostGlobus = this.lbl_PROCESS();
-         if (this._Sys_PostGlobus != -1) {
+         if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
          } else {
             this._l(54, 258);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
          }
       }
    }
@@ -137,8 +137,8 @@ public class REDO_V_DEF_ARC_LOAN_STATUS_COND_cl extends jRunTime {
 
       // A state of -3 after a call means the called routine requested an exit. Every external call
       // below is followed by the same check, so nothing runs after such a request.
-      if (this.session.getStateSubroutineAfterCall() == -3) {
-         return -3;
+      if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+         return LABEL_EXIT;
       } else {
          this._l(66);
          this.set(this._LR_APP, this.op_cat("AA.PRD.DES.OVERDUE", jAtVariable.FM).concat("FUNDS.TRANSFER"));
@@ -155,8 +155,8 @@ public class REDO_V_DEF_ARC_LOAN_STATUS_COND_cl extends jRunTime {
             MULTI_GET_LOC_REF_cl.INSTANCE(this.session).invoke(new Object[]{this._LR_APP, this._LR_FLDS, this._LR_POS});
          }
 
-         if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+         if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
          } else {
             this._l(72);
             // LR_POS comes back shaped like LR_APP and LR_FLDS. The attribute is the application's
@@ -171,8 +171,8 @@ public class REDO_V_DEF_ARC_LOAN_STATUS_COND_cl extends jRunTime {
             this._l(75);
             this.set(this._FT_LOAN_COND_POS, this.get(this._LR_POS, 2L, 2, 0));
             this._l(77, 258);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
          }
       }
    }
@@ -189,8 +189,8 @@ public class REDO_V_DEF_ARC_LOAN_STATUS_COND_cl extends jRunTime {
          F_READ_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_ACCOUNT, this._Y_ACCT_NO, this._R_ACCOUNT, this._F_ACCOUNT, this._ERR});
       }
 
-      if (this.session.getStateSubroutineAfterCall() == -3) {
-         return -3;
+      if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+         return LABEL_EXIT;
       } else {
          this._l(88);
          // Attribute 181 of the account record is used as the arrangement id for the condition
@@ -271,15 +271,15 @@ public class REDO_V_DEF_ARC_LOAN_STATUS_COND_cl extends jRunTime {
                STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[0]);
             }
 
-            if (this.session.getStateSubroutineAfterCall() == -3) {
-               return -3;
+            if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+               return LABEL_EXIT;
             }
          }
 
          this._l(114);
          this._l(115, 258);
-         this._Sys_ReturnTo = -1;
-         return -1;
+         this._Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
       }
    }
 

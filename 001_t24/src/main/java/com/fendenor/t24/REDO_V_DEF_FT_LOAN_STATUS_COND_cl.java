@@ -1065,7 +1065,7 @@ int Sys_PostPerform=-1;
 
 // If the call-stack check fails, the session state becomes -3 and the jump is treated as
 // LABEL_EXIT.
-if (test) try { checkCallStack("-gs:"+getLabelName(lbl));} catch (Exception e) {session.setStateSubroutine(-3);lbl=LABEL_EXIT;Sys_PostPerform=LABEL_EXIT;}
+if (test) try { checkCallStack("-gs:"+getLabelName(lbl));} catch (Exception e) {session.setStateSubroutine(LABEL_EXIT);lbl=LABEL_EXIT;Sys_PostPerform=LABEL_EXIT;}
 
 // Only main can be reached this way. Any other label leaves the status at -1, or -3 after a failed
 // check.

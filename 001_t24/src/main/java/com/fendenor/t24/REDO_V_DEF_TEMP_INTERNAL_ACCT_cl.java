@@ -98,21 +98,21 @@ public class REDO_V_DEF_TEMP_INTERNAL_ACCT_cl extends jRunTime {
         // returned at once and later steps are skipped.
         _l(46,181);
         _Sys_PostGlobus=lbl_INIT();
-        if (_Sys_PostGlobus!=-1){
+        if (_Sys_PostGlobus!=LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(47,181);
         _Sys_PostGlobus=lbl_OPEN_FILES();
-        if (_Sys_PostGlobus!=-1){
+        if (_Sys_PostGlobus!=LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(48,181);
         _Sys_PostGlobus=lbl_PROCESS();
-        if (_Sys_PostGlobus!=-1){
+        if (_Sys_PostGlobus!=LABEL_NULL){
             return _Sys_PostGlobus;
         }
         _l(50,258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -127,7 +127,7 @@ public class REDO_V_DEF_TEMP_INTERNAL_ACCT_cl extends jRunTime {
 
         set(_Y_CMPNY_ID,_COMI);
         _l(64,258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -171,7 +171,7 @@ public class REDO_V_DEF_TEMP_INTERNAL_ACCT_cl extends jRunTime {
             return LABEL_EXIT;
         }
         _l(81,258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -282,7 +282,7 @@ public class REDO_V_DEF_TEMP_INTERNAL_ACCT_cl extends jRunTime {
         _l(115);
 
         _l(116,258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 

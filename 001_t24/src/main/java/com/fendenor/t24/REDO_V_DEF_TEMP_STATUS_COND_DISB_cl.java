@@ -76,8 +76,8 @@ protected static final int lbl_PROCESS = 2;
 		if (boolVal(op_equal(_cTxn__CommitRequests, "1")))
 {
 			_l(52, 258);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(53);
 		_l(55);
@@ -85,8 +85,8 @@ protected static final int lbl_PROCESS = 2;
 		if (boolVal(op_equal(_MESSAGE, "VAL")))
 {
 			_l(56, 258);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(57);
 		_l(59);
@@ -99,7 +99,7 @@ protected static final int lbl_PROCESS = 2;
 		else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT, _F_AA_ARRANGEMENT});
 		// After each CALL, a subroutine state of -3 means the call asked for a stop; returning -3
 		// skips the rest of this routine.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(63);
 		set(_FN_ACCOUNT, "F.ACCOUNT");
 		_l(64);
@@ -108,7 +108,7 @@ protected static final int lbl_PROCESS = 2;
 // CALL OPF(FN.ACCOUNT,F.ACCOUNT)
 		if (session.isUnitTest())session.findStub(new String[]{"OPF",}).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT});
 		else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(67);
 		set(_Y_COMI, _COMI);
 		_l(68);
@@ -119,7 +119,7 @@ protected static final int lbl_PROCESS = 2;
 // CALL F.READ(FN.AA.ARRANGEMENT,Y.COMI,R.AA.ARRANGEMENT,F.AA.ARRANGEMENT,AA.ARR.ERR)
 			if (session.isUnitTest())session.findStub(new String[]{"F.READ",}).invoke(new Object[]{_FN_AA_ARRANGEMENT, _Y_COMI, _R_AA_ARRANGEMENT, _F_AA_ARRANGEMENT, _AA_ARR_ERR});
 			else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT, _Y_COMI, _R_AA_ARRANGEMENT, _F_AA_ARRANGEMENT, _AA_ARR_ERR});
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(70);
 // IF NOT(R.AA.ARRANGEMENT) THEN
 			if (boolVal(NOT(_R_AA_ARRANGEMENT)))
@@ -132,7 +132,7 @@ protected static final int lbl_PROCESS = 2;
 // CALL STORE.END.ERROR
 				if (session.isUnitTest())session.findStub(new String[]{"STORE.END.ERROR",}).invoke(new Object[0]);
 				else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 }
 			_l(74);
 }
@@ -143,7 +143,7 @@ else
 // CALL F.READ(FN.ACCOUNT,Y.COMI,R.ACCOUNT,F.ACCOUNT,ACC.ERR)
 			if (session.isUnitTest())session.findStub(new String[]{"F.READ",}).invoke(new Object[]{_FN_ACCOUNT, _Y_COMI, _R_ACCOUNT, _F_ACCOUNT, _ACC_ERR});
 			else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _Y_COMI, _R_ACCOUNT, _F_ACCOUNT, _ACC_ERR});
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(77);
 // IF R.ACCOUNT THEN
 			if (boolVal(_R_ACCOUNT))
@@ -160,7 +160,7 @@ else
 // CALL STORE.END.ERROR
 					if (session.isUnitTest())session.findStub(new String[]{"STORE.END.ERROR",}).invoke(new Object[0]);
 					else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-					if (session.getStateSubroutineAfterCall() == -3) return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 }
 				_l(82);
 }
@@ -172,14 +172,14 @@ else
 		_Sys_PostGlobus=lbl_GET_LRF_POS();
 		// A label returns -1 for a normal end; any other value is passed straight up to the
 		// caller.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(86, 181);
 // GOSUB PROCESS
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(87, 258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 protected int lbl_GET_LRF_POS() { 
@@ -193,14 +193,14 @@ protected int lbl_GET_LRF_POS() {
 // CALL MULTI.GET.LOC.REF(LR.APP,LR.FLDS,LR.POS)
 		if (session.isUnitTest())session.findStub(new String[]{"MULTI.GET.LOC.REF",}).invoke(new Object[]{_LR_APP, _LR_FLDS, _LR_POS});
 		else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LR_APP, _LR_FLDS, _LR_POS});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(101);
 		set(_OD_LOAN_STATUS_POS, get(_LR_POS, 1L, 1, 0));
 		_l(102);
 		set(_OD_LOAN_COND_POS, get(_LR_POS, 1L, 2, 0));
 		_l(104, 258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -277,14 +277,14 @@ _isContinue_=false;
 // CALL F.READ(FN.AA.ARRANGEMENT,ARR.ID,R.AA.ARRANGEMENT,F.AA.ARRANGEMENT,AA.ARR.ERR)
 		if (session.isUnitTest())session.findStub(new String[]{"F.READ",}).invoke(new Object[]{_FN_AA_ARRANGEMENT, _ARR_ID, _R_AA_ARRANGEMENT, _F_AA_ARRANGEMENT, _AA_ARR_ERR});
 		else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT, _ARR_ID, _R_AA_ARRANGEMENT, _F_AA_ARRANGEMENT, _AA_ARR_ERR});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(141);
 		set(_Y_CURR, get(_R_AA_ARRANGEMENT, 8L, 0, 0));
 		_l(143);
 		set(aGet(_R_NEW, new Object[]{Integer.valueOf(12)}), _Y_CURR);
 		_l(145, 258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -778,7 +778,7 @@ public void release()
 			try{
 				checkCallStack("-gs:" + getLabelName(label));
 			}catch (Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				result=-3;
 			}

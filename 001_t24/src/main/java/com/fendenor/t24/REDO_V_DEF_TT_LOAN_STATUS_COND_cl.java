@@ -178,7 +178,7 @@ public class REDO_V_DEF_TT_LOAN_STATUS_COND_cl extends jRunTime {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LR_APP, _LR_FLDS, _LR_POS});
 		// The callee requested an exit, so -3 is passed straight up and no later step runs.
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(83);
 		set(_OD_LOAN_STATUS_POS, get(_LR_POS, (long)1, 1, 0));
 		_l(84);
@@ -197,7 +197,7 @@ public class REDO_V_DEF_TT_LOAN_STATUS_COND_cl extends jRunTime {
 		else
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT, _F_AA_ARRANGEMENT});
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(92);
 		set(_FN_TELLER, "F.TELLER");
 		_l(93);
@@ -208,7 +208,7 @@ public class REDO_V_DEF_TT_LOAN_STATUS_COND_cl extends jRunTime {
 		else
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_TELLER, _F_TELLER});
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(96, 258);
 		_Sys_ReturnTo = -1;
 		return -1;

@@ -119,19 +119,19 @@ protected int main()
 
 
 _Sys_PostGlobus=lbl_INIT(); // BASIC - globus
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
  _l(50,181);
 
 
 _Sys_PostGlobus=lbl_OPENFILES(); // BASIC - globus
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
  _l(51,181);
 
 
 _Sys_PostGlobus=lbl_PROGRAM_END(); // BASIC - globus
-if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
  return lbl_INIT(); // next call
 }
@@ -143,9 +143,9 @@ protected int lbl_INIT()
 {
 /*========================*/
  _l(55,258);
- _Sys_ReturnTo=-1;
+ _Sys_ReturnTo=LABEL_NULL;
 
- return(-1);
+ return(LABEL_NULL);
 }
 
 /**
@@ -168,7 +168,7 @@ protected int lbl_OPENFILES()
 
 // A state of -3, the value of LABEL_EXIT, after the call ends the routine, so later files are not
 // opened and their variables keep their earlier contents.
-if (session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
  _l(63);
  set(_FN_REDO_H_PASSBOOK_INVENTORY,"F.REDO.H.PASSBOOK.INVENTORY");
  _l(64);
@@ -179,7 +179,7 @@ if (session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);
  }
  else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_H_PASSBOOK_INVENTORY,_F_REDO_H_PASSBOOK_INVENTORY});
 
-if (session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
  _l(67);
  set(_FN_REDO_H_ADMIN_CHEQUES,"F.REDO.H.ADMIN.CHEQUES");
  _l(68);
@@ -190,7 +190,7 @@ if (session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);
  }
  else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_H_ADMIN_CHEQUES,_F_REDO_H_ADMIN_CHEQUES});
 
-if (session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
  _l(71);
  set(_FN_REDO_H_BANK_DRAFTS,"F.REDO.H.BANK.DRAFTS");
  _l(72);
@@ -201,7 +201,7 @@ if (session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);
  }
  else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_H_BANK_DRAFTS,_F_REDO_H_BANK_DRAFTS});
 
-if (session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
  _l(75);
  set(_FN_REDO_H_DEBIT_CARDS,"F.REDO.H.DEBIT.CARDS");
  _l(76);
@@ -212,11 +212,11 @@ if (session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);
  }
  else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_H_DEBIT_CARDS,_F_REDO_H_DEBIT_CARDS});
 
- if (session.getStateSubroutineAfterCall()==-3) return(LABEL_EXIT);
+ if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
  _l(79,258);
- _Sys_ReturnTo=-1;
+ _Sys_ReturnTo=LABEL_NULL;
 
- return(-1);
+ return(LABEL_NULL);
 }
 
 /**

@@ -93,7 +93,7 @@ public  class REDO_V_DEL_AVAILABILITY_cl extends jRunTime {
 		// out. On the normal path PROGRAM_END then yields LABEL_STOP, so main returns -2.
 		_Sys_PostGlobus=lbl_PROCESS();
 	
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 	
@@ -105,7 +105,7 @@ public  class REDO_V_DEL_AVAILABILITY_cl extends jRunTime {
 			_l(49,181);
 			_Sys_PostGlobus=lbl_PROGRAM_END();
 	 
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 	
@@ -137,7 +137,7 @@ public  class REDO_V_DEL_AVAILABILITY_cl extends jRunTime {
 			}
 		                 // A state of -3 after the call is LABEL_EXIT. Returning it at once skips
 		                 // PROGRAM_END, and main hands the same value back unchanged.
-		                 if(session.getStateSubroutineAfterCall() == -3) return -3 ;
+		                 if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 		}
 	
 		else
@@ -151,7 +151,7 @@ public  class REDO_V_DEL_AVAILABILITY_cl extends jRunTime {
 			else {
 				F_DELETE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_H_PASSBOOK_INVENTORY,_DEL_ID});
 			}
-		                 if(session.getStateSubroutineAfterCall() == -3) return -3 ;
+		                 if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 		}
 	
 		else
@@ -165,7 +165,7 @@ public  class REDO_V_DEL_AVAILABILITY_cl extends jRunTime {
 			else {
 				F_DELETE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_H_ADMIN_CHEQUES,_DEL_ID});
 			}
-		                 if(session.getStateSubroutineAfterCall() == -3) return -3 ;
+		                 if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 		}
 	
 		else
@@ -179,7 +179,7 @@ public  class REDO_V_DEL_AVAILABILITY_cl extends jRunTime {
 			else {
 				F_DELETE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_H_BANK_DRAFTS,_DEL_ID});
 			}
-		                 if(session.getStateSubroutineAfterCall() == -3) return -3 ;
+		                 if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 		}
 	
 		else
@@ -193,13 +193,13 @@ public  class REDO_V_DEL_AVAILABILITY_cl extends jRunTime {
 			else {
 				F_DELETE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_H_DEBIT_CARDS,_DEL_ID});
 			}
-		                 if(session.getStateSubroutineAfterCall() == -3) return -3 ;
+		                 if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 		}
 	
 		_l(71);
 		_l(73,258);
-		_Sys_ReturnTo=-1;
-		return -1;//NULL
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;//NULL
 	
 	}
 	// -------------------------------------- END SOUS-ROUTINE PROCESS -------------------------------------------------

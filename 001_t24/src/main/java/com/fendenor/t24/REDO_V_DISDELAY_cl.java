@@ -86,10 +86,10 @@ public class REDO_V_DISDELAY_cl extends jRunTime
 		_l(48,181);
 		_Sys_PostGlobus=lbl_PROCESS();
 		// Any value other than -1 is a pending jump and must be passed up unchanged to invoke.
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(50,258);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_PROCESS()
@@ -127,8 +127,8 @@ public class REDO_V_DISDELAY_cl extends jRunTime
 		}
 		_l(67);
 		_l(69,258);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	@Override

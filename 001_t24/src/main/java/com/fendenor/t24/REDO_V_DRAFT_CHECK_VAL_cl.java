@@ -130,19 +130,19 @@ public class REDO_V_DRAFT_CHECK_VAL_cl extends jRunTime
 		_Sys_PostGlobus = lbl_OPEN_FILE();
 		// Any result other than -1 (normal continuation) is returned at once, so a -3 from a
 		// failed subroutine call stops the routine before INIT.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(0x30, 0xB5);
 		// lbl_INIT runs only after lbl_OPEN_FILE because it reads through the file handles and
 		// uses POS_WAIVE_TAX set there.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(0x32, 0x102);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILE()
@@ -160,8 +160,8 @@ public class REDO_V_DRAFT_CHECK_VAL_cl extends jRunTime
 			OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_ACCOUNT, this._F_ACCOUNT});
 		// A state of -3 after a call means the called subroutine asked to stop; it is passed up so
 		// no further step runs.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(0x3A);
 		set(this._FN_CUSTOMER, "F.CUSTOMER");
@@ -172,8 +172,8 @@ public class REDO_V_DRAFT_CHECK_VAL_cl extends jRunTime
 			session.findStub(new String[]{"OPF"}).invoke(new Object[]{this._FN_CUSTOMER, this._F_CUSTOMER});
 		else
 			OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_CUSTOMER, this._F_CUSTOMER});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(0x3E);
 		set(this._FN_FTTC, "F.FT.TXN.TYPE.CONDITION");
@@ -184,8 +184,8 @@ public class REDO_V_DRAFT_CHECK_VAL_cl extends jRunTime
 			session.findStub(new String[]{"OPF"}).invoke(new Object[]{this._FN_FTTC, this._F_FTTC});
 		else
 			OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_FTTC, this._F_FTTC});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(0x42);
 		set(this._FN_REDO_CHEQUE_PROCESS, "F.REDO.CHEQUE.PROCESS");
@@ -196,8 +196,8 @@ public class REDO_V_DRAFT_CHECK_VAL_cl extends jRunTime
 			session.findStub(new String[]{"OPF"}).invoke(new Object[]{this._FN_REDO_CHEQUE_PROCESS, this._F_REDO_CHEQUE_PROCESS});
 		else
 			OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_REDO_CHEQUE_PROCESS, this._F_REDO_CHEQUE_PROCESS});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(0x47);
 		set(this._FN_FT_COMMISSION_TYPE, "F.FT.COMMISSION.TYPE");
@@ -208,8 +208,8 @@ public class REDO_V_DRAFT_CHECK_VAL_cl extends jRunTime
 			session.findStub(new String[]{"OPF"}).invoke(new Object[]{this._FN_FT_COMMISSION_TYPE, this._F_FT_COMMISSION_TYPE});
 		else
 			OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_FT_COMMISSION_TYPE, this._F_FT_COMMISSION_TYPE});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(0x4A);
 		set(this._Y_BEN_NAME, "");
@@ -232,8 +232,8 @@ public class REDO_V_DRAFT_CHECK_VAL_cl extends jRunTime
 			session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{this._LOC_REF_APPL, this._LOC_REF_FIELDS, this._LOC_REF_POS});
 		else
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{this._LOC_REF_APPL, this._LOC_REF_FIELDS, this._LOC_REF_POS});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		// Value 1 is BENEFIC.NAME, 2 is L.FT.AZ.ACC.REF and 3 is WAIVE.TAX; reordering
 		// LOC_REF_FIELDS without changing these indexes reads the wrong local field.
@@ -244,8 +244,8 @@ public class REDO_V_DRAFT_CHECK_VAL_cl extends jRunTime
 		_l(0x57);
 		set(this._POS_WAIVE_TAX, get(this._LOC_REF_POS, 1L, 3, 0));
 		_l(0x59, 0x102);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT()
@@ -259,8 +259,8 @@ public class REDO_V_DRAFT_CHECK_VAL_cl extends jRunTime
 			session.findStub(new String[]{"F.READ"}).invoke(new Object[]{this._FN_REDO_CHEQUE_PROCESS, this._Y_REDO_CHEQUE_PROCESS_ID, this._R_REDO_CHEQUE_PROCESS, this._F_REDO_CHEQUE_PROCESS, this._Y_ERR});
 		else
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{this._FN_REDO_CHEQUE_PROCESS, this._Y_REDO_CHEQUE_PROCESS_ID, this._R_REDO_CHEQUE_PROCESS, this._F_REDO_CHEQUE_PROCESS, this._Y_ERR});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(0x63);
 		set(this._Y_AMOUNT, get(this._R_REDO_CHEQUE_PROCESS, 5L, 0, 0));
@@ -271,8 +271,8 @@ public class REDO_V_DRAFT_CHECK_VAL_cl extends jRunTime
 			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{this._FN_FTTC, this._Y_FT_TRANSACTION_TYPE, this._R_FTTC, this._FTTC_ERR});
 		else
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{this._FN_FTTC, this._Y_FT_TRANSACTION_TYPE, this._R_FTTC, this._FTTC_ERR});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(0x66);
 		set(this._Y_FT_COMM_TYPES, get(this._R_FTTC, 9L, 0, 0));
@@ -281,8 +281,8 @@ public class REDO_V_DRAFT_CHECK_VAL_cl extends jRunTime
 			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{this._FN_FT_COMMISSION_TYPE, this._Y_FT_COMM_TYPES, this._R_FT_COMMISSION_TYPE, this._FT_COMMISSION_TYPE_ERR});
 		else
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{this._FN_FT_COMMISSION_TYPE, this._Y_FT_COMM_TYPES, this._R_FT_COMMISSION_TYPE, this._FT_COMMISSION_TYPE_ERR});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		// Commission is the commission type's percentage applied to the cheque amount
 		_l(0x68);
@@ -334,8 +334,8 @@ public class REDO_V_DRAFT_CHECK_VAL_cl extends jRunTime
 		}
 		_l(0x7C);
 		_l(0x7E, 0x102);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -910,7 +910,7 @@ public class REDO_V_DRAFT_CHECK_VAL_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				result = -3;
 				label = -3;
 			}

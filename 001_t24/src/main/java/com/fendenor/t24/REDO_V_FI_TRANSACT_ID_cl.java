@@ -123,7 +123,7 @@ public class REDO_V_FI_TRANSACT_ID_cl extends jRunTime
 		_l(56);
 		
 		_l(58,258);
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return _Sys_ReturnTo  ;
 	}
 	
@@ -211,7 +211,7 @@ public class REDO_V_FI_TRANSACT_ID_cl extends jRunTime
 		_l(86);
 		
 		_l(88,258);
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return _Sys_ReturnTo  ;
 	}
 	
@@ -266,7 +266,7 @@ public class REDO_V_FI_TRANSACT_ID_cl extends jRunTime
 		set( _TRANSACTION_TYPE, fGet( _COMI, Integer.valueOf(1), Integer.valueOf(2) ) );
 		
 		_l(119,258);
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return _Sys_ReturnTo  ;
 	}
 	
@@ -279,7 +279,7 @@ public class REDO_V_FI_TRANSACT_ID_cl extends jRunTime
 		//* No files need opening
 		//* ---------------------
 		_l(126,258);
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return _Sys_ReturnTo  ;
 	}
 	
@@ -340,7 +340,7 @@ public class REDO_V_FI_TRANSACT_ID_cl extends jRunTime
 		_isBreak_ = false ;
 		_isContinue_ = false ;
 		_l(150,258);
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return _Sys_ReturnTo  ;
 	}
 	
@@ -854,7 +854,7 @@ public class REDO_V_FI_TRANSACT_ID_cl extends jRunTime
 				checkCallStack("-gs:"+getLabelName(label)) ;
 			} catch (Exception e)
 			{
-				session.setStateSubroutine(-3) ;
+				session.setStateSubroutine(LABEL_EXIT) ;
 				retLabel = -3 ;
 				label = -3 ;
 			}

@@ -118,18 +118,18 @@ _l(55   , 181 );
 // The positions must be resolved before PROCESS runs, because PROCESS indexes LR.POS and uses the
 // F.ACCOUNT handle opened here.
 _Sys_PostGlobus=lbl_GET_LRF_POS() ;
-if (_Sys_PostGlobus==-1) {
+if (_Sys_PostGlobus==LABEL_NULL) {
 } else {
 return (_Sys_PostGlobus) ;
 }
 _l(56   , 181 );
 _Sys_PostGlobus=lbl_PROCESS() ;
-if (_Sys_PostGlobus==-1) {
+if (_Sys_PostGlobus==LABEL_NULL) {
 } else {
 return (_Sys_PostGlobus) ;
 }
 _l(57  , 258 );
-_Sys_ReturnTo=LABEL_NULL ; return -1;
+_Sys_ReturnTo=LABEL_NULL ; return LABEL_NULL;
 }
 protected int lbl_GET_LRF_POS () {
 _l(66) ;
@@ -150,7 +150,7 @@ if (session.isUnitTest()) {
 
 // A subroutine state of -3 means the callee asked for the whole routine to stop, so the routine
 // exits without reading positions or running PROCESS.
-if (session.getStateSubroutineAfterCall()==-3) {
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
 return LABEL_EXIT;
 }
 _l(72) ;
@@ -163,7 +163,7 @@ if (session.isUnitTest()) {
 } else {
 	OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT);
 }
-if (session.getStateSubroutineAfterCall()==-3) {
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
 return LABEL_EXIT;
 }
 _l(76) ;
@@ -175,7 +175,7 @@ set(_FT_LOAN_STATUS_POS,get(_LR_POS,2L,1,0));
 _l(79) ;
 set(_FT_LOAN_COND_POS,get(_LR_POS,2L,2,0));
 _l(81  , 258 );
-_Sys_ReturnTo=LABEL_NULL ; return -1;
+_Sys_ReturnTo=LABEL_NULL ; return LABEL_NULL;
 }
 protected int lbl_PROCESS () {
 _l(90) ;
@@ -187,7 +187,7 @@ if (session.isUnitTest()) {
 	F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_DF_ID,_R_ACCOUNT,_F_ACCOUNT,_AC_ERR);
 }
 
-if (session.getStateSubroutineAfterCall()==-3) {
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
 return LABEL_EXIT;
 }
 _l(93) ;
@@ -211,7 +211,7 @@ if (session.isUnitTest()) {
 } else {
 	STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 	}
-if (session.getStateSubroutineAfterCall()==-3) {
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
 return LABEL_EXIT;
 }
 }
@@ -290,7 +290,7 @@ if (session.isUnitTest()) {
 	F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_ACC_ID,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR);
 }
 
-if (session.getStateSubroutineAfterCall()==-3) {
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
 return LABEL_EXIT;
 }
 _l(131) ;
@@ -319,7 +319,7 @@ if (session.isUnitTest()) {
 	STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 }
 
-if (session.getStateSubroutineAfterCall()==-3) {
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
 return LABEL_EXIT;
 }
 }
@@ -336,13 +336,13 @@ if (session.isUnitTest()) {
 } else {
 	STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 	}
-if (session.getStateSubroutineAfterCall()==-3) {
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
 return LABEL_EXIT;
 }
 }
 _l(154) ;
 _l(156  , 258 );
-_Sys_ReturnTo=LABEL_NULL ; return -1;
+_Sys_ReturnTo=LABEL_NULL ; return LABEL_NULL;
 }
 /**
  * A NeedRestartException rebuilds the variables with create() and runs the routine again from the
@@ -806,7 +806,7 @@ protected  void GOSUB(int label, boolean checkCallStack) {
 		try {
 			checkCallStack("-gs:"+getLabelName(label));
 		} catch (java.lang.Exception err) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label=LABEL_EXIT;
 			returnTo=LABEL_EXIT;
 		}

@@ -235,13 +235,13 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			_Sys_PostGlobus=lbl_INIT();
 			// Each label returns -1 when it finishes normally. Any other value, such as -3, is
 			// passed straight up, so the caller stops at once.
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			_l(52,181);
 			_Sys_PostGlobus=lbl_OPEN_FILES();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			_l(53,181);
 			_Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			_l(54);
 			// PROCESS_GOAHEAD starts as 1 in INIT, and CHECK_PRELIM_CONDITIONS may clear it. INIT
 			// must therefore run before CHECK_PRELIM_CONDITIONS, or the clearing would be
@@ -249,12 +249,12 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(55,181);
 			_Sys_PostGlobus=lbl_PROCESS();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			};
 			_l(56);
 			_l(58,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 			}
 
@@ -282,8 +282,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			set(_LRF_POS,"");
 
 			_l(71,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 			}
 
@@ -303,8 +303,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			// A state of -3 after a call means the called routine asked to exit. Returning -3
 			// unwinds every label up to main and invoke, so no later step runs. The same check
 			// follows every external call in this class.
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(79);
 			set(_FN_REDO_L_NCF_UNMAPPED,"F.REDO.L.NCF.UNMAPPED");
@@ -314,8 +314,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_F_REDO_L_NCF_UNMAPPED});}
 			else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_F_REDO_L_NCF_UNMAPPED});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(82);
 			set(_FN_REDO_NCF_ISSUED,"F.REDO.NCF.ISSUED");
@@ -325,8 +325,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED});}
 			else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(85);
 			set(_FN_REDO_L_NCF_STATUS,"F.REDO.L.NCF.STATUS");
@@ -336,8 +336,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS});}
 			else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(88);
 			set(_FN_FUNDS_TRANSFER,"F.FUNDS.TRANSFER");
@@ -347,8 +347,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_FUNDS_TRANSFER,_F_FUNDS_TRANSFER});}
 			else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_FUNDS_TRANSFER,_F_FUNDS_TRANSFER});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(91);
 			set(_FN_COMMISSION_TYPE,"F.FT.COMMISSION.TYPE");
@@ -358,8 +358,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_COMMISSION_TYPE,_F_COMMISSION_TYPE});}
 			else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_COMMISSION_TYPE,_F_COMMISSION_TYPE});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(94);
 			set(_FN_TAX,"F.TAX");
@@ -369,8 +369,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_TAX,_F_TAX});}
 			else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_TAX,_F_TAX});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(97);
 			set(_FN_ACCOUNT,"F.ACCOUNT");
@@ -380,8 +380,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT});}
 			else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(101);
 			set(_FN_REDO_AA_NCF_IDS,"F.REDO.AA.NCF.IDS");
@@ -391,13 +391,13 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_AA_NCF_IDS,_F_REDO_AA_NCF_IDS});}
 			else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_AA_NCF_IDS,_F_REDO_AA_NCF_IDS});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 
 			_l(105,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 			}
 
@@ -406,8 +406,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{_LRF_APP,_LRF_FIELD,_LRF_POS});}
 			else {MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LRF_APP,_LRF_FIELD,_LRF_POS});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(112);
 			set(_POS_FT_NCF_REQ,get(_LRF_POS,1L,1,0));
@@ -435,11 +435,11 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			set(_POS_L_TT_TAX_AMT,get(_LRF_POS,1L,12,0));
 			_l(126,181);
 			_Sys_PostGlobus=lbl_CHECK_PROCESS();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 			_l(127,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 			}
 
@@ -449,10 +449,10 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			// LOC_WAIVE_TAX_CNT, which the tax loop walks, and the customer and date used later in
 			// every record key.
 			_Sys_PostGlobus=lbl_GET_VALUES();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			_l(148,181);
 			_Sys_PostGlobus=lbl_CHECK_TAX_AMT();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			_l(150);
 			// The NCF path needs NCF required to be exactly "YES" and a customer that is not
 			// empty. Otherwise an unmapped record is written instead. If NCF is required but the
@@ -462,19 +462,19 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (boolVal(op_and(op_ne(_VAR_TXN_TYPE,"ACCN"),op_ne(_VAR_TXN_TYPE,"ACDB")))) {
 			_l(171,181);
 			_Sys_PostGlobus=lbl_FT_PROCESS();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			}
 			_l(172);
 			} else {
 			_l(174);
 			_l(175,181);
 			_Sys_PostGlobus=lbl_UPDATE_TABLE2();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			};
 			_l(176);
 			_l(177,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 			}
 
@@ -549,8 +549,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_ACCOUNT,_VAR_ACCOUNT,_R_ACCT,_F_ACCOUNT,_ACC_ERR});}
 			else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_VAR_ACCOUNT,_R_ACCT,_F_ACCOUNT,_ACC_ERR});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(215);
 			set(_VAR_CUS,get(_R_ACCT,1L,0,0));
@@ -570,8 +570,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			set(_TXN_ID,_ID_NEW);
 
 			_l(222,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 			}
 
@@ -602,8 +602,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"REDO.NCF.PERF.RTN"}).invoke(new Object[]{_Y_CNT,_Y_NCF_NO_LIST});}
 			else {REDO_NCF_PERF_RTN_cl.INSTANCE(session).invoke(new Object[]{_Y_CNT,_Y_NCF_NO_LIST});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 
 			} else {
@@ -624,8 +624,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"REDO.NCF.PERF.RTN"}).invoke(new Object[]{"1",_Y_NCF_NO_LIST});}
 			else {REDO_NCF_PERF_RTN_cl.INSTANCE(session).invoke(new Object[]{"1",_Y_NCF_NO_LIST});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 
 			} else {
@@ -644,8 +644,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"REDO.NCF.PERF.RTN"}).invoke(new Object[]{"1",_Y_NCF_NO_LIST});}
 			else {REDO_NCF_PERF_RTN_cl.INSTANCE(session).invoke(new Object[]{"1",_Y_NCF_NO_LIST});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 
 			};
@@ -667,7 +667,7 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			DEL(_Y_NCF_NO_LIST,1,0,0);
 			_l(266,181);
 			_Sys_PostGlobus=lbl_PROCESS1();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			};
 			_l(267);
 			_l(269);
@@ -676,12 +676,12 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			set(_L_NCF_NUMBER_TAX,get(_Y_NCF_NO_LIST,1L,0,0));
 			_l(271,181);
 			_Sys_PostGlobus=lbl_PROCESS_TAX();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			};
 			_l(272);
 			_l(273,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 			}
 
@@ -692,17 +692,17 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (boolVal(_L_NCF_NUMBER)) {
 			_l(279,181);
 			_Sys_PostGlobus=lbl_UPDATE_TABLE();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			} else {
 			_l(280);
 			_l(281,181);
 			_Sys_PostGlobus=lbl_UPDATE_TABLE2();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			};
 			_l(282);
 			_l(283,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 			}
 
@@ -712,17 +712,17 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (boolVal(_L_NCF_NUMBER_TAX)) {
 			_l(289,181);
 			_Sys_PostGlobus=lbl_UPDATE_TABLE_TAX();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			} else {
 			_l(290);
 			_l(291,181);
 			_Sys_PostGlobus=lbl_UPDATE_TABLE2();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 			};
 			_l(292);
 			_l(293,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 			}
 
@@ -791,16 +791,16 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_L_NCF_STOCK,_STOCK_ID,_R_REDO_L_NCF_STOCK});}
 			else {F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STOCK,_STOCK_ID,_R_REDO_L_NCF_STOCK});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(343,181);
 			_Sys_PostGlobus=lbl_UPDATE_TABLE1();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 			_l(344,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 			}
 
@@ -815,16 +815,16 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_INTERFACE_CONFIG_PRT,_F_INTERFACE_CONFIG_PRT});}
 			else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_INTERFACE_CONFIG_PRT,_F_INTERFACE_CONFIG_PRT});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 
 			_l(424);
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_INTERFACE_CONFIG_PRT,"email",_R_INT_CONFIG,_EMAILL_ERR});}
 			else {CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_INTERFACE_CONFIG_PRT,"email",_R_INT_CONFIG,_EMAILL_ERR});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(425);
 			if (boolVal(_R_INT_CONFIG)) {
@@ -855,8 +855,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			};
 			_l(438);
 			_l(440,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 			}
 
@@ -869,8 +869,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED,_ISSUE_MSG});}
 			else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED,_ISSUE_MSG});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(448);
 			set(_R_REDO_NCF_ISSUED,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),_TXN_ID);
@@ -897,15 +897,15 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED});}
 			else {F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(457);
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_STATUS_MSG});}
 			else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_STATUS_MSG});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(458);
 			set(_R_REDO_L_NCF_STATUS,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),_ID_NEW);
@@ -927,13 +927,13 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS});}
 			else {F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 
 			_l(466,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 			}
 
@@ -948,8 +948,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED,_ISSUE_MSG});}
 			else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED,_ISSUE_MSG});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(472);
 			set(_R_REDO_NCF_ISSUED,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),_TXN_ID);
@@ -971,15 +971,15 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED});}
 			else {F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(481);
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_STATUS_MSG});}
 			else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_STATUS_MSG});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(482);
 			set(_R_REDO_L_NCF_STATUS,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),_ID_NEW);
@@ -999,13 +999,13 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS});}
 			else {F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 
 			_l(490,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 			}
 
@@ -1016,8 +1016,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED,_ISSUE_MSG});}
 			else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED,_ISSUE_MSG});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(497);
 			set(_R_REDO_NCF_ISSUED,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),_TXN_ID);
@@ -1035,8 +1035,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_FUNDS_TRANSFER,_VAR_TXN_REF,_R_FUNDS_TRANSFER,_F_FUNDS_TRANSFER,_FT_ERR});}
 			else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_FUNDS_TRANSFER,_VAR_TXN_REF,_R_FUNDS_TRANSFER,_F_FUNDS_TRANSFER,_FT_ERR});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(504);
 			set(_VAL_TXN_REF,get(get(_R_FUNDS_TRANSFER,67L,0,0),Integer.valueOf(1),_POS_FT_NCF_NO,0));
@@ -1048,15 +1048,15 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED});}
 			else {F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(508);
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_STATUS_MSG});}
 			else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_STATUS_MSG});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(509);
 			set(_R_REDO_L_NCF_STATUS,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),_ID_NEW);
@@ -1076,13 +1076,13 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS});}
 			else {F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 
 			_l(517,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 			}
 
@@ -1093,8 +1093,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_NCF_ISSUE_ID,_R_REDO_L_NCF_UNMAPPED,_F_REDO_L_NCF_UNMAPPED,_UNMAP_ERR});}
 			else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_NCF_ISSUE_ID,_R_REDO_L_NCF_UNMAPPED,_F_REDO_L_NCF_UNMAPPED,_UNMAP_ERR});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(524);
 			set(_R_REDO_L_NCF_UNMAPPED,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),_ID_NEW);
@@ -1117,15 +1117,15 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_NCF_ISSUE_ID,_R_REDO_L_NCF_UNMAPPED});}
 			else {F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_NCF_ISSUE_ID,_R_REDO_L_NCF_UNMAPPED});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(533);
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_STATUS_MSG});}
 			else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_STATUS_MSG});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 			_l(534);
 			set(_R_REDO_L_NCF_STATUS,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),_ID_NEW);
@@ -1147,13 +1147,13 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			if (session.isUnitTest()) 
 			{session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS});}
 			else {F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS});}
-			if (session.getStateSubroutineAfterCall()==-3) {
-			return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return(LABEL_EXIT);
 			}
 
 			_l(542,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 			}
 
@@ -1205,8 +1205,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			_l(569);
 
 			_l(571,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 			}
 
@@ -1222,8 +1222,8 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
 			};
 			_l(580);
 			_l(582,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 			}
 
@@ -2198,7 +2198,7 @@ public class REDO_V_FT_AUTH_UPD_NCF_cl extends jRunTime {
   // getLabelName, so it is checked as "-gs:".
   checkCallStack("-gs:"+getLabelName(label) );
 	}  } catch(Exception _e){
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label=LABEL_EXIT;
 			_GOSUB_=LABEL_EXIT;
 	}

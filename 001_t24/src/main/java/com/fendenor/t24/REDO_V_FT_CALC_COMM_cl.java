@@ -727,7 +727,7 @@ public class REDO_V_FT_CALC_COMM_cl extends jRunTime
 			// is dispatched here.
 			try{checkCallStack("-gs:"+getLabelName(_Sys_NextLabel_)); }
 			catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_Sys_NextLabel_ = -3; _lastLabel_ = -3;}
 		}
 
@@ -783,22 +783,22 @@ public class REDO_V_FT_CALC_COMM_cl extends jRunTime
 		_l(30,true);INSERT__I__F_FT_COMMISSION_TYPE();
 		_l(31,true);INSERT__I__F_FT_TXN_TYPE_CONDITION();
 		_l(33,181);_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(34,181);_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(35,181);_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// PROCESS runs only if CHECK.PRELIM.CONDITIONS left PROCESS.GOAHEAD set. Any label
 		// returning something other than -1, such as -3 after a failed subroutine call, ends main
 		// at once.
 		_l(36);if(boolVal(_PROCESS_GOAHEAD))
 		{
 			_l(37,181);_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(38);
-		_l(40,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(40,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// 
@@ -806,8 +806,8 @@ public class REDO_V_FT_CALC_COMM_cl extends jRunTime
 	// 
 	protected int lbl_OPEN_FILES()
 	{
-		_l(130,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(130,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// 
@@ -830,7 +830,7 @@ public class REDO_V_FT_CALC_COMM_cl extends jRunTime
 		_l(144);_WCAMPO.concat(jAtVariable.VM).concat("L.FT.COMM.CODE");
 		// The positions come back in YPOS as values of field 1, in the same order as WCAMPO.
 		_l(146);if(session.isUnitTest()) session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke("FUNDS.TRANSFER",_WCAMPO,_YPOS);  else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke("FUNDS.TRANSFER",_WCAMPO,_YPOS);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(148);_L_TT_COMM_CODE_POS .set(_YPOS.get(1,1,0));
 		_l(149);_L_TT_TAX_CODE_POS .set(_YPOS.get(1,2,0));
 		_l(150);_L_TT_COMM_AMT_POS .set(_YPOS.get(1,3,0));
@@ -897,8 +897,8 @@ public class REDO_V_FT_CALC_COMM_cl extends jRunTime
 		// This one is not raised. It is compared as a single value against "WAIVE", "DEBIT PLUS
 		// CHARGES" and the empty string.
 		_l(199);_Y_FT_COMM_CODE .set(get(aGet(_R_NEW,new Object[]{67}),1,_Y_L_FT_COMM_POS,0));
-		_l(201,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(201,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// 
@@ -928,8 +928,8 @@ public class REDO_V_FT_CALC_COMM_cl extends jRunTime
 			_l(122);set(_Y_WV_TAX,_TAX_POS,0,0,"YES");
 		}
 		_l(123);
-		_l(124,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(124,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// 
@@ -944,7 +944,7 @@ public class REDO_V_FT_CALC_COMM_cl extends jRunTime
 		// based on the transaction type entry calculate the commision fees , waive etc.
 		//
 		_l(50);if(session.isUnitTest()) session.findStub(new String[]{"FT.DEF.COMM.CHG"}).invoke(_R_COMM_DEFAULT,_R_CHARGE_DEFAULT,_R_TAX_DEFAULT,_COMM_CCY,_INPUT_AMT,_CHARGE_ACCT_CCY,_OTHER_CCY,_TOTAL_FOR_COMM_CHG,_TOTAL_LOC_COMM_CHG,_CURR_NO); else FT_DEF_COMM_CHG_cl.INSTANCE(session).invoke(_R_COMM_DEFAULT,_R_CHARGE_DEFAULT,_R_TAX_DEFAULT,_COMM_CCY,_INPUT_AMT,_CHARGE_ACCT_CCY,_OTHER_CCY,_TOTAL_FOR_COMM_CHG,_TOTAL_LOC_COMM_CHG,_CURR_NO);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// Codes come from field 1 and amounts from field 5, raised so that REMOVE walks them one
 		// entry at a time.
 		_l(52);_W_COMM_CODE .set(RAISE(_R_COMM_DEFAULT.get(1,0,0)));
@@ -1003,7 +1003,7 @@ public class REDO_V_FT_CALC_COMM_cl extends jRunTime
 							// stop adding up and commissions get waived) and the choice of
 							// transaction amount below.
 							_l(73,181);_Sys_PostGlobus = lbl_CHK_TAX_STATUS();
-							if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							break;
 					}
 					_l(74);
@@ -1049,7 +1049,7 @@ public class REDO_V_FT_CALC_COMM_cl extends jRunTime
 				_l(94);_Y_CURRENCY_ID .set(_LCCY);
 				_l(95);_Y_COMI_AMOUNT .set(_COMI);
 				_l(96);if(session.isUnitTest()) session.findStub(new String[]{"EB.ROUND.AMOUNT"}).invoke(_Y_CURRENCY_ID,_Y_COMI_AMOUNT,_CAL,_CUSTOMER_ID); else EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke(_Y_CURRENCY_ID,_Y_COMI_AMOUNT,_CAL,_CUSTOMER_ID);
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				_l(97);_COMI .set(_Y_COMI_AMOUNT);
 			}
 			_l(98);
@@ -1061,8 +1061,8 @@ public class REDO_V_FT_CALC_COMM_cl extends jRunTime
 			_l(101);set(aGet(_R_NEW,new Object[]{67}),1,_L_TT_TRANS_AMT_POS,0,_COMI);
 		}
 		_l(102);
-		_l(104,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(104,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// 
@@ -1095,7 +1095,7 @@ public class REDO_V_FT_CALC_COMM_cl extends jRunTime
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_l(221,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(221,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 }

@@ -152,19 +152,19 @@ public class REDO_V_FT_CHARGE_HANDLING_cl extends jRunTime {
         // that CHECK_PRELIM_CONDITIONS tests, so it must run first. Any paragraph that returns
         // something other than -1 ends the routine with that value.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(44, 181);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(45, 181);
         _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -174,15 +174,15 @@ public class REDO_V_FT_CHARGE_HANDLING_cl extends jRunTime {
         if (boolVal(_PROCESS_GOAHEAD)) {
             _l(47, 181);
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
 
         _l(48);
         _l(50, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //-----------------------------------------------------------------------------
@@ -216,7 +216,7 @@ public class REDO_V_FT_CHARGE_HANDLING_cl extends jRunTime {
 
         // A state of -3 after the call means the called routine asked to exit. Every later step is
         // skipped and the record is not written.
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
         }
 
@@ -358,8 +358,8 @@ public class REDO_V_FT_CHARGE_HANDLING_cl extends jRunTime {
         }
         _l(109);
         _l(111, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //-----------------------------------------------------------------------------
@@ -391,7 +391,7 @@ public class REDO_V_FT_CHARGE_HANDLING_cl extends jRunTime {
             MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] { "FUNDS.TRANSFER", _WCAMPO, _YPOS });
         }
 
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
         }
 
@@ -499,8 +499,8 @@ public class REDO_V_FT_CHARGE_HANDLING_cl extends jRunTime {
         set(_CURR_NO, aGet(_R_NEW, new Object[] { 220 }));
 
         _l(185, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //-----------------------------------------------------------------------------
@@ -510,8 +510,8 @@ public class REDO_V_FT_CHARGE_HANDLING_cl extends jRunTime {
         // Open section
 
         _l(191, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     //-----------------------------------------------------------------------------
@@ -554,8 +554,8 @@ public class REDO_V_FT_CHARGE_HANDLING_cl extends jRunTime {
         _isContinue_ = false;
 
         _l(211, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -1164,7 +1164,7 @@ public class REDO_V_FT_CHARGE_HANDLING_cl extends jRunTime {
             }
             catch (java.lang.Exception e) {
                 retLabel = LABEL_EXIT;
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 paragraphToGo = LABEL_EXIT;
             }
         }

@@ -119,24 +119,24 @@ public jVar _F_FTCT ;
 	// INITIALISE must run first. It sets PROCESS_GOAHEAD before the preliminary check can clear
 	// it, and it sets the file name that OPEN_FILES opens.
 	_Sys_PostGlobus=lbl_INITIALISE();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(45,181);
 	_Sys_PostGlobus=lbl_OPEN_FILES();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(46,181);
 	_Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(47);
 		// When MESSAGE is VAL, PROCESS_GOAHEAD is blank, so nothing is written back to the record.
 		if(boolVal(_PROCESS_GOAHEAD)){
 			_l(48,181);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(49);
 		_l(51,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 		}
 	
@@ -170,10 +170,10 @@ public jVar _F_FTCT ;
 		_l(70);
 		_l(72,181);
 	_Sys_PostGlobus=lbl_PROCESS_COMM();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(73,181);
 	_Sys_PostGlobus=lbl_PROCESS_TAX();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(75);
 		set(aGet(_R_NEW,67),1,_Y_L_TT_WV_TAX_AMT,0,_WTAX_WAIVED);
 		_l(77);
@@ -191,8 +191,8 @@ public jVar _F_FTCT ;
 		}
 		_l(81);
 		_l(83,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 		}
 	
@@ -223,8 +223,8 @@ public jVar _F_FTCT ;
 		_isBreak_ =false;
 		_isContinue_ =false;
 		_l(98,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 		}
 	
@@ -261,8 +261,8 @@ public jVar _F_FTCT ;
 		_isBreak_ =false;
 		_isContinue_ =false;
 		_l(115,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 		}
 	
@@ -341,8 +341,8 @@ public jVar _F_FTCT ;
 		}
 		_l(157);
 		_l(159,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 		}
 	
@@ -353,8 +353,8 @@ public jVar _F_FTCT ;
 		(OPF_cl.INSTANCE(session)).invoke(_FN_FTCT,_F_FTCT); 
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 		_l(167,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 		}
 	
@@ -366,8 +366,8 @@ public jVar _F_FTCT ;
 		}
 		_l(175);
 		_l(177,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	
 		}
 	

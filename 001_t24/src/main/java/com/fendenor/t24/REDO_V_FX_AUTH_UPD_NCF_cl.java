@@ -150,19 +150,19 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 		// variables that every later read and write uses, and CHECK_PRELIM_CONDITIONS may clear
 		// PROCESS_GOAHEAD before PROCESS runs.
 		_Sys_PostGlobus = lbl_INIT();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{ 	
 			return _Sys_PostGlobus;
 		} 
 		_l(43,181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{ 	
 			return _Sys_PostGlobus;
 		} 
 		_l(44,181);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{ 	
 			return _Sys_PostGlobus;
 		} 
@@ -173,15 +173,15 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 		{ 
 			_l(46,181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{ 	
 				return _Sys_PostGlobus;
 			} 
 		} 
 		_l(47);
 		_l(49,258);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_INIT()
@@ -204,8 +204,8 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 		_l(63);
 		set(_LRF_POS, "");
 		_l(64,258);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_OPEN_FILES()
@@ -228,7 +228,7 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 		
 		// A state of -3 after a call means the called routine ended the run. Returning LABEL_EXIT
 		// skips every later step, including any pending writes.
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(73);
@@ -245,7 +245,7 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED, _F_REDO_L_NCF_UNMAPPED});
 		} 
 		
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(77);
@@ -262,7 +262,7 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_NCF_ISSUED, _F_REDO_NCF_ISSUED});
 		} 
 		
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(81);
@@ -279,12 +279,12 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS, _F_REDO_L_NCF_STATUS});
 		} 
 		
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(84,258);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_PROCESS()
@@ -299,7 +299,7 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LRF_APP, _LRF_FIELD, _LRF_POS});
 		} 
 		
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		// Positions come back in the order of LRF_FIELD. Swapping the two names in INIT would swap
@@ -318,7 +318,7 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 			F_READU_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STOCK, _STOCK_ID, _R_REDO_L_NCF_STOCK, _F_REDO_L_NCF_STOCK, _STOCK_ERR, _RETRY});
 		} 
 		
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(94);
@@ -331,7 +331,7 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 		set(_MSG_MAIL, get(_R_REDO_L_NCF_STOCK,39L,0,0));
 		_l(98,181);
 		_Sys_PostGlobus = lbl_FX_PROCESS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{ 	
 			return _Sys_PostGlobus;
 		} 
@@ -347,15 +347,15 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 		{ 
 			_l(102,181);
 			_Sys_PostGlobus = lbl_MAIL_ALERT();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{ 	
 				return _Sys_PostGlobus;
 			} 
 		} 
 		_l(103);
 		_l(104,258);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_FX_PROCESS()
@@ -393,7 +393,7 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 			{ 
 				_l(120,181);
 				_Sys_PostGlobus = lbl_PROCESS1();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 				{ 	
 					return _Sys_PostGlobus;
 				} 
@@ -403,7 +403,7 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 				_l(122);
 				_l(123,181);
 				_Sys_PostGlobus = lbl_UPDATE_TABLE2();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 				{ 	
 					return _Sys_PostGlobus;
 				} 
@@ -412,8 +412,8 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 		} 
 		_l(125);
 		_l(126,258);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -514,7 +514,7 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STOCK, _STOCK_ID, _R_REDO_L_NCF_STOCK});
 			} 
 			
-			if (session.getStateSubroutineAfterCall() == -3) {
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
 			_l(164);
@@ -527,12 +527,12 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 				F_RELEASE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STOCK, "SYSTEM", _F_REDO_L_NCF_STOCK});
 			} 
 			
-			if (session.getStateSubroutineAfterCall() == -3) {
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
 			_l(165,181);
 			_Sys_PostGlobus = lbl_UPDATE_TABLE1();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{ 	
 				return _Sys_PostGlobus;
 			} 
@@ -542,15 +542,15 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 			_l(167);
 			_l(168,181);
 			_Sys_PostGlobus = lbl_UPDATE_TABLE2();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{ 	
 				return _Sys_PostGlobus;
 			} 
 		} 
 		_l(169);
 		_l(170,258);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -577,7 +577,7 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_NCF_ISSUED, _NCF_ISSUE_ID, _R_REDO_NCF_ISSUED, _F_REDO_NCF_ISSUED, _ISSUE_MSG});
 		} 
 		
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(177);
@@ -606,7 +606,7 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_NCF_ISSUED, _NCF_ISSUE_ID, _R_REDO_NCF_ISSUED});
 		} 
 		
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(185);
@@ -619,7 +619,7 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS, _F_REDO_L_NCF_STATUS, _STATUS_MSG});
 		} 
 		
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(186);
@@ -646,12 +646,12 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS});
 		} 
 		
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(194,258);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -672,7 +672,7 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED, _NCF_ISSUE_ID, _R_REDO_L_NCF_UNMAPPED, _F_REDO_L_NCF_UNMAPPED, _UNMAP_ERR});
 		} 
 		
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(201);
@@ -697,7 +697,7 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED, _NCF_ISSUE_ID, _R_REDO_L_NCF_UNMAPPED});
 		} 
 		
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(208);
@@ -710,7 +710,7 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS, _F_REDO_L_NCF_STATUS, _STATUS_MSG});
 		} 
 		
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(209);
@@ -735,7 +735,7 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS});
 		} 
 		
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		// The status record is written twice under the same key. The record that remains is the
@@ -752,12 +752,12 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS});
 		} 
 		
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(218,258);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -775,7 +775,7 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 			ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(new Object[]{_UNIQUE_TIME});
 		} 
 		
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(224);
@@ -796,7 +796,7 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_HRMS_FILE, _F_HRMA_FILE});
 		} 
 		
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		// Joins fields 36 to 39 of the stock record with # into one line. A # inside any of those
@@ -806,8 +806,8 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 		_l(230);
 		WRITE(_REC,_F_HRMA_FILE,_FILENAME,null,0);
 		_l(232,258);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_CHECK_PRELIM_CONDITIONS()
@@ -824,8 +824,8 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 		} 
 		_l(243);
 		_l(245,258);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	@Override
@@ -1561,7 +1561,7 @@ public class REDO_V_FX_AUTH_UPD_NCF_cl extends jRunTime
 			}
 			catch(Exception e) 
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelName = -3;
 				inLabel = -3;
 			}

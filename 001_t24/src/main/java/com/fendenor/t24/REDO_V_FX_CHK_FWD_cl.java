@@ -63,15 +63,15 @@ public class REDO_V_FX_CHK_FWD_cl extends jRunTime {
 			// Any result other than -1, such as -3 after an error stop, is passed straight up
 			// instead of finishing main normally.
 			_Sys_PostGlobus = lbl_PROCESS();
-			if ( this._Sys_PostGlobus != -1)
+			if ( this._Sys_PostGlobus != LABEL_NULL)
 			{
 				return this._Sys_PostGlobus;
 			}
 		}
 		_l(43);
 		_l(45, 258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -103,14 +103,14 @@ public class REDO_V_FX_CHK_FWD_cl extends jRunTime {
 			if ( session.isUnitTest() ) { session.findStub( new String[] {"STORE.END.ERROR"} ).invoke( );} else { STORE_END_ERROR_cl.INSTANCE(session).invoke( );}
 			// A state of -3 (LABEL_EXIT) after the call means processing must stop, so -3 goes
 			// back to main and then to the caller.
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;	
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;	
 			}
 		}
 		_l(56);
 		_l(58, 258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	

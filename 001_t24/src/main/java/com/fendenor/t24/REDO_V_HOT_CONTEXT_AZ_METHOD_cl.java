@@ -112,14 +112,14 @@ public class REDO_V_HOT_CONTEXT_AZ_METHOD_cl extends jRunTime {
 		
 		_l(53,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus;
 		
 		_l(54,181);
 		// PGM_END always returns LABEL_STOP, so a PROCESS run that ends with LABEL_NULL makes main
 		// return LABEL_STOP.
 		_Sys_PostGlobus = lbl_PGM_END();
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus;
 
 		return lbl_PROCESS();

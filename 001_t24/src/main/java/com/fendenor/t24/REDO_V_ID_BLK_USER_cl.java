@@ -79,11 +79,11 @@ class REDO_V_ID_BLK_USER_cl extends jRunTime {
 		_l(51);if (boolVal(op_or(op_or(op_or(op_or(op_equal(_Y_FUNCTION,"I"),op_equal(_Y_FUNCTION,"A")),op_equal(_Y_FUNCTION,"D")),op_equal(_Y_FUNCTION,"R")),op_equal(_Y_FUNCTION,"S")))) {
 		// Any state other than -1 stops the sequence, so PROCESS never runs after INITIALISE has
 		// asked to exit.
-		_l(52,181);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(53,181);_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(52,181);_Sys_PostGlobus=lbl_INITIALISE();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(53,181);_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(54);;
-		_l(55,258);_Sys_ReturnTo = -1;return -1;
+		_l(55,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	
 	protected int lbl_INITIALISE() {
@@ -92,11 +92,11 @@ class REDO_V_ID_BLK_USER_cl extends jRunTime {
 		_l(64);;set(_F_REDO_APAP_AUTH_TABLE,"");
 		// A state of -3 (LABEL_EXIT) from the called routine is returned at once, so the exit
 		// reaches the caller instead of carrying on with the next step.
-		_l(65);if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_APAP_AUTH_TABLE,_F_REDO_APAP_AUTH_TABLE);else OPF_cl.INSTANCE(session).invoke(_FN_REDO_APAP_AUTH_TABLE,_F_REDO_APAP_AUTH_TABLE);if (session.getStateSubroutineAfterCall() == -3) {return -3;};
+		_l(65);if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_APAP_AUTH_TABLE,_F_REDO_APAP_AUTH_TABLE);else OPF_cl.INSTANCE(session).invoke(_FN_REDO_APAP_AUTH_TABLE,_F_REDO_APAP_AUTH_TABLE);if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;};
 		_l(67);;set(_FN_REDO_APAP_USER_LIMITS,"F.REDO.APAP.USER.LIMITS");
 		_l(68);;set(_F_REDO_APAP_USER_LIMITS,"");
-		_l(69);if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_APAP_USER_LIMITS,_F_REDO_APAP_USER_LIMITS);else OPF_cl.INSTANCE(session).invoke(_FN_REDO_APAP_USER_LIMITS,_F_REDO_APAP_USER_LIMITS);if (session.getStateSubroutineAfterCall() == -3) {return -3;};
-		_l(70,258);_Sys_ReturnTo = -1;return -1;
+		_l(69);if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_APAP_USER_LIMITS,_F_REDO_APAP_USER_LIMITS);else OPF_cl.INSTANCE(session).invoke(_FN_REDO_APAP_USER_LIMITS,_F_REDO_APAP_USER_LIMITS);if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;};
+		_l(70,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	
 	protected int lbl_PROCESS() {
@@ -104,7 +104,7 @@ class REDO_V_ID_BLK_USER_cl extends jRunTime {
 	
 		// The record id is fixed as "SYSTEM", so every operator is checked against the same single
 		// list. If the record comes back empty, the list is empty, nobody is found and E is set.
-		_l(79);if (session.isUnitTest()) session.findStub(new String[]{"CACHE.READ"}).invoke("F.REDO.APAP.AUTH.TABLE","SYSTEM",_R_AUTH_TABLE,_AUTH_ERR);else CACHE_READ_cl.INSTANCE(session).invoke("F.REDO.APAP.AUTH.TABLE","SYSTEM",_R_AUTH_TABLE,_AUTH_ERR);if (session.getStateSubroutineAfterCall() == -3) {return -3;};
+		_l(79);if (session.isUnitTest()) session.findStub(new String[]{"CACHE.READ"}).invoke("F.REDO.APAP.AUTH.TABLE","SYSTEM",_R_AUTH_TABLE,_AUTH_ERR);else CACHE_READ_cl.INSTANCE(session).invoke("F.REDO.APAP.AUTH.TABLE","SYSTEM",_R_AUTH_TABLE,_AUTH_ERR);if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;};
 		// Field 1 of the record is taken whole, with all of its values.
 		_l(80);;set(_Y_AUTH_USER, get(_R_AUTH_TABLE,+1L,0,0));
 		// The users are stored as multivalues of field 1. Turning value marks into field marks
@@ -121,7 +121,7 @@ class REDO_V_ID_BLK_USER_cl extends jRunTime {
 		}
 	
 		_l(84);;
-		_l(85,258);_Sys_ReturnTo = -1;return -1;
+		_l(85,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	
 	

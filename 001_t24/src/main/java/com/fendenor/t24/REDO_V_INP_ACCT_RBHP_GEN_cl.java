@@ -81,10 +81,10 @@ public jVar _CURRNT_COMP ;public jVar _Y_ID ;public jVar _PARAM_ERR ;public jVar
 		// once.
 		_l(46,181);
 		_Sys_PostGlobus = lbl_OPEN_PROCESS();
-		if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		_l(47,181);
 		_Sys_PostGlobus = lbl_GET_PARAM_VALUE();
-		if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		_l(49);
 		// The write in PROCESS happens only when the current application is in the parameter list.
 		// A blank flag, left by an unexpected LOCATE result, skips it as well.
@@ -92,14 +92,14 @@ public jVar _CURRNT_COMP ;public jVar _Y_ID ;public jVar _PARAM_ERR ;public jVar
 
 			_l(50,181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 		_l(51);
 
 		_l(54,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     // end of routine
@@ -125,8 +125,8 @@ public jVar _CURRNT_COMP ;public jVar _Y_ID ;public jVar _PARAM_ERR ;public jVar
 		_l(66);
 		set(_Y_APP_FOUND,"");
 		_l(68,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     // end of routine
@@ -165,8 +165,8 @@ public jVar _CURRNT_COMP ;public jVar _Y_ID ;public jVar _PARAM_ERR ;public jVar
 		_l(84);
 
 		_l(86,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     // end of routine
@@ -198,8 +198,8 @@ public jVar _CURRNT_COMP ;public jVar _Y_ID ;public jVar _PARAM_ERR ;public jVar
 			_l(99);
 
 			_l(100,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(101);
 		// Id is application, branch and ID.NEW joined by "-". For example ACCOUNT, B1 and 1001
@@ -216,8 +216,8 @@ public jVar _CURRNT_COMP ;public jVar _Y_ID ;public jVar _PARAM_ERR ;public jVar
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 		_l(107,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     // end of routine

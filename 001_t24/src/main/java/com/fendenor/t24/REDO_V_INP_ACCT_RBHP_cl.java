@@ -101,16 +101,16 @@ protected int main(){
 	INSERT__I__F_REDO_ACCT_COMP_EXCE();
 	_l( 42,181 ); //* Initialise the required variable
 	 _Sys_PostGlobus = lbl_OPEN_PROCESS();
-	if ( _Sys_PostGlobus != -1){
+	if ( _Sys_PostGlobus != LABEL_NULL){
 		return  _Sys_PostGlobus;
 	}
 	_l( 43,181 ); //GOSUB
 	_Sys_PostGlobus =  lbl_PROCESS();
-	if ( _Sys_PostGlobus != -1){
+	if ( _Sys_PostGlobus != LABEL_NULL){
 		return  _Sys_PostGlobus;
 	}
 	_l( 45,258 ); //return
-		 _Sys_ReturnTo=-1;
+		 _Sys_ReturnTo=LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 /**
@@ -130,8 +130,8 @@ protected int lbl_OPEN_PROCESS(){
 		} else {
 		   OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT , _F_ACCOUNT});
 		}
-		if (session.getStateSubroutineAfterCall() == -3){
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 	_l( 57);
 		set(_FN_REDO_ACCT_EXCE_RBHP , "F.REDO.ACCT.EXCE.RBHP"); 
@@ -143,8 +143,8 @@ protected int lbl_OPEN_PROCESS(){
 		} else {
 		   OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ACCT_EXCE_RBHP , _F_REDO_ACCT_EXCE_RBHP});
 		}
-		if (session.getStateSubroutineAfterCall() == -3){
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 	_l( 62);
 		set(_FN_REDO_ACCT_COMP_EXCE , "F.REDO.ACCT.COMP.EXCE");
@@ -156,8 +156,8 @@ protected int lbl_OPEN_PROCESS(){
 		} else {
 		   OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ACCT_COMP_EXCE , _F_REDO_ACCT_COMP_EXCE});
 		}
-		if (session.getStateSubroutineAfterCall() == -3){
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 	_l( 67);
 		set(_FN_USER , "F.USER");                           
@@ -169,11 +169,11 @@ protected int lbl_OPEN_PROCESS(){
 		} else {
 		   OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_USER , _F_USER});
 		}
-		if (session.getStateSubroutineAfterCall() == -3){
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 	_l( 72,258 ); //return
-		 _Sys_ReturnTo=-1;
+		 _Sys_ReturnTo=LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 /**
@@ -187,25 +187,25 @@ protected int lbl_PROCESS(){
 		set(_Y_CO_CODE , aGet(_R_NEW, 252));
 	_l( 80,181 ); //GOSUB
 	_Sys_PostGlobus =  lbl_READ_USER();
-	if ( _Sys_PostGlobus != -1){
+	if ( _Sys_PostGlobus != LABEL_NULL){
 		return  _Sys_PostGlobus;
 	}
 	_l( 82);
 	if (boolVal(op_ne(_Y_USER_COMP_CODE,_ID_COMPANY))){
 	_l( 84,181 ); //GOSUB
 	_Sys_PostGlobus =  lbl_WRITE_CONCAT();
-	if ( _Sys_PostGlobus != -1){
+	if ( _Sys_PostGlobus != LABEL_NULL){
 		return  _Sys_PostGlobus;
 	}
 	_l( 86,181 ); //GOSUB
 	_Sys_PostGlobus =  lbl_WRITE_COMP_EXCEP();
-	if ( _Sys_PostGlobus != -1){
+	if ( _Sys_PostGlobus != LABEL_NULL){
 		return  _Sys_PostGlobus;
 	}
 	}
 	_l( 88);
 	_l( 90,258 ); //return
-		 _Sys_ReturnTo=-1;
+		 _Sys_ReturnTo=LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 /**
@@ -222,8 +222,8 @@ protected int lbl_WRITE_CONCAT(){
 		} else {
 		   F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ACCT_EXCE_RBHP , _Y_USER_COMP_CODE , _R_REDO_ACCT_EXCE_RBHP , _F_REDO_ACCT_EXCE_RBHP , _ERR_EXCE});
 		}
-		if (session.getStateSubroutineAfterCall() == -3){
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 	_l( 100);
 		set(_R_REDO_ACCT_EXCE_RBHP , -1,0,0,_Y_ACCT_NO);
@@ -233,11 +233,11 @@ protected int lbl_WRITE_CONCAT(){
 		} else {
 		   F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ACCT_EXCE_RBHP , _Y_USER_COMP_CODE , _R_REDO_ACCT_EXCE_RBHP});
 		}
-		if (session.getStateSubroutineAfterCall() == -3){
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 	_l( 104,258 ); //return
-		 _Sys_ReturnTo=-1;
+		 _Sys_ReturnTo=LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 /**
@@ -255,8 +255,8 @@ protected int lbl_WRITE_COMP_EXCEP(){
 		} else {
 		   F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ACCT_COMP_EXCE , _ID_COMPANY , _R_REDO_ACCT_COMP_EXCE , _F_REDO_ACCT_COMP_EXCE , _ERR_EX_COMP});
 		}
-		if (session.getStateSubroutineAfterCall() == -3){
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 	_l( 114);
 		set(_R_REDO_ACCT_COMP_EXCE , -1,0,0,_Y_ACCT_NO);
@@ -266,11 +266,11 @@ protected int lbl_WRITE_COMP_EXCEP(){
 		} else {
 		   F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ACCT_COMP_EXCE , _ID_COMPANY , _R_REDO_ACCT_COMP_EXCE});
 		}
-		if (session.getStateSubroutineAfterCall() == -3){
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 	_l( 118,258 ); //return
-		 _Sys_ReturnTo=-1;
+		 _Sys_ReturnTo=LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 /**
@@ -288,13 +288,13 @@ protected int lbl_READ_USER(){
 		} else {
 		   CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_USER , _OPERATOR , _R_OP_USER , _ERR_USR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3){
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 	_l( 129);
 		set(_Y_USER_COMP_CODE , get(_R_OP_USER,5,1,0));             
 	_l( 131,258 ); //return
-		 _Sys_ReturnTo=-1;
+		 _Sys_ReturnTo=LABEL_NULL;
 	return _Sys_ReturnTo;
 }
 /**
@@ -710,7 +710,7 @@ protected void GOSUB(int label,boolean callStack){
 		try{
 			checkCallStack("-gs:"+ getLabelName(label));
 		}catch(Exception e){
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label = -3;
 			return_code = -3;
 		}

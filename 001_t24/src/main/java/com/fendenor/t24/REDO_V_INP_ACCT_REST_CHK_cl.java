@@ -135,25 +135,25 @@ public class REDO_V_INP_ACCT_REST_CHK_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INIT();
 		// -1 means the label returned normally. Any other value, such as -3 after a stop, ends
 		// main at once with that status.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// Line [ 40 ] GOSUB OPENFILE
 		_l(40, 181);
 		_Sys_PostGlobus = lbl_OPENFILE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// Line [ 41 ] GOSUB PROCESS
 		_l(41, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// Line [ 42 ] RETURN
 		_l(42, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -184,8 +184,8 @@ public class REDO_V_INP_ACCT_REST_CHK_cl extends jRunTime
 
 		// Line [ 53 ] RETURN
 		_l(53, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -204,8 +204,8 @@ public class REDO_V_INP_ACCT_REST_CHK_cl extends jRunTime
 			OPF_cl.INSTANCE(session).invoke(new Object[] { this._FN_CUSTOMER, this._F_CUSTOMER });
 		// -3 after a call means the callee asked to stop. It is passed straight up so no later
 		// step runs.
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		// Line [ 57 ] Get location from the list - CALL GET.LOC.REF('CUSTOMER','L.CU.LISTA.REST'
 		_l(57);
@@ -213,13 +213,13 @@ public class REDO_V_INP_ACCT_REST_CHK_cl extends jRunTime
 			this.session.findStub(new String[] { "GET.LOC.REF" }).invoke(new Object[] { "CUSTOMER", "L.CU.LISTA.REST", this._L_CU_LISTA_REST_POS });
 		else
 			GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] { "CUSTOMER", "L.CU.LISTA.REST", this._L_CU_LISTA_REST_POS });
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		// Line [ 59 ] RETURN
 		_l(59, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -256,8 +256,8 @@ public class REDO_V_INP_ACCT_REST_CHK_cl extends jRunTime
 
 				// Line [ 70 ] RETURN
 				_l(70, 258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 
 			}
             // Line [ 71 ] END
@@ -309,8 +309,8 @@ public class REDO_V_INP_ACCT_REST_CHK_cl extends jRunTime
 			this.session.findStub(new String[] { "F.READ" }).invoke(new Object[] { this._FN_CUSTOMER, this._CUSTOMER_ID, this._R_CUSTOMER, this._F_CUSTOMER, this._CUSTOMER_ERROR });
 		else
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { this._FN_CUSTOMER, this._CUSTOMER_ID, this._R_CUSTOMER, this._F_CUSTOMER, this._CUSTOMER_ERROR });
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		// Line [ 88 ] Restricted list flag of the customer - L.CU.LISTA.REST.VAL = R.CUSTOMER<179,L.CU.LISTA.REST.POS>
 		_l(88);
@@ -356,8 +356,8 @@ public class REDO_V_INP_ACCT_REST_CHK_cl extends jRunTime
 				this.session.findStub(new String[] { "F.READ" }).invoke(new Object[] { this._FN_CUSTOMER, this._Y_JNT_CUS_ID, this._R_CUSTOMER, this._F_CUSTOMER, this._CUSTOMER_ERROR });
 			else
 				F_READ_cl.INSTANCE(session).invoke(new Object[] { this._FN_CUSTOMER, this._Y_JNT_CUS_ID, this._R_CUSTOMER, this._F_CUSTOMER, this._CUSTOMER_ERROR });
-			if (this.session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 
 			// Line [ 98 ] Gets customer status - Y.STATUS = R.CUSTOMER<29>
 			_l(98);
@@ -389,8 +389,8 @@ public class REDO_V_INP_ACCT_REST_CHK_cl extends jRunTime
 					this.session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
 				else
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-				if (this.session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 
 			}
             // Line [ 106 ] END
@@ -419,8 +419,8 @@ public class REDO_V_INP_ACCT_REST_CHK_cl extends jRunTime
 					this.session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
 				else
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-				if (this.session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 
 			}
            // Line [ 112 ] END
@@ -456,8 +456,8 @@ public class REDO_V_INP_ACCT_REST_CHK_cl extends jRunTime
 				this.session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
 			else
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-			if (this.session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 
 		}
 
@@ -466,8 +466,8 @@ public class REDO_V_INP_ACCT_REST_CHK_cl extends jRunTime
 
 		// Line [ 122 ] RETURN
 		_l(122, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -936,7 +936,7 @@ public class REDO_V_INP_ACCT_REST_CHK_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				status = -3;
 			}

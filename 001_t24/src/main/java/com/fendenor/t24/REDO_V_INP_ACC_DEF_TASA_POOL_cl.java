@@ -127,15 +127,15 @@ public class REDO_V_INP_ACC_DEF_TASA_POOL_cl extends jRunTime {
 		// When position 248 of R_OLD holds any value, the routine returns before any setup or
 		// lookup, so R_NEW is left untouched.
 		if ( boolVal( op_ne(aGet(_R_OLD, new Object[]{248}),""))  ){
-                                                                    {_l(56,258); _Sys_ReturnTo=-1; return -1;}                                                                  //RETURN;
+                                                                    {_l(56,258); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;}                                                                  //RETURN;
 	}
 		{_l(57);  }
 
-			{_l(59,181); _Sys_PostGlobus = lbl_INITIALISE();           	 if ( _Sys_PostGlobus !=-1 ) {   return (_Sys_PostGlobus);    }};
-			{_l(60,181); _Sys_PostGlobus = lbl_OPEN_FILES();           	 if ( _Sys_PostGlobus !=-1 ) {   return (_Sys_PostGlobus);    }};
-			{_l(61,181); _Sys_PostGlobus = lbl_PROCESS();           	 if ( _Sys_PostGlobus !=-1 ) {   return (_Sys_PostGlobus);    }};
-			{_l(62,181); _Sys_PostGlobus = lbl_PGM_END();           	 if ( _Sys_PostGlobus !=-1 ) {   return (_Sys_PostGlobus);    }};
-		{_l(63,258); _Sys_ReturnTo=-1; return -1;} //END;
+			{_l(59,181); _Sys_PostGlobus = lbl_INITIALISE();           	 if ( _Sys_PostGlobus !=LABEL_NULL ) {   return (_Sys_PostGlobus);    }};
+			{_l(60,181); _Sys_PostGlobus = lbl_OPEN_FILES();           	 if ( _Sys_PostGlobus !=LABEL_NULL ) {   return (_Sys_PostGlobus);    }};
+			{_l(61,181); _Sys_PostGlobus = lbl_PROCESS();           	 if ( _Sys_PostGlobus !=LABEL_NULL ) {   return (_Sys_PostGlobus);    }};
+			{_l(62,181); _Sys_PostGlobus = lbl_PGM_END();           	 if ( _Sys_PostGlobus !=LABEL_NULL ) {   return (_Sys_PostGlobus);    }};
+		{_l(63,258); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;} //END;
 	}
   protected int lbl_INITIALISE() {                                                                /**  Initialise required variable   */
 	{_l(69);  }
@@ -149,7 +149,7 @@ public class REDO_V_INP_ACC_DEF_TASA_POOL_cl extends jRunTime {
 		// The three positions come back value-mark separated, in the order of LREF_FIELDS: REVIEW,
 		// PROFITLOSS, TASA.POOL. Reordering the names shifts the positions read below. A session
 		// state of -3 after any called routine aborts with LABEL_EXIT.
-		if (session.isUnitTest()) {session.findStub("MULTI.GET.LOC.REF").invoke(_LREF_APPLNS, _LREF_FIELDS, _LREF_POS);} else {	MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LREF_APPLNS, _LREF_FIELDS, _LREF_POS);}	if ( session.getStateSubroutineAfterCall() == -3 ){ return(-3); }
+		if (session.isUnitTest()) {session.findStub("MULTI.GET.LOC.REF").invoke(_LREF_APPLNS, _LREF_FIELDS, _LREF_POS);} else {	MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LREF_APPLNS, _LREF_FIELDS, _LREF_POS);}	if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ){ return(LABEL_EXIT); }
 	{_l(72);  }
 
 		set(_POS_EB_REVIEW, get(_LREF_POS, 1L, 1,0));
@@ -159,7 +159,7 @@ public class REDO_V_INP_ACC_DEF_TASA_POOL_cl extends jRunTime {
 	{_l(74);  }
 
 		set(_POS_EB_TASA_POOL, get(_LREF_POS, 1L, 3,0));
-	{_l(75,258); _Sys_ReturnTo=-1; return -1;} //RETURN;
+	{_l(75,258); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;} //RETURN;
 	}
   protected int lbl_OPEN_FILES() {
 	{_l(80);  }
@@ -170,7 +170,7 @@ public class REDO_V_INP_ACC_DEF_TASA_POOL_cl extends jRunTime {
 		set(_F_REDO_POOL_RATE, "");
 	{_l(82);  }
 
-		if (session.isUnitTest()) {session.findStub("OPF").invoke(_FN_REDO_POOL_RATE, _F_REDO_POOL_RATE);} else {	OPF_cl.INSTANCE(session).invoke(_FN_REDO_POOL_RATE, _F_REDO_POOL_RATE);}	if ( session.getStateSubroutineAfterCall() == -3 ){ return(-3); }
+		if (session.isUnitTest()) {session.findStub("OPF").invoke(_FN_REDO_POOL_RATE, _F_REDO_POOL_RATE);} else {	OPF_cl.INSTANCE(session).invoke(_FN_REDO_POOL_RATE, _F_REDO_POOL_RATE);}	if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ){ return(LABEL_EXIT); }
 	{_l(84);  }
 
 		set(_FN_GROUP_CREDIT_INT, "F.GROUP.CREDIT.INT");
@@ -179,7 +179,7 @@ public class REDO_V_INP_ACC_DEF_TASA_POOL_cl extends jRunTime {
 		set(_F_GROUP_CREDIT_INT, "");
 	{_l(86);  }
 
-		if (session.isUnitTest()) {session.findStub("OPF").invoke(_FN_GROUP_CREDIT_INT, _F_GROUP_CREDIT_INT);} else {	OPF_cl.INSTANCE(session).invoke(_FN_GROUP_CREDIT_INT, _F_GROUP_CREDIT_INT);}	if ( session.getStateSubroutineAfterCall() == -3 ){ return(-3); }
+		if (session.isUnitTest()) {session.findStub("OPF").invoke(_FN_GROUP_CREDIT_INT, _F_GROUP_CREDIT_INT);} else {	OPF_cl.INSTANCE(session).invoke(_FN_GROUP_CREDIT_INT, _F_GROUP_CREDIT_INT);}	if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ){ return(LABEL_EXIT); }
 	{_l(88);  }
 
 		set(_FN_GROUP_DATE, "F.GROUP.DATE");
@@ -188,7 +188,7 @@ public class REDO_V_INP_ACC_DEF_TASA_POOL_cl extends jRunTime {
 		set(_F_GROUP_DATE, "");
 	{_l(90);  }
 
-		if (session.isUnitTest()) {session.findStub("OPF").invoke(_FN_GROUP_DATE, _F_GROUP_DATE);} else {	OPF_cl.INSTANCE(session).invoke(_FN_GROUP_DATE, _F_GROUP_DATE);}	if ( session.getStateSubroutineAfterCall() == -3 ){ return(-3); }
+		if (session.isUnitTest()) {session.findStub("OPF").invoke(_FN_GROUP_DATE, _F_GROUP_DATE);} else {	OPF_cl.INSTANCE(session).invoke(_FN_GROUP_DATE, _F_GROUP_DATE);}	if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ){ return(LABEL_EXIT); }
 	{_l(92);  }
 
 		set(_FN_AI_REDO_ARCIB_PARAM, "F.AI.REDO.ARCIB.PARAMETER");
@@ -196,8 +196,8 @@ public class REDO_V_INP_ACC_DEF_TASA_POOL_cl extends jRunTime {
 
 		// The parameter record has the fixed id "SYSTEM". Its fields 9, 10 and 11 (account type,
 		// start category, end category) are read in PROCESS as parallel multi-values.
-		if (session.isUnitTest()) {session.findStub("CACHE.READ").invoke(_FN_AI_REDO_ARCIB_PARAM, "SYSTEM", _R_REDO_PARAM, _PARAM_ERR);} else {	CACHE_READ_cl.INSTANCE(session).invoke(_FN_AI_REDO_ARCIB_PARAM, "SYSTEM", _R_REDO_PARAM, _PARAM_ERR);}	if ( session.getStateSubroutineAfterCall() == -3 ){ return(-3); }
-	{_l(96,258); _Sys_ReturnTo=-1; return -1;} //RETURN;
+		if (session.isUnitTest()) {session.findStub("CACHE.READ").invoke(_FN_AI_REDO_ARCIB_PARAM, "SYSTEM", _R_REDO_PARAM, _PARAM_ERR);} else {	CACHE_READ_cl.INSTANCE(session).invoke(_FN_AI_REDO_ARCIB_PARAM, "SYSTEM", _R_REDO_PARAM, _PARAM_ERR);}	if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ){ return(LABEL_EXIT); }
+	{_l(96,258); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;} //RETURN;
 	}
   /**
    * Scans the parameter ranges in order, comparing the account category (R_NEW field 2) with each
@@ -254,13 +254,13 @@ public class REDO_V_INP_ACC_DEF_TASA_POOL_cl extends jRunTime {
     // is taken from the same value position as the matched range.
     switch ( LOCATE(_CHECK_TYPE,_POSSIBLE_VALUES,_VAL_POS, 1) ) {
     case 0:
-	{_l(117,181); _Sys_PostGlobus = lbl_CHECK_PROCESS();			if ( _Sys_PostGlobus !=-1 ) {    return (_Sys_PostGlobus);    	}};
+	{_l(117,181); _Sys_PostGlobus = lbl_CHECK_PROCESS();			if ( _Sys_PostGlobus !=LABEL_NULL ) {    return (_Sys_PostGlobus);    	}};
          break;
     default:
          break;
     }
 	{_l(118);  }
-	{_l(119,181); _Sys_PostGlobus = lbl_PGM_END();           	 if ( _Sys_PostGlobus !=-1 ) {   return (_Sys_PostGlobus);    }};
+	{_l(119,181); _Sys_PostGlobus = lbl_PGM_END();           	 if ( _Sys_PostGlobus !=LABEL_NULL ) {   return (_Sys_PostGlobus);    }};
 	}
 
 	{_l(120);  }
@@ -274,7 +274,7 @@ public class REDO_V_INP_ACC_DEF_TASA_POOL_cl extends jRunTime {
 	_loop_ = true;
 	_isBreak_ = false;
 	_isContinue_ = false;
-	{_l(123,258); _Sys_ReturnTo=-1; return -1;} //RETURN;
+	{_l(123,258); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;} //RETURN;
 	}
 
   /**
@@ -294,7 +294,7 @@ public class REDO_V_INP_ACC_DEF_TASA_POOL_cl extends jRunTime {
 
 		// The pool rate record is keyed by account currency alone. Its field 5 is used as the buy
 		// rate.
-		if (session.isUnitTest()) {session.findStub("F.READ").invoke(_FN_REDO_POOL_RATE, _ACC_CUR, _R_REDO_POOL_RATE, _F_REDO_POOL_RATE, _PR_RPR);} else {	F_READ_cl.INSTANCE(session).invoke(_FN_REDO_POOL_RATE, _ACC_CUR, _R_REDO_POOL_RATE, _F_REDO_POOL_RATE, _PR_RPR);}	if ( session.getStateSubroutineAfterCall() == -3 ){ return(-3); }
+		if (session.isUnitTest()) {session.findStub("F.READ").invoke(_FN_REDO_POOL_RATE, _ACC_CUR, _R_REDO_POOL_RATE, _F_REDO_POOL_RATE, _PR_RPR);} else {	F_READ_cl.INSTANCE(session).invoke(_FN_REDO_POOL_RATE, _ACC_CUR, _R_REDO_POOL_RATE, _F_REDO_POOL_RATE, _PR_RPR);}	if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ){ return(LABEL_EXIT); }
 	{_l(131);  }
 
 		set(_BUY_RATE, get(_R_REDO_POOL_RATE, 5L,0,0));
@@ -305,13 +305,13 @@ public class REDO_V_INP_ACC_DEF_TASA_POOL_cl extends jRunTime {
 
 		set(_FIND_ID, op_cat(_ACC_COND,_ACC_CUR));
 
-	{_l(134,181); _Sys_PostGlobus = lbl_GET_INT_KEY();           	 if ( _Sys_PostGlobus !=-1 ) {   return (_Sys_PostGlobus);    }};
+	{_l(134,181); _Sys_PostGlobus = lbl_GET_INT_KEY();           	 if ( _Sys_PostGlobus !=LABEL_NULL ) {   return (_Sys_PostGlobus);    }};
 	{_l(135);  }
 
 		set(_R_GROUP_CREDIT_INT, "");
 	{_l(136);  }
 
-		if (session.isUnitTest()) {session.findStub("CACHE.READ").invoke(_FN_GROUP_CREDIT_INT, _INT_KEY, _R_GROUP_CREDIT_INT, _CGI_ERR);} else {	CACHE_READ_cl.INSTANCE(session).invoke(_FN_GROUP_CREDIT_INT, _INT_KEY, _R_GROUP_CREDIT_INT, _CGI_ERR);}	if ( session.getStateSubroutineAfterCall() == -3 ){ return(-3); }
+		if (session.isUnitTest()) {session.findStub("CACHE.READ").invoke(_FN_GROUP_CREDIT_INT, _INT_KEY, _R_GROUP_CREDIT_INT, _CGI_ERR);} else {	CACHE_READ_cl.INSTANCE(session).invoke(_FN_GROUP_CREDIT_INT, _INT_KEY, _R_GROUP_CREDIT_INT, _CGI_ERR);}	if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ){ return(LABEL_EXIT); }
 	{_l(137);  }
 
 		set(_INT_RATE, get(_R_GROUP_CREDIT_INT, 8L,1,0));
@@ -319,12 +319,12 @@ public class REDO_V_INP_ACC_DEF_TASA_POOL_cl extends jRunTime {
 
 		set(_BASIC_RATE_KEY, get(_R_GROUP_CREDIT_INT, 7L,1,0));
 
-	{_l(139,181); _Sys_PostGlobus = lbl_GET_INT_RATE();           	 if ( _Sys_PostGlobus !=-1 ) {   return (_Sys_PostGlobus);    }};
+	{_l(139,181); _Sys_PostGlobus = lbl_GET_INT_RATE();           	 if ( _Sys_PostGlobus !=LABEL_NULL ) {   return (_Sys_PostGlobus);    }};
 	{_l(140);  }
 
 		set(aGet(_R_NEW, new Object[]{20}), 1, _POS_EB_PROFITLOSS, 0, FMT(op_sub(_BUY_RATE,_ACC_INT_RATE),"L2#10"));
 
-	{_l(144,258); _Sys_ReturnTo=-1; return -1;} //RETURN;
+	{_l(144,258); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;} //RETURN;
 	}
   /**
    * Builds INT_KEY as FIND_ID followed by field 2 of the GROUP.DATE record keyed by FIND_ID. With
@@ -336,7 +336,7 @@ public class REDO_V_INP_ACC_DEF_TASA_POOL_cl extends jRunTime {
 		set(_R_GROUP_DATE, "");
 	{_l(150);  }
 
-		if (session.isUnitTest()) {session.findStub("CACHE.READ").invoke(_FN_GROUP_DATE, _FIND_ID, _R_GROUP_DATE, _ERR_GD);} else {	CACHE_READ_cl.INSTANCE(session).invoke(_FN_GROUP_DATE, _FIND_ID, _R_GROUP_DATE, _ERR_GD);}	if ( session.getStateSubroutineAfterCall() == -3 ){ return(-3); }
+		if (session.isUnitTest()) {session.findStub("CACHE.READ").invoke(_FN_GROUP_DATE, _FIND_ID, _R_GROUP_DATE, _ERR_GD);} else {	CACHE_READ_cl.INSTANCE(session).invoke(_FN_GROUP_DATE, _FIND_ID, _R_GROUP_DATE, _ERR_GD);}	if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ){ return(LABEL_EXIT); }
 	{_l(151);  }
 
 		set(_GCI_DATE, get(_R_GROUP_DATE, 2L, 0, 0));
@@ -344,7 +344,7 @@ public class REDO_V_INP_ACC_DEF_TASA_POOL_cl extends jRunTime {
 
 		set(_INT_KEY, op_cat(_FIND_ID, _GCI_DATE));
 
-	{_l(154,258); _Sys_ReturnTo=-1; return -1;} //RETURN;
+	{_l(154,258); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;} //RETURN;
 	}
   /**
    * A rate already on the GROUP.CREDIT.INT record wins. The basic-rate lookup runs only when field
@@ -356,7 +356,7 @@ public class REDO_V_INP_ACC_DEF_TASA_POOL_cl extends jRunTime {
                                                                     {_l(163);  }
 
 		set(_ACC_INT_RATE, _INT_RATE);
-	{_l(164,258); _Sys_ReturnTo=-1; return -1;} //RETURN;
+	{_l(164,258); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;} //RETURN;
 	}
 	{_l(165);  }
 	{_l(166);  }
@@ -368,11 +368,11 @@ public class REDO_V_INP_ACC_DEF_TASA_POOL_cl extends jRunTime {
 	{_l(168);  }
 
 		// The result overwrites ACC_INT_RATE even when the lookup returns nothing.
-		if (session.isUnitTest()) {session.findStub("EB.GET.INTEREST.RATE").invoke(_BASIC_RATE_KEY, _BASIC_RATE);} else {	EB_GET_INTEREST_RATE_cl.INSTANCE(session).invoke(_BASIC_RATE_KEY, _BASIC_RATE);}	if ( session.getStateSubroutineAfterCall() == -3 ){ return(-3); }
+		if (session.isUnitTest()) {session.findStub("EB.GET.INTEREST.RATE").invoke(_BASIC_RATE_KEY, _BASIC_RATE);} else {	EB_GET_INTEREST_RATE_cl.INSTANCE(session).invoke(_BASIC_RATE_KEY, _BASIC_RATE);}	if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ){ return(LABEL_EXIT); }
 	{_l(169);  }
 
 		set(_ACC_INT_RATE, _BASIC_RATE);
-	{_l(170,258); _Sys_ReturnTo=-1; return -1;} //RETURN;
+	{_l(170,258); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;} //RETURN;
 	}
   protected int lbl_PGM_END() {
 	return -2;

@@ -139,27 +139,27 @@ public class REDO_V_INP_ACL_CHECK_ACC_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INIT();
 		// Each step returns -1 to continue. -2 (PGM_END) or -3 (a called routine asked to stop) is
 		// returned at once, and the remaining steps are skipped.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(42, 181);
 		_Sys_PostGlobus = lbl_FILEOPEN();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(43, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(44, 181);
 		_Sys_PostGlobus = lbl_PGM_END();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(45, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() {
@@ -177,8 +177,8 @@ public class REDO_V_INP_ACL_CHECK_ACC_cl extends jRunTime {
 		set(_LREF_FIELD, op_cat("L.AC.STATUS1", Character.valueOf(jAtVariable.VM)).concat("L.AC.STATUS2")
 				.concat(jAtVariable.FM).concat("L.CLOSE.MODE"));
 		_l(55, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FILEOPEN() {
@@ -190,8 +190,8 @@ public class REDO_V_INP_ACL_CHECK_ACC_cl extends jRunTime {
 		}
 		// -3 after a call means the called routine asked the whole chain to stop, so it is
 		// propagated before any further work.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(60);
 		if (session.isUnitTest()) {
@@ -199,8 +199,8 @@ public class REDO_V_INP_ACL_CHECK_ACC_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke((Object) _FN_CUSTOMER, (Object) _F_CUSTOMER);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(61);
 		set(_LREF_POS, "");
@@ -212,8 +212,8 @@ public class REDO_V_INP_ACL_CHECK_ACC_cl extends jRunTime {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke((Object) _LREF_APP, (Object) _LREF_FIELD,
 					(Object) _LREF_POS);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(63);
 		set(_POS_STATUS1, get(_LREF_POS, 1L, 1, 0));
@@ -222,8 +222,8 @@ public class REDO_V_INP_ACL_CHECK_ACC_cl extends jRunTime {
 		_l(65);
 		set(_POS_CLOSE_MODE, get(_LREF_POS, 2L, 1, 0));
 		_l(67, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -235,7 +235,7 @@ public class REDO_V_INP_ACL_CHECK_ACC_cl extends jRunTime {
 			set(_Y_CR_DEB_ID, _ID_NEW);
 			_l(75, 181);
 			_Sys_PostGlobus = lbl_OVERRIDE_GEN();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
@@ -244,12 +244,12 @@ public class REDO_V_INP_ACL_CHECK_ACC_cl extends jRunTime {
 			set(_Y_CR_DEB_ID, (aGet(_R_NEW, 17)));
 			_l(78, 181);
 			_Sys_PostGlobus = lbl_CHECK_CUSTOMER_STATUS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(79, 181);
 			_Sys_PostGlobus = lbl_OVERRIDE_GEN();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(80, 181);
@@ -257,21 +257,21 @@ public class REDO_V_INP_ACL_CHECK_ACC_cl extends jRunTime {
 			// status of the account in R.NEW field 17. It must stay after that call and before
 			// Y.CR.DEB.ID is switched to ID.NEW.
 			_Sys_PostGlobus = lbl_CHECK_DECEASE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(81);
 			set(_Y_CR_DEB_ID, _ID_NEW);
 			_l(82, 181);
 			_Sys_PostGlobus = lbl_OVERRIDE_GEN();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(83);
 		_l(84, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -287,8 +287,8 @@ public class REDO_V_INP_ACL_CHECK_ACC_cl extends jRunTime {
 			F_READ_cl.INSTANCE(session).invoke((Object) _FN_ACCOUNT, (Object) _Y_CR_DEB_ID, (Object) _R_ACCOUNT,
 					(Object) _F_ACCOUNT, (Object) _CRE_ERR);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(89);
 		set(_Y_STATUS, get(_R_ACCOUNT, 20, _POS_STATUS1, 0));
@@ -302,7 +302,7 @@ public class REDO_V_INP_ACL_CHECK_ACC_cl extends jRunTime {
 			// This fills Y.MESSAGE from the lookup table. When the status is not in the list,
 			// Y.MESSAGE keeps whatever it held before.
 			_Sys_PostGlobus = lbl_CHECK_STATUS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(93);
@@ -316,14 +316,14 @@ public class REDO_V_INP_ACL_CHECK_ACC_cl extends jRunTime {
 			} else {
 				STORE_OVERRIDE_cl.INSTANCE(session).invoke((Object) _CURR_NO);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(98);
 		_l(99, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -339,8 +339,8 @@ public class REDO_V_INP_ACL_CHECK_ACC_cl extends jRunTime {
 			F_READ_cl.INSTANCE(session).invoke((Object) _FN_ACCOUNT, (Object) _Y_CR_DEB_ID, (Object) _R_ACCOUNT,
 					(Object) _F_ACCOUNT, (Object) _CRE_ERR);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(104);
 		set(_VAR_CUSTOMER_NO, (get(_R_ACCOUNT, 1L, 0, 0)));
@@ -352,8 +352,8 @@ public class REDO_V_INP_ACL_CHECK_ACC_cl extends jRunTime {
 			F_READ_cl.INSTANCE(session).invoke((Object) _FN_CUSTOMER, (Object) _VAR_CUSTOMER_NO, (Object) _R_CUSTOMER,
 					(Object) _F_CUSTOMER, (Object) _CUST_ERR);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(106);
 		set(_VAR_CUST_STATUS, (get(_R_CUSTOMER, 29L, 0, 0)));
@@ -371,21 +371,21 @@ public class REDO_V_INP_ACL_CHECK_ACC_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke();
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(111, 181);
 			// PGM_END returns -2. Every caller passes any value other than -1 straight up, so this
 			// leaves main and the routine.
 			_Sys_PostGlobus = lbl_PGM_END();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(112);
 		_l(113, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_STATUS() {
@@ -397,8 +397,8 @@ public class REDO_V_INP_ACL_CHECK_ACC_cl extends jRunTime {
 		} else {
 			EB_LOOKUP_LIST_cl.INSTANCE(session).invoke((Object) _VIRTUAL_TAB_ID);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(119);
 		set(_Y_LOOKUP_LIST, (get(_VIRTUAL_TAB_ID, 2L, 0, 0)));
@@ -442,8 +442,8 @@ public class REDO_V_INP_ACL_CHECK_ACC_cl extends jRunTime {
 		}
 		_l(132);
 		_l(133, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_DECEASE() {
@@ -466,12 +466,12 @@ public class REDO_V_INP_ACL_CHECK_ACC_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke();
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(143, 181);
 			_Sys_PostGlobus = lbl_PGM_END();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			break;
@@ -480,8 +480,8 @@ public class REDO_V_INP_ACL_CHECK_ACC_cl extends jRunTime {
 		}
 		_l(144);
 		_l(145, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -954,7 +954,7 @@ public class REDO_V_INP_ACL_CHECK_ACC_cl extends jRunTime {
 				// label.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				out = -3;
 			}

@@ -116,7 +116,7 @@ public class REDO_V_INP_ARCIB_ACCT_UPLOAD_cl extends jRunTime {
 		} 
 		// A state of -3 after the call equals LABEL_EXIT, so PROCESS stops at once and does not go
 		// on with an unopened file.
-		if (session.getStateSubroutineAfterCall() == -3) { return LABEL_EXIT; }
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		
 		_l(52);
 		set(_Y_TXN_TYPE, aGet(_R_NEW, new Object[]{1}));
@@ -127,7 +127,7 @@ public class REDO_V_INP_ARCIB_ACCT_UPLOAD_cl extends jRunTime {
 		 } else {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AI_REDO_ARCIB_PARAMETER, "SYSTEM", _R_AI_REDO_ARCIB_PARAMETER, _ERR_MPAR});
 		} 
-		if (session.getStateSubroutineAfterCall() == -3) { return LABEL_EXIT; }
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		
 		_l(56);
 		// Fields 21, 20, 18 and 17 of the SYSTEM parameter record are read only when CACHE.READ

@@ -112,12 +112,12 @@ public class REDO_V_INP_ARC_MAND_OVERRIDE_cl extends jRunTime
 		_l(38, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
 		// Any result other than -1 from PROCESS, such as LABEL_EXIT, ends main with that result.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(39, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -146,8 +146,8 @@ public class REDO_V_INP_ARC_MAND_OVERRIDE_cl extends jRunTime
 			return LABEL_EXIT;
 
 		_l(48, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -120,8 +120,8 @@ public class REDO_V_INP_AZ_ACC_DEF_TASA_POOL_cl extends jRunTime
 		if (boolVal(op_ne(aGet(_R_NEW,125),"")))
 		{
 			_l(48, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(49);
 		// The order matters. OPEN.FILES sets FN.AZ.PRODUCT.PARAMETER, which PROCESS passes to
@@ -131,19 +131,19 @@ public class REDO_V_INP_AZ_ACC_DEF_TASA_POOL_cl extends jRunTime
 		_Sys_PostGlobus = lbl_OPEN_FILES();
 		// Any result other than -1, such as LABEL_EXIT, is passed straight up and the later steps
 		// are skipped.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(52, 181);
 		_Sys_PostGlobus = lbl_GET_LOC_REF_POS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(53, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(54, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -183,8 +183,8 @@ public class REDO_V_INP_AZ_ACC_DEF_TASA_POOL_cl extends jRunTime
 		_l(69);
 		set(_FN_AZ_PRODUCT_PARAMETER,"F.AZ.PRODUCT.PARAMETER");
 		_l(71, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -222,8 +222,8 @@ public class REDO_V_INP_AZ_ACC_DEF_TASA_POOL_cl extends jRunTime
 		set(_POS_EB_TASA_POOL,get(_LREF_POS, 1L, 3, 0));
 
 		_l(86, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -257,8 +257,8 @@ public class REDO_V_INP_AZ_ACC_DEF_TASA_POOL_cl extends jRunTime
 		if (boolVal(op_ne(get(_R_AZ_PRODUCT_PARAMETER, 2L, 0, 0),"DEPOSIT")))
 		{
 			_l(99, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(100);
 		_l(101);
@@ -267,7 +267,7 @@ public class REDO_V_INP_AZ_ACC_DEF_TASA_POOL_cl extends jRunTime
 		set(_AZ_CATEG,aGet(_R_NEW,2));
 		_l(103, 181);
 		_Sys_PostGlobus = lbl_GET_INTEREST();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		//*******Store the pool rate and its difference to the account rate in the local reference fields
@@ -281,8 +281,8 @@ public class REDO_V_INP_AZ_ACC_DEF_TASA_POOL_cl extends jRunTime
 		set(aGet(_R_NEW,85), 1, _POS_EB_PROFITLOSS, 0, FMT(op_sub(_BUY_RATE,aGet(_R_NEW,10)),"R2#10"));
 
 		_l(109, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -342,8 +342,8 @@ public class REDO_V_INP_AZ_ACC_DEF_TASA_POOL_cl extends jRunTime
 
 
 		_l(123, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

@@ -175,7 +175,7 @@ protected int lbl_OPEN_FILES() {
 	  	}
 	  	// A state of -3 after a call means processing must stop. LABEL_EXIT is returned so every
 	  	// caller up to main unwinds without running later steps.
-	  	if(session.getStateSubroutineAfterCall()==-3  )
+	  	if(session.getStateSubroutineAfterCall()==LABEL_EXIT  )
 	  	{
 	  		return LABEL_EXIT;
 	  	}
@@ -190,7 +190,7 @@ protected int lbl_OPEN_FILES() {
 	  	} else {
 			OPF_cl.INSTANCE(session).invoke(_FN_FT_COMMISSION_TYPE,_F_FT_COMMISSION_TYPE);
 	  	}
-	  	if(session.getStateSubroutineAfterCall()==-3  )
+	  	if(session.getStateSubroutineAfterCall()==LABEL_EXIT  )
 	  	{
 	  		return LABEL_EXIT;
 	  	}
@@ -205,7 +205,7 @@ protected int lbl_OPEN_FILES() {
 	  	} else {
 			OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT_CLOSURE,_F_ACCOUNT_CLOSURE);
 	  	}
-	  	if(session.getStateSubroutineAfterCall()==-3  )
+	  	if(session.getStateSubroutineAfterCall()==LABEL_EXIT  )
 	  	{
 	  		return LABEL_EXIT;
 	  	}
@@ -222,7 +222,7 @@ protected int lbl_PROCESS() {
 	  	} else {
      			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LOC_REF_POS);
 	  	}
-	  	if(session.getStateSubroutineAfterCall()==-3  )
+	  	if(session.getStateSubroutineAfterCall()==LABEL_EXIT  )
 	  	{
 	  		return LABEL_EXIT;
 	  	}
@@ -266,7 +266,7 @@ protected int lbl_PROCESS() {
 		  	} else {
 				STORE_OVERRIDE_cl.INSTANCE(session).invoke(_CURR_NO);
 		  	}
-		  	if(session.getStateSubroutineAfterCall()==-3  )
+		  	if(session.getStateSubroutineAfterCall()==LABEL_EXIT  )
 		  	{
 		  		return LABEL_EXIT;
 		  	}
@@ -284,7 +284,7 @@ protected int lbl_PROCESS() {
 		  	} else {
      			F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_ACCOUNT_ID,_R_ACCOUNT,_F_ACCOUNT,_ERR);
 		  	}
-		  	if(session.getStateSubroutineAfterCall()==-3  )
+		  	if(session.getStateSubroutineAfterCall()==LABEL_EXIT  )
 		  	{
 		  		return LABEL_EXIT;
 		  	}
@@ -303,7 +303,7 @@ protected int lbl_PROCESS() {
 		  	} else {
 				EB_NO_OF_MONTHS_cl.INSTANCE(session).invoke(_START_DATE,_END_DATE,_NO_OF_MONTHS);
 		   	}
-		  	if(session.getStateSubroutineAfterCall()==-3  )
+		  	if(session.getStateSubroutineAfterCall()==LABEL_EXIT  )
 		  	{
 		  		return LABEL_EXIT;
 		  	}
@@ -321,7 +321,7 @@ protected int lbl_PROCESS() {
 		  	} else {
 				CACHE_READ_cl.INSTANCE(session).invoke(_FN_FT_COMMISSION_TYPE,_FTID,_R_FT_COMMISSION_TYPE,_ERR);
 		  	}
-		  	if(session.getStateSubroutineAfterCall()==-3	)
+		  	if(session.getStateSubroutineAfterCall()==LABEL_EXIT	)
 		  	{
 		  		return LABEL_EXIT;
 		  	}
@@ -405,7 +405,7 @@ protected int lbl_CALC_CHARGE() {
 		  	} else {
 				STORE_OVERRIDE_cl.INSTANCE(session).invoke(_CURR_NO);
 		  	}
-		  	if(session.getStateSubroutineAfterCall()==-3  )
+		  	if(session.getStateSubroutineAfterCall()==LABEL_EXIT  )
 		  	{
 		  		return LABEL_EXIT;
 		  	}
@@ -874,7 +874,7 @@ protected void GOSUB( int label, boolean checkStack ) {
 		int _ret=LABEL_NULL;
 		if (checkStack) {
 	    	// A failed call-stack check forces state -3 and the exit label.
-	    	try{checkCallStack("-gs:"+getLabelName(label));}catch(Exception e){session.setStateSubroutine(-3);label=_ret=-3;};
+	    	try{checkCallStack("-gs:"+getLabelName(label));}catch(Exception e){session.setStateSubroutine(LABEL_EXIT);label=_ret=-3;};
 		}
 		// Only main can be dispatched by label. Other labels leave _ret as LABEL_NULL.
 		switch(label) {

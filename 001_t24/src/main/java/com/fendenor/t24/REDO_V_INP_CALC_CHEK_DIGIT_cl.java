@@ -88,13 +88,13 @@ public class REDO_V_INP_CALC_CHEK_DIGIT_cl extends jRunTime {
 		// INIT must run before PROCESS, since PROCESS reads the positions INIT fetches; any result
 		// other than -1 is passed up so an exit state skips the later steps.
 		_l(36,181);  _Sys_PostGlobus = lbl_INIT();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l(37,181);  _Sys_PostGlobus = lbl_OPEN_FILES();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l(38,181);  _Sys_PostGlobus = lbl_PROCESS();
-		if( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
-		_l(39,258);  _Sys_ReturnTo = -1;
-		return -1; // RETURN
+		if( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
+		_l(39,258);  _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // RETURN
 	}
 
 	protected int lbl_INIT() {
@@ -110,8 +110,8 @@ public class REDO_V_INP_CALC_CHEK_DIGIT_cl extends jRunTime {
 		}
 		// When a called routine requested exit, this routine exits too.
 		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
-		_l(48,258);  _Sys_ReturnTo = -1;
-		return -1; // RETURN
+		_l(48,258);  _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // RETURN
 	}
 
 	protected int lbl_OPEN_FILES() {
@@ -124,8 +124,8 @@ public class REDO_V_INP_CALC_CHEK_DIGIT_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT});
 		}
 		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
-		_l(56,258);  _Sys_ReturnTo = -1;
-		return -1; // RETURN
+		_l(56,258);  _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // RETURN
 	}
 
 	protected int lbl_PROCESS() {
@@ -160,8 +160,8 @@ public class REDO_V_INP_CALC_CHEK_DIGIT_cl extends jRunTime {
 		// An 11-digit prefix followed by the 11-character padded ID gives 22 characters.
 		_l(78); set(_STAND_NUM_ID, op_cat(Long.valueOf(21410252425L), _ACC_ID_ELEV));
 		_l(79); set(aGet(_R_NEW, new Object[]{Integer.valueOf(20)}), Integer.valueOf(1), _LOC_STD_ACC_NO, Integer.valueOf(0), _STAND_NUM_ID);
-		_l(81,258);  _Sys_ReturnTo = -1;
-		return -1; // RETURN
+		_l(81,258);  _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL; // RETURN
 	}
 
 	public jVar invoke(Object... params) {

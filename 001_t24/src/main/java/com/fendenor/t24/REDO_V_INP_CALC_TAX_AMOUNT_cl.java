@@ -104,7 +104,7 @@ public class REDO_V_INP_CALC_TAX_AMOUNT_cl extends jRunTime {
 			}
 			// A state of -3 after the call means the run must stop. Returning it at once skips
 			// every later assignment, so R.NEW is not half updated past this point.
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 // 	- Line  49    		WPOS.DB = YPOS<1,1> 
 			_l(49);
 			set(_WPOS_DB, get(_YPOS , 1L , 1 , 0));
@@ -160,7 +160,7 @@ public class REDO_V_INP_CALC_TAX_AMOUNT_cl extends jRunTime {
 						}
 						// The same early stop applies here; field 40 stays "NO" if processing ends
 						// at this call.
-						if (session.getStateSubroutineAfterCall()==-3) return -3;
+						if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 // 	- Line  66    				R.NEW(65)<1,WPOS.TX> = R.NEW(37) 
 						_l(66);
 						set((aGet(_R_NEW , new Object[]{Integer.valueOf(65)})), Integer.valueOf(1), _WPOS_TX, Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf(37)}));
@@ -195,7 +195,7 @@ public class REDO_V_INP_CALC_TAX_AMOUNT_cl extends jRunTime {
 						} else {
 						TT_PERFORM_DEF_PROCESSING_cl.INSTANCE(session).invoke( );
 						}
-						if (session.getStateSubroutineAfterCall()==-3) return -3;
+						if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 // 	- Line  76    				R.NEW(65)<1,WPOS.TX> = R.NEW(37) 
 						_l(76);
 						set((aGet(_R_NEW , new Object[]{Integer.valueOf(65)})), Integer.valueOf(1), _WPOS_TX, Integer.valueOf(0), aGet(_R_NEW, new Object[]{Integer.valueOf(37)}));

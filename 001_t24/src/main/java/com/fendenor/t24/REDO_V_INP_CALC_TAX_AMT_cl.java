@@ -132,7 +132,7 @@ protected int main () {
 	_l(52);
 	_l(54,258);
 	_Sys_ReturnTo = LABEL_NULL;
-	return -1;
+	return LABEL_NULL;
 
 }
 
@@ -165,7 +165,7 @@ protected int lbl_INIT () {
 	set(_POS_WAIVE_TAX, get(_LREF_POS, 1L, 3, 0));
 	_l(69,258);
 	_Sys_ReturnTo = LABEL_NULL;
-	return -1;
+	return LABEL_NULL;
 
 }
 
@@ -190,7 +190,7 @@ protected int lbl_OPEN_FILES () {
 	if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 	_l(80,258);
 	_Sys_ReturnTo = LABEL_NULL;
-	return -1;
+	return LABEL_NULL;
 
 }
 
@@ -224,7 +224,7 @@ protected int lbl_PRE_PROCESS () {
 	}
 	_l(97,258);
 	_Sys_ReturnTo = LABEL_NULL;
-	return -1;
+	return LABEL_NULL;
 
 }
 
@@ -298,7 +298,7 @@ protected int lbl_PROCESS () {
 	_l(123);
 	_l(125,258);
 	_Sys_ReturnTo = LABEL_NULL;
-	return -1;
+	return LABEL_NULL;
 
 }
 

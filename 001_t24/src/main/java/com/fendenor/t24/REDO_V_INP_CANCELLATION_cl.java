@@ -200,28 +200,28 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	      // INIT must come first. It opens the files and resolves the local field positions used
 	      // by both later labels.
 	      _Sys_PostGlobus = lbl_INIT();
-	      if (_Sys_PostGlobus != -1)
+	      if (_Sys_PostGlobus != LABEL_NULL)
 	         return _Sys_PostGlobus;
 	      _l(53,181);
 	      _Sys_PostGlobus = lbl_MULTI_COLLATERAL();
-	      if (_Sys_PostGlobus != -1)
+	      if (_Sys_PostGlobus != LABEL_NULL)
 	         return _Sys_PostGlobus;
 	      _l(55,181);
 	      // The date and R.OLD checks run after the per-account loop, so account messages come
 	      // before these.
 	      _Sys_PostGlobus = lbl_ERR_FOR_CLOSE_COLL();
-	      if (_Sys_PostGlobus != -1)
+	      if (_Sys_PostGlobus != LABEL_NULL)
 	         return _Sys_PostGlobus;
 	      _l(56,258);
-	      _Sys_ReturnTo = -1;
-	      return -1;
+	      _Sys_ReturnTo = LABEL_NULL;
+	      return LABEL_NULL;
 	   }
 	   else {
 	      _l(57);
 	   }
 	   _l(58,258);
-	   _Sys_ReturnTo = -1;
-	   return -1;
+	   _Sys_ReturnTo = LABEL_NULL;
+	   return LABEL_NULL;
 	}
 
 	/**
@@ -244,8 +244,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	   }
 	   // Every CALL is followed by this check. A subroutine state of -3 ends this routine at once
 	   // and returns -3 up through each label, so no later step runs.
-	   if (session.getStateSubroutineAfterCall() == -3) {
-	      return -3;
+	   if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	      return LABEL_EXIT;
 	   }
 	   _l(68);
 	   set(_FN_ACCOUNT,"F.ACCOUNT");
@@ -260,8 +260,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	   else {
 	      OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _F_ACCOUNT});
 	   }
-	   if (session.getStateSubroutineAfterCall() == -3) {
-	      return -3;
+	   if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	      return LABEL_EXIT;
 	   }
 	   _l(73);
 	   set(_FN_AA_ARRANGEMENT,"F.AA.ARRANGEMENT");
@@ -276,8 +276,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	   else {
 	      OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ARRANGEMENT, _F_AA_ARRANGEMENT});
 	   }
-	   if (session.getStateSubroutineAfterCall() == -3) {
-	      return -3;
+	   if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	      return LABEL_EXIT;
 	   }
 	   _l(78);
 	   set(_FN_COLLATERAL,"F.COLLATERAL");
@@ -292,8 +292,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	   else {
 	      OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_COLLATERAL, _F_COLLATERAL});
 	   }
-	   if (session.getStateSubroutineAfterCall() == -3) {
-	      return -3;
+	   if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	      return LABEL_EXIT;
 	   }
 	   _l(83);
 	   set(_FN_COLLATERAL_RIGHT,"F.COLLATERAL.RIGHT");
@@ -308,8 +308,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	   else {
 	      OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_COLLATERAL_RIGHT, _F_COLLATERAL_RIGHT});
 	   }
-	   if (session.getStateSubroutineAfterCall() == -3) {
-	      return -3;
+	   if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	      return LABEL_EXIT;
 	   }
 	   _l(88);
 	   set(_FN_AA_ACTIVITY_HISTORY,"F.AA.ACTIVITY.HISTORY");
@@ -324,8 +324,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	   else {
 	      OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ACTIVITY_HISTORY, _F_AA_ACTIVITY_HISTORY});
 	   }
-	   if (session.getStateSubroutineAfterCall() == -3) {
-	      return -3;
+	   if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	      return LABEL_EXIT;
 	   }
 	   _l(93);
 	   set(_FN_LIMIT_ARRANGEMENT,"F.LIMIT.ARRANGEMENT");
@@ -340,8 +340,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	   else {
 	      OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_LIMIT_ARRANGEMENT, _F_LIMIT_ARRANGEMENT});
 	   }
-	   if (session.getStateSubroutineAfterCall() == -3) {
-	      return -3;
+	   if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	      return LABEL_EXIT;
 	   }
 	   _l(98);
 	   set(_FN_CUSTOMER_ACCOUNT,"F.CUSTOMER.ACCOUNT");
@@ -356,8 +356,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	   else {
 	      OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER_ACCOUNT, _F_CUSTOMER_ACCOUNT});
 	   }
-	   if (session.getStateSubroutineAfterCall() == -3) {
-	      return -3;
+	   if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	      return LABEL_EXIT;
 	   }
 	   _l(104);
 	   set(_FN_AA_ACCOUNT_DETAILS,"F.AA.ACCOUNT.DETAILS");
@@ -370,8 +370,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	   else {
 	      OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ACCOUNT_DETAILS, _F_AA_ACCOUNT_DETAILS});
 	   }
-	   if (session.getStateSubroutineAfterCall() == -3) {
-	      return -3;
+	   if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	      return LABEL_EXIT;
 	   }
 	   _l(108);
 	   set(_FN_AA_ARR_TERM_AMOUNT,"F.AA.ARR.TERM.AMOUNT");
@@ -386,8 +386,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	   else {
 	      OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ARR_TERM_AMOUNT, _F_AA_ARR_TERM_AMOUNT});
 	   }
-	   if (session.getStateSubroutineAfterCall() == -3) {
-	      return -3;
+	   if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	      return LABEL_EXIT;
 	   }
 	   _l(113);
 	   set(_APPL_ARRAY,op_cat("AA.ARR.TERM.AMOUNT",Character.valueOf(jAtVariable.FM)).concat("COLLATERAL").concat(jAtVariable.FM).concat("AC.LOCKED.EVENTS"));
@@ -402,8 +402,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	   else {
 	      MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {_APPL_ARRAY, _FLD_ARRAY, _FLD_POS});
 	   }
-	   if (session.getStateSubroutineAfterCall() == -3) {
-	      return -3;
+	   if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	      return LABEL_EXIT;
 	   }
 	   _l(117);
 	   set(_LOC_L_AA_COL,get(_FLD_POS,1L,1,0));
@@ -416,8 +416,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	   _l(121);
 	   set(_LOC_L_LOCL_TYPE,get(_FLD_POS,3L,1,0));
 	   _l(122,258);
-	   _Sys_ReturnTo = -1;
-	   return -1;
+	   _Sys_ReturnTo = LABEL_NULL;
+	   return LABEL_NULL;
 	}
 
 	/**
@@ -436,8 +436,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	   else {
 	      F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER_ACCOUNT, _Y_CUSTOMER_NO, _R_CUSTOMER_ACCOUNT, _F_CUSTOMER_ACCOUNT, _Y_CUS_ACC_ERR});
 	   }
-	   if (session.getStateSubroutineAfterCall() == -3) {
-	      return -3;
+	   if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	      return LABEL_EXIT;
 	   }
 	   _l(168);
 	   set(_Y_COUNT,DCOUNT(_R_CUSTOMER_ACCOUNT,Character.valueOf(jAtVariable.FM)));
@@ -459,8 +459,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	      else {
 	         F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _Y_ACCT_ID, _R_ACCOUNT, _F_ACCOUNT, _Y_ACC_ERR});
 	      }
-	      if (session.getStateSubroutineAfterCall() == -3) {
-	         return -3;
+	      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	         return LABEL_EXIT;
 	      }
 	      _l(174);
 	      set(_Y_AA_ARR_ID,get(_R_ACCOUNT,181L,0,0));
@@ -486,8 +486,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	         else {
 	            AA_GET_ARRANGEMENT_CONDITIONS_cl.INSTANCE(session).invoke(new Object[] {_ArrangementID, _idPropertyClass, _idProperty, _effectiveDate, _returnIds, _returnConditions, _returnError});
 	         }
-	         if (session.getStateSubroutineAfterCall() == -3) {
-	            return -3;
+	         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	            return LABEL_EXIT;
 	         }
 	         _l(182);
 	         set(_R_CONDITION,RAISE(_returnConditions));
@@ -497,13 +497,13 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	         if (boolVal(_R_CONDITION)) {
 	            _l(184,181);
 	            _Sys_PostGlobus = lbl_GET_ARR_CONDITION_DETAILS();
-	            if (_Sys_PostGlobus != -1)
+	            if (_Sys_PostGlobus != LABEL_NULL)
 	               return _Sys_PostGlobus;
 	         }
 	         _l(185);
 	         _l(186,181);
 	         _Sys_PostGlobus = lbl_PAYMENT_MADE();
-	         if (_Sys_PostGlobus != -1)
+	         if (_Sys_PostGlobus != LABEL_NULL)
 	            return _Sys_PostGlobus;
 	      }
 	      _l(187);
@@ -516,8 +516,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	   _isBreak_ = false;
 	   _isContinue_ = false;
 	   _l(192,258);
-	   _Sys_ReturnTo = -1;
-	   return -1;
+	   _Sys_ReturnTo = LABEL_NULL;
+	   return LABEL_NULL;
 	}
 
 	/**
@@ -550,8 +550,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	      else {
 	         F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ARRANGEMENT, _Y_AA_ARR_ID, _R_AA_ARRANGEMENT, _F_AA_ARRANGEMENT, _ARR_ERR});
 	      }
-	      if (session.getStateSubroutineAfterCall() == -3) {
-	         return -3;
+	      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	         return LABEL_EXIT;
 	      }
 	      _l(205);
 	      // Arrangement field 11 is compared with literal status strings. "CURRENT" always raises
@@ -569,15 +569,15 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	         else {
 	            STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 	         }
-	         if (session.getStateSubroutineAfterCall() == -3) {
-	            return -3;
+	         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	            return LABEL_EXIT;
 	         }
 	         _l(209,258);
-	         _Sys_ReturnTo = -1;
+	         _Sys_ReturnTo = LABEL_NULL;
 	         // Returning -1 leaves only this label. MULTI_COLLATERAL still runs PAYMENT_MADE for
 	         // the same arrangement and goes on to the next account, so one transaction can
 	         // collect several messages.
-	         return -1;
+	         return LABEL_NULL;
 	      }
 	      else {
 	         _l(210);
@@ -586,7 +586,7 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	      if (boolVal(op_equal(get(_R_AA_ARRANGEMENT,11L,0,0),"EXPIRED"))) {
 	         _l(212,181);
 	         _Sys_PostGlobus = lbl_GET_ACCOUTN_DETAILS();
-	         if (_Sys_PostGlobus != -1)
+	         if (_Sys_PostGlobus != LABEL_NULL)
 	            return _Sys_PostGlobus;
 	         _l(213);
 	         // Y.FLAG is "1" only when GET_ACCOUTN_DETAILS found "UNPAID". That label clears the
@@ -603,12 +603,12 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	            else {
 	               STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 	            }
-	            if (session.getStateSubroutineAfterCall() == -3) {
-	               return -3;
+	            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	               return LABEL_EXIT;
 	            }
 	            _l(217,258);
-	            _Sys_ReturnTo = -1;
-	            return -1;
+	            _Sys_ReturnTo = LABEL_NULL;
+	            return LABEL_NULL;
 	         }
 	         else {
 	            _l(218);
@@ -619,8 +619,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	   }
 	   _l(221);
 	   _l(222,258);
-	   _Sys_ReturnTo = -1;
-	   return -1;
+	   _Sys_ReturnTo = LABEL_NULL;
+	   return LABEL_NULL;
 	}
 
 	/**
@@ -637,8 +637,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	   else {
 	      F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ACCOUNT_DETAILS, _Y_AA_ARR_ID, _R_AA_ACCOUNT_DETAILS, _F_AA_ACCOUNT_DETAILS, _Y_ERR_ACCT});
 	   }
-	   if (session.getStateSubroutineAfterCall() == -3) {
-	      return -3;
+	   if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	      return LABEL_EXIT;
 	   }
 	   _l(228);
 	   set(_Y_SET_STATUS,get(_R_AA_ACCOUNT_DETAILS,21L,0,0));
@@ -653,8 +653,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	   }
 	   _l(231);
 	   _l(232,258);
-	   _Sys_ReturnTo = -1;
-	   return -1;
+	   _Sys_ReturnTo = LABEL_NULL;
+	   return LABEL_NULL;
 	}
 
 	/**
@@ -669,8 +669,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	   else {
 	      F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ACTIVITY_HISTORY, _Y_AA_ARR_ID, _R_AA_ACTIVITY_HISTORY, _F_AA_ACTIVITY_HISTORY, _HIST_ERR});
 	   }
-	   if (session.getStateSubroutineAfterCall() == -3) {
-	      return -3;
+	   if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	      return LABEL_EXIT;
 	   }
 	   _l(238);
 	   set(_Y_AA_ACTIVITY_ID,get(_R_AA_ACTIVITY_HISTORY,3L,0,0));
@@ -693,8 +693,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	      else {
 	         CDD_cl.INSTANCE(session).invoke(new Object[] {"", _Y_EFFECTIVE_DATE, _Y_DATE, _NOF_DAYS});
 	      }
-	      if (session.getStateSubroutineAfterCall() == -3) {
-	         return -3;
+	      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	         return LABEL_EXIT;
 	      }
 	      _l(245);
 	      set(_DATE_DIFF,_NOF_DAYS);
@@ -713,8 +713,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	         else {
 	            STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] {op_add(_CURR_NO,1L)});
 	         }
-	         if (session.getStateSubroutineAfterCall() == -3) {
-	            return -3;
+	         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	            return LABEL_EXIT;
 	         }
 	      }
 	      _l(251);
@@ -722,8 +722,8 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	   }
 	   _l(252);
 	   _l(254,258);
-	   _Sys_ReturnTo = -1;
-	   return -1;
+	   _Sys_ReturnTo = LABEL_NULL;
+	   return LABEL_NULL;
 	}
 
 	/**
@@ -750,14 +750,14 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	      else {
 	         STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] {op_add(_CURR_NO,1L)});
 	      }
-	      if (session.getStateSubroutineAfterCall() == -3) {
-	         return -3;
+	      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	         return LABEL_EXIT;
 	      }
 	      // Returning here skips the future-date and R.OLD checks. A record whose field 17 is
 	      // before TODAY gets only the override from this label.
 	      _l(267,258);
-	      _Sys_ReturnTo = -1;
-	      return -1;
+	      _Sys_ReturnTo = LABEL_NULL;
+	      return LABEL_NULL;
 	   }
 	   else {
 	      _l(268);
@@ -775,12 +775,12 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	      else {
 	         STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 	      }
-	      if (session.getStateSubroutineAfterCall() == -3) {
-	         return -3;
+	      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	         return LABEL_EXIT;
 	      }
 	      _l(275,258);
-	      _Sys_ReturnTo = -1;
-	      return -1;
+	      _Sys_ReturnTo = LABEL_NULL;
+	      return LABEL_NULL;
 	   }
 	   else {
 	      _l(276);
@@ -800,19 +800,19 @@ public class REDO_V_INP_CANCELLATION_cl extends jRunTime {
 	      else {
 	         STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 	      }
-	      if (session.getStateSubroutineAfterCall() == -3) {
-	         return -3;
+	      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	         return LABEL_EXIT;
 	      }
 	      _l(282,258);
-	      _Sys_ReturnTo = -1;
-	      return -1;
+	      _Sys_ReturnTo = LABEL_NULL;
+	      return LABEL_NULL;
 	   }
 	   else {
 	      _l(283);
 	   }
 	   _l(285,258);
-	   _Sys_ReturnTo = -1;
-	   return -1;
+	   _Sys_ReturnTo = LABEL_NULL;
+	   return LABEL_NULL;
 	}
 
 	/**

@@ -305,19 +305,19 @@ public class REDO_V_INP_CAPTURE_TEXT_cl extends jRunTime
         // positions they fill. A return other than -1 from any step ends main with that value.
         _l( 50, 181);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l( 51, 181);
         _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l( 52, 181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l( 53, 181);
         _Sys_PostGlobus = lbl_PGM_END();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         
         _l( 54, 258 );
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -417,7 +417,7 @@ public class REDO_V_INP_CAPTURE_TEXT_cl extends jRunTime
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(70, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     protected int lbl_INIT()
@@ -478,7 +478,7 @@ public class REDO_V_INP_CAPTURE_TEXT_cl extends jRunTime
         set( _GET_ACCT_STATUS_POS, get( _LOC_REF_POS, 3L ,1 ,0));
 
         _l(88, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     protected int lbl_PROCESS()
@@ -495,13 +495,13 @@ public class REDO_V_INP_CAPTURE_TEXT_cl extends jRunTime
             // R.NEW or the reason check runs.
             _l(96, 181);
             _Sys_PostGlobus = lbl_CHK_WORKING_BALANCE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(97, 181);
             _Sys_PostGlobus = lbl_SUPPRESS_OVRIDE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(98, 181);
             _Sys_PostGlobus = lbl_CHECK_ACCT_CLOSE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         else
         {
@@ -509,12 +509,12 @@ public class REDO_V_INP_CAPTURE_TEXT_cl extends jRunTime
             
             _l(100, 181);
             _Sys_PostGlobus = lbl_CHECK_AZ();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(101);
         
         _l(102, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     protected int lbl_CHK_WORKING_BALANCE()
@@ -586,7 +586,7 @@ public class REDO_V_INP_CAPTURE_TEXT_cl extends jRunTime
             // the remaining checks and override handling do not run after an error.
             _l(117, 181);
             _Sys_PostGlobus = lbl_PGM_END();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(118);
         
@@ -617,12 +617,12 @@ public class REDO_V_INP_CAPTURE_TEXT_cl extends jRunTime
 
             _l(125, 181);
             _Sys_PostGlobus = lbl_PGM_END();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(126);
         
         _l(128, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     protected int lbl_SUPPRESS_OVRIDE()
@@ -637,12 +637,12 @@ public class REDO_V_INP_CAPTURE_TEXT_cl extends jRunTime
         {
             _l(135, 181);
             _Sys_PostGlobus = lbl_SUPPRESS_OVRIDE_PROCESS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(136);
         
         _l(138, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     protected int lbl_SUPPRESS_OVRIDE_PROCESS()
@@ -823,7 +823,7 @@ public class REDO_V_INP_CAPTURE_TEXT_cl extends jRunTime
         _l(191);
         
         _l(192, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     protected int lbl_CHECK_ACCT_CLOSE()
@@ -885,7 +885,7 @@ public class REDO_V_INP_CAPTURE_TEXT_cl extends jRunTime
 
                 _l(212, 181);
                 _Sys_PostGlobus = lbl_PGM_END();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(213);
             
@@ -902,7 +902,7 @@ public class REDO_V_INP_CAPTURE_TEXT_cl extends jRunTime
         _isContinue_ = false;
 
         _l(217, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     protected int lbl_CHECK_AZ()
@@ -958,7 +958,7 @@ public class REDO_V_INP_CAPTURE_TEXT_cl extends jRunTime
         
                     _l(237, 181);
                     _Sys_PostGlobus = lbl_PGM_END();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
                 _l(238);
                 
@@ -1021,7 +1021,7 @@ public class REDO_V_INP_CAPTURE_TEXT_cl extends jRunTime
         
                 _l(253, 181);
                 _Sys_PostGlobus = lbl_PGM_END();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(254);
             
@@ -1088,7 +1088,7 @@ public class REDO_V_INP_CAPTURE_TEXT_cl extends jRunTime
         _l(277);
         
         _l(279, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
     protected int lbl_PGM_END()

@@ -148,19 +148,19 @@ public class REDO_V_INP_CERT_DETAILS_cl extends jRunTime {
 		INSERT__I__F_CERTIFIED_CHEQUE_PARAMETER();
 		_l(58, 181);
 		_Sys_PostGlobus=lbl_INIT();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return(_Sys_PostGlobus);
 
 
 		_l(59, 181);
 		_Sys_PostGlobus=lbl_OPEN_FILES();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return(_Sys_PostGlobus);
 
 
 		_l(60, 181);
 		_Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return(_Sys_PostGlobus);
 
 
@@ -168,15 +168,15 @@ public class REDO_V_INP_CERT_DETAILS_cl extends jRunTime {
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(62, 181);
 			_Sys_PostGlobus=lbl_PROCESS();
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return(_Sys_PostGlobus);
 
 
 		}
 		_l(63);
 		_l(65, 258);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -189,7 +189,7 @@ public class REDO_V_INP_CERT_DETAILS_cl extends jRunTime {
 		if (boolVal(op_or(op_equal(_V_d_FUNCTION, "I"), op_equal(_V_d_FUNCTION, "A")))) {
 			_l(75, 181);
 			_Sys_PostGlobus=lbl_CERT_CHEQ_INFORMATION();
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return(_Sys_PostGlobus);
 
 
@@ -199,15 +199,15 @@ public class REDO_V_INP_CERT_DETAILS_cl extends jRunTime {
 		if (boolVal(op_equal(_V_d_FUNCTION, "D"))) {
 			_l(79, 181);
 			_Sys_PostGlobus=lbl_CERT_CHEQ_CANCELLED();
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return(_Sys_PostGlobus);
 
 
 		}
 		_l(80);
 		_l(82, 258);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 
 
 	}
@@ -242,8 +242,8 @@ public class REDO_V_INP_CERT_DETAILS_cl extends jRunTime {
 
 
 		_l(103, 258);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 
 
 	}
@@ -272,8 +272,8 @@ public class REDO_V_INP_CERT_DETAILS_cl extends jRunTime {
 
 
 		_l(115, 258);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 
 
 	}
@@ -301,8 +301,8 @@ public class REDO_V_INP_CERT_DETAILS_cl extends jRunTime {
 		}
 		_l(124);
 		_l(126, 258);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 
 
 	}
@@ -358,8 +358,8 @@ public class REDO_V_INP_CERT_DETAILS_cl extends jRunTime {
 		}
 		_l(144);
 		_l(146, 258);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 
 
 	}
@@ -429,8 +429,8 @@ public class REDO_V_INP_CERT_DETAILS_cl extends jRunTime {
 		_l(180);
 		set(_TT_CODE, aGet(_R_NEW, new Object[]{1}));
 		_l(182, 258);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 
 
 	}
@@ -481,8 +481,8 @@ public class REDO_V_INP_CERT_DETAILS_cl extends jRunTime {
 
 
 		_l(193, 258);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 
 
 	}
@@ -524,7 +524,7 @@ public class REDO_V_INP_CERT_DETAILS_cl extends jRunTime {
 				if (boolVal(op_and(op_ne(_V_d_FUNCTION, "R"), op_ne(_V_d_FUNCTION, "D")))) {
 					_l(211, 181);
 					_Sys_PostGlobus=lbl_GET_TRANSACTION_INFO();
-					if (_Sys_PostGlobus!=-1)
+					if (_Sys_PostGlobus!=LABEL_NULL)
 						return(_Sys_PostGlobus);
 
 
@@ -537,7 +537,7 @@ public class REDO_V_INP_CERT_DETAILS_cl extends jRunTime {
 				if (boolVal(op_ne(_V_d_FUNCTION, "D"))) {
 					_l(216, 181);
 					_Sys_PostGlobus=lbl_GET_NEXT_AVAILABLE_CHEQUE_NUMBER();
-					if (_Sys_PostGlobus!=-1)
+					if (_Sys_PostGlobus!=LABEL_NULL)
 						return(_Sys_PostGlobus);
 
 
@@ -599,7 +599,7 @@ public class REDO_V_INP_CERT_DETAILS_cl extends jRunTime {
 			// such step also clears PROCESS.GOAHEAD, so the loop ends at the next test.
 			_l(240, 181);
 			_Sys_PostGlobus=lbl_CONTROL_MSG_ERROR();
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return(_Sys_PostGlobus);
 
 
@@ -611,8 +611,8 @@ public class REDO_V_INP_CERT_DETAILS_cl extends jRunTime {
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(246, 258);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 
 
 	}
@@ -647,15 +647,15 @@ public class REDO_V_INP_CERT_DETAILS_cl extends jRunTime {
 			_l(262);
 			_l(263, 181);
 			_Sys_PostGlobus=lbl_CONTINUE_GETTING_NUMBER();
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return(_Sys_PostGlobus);
 
 
 		}
 		_l(264);
 		_l(266, 258);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 
 
 	}
@@ -730,8 +730,8 @@ public class REDO_V_INP_CERT_DETAILS_cl extends jRunTime {
 		}
 		_l(298);
 		_l(300, 258);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 
 
 	}

@@ -106,7 +106,7 @@ public class REDO_V_INP_CHECK_AMT_SMB_cl extends jRunTime{
 		INSERT__I__F_AZ_ACCOUNT();
 		_l(45,181);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(47);
 		set(_Y_REPAY_ACCOUNT, aGet(_R_NEW, 16));
@@ -115,13 +115,13 @@ public class REDO_V_INP_CHECK_AMT_SMB_cl extends jRunTime{
 		if (boolVal(NOT(_Y_REPAY_ACCOUNT))) {
 			_l(49,181);
 			_Sys_PostGlobus = lbl_CALC_DIFF();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(50);
 		_l(52, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INIT() {
 		_l(56);
@@ -148,8 +148,8 @@ public class REDO_V_INP_CHECK_AMT_SMB_cl extends jRunTime{
 		_l(63);
 		set(_POS_ORIG_LCY_AMT, get(_LREF_POS, 1L, 2, 0));
 		_l(64,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALC_DIFF() {
@@ -247,8 +247,8 @@ public class REDO_V_INP_CHECK_AMT_SMB_cl extends jRunTime{
 		}
 		_l(95);
 		_l(96,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -119,7 +119,7 @@ public class REDO_V_INP_CHECK_AMT_cl extends jRunTime {
 		// A label result of -1 means carry on. Any other value, such as -3 for exit, is passed
 		// straight back to the caller.
 		_Sys_PostGlobus = lbl_INIT();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;	
 		
 		_l(48);
@@ -131,7 +131,7 @@ public class REDO_V_INP_CHECK_AMT_cl extends jRunTime {
 		{
 			_l(50,181);
 			_Sys_PostGlobus = lbl_CALC_DIFF();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;	
 		}
 		
@@ -139,8 +139,8 @@ public class REDO_V_INP_CHECK_AMT_cl extends jRunTime {
 		
 		
 	    _l(53,258);
-		_Sys_ReturnTo = -1;
-	    return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 	}
 	
     protected int  lbl_INIT()
@@ -170,8 +170,8 @@ public class REDO_V_INP_CHECK_AMT_cl extends jRunTime {
 		   session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{_LREF_APP, _LREF_FIELD, _LREF_POS});
 		else
 		   MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LREF_APP, _LREF_FIELD, _LREF_POS});
-		if(session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		
 		_l(63);
 		set(_POS_L_AZ_AMOUNT, get(_LREF_POS, 1L, 1, 0));
@@ -181,8 +181,8 @@ public class REDO_V_INP_CHECK_AMT_cl extends jRunTime {
 
 		
 	    _l(65,258);
-		_Sys_ReturnTo = -1;
-	    return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 	}
 	
     protected int  lbl_CALC_DIFF()
@@ -287,8 +287,8 @@ public class REDO_V_INP_CHECK_AMT_cl extends jRunTime {
 			   STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			// A subroutine state of -3 means the called routine asked to exit, so this routine
 			// stops here. The second check is skipped.
-			if(session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			
 		}
 		
@@ -320,8 +320,8 @@ public class REDO_V_INP_CHECK_AMT_cl extends jRunTime {
 			   session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]);
 			else
 			   STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-			if(session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			
 		}
 		
@@ -329,8 +329,8 @@ public class REDO_V_INP_CHECK_AMT_cl extends jRunTime {
 		
 		
 	    _l(104,258);
-		_Sys_ReturnTo = -1;
-	    return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+	    return LABEL_NULL;
 	}
 
     // Checks the argument count and runs invoke(), restarting when required

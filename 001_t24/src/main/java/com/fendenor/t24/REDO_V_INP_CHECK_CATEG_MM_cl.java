@@ -96,7 +96,7 @@ public class REDO_V_INP_CHECK_CATEG_MM_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_SC_MM_VERSION_PARAM,_F_REDO_SC_MM_VERSION_PARAM});
 		// A state of -3 after a call means the session is exiting, so main returns at once instead
 		// of reading with an unopened file.
-		if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 		_l(34);
 		set(_Y_ID,op_cat(_APPLICATION,_PGM_VERSION));
 		_l(35);
@@ -108,7 +108,7 @@ public class REDO_V_INP_CHECK_CATEG_MM_cl extends jRunTime {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_SC_MM_VERSION_PARAM,_Y_ID,_R_REDO_SC_MM_VERSION_PARAM,_F_REDO_SC_MM_VERSION_PARAM,_PAR_ERR});
 		// Same exit check as after OPF. Without it, the field comparison would run on a record
 		// that was never read.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(36);
 		set(_Y_PAR_CATEG,get(_R_REDO_SC_MM_VERSION_PARAM,1L,0,0));
@@ -128,7 +128,7 @@ public class REDO_V_INP_CHECK_CATEG_MM_cl extends jRunTime {
 				session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[]{});
 			else
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
-			if (session.getStateSubroutineAfterCall() == -3) return -3; 
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 		}
 		_l(44);
 
@@ -147,8 +147,8 @@ public class REDO_V_INP_CHECK_CATEG_MM_cl extends jRunTime {
 		_l(49);
 
 		_l(51,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	@Override
@@ -509,7 +509,7 @@ public class REDO_V_INP_CHECK_CATEG_MM_cl extends jRunTime {
 		int i=-1;
 		// If the call-stack check throws, the session state becomes -3 and the jump is replaced by
 		// the exit label, so main is not entered.
-		if(checkCS == true)try {checkCallStack("-gs:"+getLabelName(gosubValue));} catch (Exception exc) {session.setStateSubroutine(-3);gosubValue= LABEL_EXIT;i= LABEL_EXIT;} 
+		if(checkCS == true)try {checkCallStack("-gs:"+getLabelName(gosubValue));} catch (Exception exc) {session.setStateSubroutine(LABEL_EXIT);gosubValue= LABEL_EXIT;i= LABEL_EXIT;} 
 		switch (gosubValue) {
 		case main:
 			i=main();

@@ -97,17 +97,17 @@ public class REDO_V_INP_CHECK_FT_BENEFICARY_cl extends jRunTime {
 		this._Sys_PostGlobus = lbl_INIT();
 		// -1 means carry on. Any other value, such as LABEL_EXIT, is passed straight back, so
 		// PROCESS is skipped when INIT exits.
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		_l(45,181);
 		this._Sys_PostGlobus = lbl_PROCESS();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		_l(47,258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/* TAFJ */
@@ -134,8 +134,8 @@ public class REDO_V_INP_CHECK_FT_BENEFICARY_cl extends jRunTime {
 		_l(56);
 		set(this._BENEFICIARY_POS,this._LREF_POS);
 		_l(58,258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/* TAFJ */
@@ -171,8 +171,8 @@ public class REDO_V_INP_CHECK_FT_BENEFICARY_cl extends jRunTime {
 		}
 		_l(72);
 		_l(74,258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/* TAFJ */

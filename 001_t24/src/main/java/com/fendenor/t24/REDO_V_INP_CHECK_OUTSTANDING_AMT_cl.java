@@ -151,24 +151,24 @@ public class REDO_V_INP_CHECK_OUTSTANDING_AMT_cl extends jRunTime {
 		// and OPENFILES set. Any result other than -1 ends the routine straight away.
 		_l(53, 181); // GOSUB INIT
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(54, 181); // GOSUB OPENFILES
 		_Sys_PostGlobus = lbl_OPENFILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(55, 181); // GOSUB PROCESS
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 
 		_l(57, 258); // RETURN
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Subroutine INIT
@@ -191,8 +191,8 @@ public class REDO_V_INP_CHECK_OUTSTANDING_AMT_cl extends jRunTime {
 		_l(70);
 		_Y_AMOUNT = 0L;
 		_l(72, 258); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -208,8 +208,8 @@ public class REDO_V_INP_CHECK_OUTSTANDING_AMT_cl extends jRunTime {
 		}
 		// A state of -3 after a called routine means exit, so it is passed up at once and no later
 		// file is opened.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(78);
@@ -219,8 +219,8 @@ public class REDO_V_INP_CHECK_OUTSTANDING_AMT_cl extends jRunTime {
 		else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_BILL_DETAILS, _F_AA_BILL_DETAILS });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(80);
@@ -235,13 +235,13 @@ public class REDO_V_INP_CHECK_OUTSTANDING_AMT_cl extends jRunTime {
 		else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_ARRANGEMENT_ACTIVITY, _F_AA_ARRANGEMENT_ACTIVITY });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(84, 258); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -271,8 +271,8 @@ public class REDO_V_INP_CHECK_OUTSTANDING_AMT_cl extends jRunTime {
 			else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 
 		}
@@ -281,7 +281,7 @@ public class REDO_V_INP_CHECK_OUTSTANDING_AMT_cl extends jRunTime {
 
 		_l(98, 181); // GOSUB CHARGE
 		_Sys_PostGlobus = lbl_CHARGE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(99);
@@ -301,8 +301,8 @@ public class REDO_V_INP_CHECK_OUTSTANDING_AMT_cl extends jRunTime {
 			else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 
 		}
@@ -310,8 +310,8 @@ public class REDO_V_INP_CHECK_OUTSTANDING_AMT_cl extends jRunTime {
 		_l(103);
 
 		_l(105, 258); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -368,8 +368,8 @@ public class REDO_V_INP_CHECK_OUTSTANDING_AMT_cl extends jRunTime {
 			AA_GET_ECB_BALANCE_AMOUNT_cl.INSTANCE(session)
 					.invoke(new Object[] { _OUT_ID, _BALANCE_TO_CHECK, _TODAY, _BALANCE_AMOUNT, _RET_ERROR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(130);
@@ -384,8 +384,8 @@ public class REDO_V_INP_CHECK_OUTSTANDING_AMT_cl extends jRunTime {
 			F_READ_cl.INSTANCE(session)
 					.invoke(new Object[] { _FN_AA_ACCOUNT_DETAILS, _Y_ARRANGEMENT_ID, _R_AA_ACCOUNT_DETAILS, _F_AA_ACCOUNT_DETAILS, _ERR_ACC_DET });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(135);
@@ -435,7 +435,7 @@ public class REDO_V_INP_CHECK_OUTSTANDING_AMT_cl extends jRunTime {
 				set(_Y_BILL, get(_Y_BILL_ID, _VAR2, 0, 0));
 				_l(151, 181); // GOSUB AMOUNT.CALC
 				_Sys_PostGlobus = lbl_AMOUNT_CALC();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 
@@ -453,8 +453,8 @@ public class REDO_V_INP_CHECK_OUTSTANDING_AMT_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(156, 258); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -468,16 +468,16 @@ public class REDO_V_INP_CHECK_OUTSTANDING_AMT_cl extends jRunTime {
 		else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_BILL_DETAILS, _Y_BILL, _R_BILL_DETAILS, _F_AA_BILL_DETAILS, _BILL_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(162);
 		set(_Y_CHARGE_AMOUNT, op_add(_Y_CHARGE_AMOUNT, get(_R_BILL_DETAILS, 12L, 0, 0)));
 
 		_l(164, 258); // RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

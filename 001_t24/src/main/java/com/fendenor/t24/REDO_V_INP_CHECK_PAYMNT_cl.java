@@ -82,7 +82,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 		_l(45,181);
 		_Sys_PostGlobus=lbl_INIT();
 
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -90,7 +90,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 		_l(46,181);
 		_Sys_PostGlobus=lbl_OPENFILE();
 
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -98,15 +98,15 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 		_l(47,181);
 		_Sys_PostGlobus=lbl_PROCESS();
 
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l(48,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 
 	}
 
@@ -120,9 +120,9 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 		set(_LOC_POS,"");
 
 		_l(56,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 
 	}
 
@@ -136,7 +136,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 		if(session.isUnitTest()==true)session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_ACCOUNT,_F_ACCOUNT});
 		else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT,_F_ACCOUNT});
 
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(63);
 		set(_FN_AA_ARRANGEMENT,"F.AA.ARRANGEMENT");
@@ -146,7 +146,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 		if(session.isUnitTest()==true)session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_AA_ARRANGEMENT,_F_AA_ARRANGEMENT});
 		else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ARRANGEMENT,_F_AA_ARRANGEMENT});
 
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(67);
 		set(_FN_AA_BILL_DETAILS,"F.AA.BILL.DETAILS");
@@ -156,7 +156,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 		if(session.isUnitTest()==true)session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_AA_BILL_DETAILS,_F_AA_BILL_DETAILS});
 		else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_BILL_DETAILS,_F_AA_BILL_DETAILS});
 
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(71);
 		set(_FN_AA_ACCOUNT_DETAILS,"F.AA.ACCOUNT.DETAILS");
@@ -166,12 +166,12 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 		if(session.isUnitTest()==true)session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_AA_ACCOUNT_DETAILS,_F_AA_ACCOUNT_DETAILS});
 		else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ACCOUNT_DETAILS,_F_AA_ACCOUNT_DETAILS});
 
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(75,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 
 	}
 
@@ -181,7 +181,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 		if(session.isUnitTest()==true)session.findStub(new String[] {"MULTI.GET.LOC.REF"}).invoke(new Object[] {_LOC_APPLICATION,_LOC_FIELDS,_LOC_POS});
 		else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {_LOC_APPLICATION,_LOC_FIELDS,_LOC_POS});
 
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(82);
 		set(_L_TT_MAX_AMOUNT_POS,get(_LOC_POS,1L,1,0));
@@ -211,7 +211,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 			_l(96,181);
 			_Sys_PostGlobus=lbl_PROCESSTELLER();
 
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -226,7 +226,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 			_l(101,181);
 			_Sys_PostGlobus=lbl_PROCESSFT();
 
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -234,9 +234,9 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 		}
 		_l(102);
 		_l(103,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 
 	}
 
@@ -264,7 +264,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 		if(session.isUnitTest()==true)session.findStub(new String[] {"EB.READLIST"}).invoke(new Object[] {_SEL_CMD,_SEL_LIST,"",_NO_OF_REC,_DATA_ERR});
 		else EB_READLIST_cl.INSTANCE(session).invoke(new Object[] {_SEL_CMD,_SEL_LIST,"",_NO_OF_REC,_DATA_ERR});
 
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(121);
 		set(_AA_ARRANGEMENT_ID,_SEL_LIST);
@@ -272,7 +272,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 		if(session.isUnitTest()==true)session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_AA_ARRANGEMENT,_AA_ARRANGEMENT_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_AA_ARRANGEMENT_ERR});
 		else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ARRANGEMENT,_AA_ARRANGEMENT_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_AA_ARRANGEMENT_ERR});
 
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(123);
 		set(_AA_ARRANGEMENT_START_DATE,get(_R_AA_ARRANGEMENT,12L,0,0));
@@ -280,7 +280,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 		if(session.isUnitTest()==true)session.findStub(new String[] {"EB.NO.OF.MONTHS"}).invoke(new Object[] {_AA_ARRANGEMENT_START_DATE,_TELLER_VALUE_DATE_2,_RETURN_DATE});
 		else EB_NO_OF_MONTHS_cl.INSTANCE(session).invoke(new Object[] {_AA_ARRANGEMENT_START_DATE,_TELLER_VALUE_DATE_2,_RETURN_DATE});
 
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(127);
 		if(boolVal(op_and(op_gt(_AMOUNT_LOCAL_1_VAL,_L_TT_MAX_AMOUNT_VAL),op_ne(_L_TT_MAX_AMOUNT_VAL,""))) )
@@ -297,7 +297,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 			if(session.isUnitTest()==true)session.findStub(new String[] {"STORE.OVERRIDE"}).invoke(new Object[] {_CURR_NO});
 			else STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] {_CURR_NO});
 
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		}
 		_l(133);
@@ -316,7 +316,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 			if(session.isUnitTest()==true)session.findStub(new String[] {"STORE.OVERRIDE"}).invoke(new Object[] {_CURR_NO});
 			else STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] {_CURR_NO});
 
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		}
 		_l(141);
@@ -335,7 +335,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 			if(session.isUnitTest()==true)session.findStub(new String[] {"STORE.OVERRIDE"}).invoke(new Object[] {_CURR_NO});
 			else STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] {_CURR_NO});
 
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		}
 		_l(149);
@@ -354,7 +354,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 			if(session.isUnitTest()==true)session.findStub(new String[] {"STORE.OVERRIDE"}).invoke(new Object[] {_CURR_NO});
 			else STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] {_CURR_NO});
 
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		}
 		_l(156);
@@ -362,22 +362,22 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 		if(session.isUnitTest()==true)session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_AA_ACCOUNT_DETAILS,_AA_ARRANGEMENT_ID,_R_AA_ACCOUNT_DETAILS,_F_AA_ACCOUNT_DETAILS,_DETAIL1_ERR});
 		else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ACCOUNT_DETAILS,_AA_ARRANGEMENT_ID,_R_AA_ACCOUNT_DETAILS,_F_AA_ACCOUNT_DETAILS,_DETAIL1_ERR});
 
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(160);
 		set(_Y_BILL_ID,get(_R_AA_ACCOUNT_DETAILS,13L,0,0));
 		_l(161,181);
 		_Sys_PostGlobus=lbl_CHECK_VM_BILL();
 
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l(163,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 
 	}
 
@@ -406,9 +406,9 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 			if(boolVal(op_equal(_CODE_FLAG,"1")) )
 			{
 				_l(174,258);
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 
-				return -1;
+				return LABEL_NULL;
 
 			}
 			_l(175);
@@ -416,16 +416,16 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 			if(boolVal(op_equal(_TYPE_FLAG,"1")) )
 			{
 				_l(178,258);
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 
-				return -1;
+				return LABEL_NULL;
 
 			}
 			_l(179);
 			_l(180,181);
 			_Sys_PostGlobus=lbl_CHECK_SM_BILL();
 
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -439,9 +439,9 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 		_isContinue_ = false;
 
 		_l(183,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 
 	}
 
@@ -463,9 +463,9 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 			if(boolVal(op_equal(_CODE_FLAG,"1")) )
 			{
 				_l(197,258);
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 
-				return -1;
+				return LABEL_NULL;
 
 			}
 			_l(198);
@@ -473,9 +473,9 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 			if(boolVal(op_equal(_TYPE_FLAG,"1")) )
 			{
 				_l(201,258);
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 
-				return -1;
+				return LABEL_NULL;
 
 			}
 			_l(202);
@@ -488,9 +488,9 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 		_isContinue_ = false;
 
 		_l(205,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 
 	}
 
@@ -510,7 +510,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 		if(session.isUnitTest()==true)session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_ACCOUNT,_DEBIT_ACCT_NO,_R_ACCOUNT,_F_ACCOUNT,_ACCOUNT_ERR});
 		else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT,_DEBIT_ACCT_NO,_R_ACCOUNT,_F_ACCOUNT,_ACCOUNT_ERR});
 
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(244);
 		set(_R_ECB,"");
@@ -519,7 +519,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 		if(session.isUnitTest()==true)session.findStub(new String[] {"EB.READ.HVT"}).invoke(new Object[] {"EB.CONTRACT.BALANCES",_DEBIT_ACCT_NO,_R_ECB,_ECB_ERR});
 		else EB_READ_HVT_cl.INSTANCE(session).invoke(new Object[] {"EB.CONTRACT.BALANCES",_DEBIT_ACCT_NO,_R_ECB,_ECB_ERR});
 
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(247);
 		set(_ONLINE_ACTUAL_BALANCE,get(_R_ECB,70L,0,0));
@@ -540,7 +540,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 				if(session.isUnitTest()==true)session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[] {});
 				else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 
-				if(session.getStateSubroutineAfterCall() == -3) return -3;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 			}
 			_l(257);
@@ -561,7 +561,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 			if(session.isUnitTest()==true)session.findStub(new String[] {"STORE.OVERRIDE"}).invoke(new Object[] {_CURR_NO});
 			else STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] {_CURR_NO});
 
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		}
 		_l(273);
@@ -578,7 +578,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 			if(session.isUnitTest()==true)session.findStub(new String[] {"STORE.OVERRIDE"}).invoke(new Object[] {_CURR_NO});
 			else STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] {_CURR_NO});
 
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		}
 		_l(284);
@@ -598,7 +598,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 		if(session.isUnitTest()==true)session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_AA_ARRANGEMENT,_AA_ARRANGEMENT_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_AA_ARR_ERR});
 		else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ARRANGEMENT,_AA_ARRANGEMENT_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_AA_ARR_ERR});
 
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(298);
 		set(_AA_ARRANGEMENT_START_DATE,get(_R_AA_ARRANGEMENT,12L,0,0));
@@ -608,7 +608,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 		if(session.isUnitTest()==true)session.findStub(new String[] {"EB.NO.OF.MONTHS"}).invoke(new Object[] {_AA_ARRANGEMENT_START_DATE,_CREDIT_VALUE_DATE,_DIF_CREDIT_VALUE_DATE});
 		else EB_NO_OF_MONTHS_cl.INSTANCE(session).invoke(new Object[] {_AA_ARRANGEMENT_START_DATE,_CREDIT_VALUE_DATE,_DIF_CREDIT_VALUE_DATE});
 
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(302);
 		set(_L_FT_MAX_TIME_VAL,get(aGet(_R_NEW,(Object)(67)),(Object)(1),_L_FT_MAX_TIME_POS,0));
@@ -625,7 +625,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 			if(session.isUnitTest()==true)session.findStub(new String[] {"STORE.OVERRIDE"}).invoke(new Object[] {_CURR_NO});
 			else STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] {_CURR_NO});
 
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		}
 		_l(313);
@@ -640,7 +640,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 			if(session.isUnitTest()==true)session.findStub(new String[] {"STORE.OVERRIDE"}).invoke(new Object[] {_CURR_NO});
 			else STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] {_CURR_NO});
 
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		}
 		_l(321);
@@ -648,22 +648,22 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 		if(session.isUnitTest()==true)session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_AA_ACCOUNT_DETAILS,_AA_ARRANGEMENT_ID,_R_AA_ACCOUNT_DETAILS,_F_AA_ACCOUNT_DETAILS,_DETAIL1_ERR});
 		else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ACCOUNT_DETAILS,_AA_ARRANGEMENT_ID,_R_AA_ACCOUNT_DETAILS,_F_AA_ACCOUNT_DETAILS,_DETAIL1_ERR});
 
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(325);
 		set(_Y_BILL_ID,get(_R_AA_ACCOUNT_DETAILS,13L,0,0));
 		_l(326,181);
 		_Sys_PostGlobus=lbl_CHECK_VM_BILL();
 
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l(328,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 
 	}
 
@@ -1554,7 +1554,7 @@ public class REDO_V_INP_CHECK_PAYMNT_cl extends jRunTime
 			}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_Sys_RetError_tmp = retour = -3;
 		   }
 		}

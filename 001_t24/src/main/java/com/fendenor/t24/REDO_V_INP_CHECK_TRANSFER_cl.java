@@ -155,12 +155,12 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 		if( boolVal( op_and( op_equal( _OFS_VAL_ONLY, "" ), op_equal( _MESSAGE, "" ) ) ) ) {
 			_l( 54, 181 );
 			_Sys_PostGlobus = lbl_INIT();
-			if( _Sys_PostGlobus != -1 ) {
+			if( _Sys_PostGlobus != LABEL_NULL ) {
 				return _Sys_PostGlobus;
 			}
 			_l( 55, 181 );
 			_Sys_PostGlobus = lbl_PROCESS();
-			if( _Sys_PostGlobus != -1 ) {
+			if( _Sys_PostGlobus != LABEL_NULL ) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -173,12 +173,12 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 			case 0:
 				_l( 58, 181 );
 				_Sys_PostGlobus = lbl_PROCESS_PIGGY();
-				if( _Sys_PostGlobus != -1 ) {
+				if( _Sys_PostGlobus != LABEL_NULL ) {
 					return _Sys_PostGlobus;
 				}
 				_l( 59, 181 );
 				_Sys_PostGlobus = lbl_AMT_CAL_VAL();
-				if( _Sys_PostGlobus != -1 ) {
+				if( _Sys_PostGlobus != LABEL_NULL ) {
 					return _Sys_PostGlobus;
 				}
 				_l( 60 );
@@ -198,12 +198,12 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 			case 0:
 				_l( 65, 181 );
 				_Sys_PostGlobus = lbl_PROCESS_PIGGY();
-				if( _Sys_PostGlobus != -1 ) {
+				if( _Sys_PostGlobus != LABEL_NULL ) {
 					return _Sys_PostGlobus;
 				}
 				_l( 66, 181 );
 				_Sys_PostGlobus = lbl_AMT_CAL_VAL();
-				if( _Sys_PostGlobus != -1 ) {
+				if( _Sys_PostGlobus != LABEL_NULL ) {
 					return _Sys_PostGlobus;
 				}
 				_l( 67 );
@@ -219,12 +219,12 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 		// lbl_PGM_END always returns LABEL_STOP (-2), so main leaves here with -2 whenever this
 		// point is reached. invoke() hands that to check(), not CB().
 		_Sys_PostGlobus = lbl_PGM_END();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		_l( 72, 258 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Label
@@ -276,8 +276,8 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 				return LABEL_EXIT;
 			}
 			_l( 87, 258 );
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l( 88 );
 		_l( 89 );
@@ -344,7 +344,7 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 		_l( 112 );
 		_l( 113, 181 );
 		_Sys_PostGlobus = lbl_PIGGY_BANK();
-		if( _Sys_PostGlobus != -1 ) {
+		if( _Sys_PostGlobus != LABEL_NULL ) {
 			return _Sys_PostGlobus;
 		}
 		// The flag is set only after PIGGY.BANK returns normally; a LABEL_EXIT from it has already
@@ -376,7 +376,7 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 				// the waive check below are skipped.
 				_l( 122, 181 );
 				_Sys_PostGlobus = lbl_PGM_END();
-				if( _Sys_PostGlobus != -1 ) {
+				if( _Sys_PostGlobus != LABEL_NULL ) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -433,13 +433,13 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 				return LABEL_EXIT;
 			}
 			_l( 148, 258 );
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l( 149 );
 		_l( 151, 258 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Label
@@ -505,8 +505,8 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 		}
 		_l( 173 );
 		_l( 174, 258 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Label
@@ -516,8 +516,8 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 		_l( 179 );
 		set( _Y_CUSTOMER, "" );
 		_l( 181, 258 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Label
@@ -549,7 +549,7 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 				// whole routine. The piggy-bank checks in main are then skipped.
 				_l( 195, 181 );
 				_Sys_PostGlobus = lbl_PGM_END();
-				if( _Sys_PostGlobus != -1 ) {
+				if( _Sys_PostGlobus != LABEL_NULL ) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -561,8 +561,8 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 		}
 		_l( 203 );
 		_l( 205, 258 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Label
@@ -610,7 +610,7 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 					set( _Y_CODE_VAL_1, get( _R_REDO_H_PIGGY_BANKS, Integer.valueOf( 1 ), _Y_CNT_BR, 0 ) );
 					_l( 223, 181 );
 					_Sys_PostGlobus = lbl_CHECK_CODE();
-					if( _Sys_PostGlobus != -1 ) {
+					if( _Sys_PostGlobus != LABEL_NULL ) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -669,8 +669,8 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 		}
 		_l( 240 );
 		_l( 241, 258 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Label
@@ -691,8 +691,8 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 		}
 		_l( 250 );
 		_l( 251, 258 );
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Label

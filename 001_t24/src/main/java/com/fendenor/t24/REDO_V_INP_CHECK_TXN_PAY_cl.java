@@ -146,16 +146,16 @@ move();
 		_l( 41 , true);
 		INSERT__I__F_EB_CONTRACT_BALANCES();
 		_l( 46, 181);
-		_Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l( 47, 181);
-		_Sys_PostGlobus = lbl_OPENFILE(); if(_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_OPENFILE(); if(_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l( 48, 181);
-		_Sys_PostGlobus = lbl_PROCESS(); if(_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_PROCESS(); if(_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l( 49, 181);
-		_Sys_PostGlobus = lbl_GOEND(); if(_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_GOEND(); if(_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l( 50 , 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -170,8 +170,8 @@ move();
 		_l( 56);
 		set(_LOC_POS, "");
 		_l( 58 , 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -192,7 +192,7 @@ move();
 		}
 		// A state of -3 after a call means the called routine aborted. Returning -3 at once skips
 		// every later step.
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 66);
 		set(_FN_AA_ARRANGEMENT, "F.AA.ARRANGEMENT");
 		_l( 67);
@@ -204,10 +204,10 @@ move();
 		else
 		{OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ARRANGEMENT, _F_AA_ARRANGEMENT});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 70 , 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -222,7 +222,7 @@ move();
 		else
 		{MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {_LOC_APPLICATION, _LOC_FIELDS, _LOC_POS});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// Index 2 of LOC.POS is the position of L.FT.MIN.AMOUNT, because that is the second name
 		// in LOC.FIELDS.
 		_l( 78);
@@ -241,12 +241,12 @@ move();
 		if(boolVal(op_equal(_APPLICATION, "FUNDS.TRANSFER")))
 		{
 			_l( 87, 181);
-			_Sys_PostGlobus = lbl_PROCESSFT(); if(_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_PROCESSFT(); if(_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		}
 		_l( 88);
 		_l( 89 , 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -271,7 +271,7 @@ move();
 		else
 		{F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _DEBIT_ACCT_NO, _R_ACCOUNT, _F_ACCOUNT, _ACCOUNT_ERR});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 102);
 		set(_R_ECB, "");
 		set(_ECB_ERR, "");
@@ -282,7 +282,7 @@ move();
 		else
 		{EB_READ_HVT_cl.INSTANCE(session).invoke(new Object[] {"EB.CONTRACT.BALANCES", _DEBIT_ACCT_NO, _R_ECB, _ECB_ERR});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 105);
 		set(_ONLINE_ACTUAL_BALANCE, get(_R_ECB, 70L, 0, 0));
 		// Coverage is the online actual balance plus commission, tax and charge, not the balance
@@ -308,7 +308,7 @@ move();
 			else
 			{STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l( 112);
 		// Each limit check stores its own error and does not stop the ones after it, so one input
@@ -329,7 +329,7 @@ move();
 			else
 			{STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l( 119);
 		_l( 121);
@@ -348,7 +348,7 @@ move();
 			else
 			{STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l( 126);
 		_l( 128);
@@ -362,7 +362,7 @@ move();
 		else
 		{EB_READLIST_cl.INSTANCE(session).invoke(new Object[] {_SEL_CMD, _SEL_LIST, "", _NO_OF_REC, _DATA_ERR});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 131);
 		set(_AA_ARRANGEMENT_ID, _SEL_LIST);
 		_l( 132);
@@ -372,7 +372,7 @@ move();
 		else
 		{F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ARRANGEMENT, _AA_ARRANGEMENT_ID, _R_AA_ARRANGEMENT, _F_AA_ARRANGEMENT, _F_AA_ARRANGEMENT});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l( 133);
 		set(_AA_ARRANGEMENT_START_DATE, get(_R_AA_ARRANGEMENT, 12L, 0, 0));
 		_l( 134);
@@ -392,7 +392,7 @@ move();
 			else
 			{CDD_cl.INSTANCE(session).invoke(new Object[] {"", _AA_ARRANGEMENT_START_DATE, _CREDIT_VALUE_DATE, _DIF_CREDIT_VALUE_DATE});
 			}
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		else
 		{
@@ -421,7 +421,7 @@ move();
 			else
 			{STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l( 151);
 		_l( 152);
@@ -438,12 +438,12 @@ move();
 			else
 			{STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l( 156);
 		_l( 157 , 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1114,7 +1114,7 @@ move();
 			{
 				// A failed call-stack check is turned into the abort state -3 instead of
 				// propagating the exception.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

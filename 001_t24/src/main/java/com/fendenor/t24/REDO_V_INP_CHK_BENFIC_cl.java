@@ -146,14 +146,14 @@ public class REDO_V_INP_CHK_BENFIC_cl extends jRunTime {
         _l(44,true); INSERT__I__F_CUSTOMER() ;
         // Labels return -1 to continue. Any other value ends main and is passed up, for example -3
         // after a failed call or -2 from PGM_END.
-        _l(49,181); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(49,181); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // The flag is empty unless PROCESS found a beneficiary name already entered.
         _l(50); if (boolVal(NOT(_Y_FLAG_VAL)) ) {
-        _l(51,181); _Sys_PostGlobus = lbl_CHECKING_TUTOR(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(51,181); _Sys_PostGlobus = lbl_CHECKING_TUTOR(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(52);
         // PGM_END always returns -2, so main stops here.
-        _l(53,181); _Sys_PostGlobus = lbl_PGM_END(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(53,181); _Sys_PostGlobus = lbl_PGM_END(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         return lbl_PROCESS();
     }
 
@@ -164,20 +164,20 @@ public class REDO_V_INP_CHK_BENFIC_cl extends jRunTime {
         else {OPF_cl.INSTANCE(session).invoke( new Object[] { _FN_ACCOUNT,_F_ACCOUNT}) ; ;}
         // A state of -3 after any subroutine call ends this routine at once. The same check
         // follows every call below.
-        if (session.getStateSubroutineAfterCall() == -3)
-        return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
         _l(62); set(_FN_CUSTOMER,"F.CUSTOMER");
         _l(63); set(_F_CUSTOMER,"");
         _l(64); if (session.isUnitTest()) { session.findStub(new String[] { "OPF" }).invoke( new Object[] { _FN_CUSTOMER,_F_CUSTOMER}) ; ;}
         else {OPF_cl.INSTANCE(session).invoke( new Object[] { _FN_CUSTOMER,_F_CUSTOMER}) ; ;}
-        if (session.getStateSubroutineAfterCall() == -3)
-        return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
         _l(66); set(_FN_RELATION,"F.RELATION");
         _l(67); set(_F_RELATION,"");
         _l(68); if (session.isUnitTest()) { session.findStub(new String[] { "OPF" }).invoke( new Object[] { _FN_RELATION,_F_RELATION}) ; ;}
         else {OPF_cl.INSTANCE(session).invoke( new Object[] { _FN_RELATION,_F_RELATION}) ; ;}
-        if (session.getStateSubroutineAfterCall() == -3)
-        return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
         _l(70); set(_Y_FLAG_VAL,"");
         _l(71); set(_APPLNS,op_cat("AZ.ACCOUNT",jAtVariable.FM).concat("ACCOUNT").concat(jAtVariable.FM).concat("CUSTOMER"));
         // The positions come back grouped by FM in the order of APPLNS and by VM in the order
@@ -187,8 +187,8 @@ public class REDO_V_INP_CHK_BENFIC_cl extends jRunTime {
         _l(73); set(_LOC_POS,"");
         _l(74); if (session.isUnitTest()) { session.findStub(new String[] { "MULTI.GET.LOC.REF" }).invoke( new Object[] { _APPLNS,_LOC_FIELDS,_LOC_POS}) ; ;}
         else {MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke( new Object[] { _APPLNS,_LOC_FIELDS,_LOC_POS}) ; ;}
-        if (session.getStateSubroutineAfterCall() == -3)
-        return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
         // The pay mode written to the record goes into the position of L.TYPE.INT.PAY, the first
         // AZ.ACCOUNT field.
         _l(75); set(_POS_PAY_MDE,get(_LOC_POS, 1L, 1, 0));
@@ -200,27 +200,27 @@ public class REDO_V_INP_CHK_BENFIC_cl extends jRunTime {
         _l(82); set(_Y_AC_ID,_ID_NEW);
         _l(83); if (session.isUnitTest()) { session.findStub(new String[] { "F.READ" }).invoke( new Object[] { _FN_ACCOUNT,_Y_AC_ID,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR}) ; ;}
         else {F_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_ACCOUNT,_Y_AC_ID,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR}) ; ;}
-        if (session.getStateSubroutineAfterCall() == -3)
-        return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
         // The pay mode comes from the ACCOUNT record whose id is ID.NEW, at the position resolved
         // for L.AC.PAYMT.MODE.
         _l(84); set(_Y_PAY_MODE,get(_R_ACCOUNT, 20, _POS_AC_PAY_MDE, 0));
         // Runs before the name check, so the pay mode is validated and copied even when a
         // beneficiary name is already present.
-        _l(86,181); _Sys_PostGlobus = lbl_CHECK_PAY_MODE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(86,181); _Sys_PostGlobus = lbl_CHECK_PAY_MODE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // A beneficiary name already on the record is kept as entered. Setting the flag makes main
         // skip CHECKING_TUTOR, so no holder names are built.
         _l(88); set(_Y_NAME,get(aGet(_R_NEW, new Object[] { 85 }), 1, _POS_BENE_NAME, 0));
         _l(89); if ( ! boolVal(NOT(get(aGet(_R_NEW, new Object[] { 85 }), 1, _POS_BENE_NAME, 0))) ) {
         _l(90); set(_Y_FLAG_VAL,1L);
-        _l(91,258); _Sys_ReturnTo = -1 ; return -1 ;
+        _l(91,258); _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ;
         }
         _l(92);
         _l(93); set(_Y_CUSTOMER,get(_R_ACCOUNT, 1L, 0, 0));
         _l(94); if (session.isUnitTest()) { session.findStub(new String[] { "F.READ" }).invoke( new Object[] { _FN_CUSTOMER,_Y_CUSTOMER,_R_CUSTOMER,_F_CUSTOMER,_CUS_ERR}) ; ;}
         else {F_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_CUSTOMER,_Y_CUSTOMER,_R_CUSTOMER,_F_CUSTOMER,_CUS_ERR}) ; ;}
-        if (session.getStateSubroutineAfterCall() == -3)
-        return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
         // Only these three customer types set the joint name. For any other type, the joint name
         // keeps whatever value it already had.
         _l(98); if (boolVal(op_or(op_equal(get(_R_CUSTOMER, 179, _POS_TIPO_CUS, 0),"PERSONA FISICA") , op_equal(get(_R_CUSTOMER, 179, _POS_TIPO_CUS, 0),"CLIENTE MENOR")) )) {
@@ -281,7 +281,7 @@ public class REDO_V_INP_CHK_BENFIC_cl extends jRunTime {
         _l(143); set(aGet(_R_NEW, new Object[] { 85 }), 1, _POS_BENE_NAME, 1,_Y_JOINT_NAME);
         }
         _l(144);
-        _l(146,258); _Sys_ReturnTo = -1 ; return -1 ;
+        _l(146,258); _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ;
     }
 
     protected int lbl_CHECK_PAY_MODE()  {
@@ -296,8 +296,8 @@ public class REDO_V_INP_CHK_BENFIC_cl extends jRunTime {
         _l(154); set(_ETEXT,"EB-BENEFIC.AC.NO");
         _l(155); if (session.isUnitTest()) { session.findStub(new String[] { "STORE.END.ERROR" }).invoke( new Object[] { }) ; ;}
         else { STORE_END_ERROR_cl.INSTANCE(session).invoke( new Object[] { }) ; ;}
-        if (session.getStateSubroutineAfterCall() == -3)
-        return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
         }
         _l(156);
         _l(157); if (boolVal(op_equal(get(aGet(_R_NEW, new Object[] { 85 }), 1, _POS_BENE_BNK_CDE, 0),"")) ) {
@@ -306,8 +306,8 @@ public class REDO_V_INP_CHK_BENFIC_cl extends jRunTime {
         _l(160); set(_ETEXT,"EB-BENEFIC.BNK.CODE");
         _l(161); if (session.isUnitTest()) { session.findStub(new String[] { "STORE.END.ERROR" }).invoke( new Object[] { }) ; ;}
         else { STORE_END_ERROR_cl.INSTANCE(session).invoke( new Object[] { }) ; ;}
-        if (session.getStateSubroutineAfterCall() == -3)
-        return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
         }
         _l(162); }
         _l(163);
@@ -325,7 +325,7 @@ public class REDO_V_INP_CHK_BENFIC_cl extends jRunTime {
         _l(171); set(aGet(_R_NEW, new Object[] { 85 }), 1, _POS_PAY_MDE, 0,"Transfer.via.ACH");
         }
         _l(172);
-        _l(173,258); _Sys_ReturnTo = -1 ; return -1 ;
+        _l(173,258); _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ;
     }
 
     protected int lbl_CHECKING_TUTOR()  {
@@ -347,17 +347,17 @@ public class REDO_V_INP_CHK_BENFIC_cl extends jRunTime {
         _l(187); set(_Y_JOINT_ID,get(_Y_RELATION_CODE, 1, _Y_CNT, 0));
         _l(188); if (session.isUnitTest()) { session.findStub(new String[] { "F.READ" }).invoke( new Object[] { _FN_RELATION,_Y_JOINT_ID,_R_RELATION,_F_RELATION,_Y_REL}) ; ;}
         else {F_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_RELATION,_Y_JOINT_ID,_R_RELATION,_F_RELATION,_Y_REL}) ; ;}
-        if (session.getStateSubroutineAfterCall() == -3)
-        return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
         // Each holder read replaces R.CUSTOMER, so the account customer's record is no longer
         // available after the first pass.
         _l(189); if (session.isUnitTest()) { session.findStub(new String[] { "F.READ" }).invoke( new Object[] { _FN_CUSTOMER,_Y_CUS_ID_VAL,_R_CUSTOMER,_F_CUSTOMER,_Y_ERR_CUS}) ; ;}
         else {F_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_CUSTOMER,_Y_CUS_ID_VAL,_R_CUSTOMER,_F_CUSTOMER,_Y_ERR_CUS}) ; ;}
-        if (session.getStateSubroutineAfterCall() == -3)
-        return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
         // Rebuilds Y.JOINT.NAME for this holder. If the holder's type matches none of the tested
         // values, the previous holder's name is used again.
-        _l(190,181); _Sys_PostGlobus = lbl_JOINT_NAME_FAMILY(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(190,181); _Sys_PostGlobus = lbl_JOINT_NAME_FAMILY(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(191); set(_Y_DES,get(_R_RELATION, 1L, 1, 0));
         _l(192); set(_Y_FORM_NAME,op_cat(_Y_DES," ").concat(_Y_JOINT_NAME));
         // The first relation starts the list.
@@ -394,7 +394,7 @@ public class REDO_V_INP_CHK_BENFIC_cl extends jRunTime {
         _l(211); set(aGet(_R_NEW, new Object[] { 85 }), 1, _POS_BENE_NAME, 1,_Y_FINAL_NAME_LIST);
         }
         _l(212);
-        _l(213,258); _Sys_ReturnTo = -1 ; return -1 ;
+        _l(213,258); _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ;
     }
 
     protected int lbl_JOINT_NAME_FAMILY()  {
@@ -437,7 +437,7 @@ public class REDO_V_INP_CHK_BENFIC_cl extends jRunTime {
         _l(256); set(_Y_JOINT_NAME,op_cat(_Y_NAME_1_1," ").concat(_Y_NAME_1_2).concat(" ").concat(fGet(_Y_NAME_1_3, 1, 1)));
         }
         _l(258);
-        _l(259,258); _Sys_ReturnTo = -1 ; return -1 ;
+        _l(259,258); _Sys_ReturnTo = LABEL_NULL ; return LABEL_NULL ;
     }
 
     protected int lbl_PGM_END()  {
@@ -1084,7 +1084,7 @@ public class REDO_V_INP_CHK_BENFIC_cl extends jRunTime {
         		// A failed call-stack check sets state -3 and turns the call into an exit.
         		checkCallStack("-gs:"+getLabelName(label));
         	} catch (Exception e) {
-        		session.setStateSubroutine( -3) ;
+        		session.setStateSubroutine( LABEL_EXIT) ;
         		label = LABEL_EXIT ;
         		ret = LABEL_EXIT ;
         	}

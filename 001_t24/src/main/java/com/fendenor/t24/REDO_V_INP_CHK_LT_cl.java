@@ -284,32 +284,32 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 
 		_l(38,181);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(39,181);
 		_Sys_PostGlobus = lbl_INIT_CURRENT_REC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(40,181);
 		_Sys_PostGlobus = lbl_LOC_POS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(41,181);
 		_Sys_PostGlobus = lbl_FILE_READ();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(42,181);
 		_Sys_PostGlobus = lbl_DECISION();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(43,181);
 		_Sys_PostGlobus = lbl_PROCESSCASE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		return lbl_INIT();
@@ -374,8 +374,8 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 		set(_BRANCH_CUR_POS,"");
 
 		_l(65,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -399,8 +399,8 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 
 		// State -3 after a called routine means it asked to exit. Returning -3 at once skips every
 		// remaining step; the same test follows each external call.
-		if (session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(71);
 		set(_TRANS_CODE,aGet(_R_NEW,1));
@@ -436,8 +436,8 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 
 		_l(81);
 		_l(82,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -470,8 +470,8 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 					);
 		}
 
-		if (session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 
 		// LREF_POS holds one position per requested name, in request order.
 		_l(89);
@@ -529,12 +529,12 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 					);
 		}
 
-		if (session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(103,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -567,8 +567,8 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 					);
 		}
 
-		if (session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(108);
 		if (session.isUnitTest() ) 
@@ -592,8 +592,8 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 					);
 		}
 
-		if (session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(109);
 		if (session.isUnitTest() ) 
@@ -617,8 +617,8 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 					);
 		}
 
-		if (session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(110);
 		if (session.isUnitTest() ) 
@@ -642,8 +642,8 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 					);
 		}
 
-		if (session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 
 		// Every balance buffer is blanked here, including the branch and till copies that only
 		// BR_CREDIT or BR_DEBIT fill. A case that does not fill one of them reads it empty.
@@ -676,8 +676,8 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 					);
 		}
 
-		if (session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(113);
 		if (session.isUnitTest() ) 
@@ -699,12 +699,12 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 					);
 		}
 
-		if (session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(115,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -809,7 +809,7 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 				_l(146);
 				_l(147,181);
 				_Sys_PostGlobus = lbl_DE_BRANCH();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 			}
@@ -819,8 +819,8 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 
 		_l(149);
 		_l(150,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -834,7 +834,7 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 		{
 			_l(156,181);
 			_Sys_PostGlobus = lbl_BR_CREDIT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -846,7 +846,7 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 			{
 				_l(160,181);
 				_Sys_PostGlobus = lbl_BR_DEBIT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 			}
@@ -855,7 +855,7 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 				_l(162);
 				_l(163,181);
 				_Sys_PostGlobus = lbl_DE_TILL();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 			}
@@ -865,8 +865,8 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 
 		_l(165);
 		_l(166,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -897,8 +897,8 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 
 		_l(177);
 		_l(178,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -933,8 +933,8 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 		set(_Y_FLAG,"TWO");
 
 		_l(191,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -969,8 +969,8 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 		set(_Y_FLAG,"TWO");
 
 		_l(204,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1024,7 +1024,7 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 
 				_l(223,181);
 				_Sys_PostGlobus = lbl_OVERRIDES();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 			}
@@ -1044,7 +1044,7 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 
 				_l(229,181);
 				_Sys_PostGlobus = lbl_BRANCH_LIMIT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				_l(231);
@@ -1052,7 +1052,7 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 
 				_l(232,181);
 				_Sys_PostGlobus = lbl_TILL_LIMIT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 			}
@@ -1087,7 +1087,7 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 
 					_l(245,181);
 					_Sys_PostGlobus = lbl_TILL_LIMIT();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 
 				}
@@ -1115,7 +1115,7 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 
 						_l(253,181);
 						_Sys_PostGlobus = lbl_TILL_LIMIT();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 
 					}
@@ -1125,8 +1125,8 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 
 		_l(254);
 		_l(256,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1153,15 +1153,15 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 
 			_l(265,181);
 			_Sys_PostGlobus = lbl_OVERRIDES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
 
 		_l(266);
 		_l(267,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1188,15 +1188,15 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 
 			_l(276,181);
 			_Sys_PostGlobus = lbl_OVERRIDES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
 
 		_l(277);
 		_l(278,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1235,8 +1235,8 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 						);
 			}
 
-			if (session.getStateSubroutineAfterCall()==-3)
-				return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+				return LABEL_EXIT;
 
 		}
 
@@ -1267,15 +1267,15 @@ public class REDO_V_INP_CHK_LT_cl extends jRunTime
 						);
 			}
 
-			if (session.getStateSubroutineAfterCall()==-3)
-				return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+				return LABEL_EXIT;
 
 		}
 
 		_l(291);
 		_l(292,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

@@ -139,10 +139,10 @@ public class REDO_V_INP_CHK_NCF_cl extends jRunTime
 		_l(34,true);INSERT__I__F_DD_TXN_CODES();
 		// The order matters. INIT fills LRF.POS and the file names that OPEN_FILES and PROCESS
 		// read.
-		_l(37,181);_Sys_PostGlobus=lbl_INIT();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
-		_l(38,181);_Sys_PostGlobus=lbl_OPEN_FILES();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
-		_l(39,181);_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
-		_l(41,258);_Sys_ReturnTo=-1;return -1;
+		_l(37,181);_Sys_PostGlobus=lbl_INIT();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
+		_l(38,181);_Sys_PostGlobus=lbl_OPEN_FILES();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
+		_l(39,181);_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
+		_l(41,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_INIT()
@@ -168,7 +168,7 @@ public class REDO_V_INP_CHK_NCF_cl extends jRunTime
 		}
 		// A called routine can request an exit. Returning -3 here stops INIT and, through main,
 		// the whole run.
-		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		// The NCF and waiver positions are read for every application, even though only TELLER and
 		// FUNDS.TRANSFER asked for positions 4 and 5.
 		_l(55);set(_POS_NCF_REQ,get(_LRF_POS,1L,1,0));
@@ -179,7 +179,7 @@ public class REDO_V_INP_CHK_NCF_cl extends jRunTime
 		_l(61);set(_F_TRANSACTION,"");
 		_l(63);set(_FN_DD_TXN_CODES,"F.DD.TXN.CODES");
 		_l(64);set(_F_DD_TXN_CODES,"");
-		_l(66,258);_Sys_ReturnTo=-1;return -1;
+		_l(66,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES()
@@ -190,15 +190,15 @@ public class REDO_V_INP_CHK_NCF_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(_FN_TRANSACTION, _F_TRANSACTION);
 		}
-		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(73);
 		if ( session.isUnitTest() ) {
 			session.findStub("OPF").invoke(_FN_DD_TXN_CODES, _F_DD_TXN_CODES);
 		} else {
 			OPF_cl.INSTANCE(session).invoke(_FN_DD_TXN_CODES, _F_DD_TXN_CODES);
 		}
-		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
-		_l(75,258);_Sys_ReturnTo=-1;return -1;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
+		_l(75,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -210,35 +210,35 @@ public class REDO_V_INP_CHK_NCF_cl extends jRunTime
 		_l(79);set(_VAR_APPLN,_APPLICATION);
 		_l(80);if (boolVal(op_equal(_VAR_APPLN,"FUNDS.TRANSFER")))
 		{
-			_l(81,181);_Sys_PostGlobus=lbl_FT_PROCESS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
+			_l(81,181);_Sys_PostGlobus=lbl_FT_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
 		}
 		_l(82);//END
 		_l(83);if (boolVal(op_equal(_VAR_APPLN,"TELLER")))
 		{
-			_l(84,181);_Sys_PostGlobus=lbl_TT_PROCESS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
+			_l(84,181);_Sys_PostGlobus=lbl_TT_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
 		}
 		_l(85);//END
 		_l(86);if (boolVal(op_equal(_VAR_APPLN,"MM.MONEY.MARKET")))
 		{
-			_l(87,181);_Sys_PostGlobus=lbl_MM_PROCESS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
+			_l(87,181);_Sys_PostGlobus=lbl_MM_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
 		}
 		_l(88);//END
 		_l(89);if (boolVal(op_equal(_VAR_APPLN,"DATA.CAPTURE")))
 		{
-			_l(90,181);_Sys_PostGlobus=lbl_DC_PROCESS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
+			_l(90,181);_Sys_PostGlobus=lbl_DC_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
 		}
 		_l(91);//END
 		_l(92);if (boolVal(op_equal(_VAR_APPLN,"DD.DDI")))
 		{
-			_l(93,181);_Sys_PostGlobus=lbl_DD_PROCESS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
+			_l(93,181);_Sys_PostGlobus=lbl_DD_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
 		}
 		_l(94);//END
 		_l(95);if (boolVal(op_equal(_VAR_APPLN,"FOREX")))
 		{
-			_l(96,181);_Sys_PostGlobus=lbl_FX_PROCESS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
+			_l(96,181);_Sys_PostGlobus=lbl_FX_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
 		}
 		_l(97);//END
-		_l(98,258);_Sys_ReturnTo=-1;return -1;//RETURN
+		_l(98,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;//RETURN
 	}
 
 	protected int lbl_FT_PROCESS()
@@ -257,15 +257,15 @@ public class REDO_V_INP_CHK_NCF_cl extends jRunTime
 		//;*TOTAL TAX AMT AUTH & REV
 		_l(118);if (boolVal(op_or(_VAR_TOT_CHG_AMT,_VAR_TOT_TAX_AMT)))
 		{
-			_l(119,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS1();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
+			_l(119,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS1();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
 		}
 		else
 		{
 			_l(120);//END ELSE
-			_l(121,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS2();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
+			_l(121,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS2();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
 		}
 		_l(122);//END
-		_l(124,258);_Sys_ReturnTo=-1;return -1;//RETURN
+		_l(124,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;//RETURN
 	}
 
 	protected int lbl_TT_PROCESS()
@@ -285,15 +285,15 @@ public class REDO_V_INP_CHK_NCF_cl extends jRunTime
 		_l(142);set(_VAR_WV_TAX,get(aGet(_R_NEW,new Object[]{65}),Integer.valueOf(1),_POS_WV_TAX,0));
 		_l(144);if (boolVal(op_or(_VAR_TOT_CHG_AMT,_VAR_TOT_TAX_AMT)))
 		{
-			_l(145,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS1();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
+			_l(145,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS1();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
 		}
 		else
 		{
 			_l(146);//END ELSE
-			_l(147,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS2();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
+			_l(147,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS2();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
 		}
 		_l(148);//end
-		_l(150,258);_Sys_ReturnTo=-1;return -1;//RETURN
+		_l(150,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;//RETURN
 
 	}
 
@@ -308,15 +308,15 @@ public class REDO_V_INP_CHK_NCF_cl extends jRunTime
 		_l(162);set(_VAR_NCF_REQ,get(aGet(_R_NEW,new Object[]{166}),Integer.valueOf(1),_POS_NCF_REQ,0));
 		_l(164);if (boolVal(op_gt(_VAR_TOT_CHG_AMT,0L)))
 		{
-			_l(165,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS1();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
+			_l(165,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS1();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
 		}
 		else
 		{
 			_l(166);//END ELSE
-			_l(167,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS2();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
+			_l(167,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS2();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
 		}
 		_l(168);//END
-		_l(170,258);_Sys_ReturnTo=-1;return -1;//RETURN
+		_l(170,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;//RETURN
 	}
 
 	protected int lbl_MM_PROCESS()
@@ -331,15 +331,15 @@ public class REDO_V_INP_CHK_NCF_cl extends jRunTime
 		_l(183);set(_VAR_NCF_REQ,get(aGet(_R_NEW,new Object[]{149}),Integer.valueOf(1),_POS_NCF_REQ,0));
 		_l(185);if (boolVal(op_gt(_VAR_TOT_CHG_AMT,0L)))
 		{
-			_l(186,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS1();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
+			_l(186,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS1();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
 		}
 		else
 		{
 			_l(187);//END ELSE
-			_l(188,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS2();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
+			_l(188,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS2();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
 		}
 		_l(189);//END
-		_l(191,258);_Sys_ReturnTo=-1;return -1;//RETURN
+		_l(191,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;//RETURN
 	}
 
 	protected int lbl_DC_PROCESS()
@@ -363,15 +363,15 @@ public class REDO_V_INP_CHK_NCF_cl extends jRunTime
 		// RTN.SUB.PROCESS1.
 		_l(207);if (boolVal(op_ne(_VAR_TOT_CHG_AMT,"")))
 		{
-			_l(208,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS1();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
+			_l(208,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS1();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
 		}
 		else
 		{
 			_l(209);//END ELSE
-			_l(210,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS2();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
+			_l(210,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS2();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
 		}
 		_l(211);//END
-		_l(213,258);_Sys_ReturnTo=-1;return -1;//RETURN
+		_l(213,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;//RETURN
 	}
 
 	/**
@@ -390,7 +390,7 @@ public class REDO_V_INP_CHK_NCF_cl extends jRunTime
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke(_FN_DD_TXN_CODES, _VAR_DD_TXN_CODES_ID, _R_DD_TXN_CODES, _TXN_MSG);
 		}
-		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		// Each status reads its own field of the SYSTEM record (1, 3, 5, 7 or 9). Any other status
 		// leaves VAR.TXN.ID as the empty value set in INIT, and the TRANSACTION read below then
 		// uses that empty id.
@@ -426,19 +426,19 @@ public class REDO_V_INP_CHK_NCF_cl extends jRunTime
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke(_FN_TRANSACTION, _VAR_TXN_ID, _R_TRANSACTION, _TXN_MSG);
 		}
-		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(246);set(_VAR_CHG_KEY,get(_R_TRANSACTION,6L,0,0));//fetch charge code of the transaction
 		_l(248);if (boolVal(op_ne(_VAR_CHG_KEY,"")))
 		{
-			_l(249,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS1();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
+			_l(249,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS1();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
 		}
 		else
 		{
 			_l(250);//END ELSE
-			_l(251,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS2();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
+			_l(251,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS2();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
 		}
 		_l(252);//END
-		_l(254,258);_Sys_ReturnTo=-1;return -1;//RETURN
+		_l(254,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;//RETURN
 	}
 
 	/**
@@ -461,7 +461,7 @@ public class REDO_V_INP_CHK_NCF_cl extends jRunTime
 			} else {
 				STORE_OVERRIDE_cl.INSTANCE(session).invoke(_CURR_NO);
 			}
-			if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		}
 		else
 		{
@@ -470,10 +470,10 @@ public class REDO_V_INP_CHK_NCF_cl extends jRunTime
 			// RTN.SUB.PROCESS2.
 			_l(268);set(_Y_FLG_TAX,"");
 			_l(269);set(_Y_FLG_COM,"");
-			_l(270,181);_Sys_PostGlobus=lbl_CHK_WAIVE_COMTAX();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
+			_l(270,181);_Sys_PostGlobus=lbl_CHK_WAIVE_COMTAX();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
 		}
 		_l(271);//end else
-		_l(273,258);_Sys_ReturnTo=-1;return -1;//RETURN
+		_l(273,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;//RETURN
 
 	}
 
@@ -510,10 +510,10 @@ public class REDO_V_INP_CHK_NCF_cl extends jRunTime
 		_l(289);//END
 		_l(291);if (boolVal(op_and(op_equal(_Y_FLG_COM,""),op_equal(_Y_FLG_TAX,""))))
 		{
-			_l(292,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS2();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;//GOSUB
+			_l(292,181);_Sys_PostGlobus=lbl_RTN_SUB_PROCESS2();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;//GOSUB
 		}
 		_l(293);//END
-		_l(295,258);_Sys_ReturnTo=-1;return -1;//RETURN
+		_l(295,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;//RETURN
 	}
 
 	/**
@@ -532,10 +532,10 @@ public class REDO_V_INP_CHK_NCF_cl extends jRunTime
 			} else {
 				STORE_OVERRIDE_cl.INSTANCE(session).invoke(_CURR_NO);
 			}
-			if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(307);//END
-		_l(309,258);_Sys_ReturnTo=-1;return -1;//RETURN
+		_l(309,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;//RETURN
 	}
 
 	/**

@@ -136,15 +136,15 @@ public class REDO_V_INP_CHK_QTY_cl extends jRunTime  {
 			_Sys_PostGlobus = lbl_OPEN_FILES();
 			// Any result other than -1, such as LABEL_EXIT, ends main at once and is passed up
 			// unchanged.
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;		
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;		
 			_l(35,181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;		
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;		
 		}
 		_l(36);		
 		_l(37,258);		
-		_Sys_ReturnTo = -1;		
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;		
+		return LABEL_NULL;
 	}
 	
 	//
@@ -171,12 +171,12 @@ public class REDO_V_INP_CHK_QTY_cl extends jRunTime  {
 		}
 		// State -3 equals LABEL_EXIT: the called subroutine asked for an exit, so the rest of this
 		// label is skipped.
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}                                        
 		_l(43,258);		
-		_Sys_ReturnTo = -1;		
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;		
+		return LABEL_NULL;
 	}
 	
 	//
@@ -199,7 +199,7 @@ public class REDO_V_INP_CHK_QTY_cl extends jRunTime  {
 			_R_REDO_H_PARAMETER,
 			_PARAM_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}                                        
 		_l(49);		
@@ -236,7 +236,7 @@ public class REDO_V_INP_CHK_QTY_cl extends jRunTime  {
 						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{
 						});
 					}
-					if (session.getStateSubroutineAfterCall() == -3) {
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 						return LABEL_EXIT;
 					}                                        
 				}
@@ -247,8 +247,8 @@ public class REDO_V_INP_CHK_QTY_cl extends jRunTime  {
 		}
 		_l(63);		
 		_l(64,258);		
-		_Sys_ReturnTo = -1;		
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;		
+		return LABEL_NULL;
 	}
 	
 	@Override

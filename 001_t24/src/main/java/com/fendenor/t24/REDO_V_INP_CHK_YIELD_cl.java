@@ -181,13 +181,13 @@ public class REDO_V_INP_CHK_YIELD_cl extends jRunTime
 	_Sys_PostGlobus = lbl_INIT();
 	// Every label returns -1 to mean "carry on". Any other value, such as LABEL_EXIT, is handed
 	// straight back up so the caller can stop.
-	if (_Sys_PostGlobus != -1) return  _Sys_PostGlobus ;
+	if (_Sys_PostGlobus != LABEL_NULL) return  _Sys_PostGlobus ;
 	_l(46, 181);
 	_Sys_PostGlobus = lbl_PROCESS(); // Check if SECURITY.MASTER is suspended for trade or it is a manual price security //
-	if (_Sys_PostGlobus != -1) return  _Sys_PostGlobus ;
+	if (_Sys_PostGlobus != LABEL_NULL) return  _Sys_PostGlobus ;
 	_l(47, 258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	
@@ -255,8 +255,8 @@ public class REDO_V_INP_CHK_YIELD_cl extends jRunTime
 	}
 	_l(78);
 	_l(84, 258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	
@@ -291,10 +291,10 @@ public class REDO_V_INP_CHK_YIELD_cl extends jRunTime
 			{
 				_l(99, 181);
 				_Sys_PostGlobus = lbl_MAKE_NOINPUT();
-				if (_Sys_PostGlobus != -1) return  _Sys_PostGlobus ;
+				if (_Sys_PostGlobus != LABEL_NULL) return  _Sys_PostGlobus ;
 				_l(100, 258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(101);
 		}
@@ -317,10 +317,10 @@ public class REDO_V_INP_CHK_YIELD_cl extends jRunTime
 			{
 				_l(108, 181);
 				_Sys_PostGlobus = lbl_MAKE_NOINPUT();
-				if (_Sys_PostGlobus != -1) return  _Sys_PostGlobus ;
+				if (_Sys_PostGlobus != LABEL_NULL) return  _Sys_PostGlobus ;
 				_l(109, 258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(110);
 		}
@@ -339,12 +339,12 @@ public class REDO_V_INP_CHK_YIELD_cl extends jRunTime
 	set(_Y_CALC_METHOD, get(_R_PRICE_TYPE, 5L, 0, 0));
 	_l(116, 181);
 	_Sys_PostGlobus = lbl_SUB_PROCESS();
-	if (_Sys_PostGlobus != -1) return  _Sys_PostGlobus ;
+	if (_Sys_PostGlobus != LABEL_NULL) return  _Sys_PostGlobus ;
 	}
 	_l(117);
 	_l(118, 258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	
@@ -360,14 +360,14 @@ public class REDO_V_INP_CHK_YIELD_cl extends jRunTime
 		{
 			_l(127, 181);
 			_Sys_PostGlobus = lbl_MAKE_NOINPUT();
-			if (_Sys_PostGlobus != -1) return  _Sys_PostGlobus ;
+			if (_Sys_PostGlobus != LABEL_NULL) return  _Sys_PostGlobus ;
 		}
 		else
 		{
 			_l(128);
 			_l(129, 181);
 			_Sys_PostGlobus = lbl_MAKE_MAND();
-			if (_Sys_PostGlobus != -1) return  _Sys_PostGlobus ;
+			if (_Sys_PostGlobus != LABEL_NULL) return  _Sys_PostGlobus ;
 		}
 		_l(130);
 	}
@@ -376,12 +376,12 @@ public class REDO_V_INP_CHK_YIELD_cl extends jRunTime
 		_l(131);
 		_l(132, 181);
 		_Sys_PostGlobus = lbl_MAKE_MAND();
-		if (_Sys_PostGlobus != -1) return  _Sys_PostGlobus ;
+		if (_Sys_PostGlobus != LABEL_NULL) return  _Sys_PostGlobus ;
 	}
 	_l(133);
 	_l(135, 258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	
@@ -411,8 +411,8 @@ public class REDO_V_INP_CHK_YIELD_cl extends jRunTime
 	}
 	_l(149);
 	_l(150, 258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	
@@ -471,8 +471,8 @@ public class REDO_V_INP_CHK_YIELD_cl extends jRunTime
 	}
 	_l(176);
 	_l(178, 258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	
@@ -999,7 +999,7 @@ public class REDO_V_INP_CHK_YIELD_cl extends jRunTime
 			{
 				// A failed call-stack check is turned into an exit request instead of an
 				// exception, so the routine unwinds through check.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				rt = LABEL_EXIT;
 			}

@@ -78,13 +78,13 @@ public class REDO_V_INP_CHQ_RET_LOAN_ST_cl extends jRunTime {
 		// Each label returns -1 to continue, and any other value is passed straight up. PGM_END
 		// always returns -2, which stops the program here.
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(42,181);
 		_Sys_PostGlobus=lbl_PGM_END();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(44,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS() {
 		_l(48);
@@ -137,20 +137,20 @@ public class REDO_V_INP_CHQ_RET_LOAN_ST_cl extends jRunTime {
 				// * Process to change ACTIVITY properties.
 				_l(66,181);
 				_Sys_PostGlobus=lbl_PROCESS_LOAN_ST();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 		}
 		_l(67);
 		_l(69,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_LOAN_ST() {
 		_l(73,181);
 		// OD.PROPERTY must be set by this step before the activity id and the message are built
 		// from it.
 		_Sys_PostGlobus=lbl_GET_PROPERTY();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(74);
 		set(_ACT_ID,op_cat("LENDING-UPDATE-",_OD_PROPERTY));
 		_l(75);
@@ -172,8 +172,8 @@ public class REDO_V_INP_CHQ_RET_LOAN_ST_cl extends jRunTime {
 		// An exit requested inside the posting routine also ends this routine.
 		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(81,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_PROPERTY() {
 		//Retrieving overdue property id
@@ -184,8 +184,8 @@ public class REDO_V_INP_CHQ_RET_LOAN_ST_cl extends jRunTime {
 		// the activity id.
 		getAPAP_TAM().redoGetPropertyName(_Y_AA_ID,_IN_PROPERTY_CLASS,_R_OUT_AA_RECORD,_OD_PROPERTY,_OUT_ERR);
 		_l(89,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PGM_END() {
 		return(-2);

@@ -109,14 +109,14 @@ public class REDO_V_INP_CLAIM_CHARGE_cl extends jRunTime{
 		_Sys_PostGlobus = lbl_INIT();
 		// Each section returns -1 to continue. Any other value is a jump or stop code and is
 		// returned to invoke() unchanged.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(53, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(54, 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	
@@ -138,7 +138,7 @@ public class REDO_V_INP_CLAIM_CHARGE_cl extends jRunTime{
 		if (session.isUnitTest()) session.findStub(new String []{"OPF"}).invoke(new Object[]{_FN_REDO_ISSUE_CLAIMS, _F_REDO_ISSUE_CLAIMS }); else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ISSUE_CLAIMS, _F_REDO_ISSUE_CLAIMS });
 		// An EXIT state left by the called routine is passed up as -3, so no further step of this
 		// routine runs.
-		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 
 		_l(64);
@@ -152,7 +152,7 @@ public class REDO_V_INP_CLAIM_CHARGE_cl extends jRunTime{
 		_l(66);
 
 		if (session.isUnitTest()) session.findStub(new String []{"OPF"}).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT }); else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT });
-		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 
 		_l(68);
@@ -166,11 +166,11 @@ public class REDO_V_INP_CLAIM_CHARGE_cl extends jRunTime{
 		_l(70);
 
 		if (session.isUnitTest()) session.findStub(new String []{"OPF"}).invoke(new Object[]{_FN_FT_COMMISSION_TYPE, _F_FT_COMMISSION_TYPE }); else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_FT_COMMISSION_TYPE, _F_FT_COMMISSION_TYPE });
-		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 
 		_l(72, 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	
@@ -194,7 +194,7 @@ public class REDO_V_INP_CLAIM_CHARGE_cl extends jRunTime{
 		_l(81);
 
 		if (session.isUnitTest()) session.findStub(new String []{"F.READ"}).invoke(new Object[]{_FN_ACCOUNT, _Y_ACCT_ID, _R_ACCOUNT, _F_ACCOUNT, _ACC_ERR }); else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _Y_ACCT_ID, _R_ACCOUNT, _F_ACCOUNT, _ACC_ERR });
-		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 
 		_l(82);
@@ -207,7 +207,7 @@ public class REDO_V_INP_CLAIM_CHARGE_cl extends jRunTime{
 
 		// R.ECB and ECB.ERR are blanked just before this read.
 		if (session.isUnitTest()) session.findStub(new String []{"EB.READ.HVT"}).invoke(new Object[]{"EB.CONTRACT.BALANCES", _Y_ACCT_ID, _R_ECB, _ECB_ERR }); else EB_READ_HVT_cl.INSTANCE(session).invoke(new Object[]{"EB.CONTRACT.BALANCES", _Y_ACCT_ID, _R_ECB, _ECB_ERR });
-		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 
 		_l(85);
@@ -231,12 +231,12 @@ public class REDO_V_INP_CLAIM_CHARGE_cl extends jRunTime{
 		_l(91);
 
 		if (session.isUnitTest()) session.findStub(new String []{"F.READ"}).invoke(new Object[]{_FN_FT_COMMISSION_TYPE, _Y_CHARGE, _R_FT_COMMISSION_TYPE, _F_FT_COMMISSION_TYPE, _CHAR_ERR }); else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_FT_COMMISSION_TYPE, _Y_CHARGE, _R_FT_COMMISSION_TYPE, _F_FT_COMMISSION_TYPE, _CHAR_ERR });
-		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 
 		_l(92, 181);
 		_Sys_PostGlobus = lbl_CHARGE_CALCULATE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		
 
 		_l(94);
@@ -258,7 +258,7 @@ public class REDO_V_INP_CLAIM_CHARGE_cl extends jRunTime{
 			_l(97);
 
 			if (session.isUnitTest()) session.findStub(new String []{"STORE.END.ERROR"}).invoke(new Object[]{}); else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
-			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		}
 
@@ -266,7 +266,7 @@ public class REDO_V_INP_CLAIM_CHARGE_cl extends jRunTime{
 
 		_l(99, 258);
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	
@@ -333,7 +333,7 @@ public class REDO_V_INP_CLAIM_CHARGE_cl extends jRunTime{
 
 		_l(117, 258);
 
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 
@@ -783,7 +783,7 @@ public class REDO_V_INP_CLAIM_CHARGE_cl extends jRunTime{
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				ret = -3;
 			}

@@ -512,7 +512,7 @@ _l(264,"I_COMMON",false);
    * equals LABEL_NULL.
    */
   protected void GOSUB(int sr, boolean check) {
-    int _Sys_ReturnTo = -1;
+    int _Sys_ReturnTo = LABEL_NULL;
     if (check) {
       try {
         checkCallStack("-gs:" + getLabelName(sr));

@@ -123,19 +123,19 @@ public class REDO_V_INP_CLAIM_DATE_RESOL_cl extends jRunTime
         // here and uses L_CU_SEGMENTO_POS. Any return other than -1 stops the routine and is
         // passed up unchanged.
         _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(49 , 181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(50 , 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -158,9 +158,9 @@ public class REDO_V_INP_CLAIM_DATE_RESOL_cl extends jRunTime
         }
         // A state of -3 after a call means the called subroutine ended the run. Returning -3 at
         // once stops every later step.
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
         _l(58);
         set(_FN_REDO_ISSUE_CLAIMS, "F.REDO.ISSUE.CLAIMS");
@@ -175,9 +175,9 @@ public class REDO_V_INP_CLAIM_DATE_RESOL_cl extends jRunTime
         {
             OPF_cl.INSTANCE(session).invoke(_FN_REDO_ISSUE_CLAIMS,  _F_REDO_ISSUE_CLAIMS);
         }
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
         _l(62);
         set(_FN_REDO_SLA_PARAM, "F.REDO.SLA.PARAM");
@@ -192,9 +192,9 @@ public class REDO_V_INP_CLAIM_DATE_RESOL_cl extends jRunTime
         {
             OPF_cl.INSTANCE(session).invoke(_FN_REDO_SLA_PARAM,  _F_REDO_SLA_PARAM);
         }
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
         _l(66);
         set(_LREF_APPLICATION, "CUSTOMER");
@@ -211,17 +211,17 @@ public class REDO_V_INP_CLAIM_DATE_RESOL_cl extends jRunTime
         {
             GET_LOC_REF_cl.INSTANCE(session).invoke(_LREF_APPLICATION,  _LREF_FIELD,  _LREF_POS);
         }
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
         _l(70);
         set(_L_CU_SEGMENTO_POS, _LREF_POS);
         _l(71);
         set(_FLAG,"");
         _l(73 , 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -254,9 +254,9 @@ public class REDO_V_INP_CLAIM_DATE_RESOL_cl extends jRunTime
         {
             F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER,  _Y_CUS_ID,  _R_CUSTOMER,  _F_CUSTOMER,  _CUS_ERR);
         }
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
         _l(85);
         set(_CUS_SEGMENT, get(_R_CUSTOMER, Integer.valueOf(179), _L_CU_SEGMENTO_POS, 0));
@@ -288,9 +288,9 @@ public class REDO_V_INP_CLAIM_DATE_RESOL_cl extends jRunTime
         {
             F_READ_cl.INSTANCE(session).invoke(_FN_REDO_SLA_PARAM,  _Y_DATE_RESOL_ID,  _R_REDO_SLA_PARAM,  _F_REDO_SLA_PARAM,  _SLA_ERR);
         }
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
         _l(98);
         set(_DESC_SLA, get(_R_REDO_SLA_PARAM, 1L, 0, 0));
@@ -320,7 +320,7 @@ public class REDO_V_INP_CLAIM_DATE_RESOL_cl extends jRunTime
                         _l(106);
                         _l(107 , 181);
                         _Sys_PostGlobus = lbl_DEFAULT_PROCESS();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                         {
                             return _Sys_PostGlobus;
                         }
@@ -331,13 +331,13 @@ public class REDO_V_INP_CLAIM_DATE_RESOL_cl extends jRunTime
                         // UPDATE_DATE_RES must run before UPDATE_SER_AGR_COMP, because both read
                         // the same SLA_POS and SEG_POS set by the LOCATE calls above.
                         _Sys_PostGlobus = lbl_UPDATE_DATE_RES();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                         {
                             return _Sys_PostGlobus;
                         }
                         _l(105 , 181);
                         _Sys_PostGlobus = lbl_UPDATE_SER_AGR_COMP();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                         {
                             return _Sys_PostGlobus;
                         }
@@ -360,8 +360,8 @@ public class REDO_V_INP_CLAIM_DATE_RESOL_cl extends jRunTime
         _l(111);
 //Return to main program
         _l(112 , 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -382,15 +382,15 @@ public class REDO_V_INP_CLAIM_DATE_RESOL_cl extends jRunTime
         {
             CDT_cl.INSTANCE(session).invoke("",  _DATE_TODAY,  _DAYS_RESOL);
         }
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
         _l(118);
         set(aGet(_R_NEW, new Object[] {24}), _DATE_TODAY);
         _l(119 , 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -416,9 +416,9 @@ public class REDO_V_INP_CLAIM_DATE_RESOL_cl extends jRunTime
             {
                 CDD_cl.INSTANCE(session).invoke("",  _DATE1,  _TODAY,  _NO_OF_DAYS);
             }
-            if (session.getStateSubroutineAfterCall() == -3)
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             {
-                return -3;
+                return LABEL_EXIT;
             }
         }
         _l(127);
@@ -438,8 +438,8 @@ public class REDO_V_INP_CLAIM_DATE_RESOL_cl extends jRunTime
         }
         _l(132);
         _l(133 , 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -467,9 +467,9 @@ public class REDO_V_INP_CLAIM_DATE_RESOL_cl extends jRunTime
             {
                 CDD_cl.INSTANCE(session).invoke("",  _DATE1,  _DATE_TODAY,  _NO_OF_DAYS);
             }
-            if (session.getStateSubroutineAfterCall() == -3)
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             {
-                return -3;
+                return LABEL_EXIT;
             }
         }
         _l(142);
@@ -487,8 +487,8 @@ public class REDO_V_INP_CLAIM_DATE_RESOL_cl extends jRunTime
         }
         _l(147);
         _l(148 , 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -1097,7 +1097,7 @@ public class REDO_V_INP_CLAIM_DATE_RESOL_cl extends jRunTime
             }
             catch (Exception e)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 result = label = -3;
             }
         }

@@ -148,19 +148,19 @@ public class REDO_V_INP_CLAIM_RISK_LEVEL_cl extends jRunTime {
     _Sys_PostGlobus=lbl_INIT();
     // A label returns -1 to carry on. Any other value is handed back unchanged, so INIT must
     // finish before PROCESS uses the opened files and the segment position.
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
 
 
     _l(47,181);
     _Sys_PostGlobus=lbl_PROCESS();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
 
 
     _l(48,258);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 }
 
     protected int lbl_INIT() {
@@ -182,8 +182,8 @@ public class REDO_V_INP_CLAIM_RISK_LEVEL_cl extends jRunTime {
     }
     // State -3 after a call means the callee asked to exit. Returning at once stops the remaining
     // reads and the write to R_NEW.
-    if (session.getStateSubroutineAfterCall() == -3)
-        return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
 
     _l(58);
     set(_FN_REDO_SLA_PARAM, "F.REDO.SLA.PARAM");
@@ -195,8 +195,8 @@ public class REDO_V_INP_CLAIM_RISK_LEVEL_cl extends jRunTime {
     } else {
         OPF_cl.INSTANCE(session).invoke(_FN_REDO_SLA_PARAM, _F_REDO_SLA_PARAM);
     }
-    if (session.getStateSubroutineAfterCall() == -3)
-        return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
 
     _l(61);
     set(_FN_CUSTOMER, "F.CUSTOMER");
@@ -208,8 +208,8 @@ public class REDO_V_INP_CLAIM_RISK_LEVEL_cl extends jRunTime {
     } else {
         OPF_cl.INSTANCE(session).invoke(_FN_CUSTOMER, _F_CUSTOMER);
     }
-    if (session.getStateSubroutineAfterCall() == -3)
-        return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
 
     // To get the position of segmento
     _l(65);
@@ -226,14 +226,14 @@ public class REDO_V_INP_CLAIM_RISK_LEVEL_cl extends jRunTime {
         MULTI_GET_LOC_REF_cl.INSTANCE(session)
             .invoke(_LREF_APPLICATION, _LREF_FIELD, _LREF_POS);
     }
-    if (session.getStateSubroutineAfterCall() == -3)
-        return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
 
     _l(69);
     set(_L_CU_SEGMENTO_POS, get(_LREF_POS, 1L, 1, 0));
     _l(71,258);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 }
 
     protected int lbl_PROCESS() {
@@ -250,8 +250,8 @@ public class REDO_V_INP_CLAIM_RISK_LEVEL_cl extends jRunTime {
         F_READ_cl.INSTANCE(session)
             .invoke(_FN_CUSTOMER, _Y_CUST, _R_CUSTOMER, _F_CUSTOMER, _CUS_ERR);
     }
-    if (session.getStateSubroutineAfterCall() == -3)
-        return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
 
     _l(78);
     if (boolVal(_R_CUSTOMER)) {
@@ -279,8 +279,8 @@ public class REDO_V_INP_CLAIM_RISK_LEVEL_cl extends jRunTime {
         F_READ_cl.INSTANCE(session)
             .invoke(_FN_REDO_SLA_PARAM, _Y_SLA_ID, _R_REDO_SLA, _F_REDO_SLA_PARAM, _SLA_ERR);
     }
-    if (session.getStateSubroutineAfterCall() == -3)
-        return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+        return LABEL_EXIT;
 
     _l(90);
     if (boolVal(_R_REDO_SLA)) {
@@ -321,8 +321,8 @@ public class REDO_V_INP_CLAIM_RISK_LEVEL_cl extends jRunTime {
     }
     _l(102);
     _l(103,258);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
 }
 
     @Override

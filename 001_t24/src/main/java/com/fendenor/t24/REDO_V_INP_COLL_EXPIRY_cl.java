@@ -69,14 +69,14 @@ public class REDO_V_INP_COLL_EXPIRY_cl extends jRunTime
 		if (boolVal(op_ne(aGet(_R_NEW, 17),""))) {
 			_l(42,181);
 			_Sys_PostGlobus=lbl_INIT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return (_Sys_PostGlobus);
 			}
-			_l(43,258);_Sys_ReturnTo=-1;return (-1);
+			_l(43,258);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 		} else {
 			_l(44);
 		}
-		_l(45,258);_Sys_ReturnTo=-1;return (-1);
+		_l(45,258);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 	}
 	protected int lbl_INIT() {
 		_l(49);
@@ -98,7 +98,7 @@ public class REDO_V_INP_COLL_EXPIRY_cl extends jRunTime
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
-			_l(53,258);_Sys_ReturnTo=-1;return (-1);
+			_l(53,258);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 		} else {
 			_l(54);
 		}
@@ -123,11 +123,11 @@ public class REDO_V_INP_COLL_EXPIRY_cl extends jRunTime
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
-			_l(61,258);_Sys_ReturnTo=-1;return (-1);
+			_l(61,258);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 		} else {
 			_l(62);
 		}
-		_l(64,258);_Sys_ReturnTo=-1;return (-1);
+		_l(64,258);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 	}
 	/**
 	 * This routine takes no arguments. On NeedRestartException the local variables are rebuilt

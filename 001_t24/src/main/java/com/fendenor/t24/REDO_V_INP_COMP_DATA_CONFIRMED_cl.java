@@ -97,15 +97,15 @@ public class REDO_V_INP_COMP_DATA_CONFIRMED_cl extends  jRunTime {
 		// Each label returns -1 to continue; any other value, such as -3 after a stopped
 		// subroutine, is passed straight up and skips the later steps.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(43,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(44,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ** </region>
@@ -126,11 +126,11 @@ public class REDO_V_INP_COMP_DATA_CONFIRMED_cl extends  jRunTime {
 		if (session.isUnitTest()) session.findStub("OPF").invoke(_FN_REDO_ISSUE_COMPLAINTS,_F_REDO_ISSUE_COMPLAINTS);
 		else OPF_cl.INSTANCE(session).invoke(_FN_REDO_ISSUE_COMPLAINTS,_F_REDO_ISSUE_COMPLAINTS);
 		// -3 means the called subroutine asked to stop, so the rest of this routine is abandoned.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 		_l(51,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
  	// ** </region>
@@ -159,7 +159,7 @@ public class REDO_V_INP_COMP_DATA_CONFIRMED_cl extends  jRunTime {
 				_l(61);
 				if (session.isUnitTest()) session.findStub("STORE.END.ERROR").invoke();
 				else STORE_END_ERROR_cl.INSTANCE(session).invoke();
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(62);
 		 	}
@@ -168,8 +168,8 @@ public class REDO_V_INP_COMP_DATA_CONFIRMED_cl extends  jRunTime {
 		_l(63);
 		
 		_l(65,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -577,7 +577,7 @@ public class REDO_V_INP_COMP_DATA_CONFIRMED_cl extends  jRunTime {
 			}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
  				label = -3;
 				ret_ = -3;
  			}

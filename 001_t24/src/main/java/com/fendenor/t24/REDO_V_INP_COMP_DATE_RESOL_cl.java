@@ -108,17 +108,17 @@ public class REDO_V_INP_COMP_DATE_RESOL_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INIT();
 		// Each label returns -1 to continue. Any other value, such as LABEL_EXIT after a called
 		// routine asked to stop, is passed straight up without running later steps.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(47, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(48, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() {
@@ -187,8 +187,8 @@ public class REDO_V_INP_COMP_DATE_RESOL_cl extends jRunTime {
 		_l(69);
 		set(_FLAG, "");
 		_l(71, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -280,12 +280,12 @@ public class REDO_V_INP_COMP_DATE_RESOL_cl extends jRunTime {
 					if (boolVal(op_equal(get(_Y_START_CHANNEL, _CNT, 0, 0), _CHANNEL_SEGEMENT))) {
 						_l(98, 181);
 						_Sys_PostGlobus = lbl_UPDATE_DATE_RES();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						_l(99, 181);
 						_Sys_PostGlobus = lbl_UPDATE_SER_AGR_COMP();
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 						// Start and cause has been found, update and leave loop
@@ -314,7 +314,7 @@ public class REDO_V_INP_COMP_DATE_RESOL_cl extends jRunTime {
 					// If no cause is found, configure the processes in the normal way
 					_l(106, 181);
 					_Sys_PostGlobus = lbl_PROCESS1();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -324,7 +324,7 @@ public class REDO_V_INP_COMP_DATE_RESOL_cl extends jRunTime {
 				_l(108);
 				_l(109, 181);
 				_Sys_PostGlobus = lbl_PROCESS1();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -336,8 +336,8 @@ public class REDO_V_INP_COMP_DATE_RESOL_cl extends jRunTime {
 		}
 		_l(111);
 		_l(112, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_DATE_RES() {
@@ -355,8 +355,8 @@ public class REDO_V_INP_COMP_DATE_RESOL_cl extends jRunTime {
 		_l(118);
 		set(aGet(_R_NEW, new Object[] { 25 }), _DATE_TODAY);
 		_l(119, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_SER_AGR_COMP() {
@@ -386,8 +386,8 @@ public class REDO_V_INP_COMP_DATE_RESOL_cl extends jRunTime {
 		}
 		_l(130);
 		_l(131, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS1() {
@@ -417,8 +417,8 @@ public class REDO_V_INP_COMP_DATE_RESOL_cl extends jRunTime {
 		}
 		_l(143);
 		_l(144, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... x) {

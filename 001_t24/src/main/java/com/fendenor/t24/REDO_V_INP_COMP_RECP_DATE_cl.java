@@ -79,7 +79,7 @@ public class REDO_V_INP_COMP_RECP_DATE_cl extends jRunTime {
 			_Sys_PostGlobus=lbl_PROCESS();
 			if (_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 			_l(46,258);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return _Sys_ReturnTo;
 	}
 
@@ -95,7 +95,7 @@ public class REDO_V_INP_COMP_RECP_DATE_cl extends jRunTime {
 		if(session.isUnitTest()){session.findStub("OPF").invoke(_FN_REDO_ISSUE_COMPLAINTS,_F_REDO_ISSUE_COMPLAINTS);}else{OPF_cl.INSTANCE(session).invoke(_FN_REDO_ISSUE_COMPLAINTS,_F_REDO_ISSUE_COMPLAINTS);};if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 
 		_l(54,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -138,7 +138,7 @@ public class REDO_V_INP_COMP_RECP_DATE_cl extends jRunTime {
 		_l(73);
 		set(aGet(_R_NEW, new Object[]{7}), _Y_TIME);
 		_l(75,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -195,7 +195,7 @@ public class REDO_V_INP_COMP_RECP_DATE_cl extends jRunTime {
 		}
 		_l(102);
 		_l(104,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

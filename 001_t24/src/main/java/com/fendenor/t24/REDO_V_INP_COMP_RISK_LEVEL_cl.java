@@ -123,18 +123,18 @@ public class REDO_V_INP_COMP_RISK_LEVEL_cl extends jRunTime{
 		_Sys_PostGlobus = lbl_INIT();
 		// Each label returns -1 on a normal finish. Any other value is passed straight up, so
 		// PROCESS never runs if INIT exits early.
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		// GOSUB PROCESS
 		_l(46, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(47, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -157,7 +157,7 @@ public class REDO_V_INP_COMP_RISK_LEVEL_cl extends jRunTime{
 		}
 		// A state of -3 after any CALL means the routine must stop. Returning LABEL_EXIT skips
 		// every remaining step, including PROCESS.
-		if (session.getStateSubroutineAfterCall() == -3){
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
 			return LABEL_EXIT;
 		}
 		// FN.REDO.SLA.PARAM = 'F.REDO.SLA.PARAM'
@@ -173,7 +173,7 @@ public class REDO_V_INP_COMP_RISK_LEVEL_cl extends jRunTime{
 		}else{
 			OPF_cl.INSTANCE(session).invoke(_FN_REDO_SLA_PARAM, _F_REDO_SLA_PARAM);
 		}
-		if (session.getStateSubroutineAfterCall() == -3){
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
 			return LABEL_EXIT;
 		}
 		// FN.CUSTOMER = 'F.CUSTOMER'
@@ -189,7 +189,7 @@ public class REDO_V_INP_COMP_RISK_LEVEL_cl extends jRunTime{
 		}else{
 			OPF_cl.INSTANCE(session).invoke(_FN_CUSTOMER, _F_CUSTOMER);
 		}
-		if (session.getStateSubroutineAfterCall() == -3){
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
 			return LABEL_EXIT;
 		}
 		// LREF.APPLICATION =  'CUSTOMER'
@@ -208,7 +208,7 @@ public class REDO_V_INP_COMP_RISK_LEVEL_cl extends jRunTime{
 		}else{
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LREF_APPLICATION, _LREF_FIELD, _LREF_POS);
 		}
-		if (session.getStateSubroutineAfterCall() == -3){
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
 			return LABEL_EXIT;
 		}
 		// L.CU.SEGMENTO.POS  = LREF.POS<1,1>
@@ -216,8 +216,8 @@ public class REDO_V_INP_COMP_RISK_LEVEL_cl extends jRunTime{
 		set(_L_CU_SEGMENTO_POS, get(_LREF_POS, 1L, 1, 0));
 		// RETURN
 		_l(68, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -233,7 +233,7 @@ public class REDO_V_INP_COMP_RISK_LEVEL_cl extends jRunTime{
 		}else{
 			F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER, _Y_CUST, _R_CUSTOMER, _F_CUSTOMER, _CUS_ERR);
 		}
-		if (session.getStateSubroutineAfterCall() == -3){
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
 			return LABEL_EXIT;
 		}
 		// IF R.CUSTOMER THEN
@@ -271,7 +271,7 @@ public class REDO_V_INP_COMP_RISK_LEVEL_cl extends jRunTime{
 		}else{
 			F_READ_cl.INSTANCE(session).invoke(_FN_REDO_SLA_PARAM, _Y_SLA_ID, _R_REDO_SLA, _F_REDO_SLA_PARAM, _SLA_ERR);
 		}
-		if (session.getStateSubroutineAfterCall() == -3){
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){
 			return LABEL_EXIT;
 		}
 		// IF R.REDO.SLA THEN
@@ -324,8 +324,8 @@ public class REDO_V_INP_COMP_RISK_LEVEL_cl extends jRunTime{
 		// RETURN
 		_l(98);
 		_l(99, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

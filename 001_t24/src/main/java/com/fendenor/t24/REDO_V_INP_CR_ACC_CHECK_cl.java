@@ -97,12 +97,12 @@ public class REDO_V_INP_CR_ACC_CHECK_cl extends jRunTime {
 		// After every subroutine call the exit state is checked, and -3 is returned so that an
 		// exit requested inside the call also unwinds this routine.
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
-			return -3;
+			return LABEL_EXIT;
 		}
 
 		_l(57);if (session.isUnitTest()) { session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_ACCOUNT,_F_ACCOUNT}); } else { OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT,_F_ACCOUNT}); }
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
-			return -3;
+			return LABEL_EXIT;
 		}
 
 		// The record buffers are emptied so nothing is left over from an earlier run of this
@@ -120,7 +120,7 @@ public class REDO_V_INP_CR_ACC_CHECK_cl extends jRunTime {
 		_l(69);set(_V_DB_ACCT_NO, aGet(_R_NEW, 11));
 		_l(71);if (session.isUnitTest()) { session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_ACCOUNT,_V_DB_ACCT_NO,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR}); } else { F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT,_V_DB_ACCT_NO,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR}); }
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
-			return -3;
+			return LABEL_EXIT;
 		}
 
 		// Field 181 of the account is read as a flag and field 2 as its category. When the record
@@ -136,7 +136,7 @@ public class REDO_V_INP_CR_ACC_CHECK_cl extends jRunTime {
 			_l(77);set(_ETEXT, "FT-AA.AZ.ACC.NOT.ALLOWED");
 			_l(78);if (session.isUnitTest()) { session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[] {}); } else { STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {}); }
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
-				return -3;
+				return LABEL_EXIT;
 			}
 
 		}
@@ -144,7 +144,7 @@ public class REDO_V_INP_CR_ACC_CHECK_cl extends jRunTime {
 		// The parameter record is always read under the key "SYSTEM".
 		_l(81);if (session.isUnitTest()) { session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[] {_FN_AI_REDO_ARCIB_PARAM,"SYSTEM",_R_AI_REDO_ARCIB_PARAM,_Y_ERR_PAR}); } else { CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AI_REDO_ARCIB_PARAM,"SYSTEM",_R_AI_REDO_ARCIB_PARAM,_Y_ERR_PAR}); }
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
-			return -3;
+			return LABEL_EXIT;
 		}
 
 		_l(82);set(_Y_ACC_TYPE, get(_R_AI_REDO_ARCIB_PARAM, 9L, 0, 0));
@@ -166,7 +166,7 @@ public class REDO_V_INP_CR_ACC_CHECK_cl extends jRunTime {
 					_l(89);set(_ETEXT, "FT-AA.AZ.ACC.NOT.ALLOWED");
 					_l(90);if (session.isUnitTest()) { session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[] {}); } else { STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {}); }
 					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
-						return -3;
+						return LABEL_EXIT;
 					}
 
 				}

@@ -81,12 +81,12 @@ public class REDO_V_INP_CUST_END_DATE_cl extends jRunTime {
 		// Each label returns -1 to mean carry on. Any other value stops main and is passed up to
 		// invoke().
 		_l(43, 181); _Sys_PostGlobus = lbl_INITIALIZE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(44, 181); _Sys_PostGlobus = lbl_CHECKDATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-		_l(45, 258); _Sys_ReturnTo = -1;
+		_l(45, 258); _Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -109,7 +109,7 @@ public class REDO_V_INP_CUST_END_DATE_cl extends jRunTime {
 		_l(50);
 		set(_Y_CU_DAT_END_CO, get(aGet(_R_NEW, new Object[] {179}), 1, _LOC_FLD_VALUE, 0));
 
-		_l(51, 258); _Sys_ReturnTo = -1;
+		_l(51, 258); _Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -142,7 +142,7 @@ public class REDO_V_INP_CUST_END_DATE_cl extends jRunTime {
 		}
 		_l(62);
 
-		_l(63, 258); _Sys_ReturnTo = -1;
+		_l(63, 258); _Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

@@ -163,16 +163,16 @@ public class REDO_V_INP_CUST_RTN_cl extends jRunTime {
 		INSERT__JBC_h();
 		_l(48, 181);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(49, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(50, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(52, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -212,7 +212,7 @@ public class REDO_V_INP_CUST_RTN_cl extends jRunTime {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(
 					"CUSTOMER", _LREF_FIELDS, _Y_LREF_POS
 			);
-		}		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		}		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// A session state of -3 after the call means the subroutine aborted, and the whole run
 		// stops with -3.
 		_l(62);
@@ -244,8 +244,8 @@ public class REDO_V_INP_CUST_RTN_cl extends jRunTime {
 		_l(74);
 		set(_Y_NATIONALITY, aGet(_R_NEW, 28));
 		_l(75, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES() {
@@ -262,10 +262,10 @@ public class REDO_V_INP_CUST_RTN_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(
 					_FN_CUSTOMER, _F_CUSTOMER
 			);
-		}		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		}		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(83, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -287,7 +287,7 @@ public class REDO_V_INP_CUST_RTN_cl extends jRunTime {
 				set(_INT_CODE, "CIDENT");
 				_l(91, 181);
 				_Sys_PostGlobus = lbl_CHK_PADRONE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				// This override is raised only when the customer type is not "PERSONA JURIDICA".
 				// The RNC branch below uses the opposite test.
 				_l(92);
@@ -317,7 +317,7 @@ public class REDO_V_INP_CUST_RTN_cl extends jRunTime {
 								_CURR_NO
 						);
 					}
-					if (session.getStateSubroutineAfterCall() == -3) return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				}
 				_l(96);
 			}
@@ -332,7 +332,7 @@ public class REDO_V_INP_CUST_RTN_cl extends jRunTime {
 				set(_INT_CODE, "RNC");
 				_l(101, 181);
 				_Sys_PostGlobus = lbl_CHK_PADRONE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(102);
 				if (boolVal(op_and(op_equal(_FLAG_OVERRIDE, 1L),
 						op_equal(_VAR_TIPO_CL, "PERSONA JURIDICA")))) {
@@ -356,7 +356,7 @@ public class REDO_V_INP_CUST_RTN_cl extends jRunTime {
 								_CURR_NO
 						);
 					}
-					if (session.getStateSubroutineAfterCall() == -3) return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				}
 				_l(106);
 			}
@@ -364,8 +364,8 @@ public class REDO_V_INP_CUST_RTN_cl extends jRunTime {
 		}
 		_l(108);
 		_l(109, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -434,12 +434,12 @@ public class REDO_V_INP_CUST_RTN_cl extends jRunTime {
 		if (boolVal(_Ret)) {
 			_l(148, 181);
 			_Sys_PostGlobus = lbl_PADRONE_CHECK();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(149);
 		_l(150, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -465,14 +465,14 @@ public class REDO_V_INP_CUST_RTN_cl extends jRunTime {
 			if (boolVal(op_equal(get(_VAL_NAME, 1L, 0, 0), "FAILURE"))) {
 				_l(160, 181);
 				_Sys_PostGlobus = lbl_FAIL_PADRONE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(161);
 		}
 		_l(162);
 		_l(163, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -509,7 +509,7 @@ public class REDO_V_INP_CUST_RTN_cl extends jRunTime {
 				);
 			}
 			
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(176);
 			set(_MON_TP, "08");
 			_l(177);
@@ -535,8 +535,8 @@ public class REDO_V_INP_CUST_RTN_cl extends jRunTime {
 		}
 		_l(184);
 		_l(185, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1407,7 +1407,7 @@ public class REDO_V_INP_CUST_RTN_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				ret = -3;
 			}

@@ -107,7 +107,7 @@ public class REDO_V_INP_DEFAULT_AC_SC_cl extends jRunTime
 		
 		// A state of -3 after OPF means the called routine asked to exit, so this routine returns
 		// LABEL_EXIT at once and the read and the default below never run.
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
 			return LABEL_EXIT;
 		}
@@ -129,7 +129,7 @@ public class REDO_V_INP_DEFAULT_AC_SC_cl extends jRunTime
 		
 		// The same exit check applies after F.READ, so R.NEW is not touched when the read ends in
 		// an exit.
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
 			return LABEL_EXIT;
 		}
@@ -159,7 +159,7 @@ public class REDO_V_INP_DEFAULT_AC_SC_cl extends jRunTime
 		_l(42, 258);
 		// This is the normal end. LABEL_NULL tells invoke() there is no further label to continue
 		// at.
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	

@@ -85,13 +85,13 @@ public class REDO_V_INP_DFLT_PRIN_AMT_cl extends jRunTime{
 		_l(43, 181);
 		_Sys_PostGlobus = lbl_INIT();
 		// Any result other than -1 ends main early and is handed back to invoke unchanged.
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(44, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(45, 258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		}
 	protected int lbl_INIT(){
 		_l(49);
@@ -116,12 +116,12 @@ public class REDO_V_INP_DFLT_PRIN_AMT_cl extends jRunTime{
 		}else {
 			OPF_cl.INSTANCE(session).invoke(_FN_AZ_PRODUCT_PARAM,_F_AZ_PRODUCT_PARAM );
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(57);
 		set(_Y_AZ_APP_MATURITY_INSTR,"");
 		_l(58, 258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		}
 	protected int lbl_PROCESS(){
 		_l(62);
@@ -133,7 +133,7 @@ public class REDO_V_INP_DFLT_PRIN_AMT_cl extends jRunTime{
 		}
 		// State -3 after a call means the callee asked to exit. Returning -3 here skips every
 		// later step.
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(63);
 		set(_Y_AZ_PRODUCT_PARAM_ID,aGet(_R_NEW,4));
 		_l(64);
@@ -145,7 +145,7 @@ public class REDO_V_INP_DFLT_PRIN_AMT_cl extends jRunTime{
 		}else {
 			CACHE_READ_cl.INSTANCE(session).invoke(_FN_AZ_PRODUCT_PARAM,_Y_AZ_PRODUCT_PARAM_ID,_R_AZ_PRODUCT_PARAMETER,_AZ_ERR );
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(65);
 		set(_Y_AZ_APP_MATURITY_INSTR,get(_R_AZ_PRODUCT_PARAMETER,52L,0,0));
 		_l(66);
@@ -165,8 +165,8 @@ public class REDO_V_INP_DFLT_PRIN_AMT_cl extends jRunTime{
 		}
 		_l(71);
 		_l(72, 258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		}
 	@Override
 	public jVar invoke(Object... params) {
@@ -494,7 +494,7 @@ public class REDO_V_INP_DFLT_PRIN_AMT_cl extends jRunTime{
 			try {
 				checkCallStack("-gs:"+getLabelName(ind));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				ind = LABEL_EXIT;
 				_Sys_GosubReturn = LABEL_EXIT;
 			}

@@ -84,13 +84,13 @@ _l(44);if (boolVal(op_ne(_VAL_TEXT,""))){
 _l(45,181);_Sys_PostGlobus = lbl_INIT();
 // Any result other than -1 (for example LABEL_EXIT, -3) ends main here and is passed up unchanged,
 // so PROCESS is skipped when INIT asks to exit.
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(46,181);_Sys_PostGlobus = lbl_PROCESS();
-if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(47);
-_l(48,258);_Sys_ReturnTo = -1;
-return -1 ;
+_l(48,258);_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
 
 } /*------------------------------------------------------- END of main ---*/
 protected int lbl_INIT() {
@@ -102,8 +102,8 @@ else{
 OPF_cl.INSTANCE(session).invoke(_FN_REDO_THIRDPRTY_PARAMETER,_F_REDO_THIRDPRTY_PARAMETER);}
 // Stop at once if the called routine left the session in the exit state.
 if (session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
-_l(55,258);_Sys_ReturnTo = -1;
-return -1 ;
+_l(55,258);_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
 
 } /*------------------------------------------------------- END of lbl_INIT ---*//******************************************************
 * @function to validate the user input for BILL type and condition
@@ -147,8 +147,8 @@ if (session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 _l(75);
 _l(76);;long CNT = _CNT;}
 _loop_ = true;_isBreak_ = false;_isContinue_ = false;
-_l(77,258);_Sys_ReturnTo = -1;
-return -1 ;
+_l(77,258);_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL ;
 
 } /*------------------------------------------------------- END of lbl_PROCESS ---*/
 

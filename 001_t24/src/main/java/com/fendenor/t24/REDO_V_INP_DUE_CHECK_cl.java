@@ -124,8 +124,8 @@ public class REDO_V_INP_DUE_CHECK_cl extends jRunTime {
 	}
     // A state of -3 after any call ends the routine at once. The remaining opens and reads are
     // skipped and -3 is passed to the caller.
-    if (session.getStateSubroutineAfterCall() == -3) {
-	return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	return LABEL_EXIT;
 	};
 	_l(44);
 	set(_FN_AA_ARRANGEMENT, "F.AA.ARRANGEMENT");
@@ -137,8 +137,8 @@ public class REDO_V_INP_DUE_CHECK_cl extends jRunTime {
 	} else {
 		OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT,_F_AA_ARRANGEMENT});
 	}
-    if (session.getStateSubroutineAfterCall() == -3) {
-	return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	return LABEL_EXIT;
 	};
 	_l(48);
 	set(_FN_ACCOUNT, "F.ACCOUNT");
@@ -150,8 +150,8 @@ public class REDO_V_INP_DUE_CHECK_cl extends jRunTime {
 	} else {
 		OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT});
 	}
-    if (session.getStateSubroutineAfterCall() == -3) {
-	return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	return LABEL_EXIT;
 	};
 	_l(53);
 	set(_VAR_AC_ID, aGet(_R_NEW, new Object[]{11}));
@@ -176,8 +176,8 @@ public class REDO_V_INP_DUE_CHECK_cl extends jRunTime {
     } else {
     	F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_VAR_AC_ID,_R_ACCOUNT,_F_ACCOUNT,_ERR});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
-	return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	return LABEL_EXIT;
 	};
 	_l(60);
 	set(_VAR_AA_ID, get(_R_ACCOUNT, 181L, 0, 0));
@@ -187,8 +187,8 @@ public class REDO_V_INP_DUE_CHECK_cl extends jRunTime {
     } else {
     	F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT,_VAR_AA_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_ERR});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
-	return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	return LABEL_EXIT;
 	};
 	_l(62);
     if (session.isUnitTest()) {
@@ -196,8 +196,8 @@ public class REDO_V_INP_DUE_CHECK_cl extends jRunTime {
     } else {
     	F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ACCOUNT_DETAILS,_VAR_AA_ID,_R_AA_ACCOUNT_DETAILS,_F_AA_ACCOUNT_DETAILS,_ERR});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
-	return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	return LABEL_EXIT;
 	};
 	_l(63);
 	set(_VAR_SET_LIST, get(_R_AA_ACCOUNT_DETAILS, 21L, 0, 0));
@@ -223,8 +223,8 @@ public class REDO_V_INP_DUE_CHECK_cl extends jRunTime {
     } else {
     	STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
-	return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	return LABEL_EXIT;
 	};
 			break;
 			}

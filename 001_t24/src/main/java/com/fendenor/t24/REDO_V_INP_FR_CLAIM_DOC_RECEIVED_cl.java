@@ -113,13 +113,13 @@ public class REDO_V_INP_FR_CLAIM_DOC_RECEIVED_cl extends jRunTime {
 		INSERT__I__F_REDO_FRONT_CLAIMS();
 		_l(45, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(46, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(48, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
  // ======================================================================
@@ -135,7 +135,7 @@ public class REDO_V_INP_FR_CLAIM_DOC_RECEIVED_cl extends jRunTime {
 		} else {
 			com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_CUS_ACCT  , _F_CUS_ACCT});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(57);
 		set(_FN_JOINT_CONTRACTS_XREF,"F.JOINT.CONTRACTS.XREF");
 		_l(58);
@@ -145,10 +145,10 @@ public class REDO_V_INP_FR_CLAIM_DOC_RECEIVED_cl extends jRunTime {
 		} else {
 			com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_JOINT_CONTRACTS_XREF  , _F_JOINT_CONTRACTS_XREF});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(61, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
  // ======================================================================
  // PROCESS
@@ -165,10 +165,10 @@ public class REDO_V_INP_FR_CLAIM_DOC_RECEIVED_cl extends jRunTime {
 		if (boolVal(_Y_DOC_NAME)) {
 			_l(69, 181);
 			_Sys_PostGlobus = lbl_CHECK_DOCS_REV();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(70, 181);
 			_Sys_PostGlobus = lbl_CHECK_DOCS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(71);
 		_l(73);
@@ -201,13 +201,13 @@ public class REDO_V_INP_FR_CLAIM_DOC_RECEIVED_cl extends jRunTime {
 			} else {
 				com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_CUS_ACCT  , _Y_CUST_NO  , _R_CUS_ACCT  , _F_CUS_ACCT  , _CUS_ERR});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(85);
 			if (session.isUnitTest()) {session.findStub(new String [] {"F.READ"}).invoke(new Object[] {_FN_JOINT_CONTRACTS_XREF  , _Y_CUST_NO  , _R_JOIN_CUS  , _F_JOINT_CONTRACTS_XREF  , _ERR_JOIN});
 			} else {
 				com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_JOINT_CONTRACTS_XREF  , _Y_CUST_NO  , _R_JOIN_CUS  , _F_JOINT_CONTRACTS_XREF  , _ERR_JOIN});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(86);
 			// Own and joint accounts of the customer, field-mark separated
 			set(_R_CUST_ACCOUNT,op_cat(_R_CUS_ACCT,jAtVariable.FM).concat(_R_JOIN_CUS));
@@ -225,7 +225,7 @@ public class REDO_V_INP_FR_CLAIM_DOC_RECEIVED_cl extends jRunTime {
 					} else {
 						com.fendenor.t24.STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 					}
-					if (session.getStateSubroutineAfterCall() == -3) return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 					break;
 			default:
 					break;
@@ -234,8 +234,8 @@ public class REDO_V_INP_FR_CLAIM_DOC_RECEIVED_cl extends jRunTime {
 		}
 		_l(92);
 		_l(93, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
  // ======================================================================
@@ -257,15 +257,15 @@ public class REDO_V_INP_FR_CLAIM_DOC_RECEIVED_cl extends jRunTime {
 				} else {
 					com.fendenor.t24.STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				break;
 		default:
 				break;
 		}
 		_l(104);
 		_l(106, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
  // ======================================================================
  // CHECK.DOCS
@@ -292,8 +292,8 @@ public class REDO_V_INP_FR_CLAIM_DOC_RECEIVED_cl extends jRunTime {
 		}
 		_l(115);
 		_l(116, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
   // ======================================================================
  // invoke
@@ -753,7 +753,7 @@ public class REDO_V_INP_FR_CLAIM_DOC_RECEIVED_cl extends jRunTime {
 		if (check) {try {
 			checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3; stateNext = -3;
 			}
 		};

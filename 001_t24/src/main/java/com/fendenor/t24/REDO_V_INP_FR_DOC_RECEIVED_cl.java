@@ -401,10 +401,10 @@ public class REDO_V_INP_FR_DOC_RECEIVED_cl extends jRunTime {
         _Sys_PostGlobus = lbl_OPEN_FILES();
         // -1 (LABEL_NULL) means carry on. Any other value, such as LABEL_EXIT (-3), is handed
         // straight back to the caller.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(47,                        181); // Gosub PROCESS
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(49,                        258); // RETURN
         _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
@@ -459,10 +459,10 @@ public class REDO_V_INP_FR_DOC_RECEIVED_cl extends jRunTime {
             // CHECK.DOCS.REV runs first, and an error it stores does not stop CHECK.DOCS from
             // running. Only a LABEL_EXIT state from a called routine ends processing early.
             _Sys_PostGlobus = lbl_CHECK_DOCS_REV();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(71,                    181); // Gosub CHECK.DOCS
             _Sys_PostGlobus = lbl_CHECK_DOCS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(72); // END
         _l(74); // Y.CUST.NO = R.NEW(1)

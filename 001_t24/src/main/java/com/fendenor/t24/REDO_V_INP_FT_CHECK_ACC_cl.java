@@ -106,16 +106,16 @@ public class REDO_V_INP_FT_CHECK_ACC_cl extends jRunTime {
 	    // INIT must come first: FILEOPEN reads the file name, application and field name that INIT
 	    // sets.
 	    _Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(42, 181);
 	    _Sys_PostGlobus = lbl_FILEOPEN();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(43, 181);
 	    _Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(44, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////////////////////////////
@@ -131,8 +131,8 @@ public class REDO_V_INP_FT_CHECK_ACC_cl extends jRunTime {
 		_l(51);
 		set(_LREF_FIELD, "L.AC.STATUS1");
 		_l(52, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////////////////////////////
@@ -149,7 +149,7 @@ public class REDO_V_INP_FT_CHECK_ACC_cl extends jRunTime {
 		}
 		// A state of -3 after the call means the callee asked to exit, so we stop here and pass -3
 		// up instead of continuing.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(57);
 		// Position of the local status field on ACCOUNT
 		if (session.isUnitTest()) {
@@ -159,10 +159,10 @@ public class REDO_V_INP_FT_CHECK_ACC_cl extends jRunTime {
 		} else {
 			GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LREF_APP, _LREF_FIELD, _LREF_POS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(58, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////////////////////////////
@@ -174,15 +174,15 @@ public class REDO_V_INP_FT_CHECK_ACC_cl extends jRunTime {
 		set(_Y_CR_DEB_ID, aGet(_R_NEW, new Object[]{Integer.valueOf(11)}));
 		_l(65, 181);
 		_Sys_PostGlobus = lbl_OVERRIDE_GEN();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(66);
 		set(_Y_CR_DEB_ID, aGet(_R_NEW, new Object[]{Integer.valueOf(2)}));
 		_l(67, 181);
 		_Sys_PostGlobus = lbl_OVERRIDE_GEN();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(68, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	////////////////////////////
@@ -199,7 +199,7 @@ public class REDO_V_INP_FT_CHECK_ACC_cl extends jRunTime {
 			F_READ_cl.INSTANCE(session)
 					.invoke(new Object[]{_FN_ACCOUNT, _Y_CR_DEB_ID, _R_ACCOUNT, _F_ACCOUNT, _CRE_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(73);
 		// Account status
 		set(_Y_STATUS, get(_R_ACCOUNT, Integer.valueOf(20), _LREF_POS, 0));
@@ -218,7 +218,7 @@ public class REDO_V_INP_FT_CHECK_ACC_cl extends jRunTime {
 			} else {
 				EB_LOOKUP_LIST_cl.INSTANCE(session).invoke(new Object[]{_VIRTUAL_TAB_ID});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(77);
 			set(_Y_LOOKUP_LIST, get(_VIRTUAL_TAB_ID, 2L, 0, 0));
 			_l(78);
@@ -277,12 +277,12 @@ public class REDO_V_INP_FT_CHECK_ACC_cl extends jRunTime {
 			} else {
 				STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_CURR_NO});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(95);
 		_l(96, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     ///////////////////////

@@ -150,19 +150,19 @@ public class REDO_V_INP_FT_DR_ACC_CHECK1_cl extends jRunTime {
 		INSERT__I__F_EB_CONTRACT_BALANCES();
 		_l(41, 181);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(42, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(44, 258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -186,8 +186,8 @@ public class REDO_V_INP_FT_DR_ACC_CHECK1_cl extends jRunTime {
 		}
 		// -3 means the called routine asked to exit. It is returned at once so later steps never
 		// run on a half-finished state.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(55);
 		set(_FN_ACCOUNT, "F.ACCOUNT");
@@ -201,8 +201,8 @@ public class REDO_V_INP_FT_DR_ACC_CHECK1_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT, _F_ACCOUNT });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(60);
 		set(_FN_CHEQUE_COLLECTION, "F.CHEQUE.COLLECTION");
@@ -216,8 +216,8 @@ public class REDO_V_INP_FT_DR_ACC_CHECK1_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_CHEQUE_COLLECTION, _F_CHEQUE_COLLECTION });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(65);
 		set(_LREF_APPLN,
@@ -238,8 +238,8 @@ public class REDO_V_INP_FT_DR_ACC_CHECK1_cl extends jRunTime {
 		} else {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] { _LREF_APPLN, _LREF_FLDS, _LREF_POS });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(71);
 		set(_POS_STATUS_2, get(_LREF_POS, 1L, 1, 0));
@@ -248,8 +248,8 @@ public class REDO_V_INP_FT_DR_ACC_CHECK1_cl extends jRunTime {
 		_l(73);
 		set(_FT_LOAN_STATUS_POS, get(_LREF_POS, 2L, 2, 0));
 		_l(75, 258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -296,8 +296,8 @@ public class REDO_V_INP_FT_DR_ACC_CHECK1_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(96);
@@ -317,8 +317,8 @@ public class REDO_V_INP_FT_DR_ACC_CHECK1_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(103);
@@ -330,8 +330,8 @@ public class REDO_V_INP_FT_DR_ACC_CHECK1_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT, _Y_ACCOUNT_1, _R_ACCOUNT, _F_ACCOUNT, _ERR_ACC });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(107);
 		if (session.isUnitTest()) {
@@ -340,8 +340,8 @@ public class REDO_V_INP_FT_DR_ACC_CHECK1_cl extends jRunTime {
 		} else {
 			EB_READ_HVT_cl.INSTANCE(session).invoke(new Object[] { "EB.CONTRACT.BALANCES", _Y_ACCOUNT_1, _R_ECB, _ECB_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(108);
 		set(_Y_STATUS_2, get(_R_ACCOUNT, Integer.valueOf(20), _POS_STATUS_2, 0));
@@ -357,14 +357,14 @@ public class REDO_V_INP_FT_DR_ACC_CHECK1_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			// -1 is LABEL_NULL, the normal end of a label; main only moves on while a label
 			// returns -1.
 			_l(112, 258);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(113);
 		_l(116);
@@ -400,12 +400,12 @@ public class REDO_V_INP_FT_DR_ACC_CHECK1_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(130, 258);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(131);
 		_l(133);
@@ -422,8 +422,8 @@ public class REDO_V_INP_FT_DR_ACC_CHECK1_cl extends jRunTime {
 		} else {
 			EB_READLIST_cl.INSTANCE(session).invoke(new Object[] { _SELECT_CMD, _SELECT_LIS, "", _NOR, _ERR1 });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(136);
 		// Only whether the list is empty matters. One pending record is enough to raise the error,
@@ -437,17 +437,17 @@ public class REDO_V_INP_FT_DR_ACC_CHECK1_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(139, 258);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(140);
 		_l(141, 258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Special label numbers
@@ -1017,7 +1017,7 @@ public class REDO_V_INP_FT_DR_ACC_CHECK1_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(i_GotoNumber));
 			} catch (final Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				i_GotoNumber = -3;
 				code = -3;
 			}

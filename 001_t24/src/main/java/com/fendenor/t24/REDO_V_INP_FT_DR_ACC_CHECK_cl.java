@@ -142,7 +142,7 @@ public class REDO_V_INP_FT_DR_ACC_CHECK_cl extends jRunTime
 		_Sys_PostGlobus = lbl_PROCESS();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(45,258);
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	}
 
 	// --------------- INITIALISE subroutine -------------------------
@@ -238,7 +238,7 @@ public class REDO_V_INP_FT_DR_ACC_CHECK_cl extends jRunTime
 		set(_FT_LOAN_STATUS_POS,get(_LREF_POS,2L,2,0));
 
 		_l(76,258);
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	}
 
 	// --------------- PROCESS subroutine -------------------------
@@ -331,7 +331,7 @@ public class REDO_V_INP_FT_DR_ACC_CHECK_cl extends jRunTime
 			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 			_l(104,258);
-			return _Sys_ReturnTo=-1;
+			return _Sys_ReturnTo=LABEL_NULL;
 		}
 
 		// Available balance is the online actual balance less locked amounts
@@ -383,7 +383,7 @@ public class REDO_V_INP_FT_DR_ACC_CHECK_cl extends jRunTime
 			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 			_l(122,258);
-			return _Sys_ReturnTo=-1;
+			return _Sys_ReturnTo=LABEL_NULL;
 		}
 
 		// Reject when cheque collections credited to the account have an exposure date other than today
@@ -417,12 +417,12 @@ public class REDO_V_INP_FT_DR_ACC_CHECK_cl extends jRunTime
 			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 			_l(131,258);
-			return _Sys_ReturnTo=-1;
+			return _Sys_ReturnTo=LABEL_NULL;
 		}
 
 		_l(132);
 		_l(145,258);
-		return _Sys_ReturnTo=-1;
+		return _Sys_ReturnTo=LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object ... arg)

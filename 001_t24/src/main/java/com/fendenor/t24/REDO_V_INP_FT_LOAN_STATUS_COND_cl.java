@@ -109,7 +109,7 @@ public class REDO_V_INP_FT_LOAN_STATUS_COND_cl extends jRunTime
 		// conditions and store no error.
 		if (boolVal(op_equal(this._OFS_d_OPERATION,"VALIDATE"))) {
 			this._l(54,258);
-			this._Sys_ReturnTo = -1;
+			this._Sys_ReturnTo = LABEL_NULL;
 			return this._Sys_ReturnTo;
 		}
 		this._l(55);
@@ -117,7 +117,7 @@ public class REDO_V_INP_FT_LOAN_STATUS_COND_cl extends jRunTime
 		this._l(57);
 		if (boolVal(op_equal(this._cTxn__CommitRequests,"1"))) {
 			this._l(58,258);
-			this._Sys_ReturnTo = -1;
+			this._Sys_ReturnTo = LABEL_NULL;
 			return this._Sys_ReturnTo;
 		}
 		this._l(59);
@@ -125,7 +125,7 @@ public class REDO_V_INP_FT_LOAN_STATUS_COND_cl extends jRunTime
 		this._l(63);
 		if (boolVal(op_equal(this._MESSAGE,"VAL"))) {
 			this._l(64,258);
-			this._Sys_ReturnTo = -1;
+			this._Sys_ReturnTo = LABEL_NULL;
 			return this._Sys_ReturnTo;
 		}
 		this._l(65);
@@ -134,15 +134,15 @@ public class REDO_V_INP_FT_LOAN_STATUS_COND_cl extends jRunTime
 		// Each label returns -1 when it finishes normally. Any other value is returned at once, so
 		// PROCESS never runs after a failed lookup.
 		this._Sys_PostGlobus = this.lbl_GET_LRF_POS();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 		this._l(68,181);
 		this._Sys_PostGlobus = this.lbl_PROCESS();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 
 		this._l(69,258);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 		return this._Sys_ReturnTo;
 	}
 
@@ -168,7 +168,7 @@ public class REDO_V_INP_FT_LOAN_STATUS_COND_cl extends jRunTime
 		}
 		// A state of -3 after the call means exit was requested. Returning it makes main skip
 		// PROCESS and pass -3 upward.
-		if( session.getStateSubroutineAfterCall() == -3 ) { return -3; }
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) { return LABEL_EXIT; }
 
 		this._l(84);
 		// Value 1 is L.LOAN.STATUS.1 and value 2 is L.LOAN.COND, following the order in LR_FLDS.
@@ -181,7 +181,7 @@ public class REDO_V_INP_FT_LOAN_STATUS_COND_cl extends jRunTime
 		this.set(this._FT_LOAN_COND_POS,this.get(this._LR_POS,2L,2,0));
 
 		this._l(89,258);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 		return this._Sys_ReturnTo;
 	}
 
@@ -257,13 +257,13 @@ public class REDO_V_INP_FT_LOAN_STATUS_COND_cl extends jRunTime
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if( session.getStateSubroutineAfterCall() == -3 ) { return -3; }
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) { return LABEL_EXIT; }
 
 		}
 		this._l(124);
 
 		this._l(125,258);
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 		return this._Sys_ReturnTo;
 	}
 

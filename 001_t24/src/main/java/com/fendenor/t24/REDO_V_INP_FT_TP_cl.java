@@ -175,10 +175,10 @@ public class REDO_V_INP_FT_TP_cl extends jRunTime {
 	_l(57,181);
 	this._Sys_PostGlobus = lbl_INTERFACE_UPD();
 	// Any label result other than -1, the normal return, is passed straight back to the caller.
-	if(_Sys_PostGlobus!=-1) return this._Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return this._Sys_PostGlobus;
 	_l(58,258);
-	this._Sys_ReturnTo=-1;
-	return -1;
+	this._Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 	//* </region>
 
@@ -200,7 +200,7 @@ public class REDO_V_INP_FT_TP_cl extends jRunTime {
 	}
 	// -3 equals LABEL_EXIT. When a called subroutine ends in that state, the rest of this routine
 	// is skipped and -3 goes back up to invoke.
-	if(this.session.getStateSubroutineAfterCall()==-3) return -3;
+	if(this.session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(66);
 	// Value n of LOC_REF_POS is the local position of the n-th name requested.
 	this.set(this._VAR_L_FT_CMPNY_ID, this.get(this._LOC_REF_POS, 1L, 1, 0));
@@ -225,7 +225,7 @@ public class REDO_V_INP_FT_TP_cl extends jRunTime {
 	} else {
 	CACHE_READ_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_REDO_TRANS_CODE_PARAM, "SYSTEM", this._R_REDO_TRANS_CODE_PARAM, this._REDO_TRANS_CODE_PARAM_ERR});
 	}
-	if(this.session.getStateSubroutineAfterCall()==-3) return -3;
+	if(this.session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(74);
 	// The value of local field L.FT.CMPNY.ID inside field 67 of R.NEW is used as the record id for
 	// the third-party parameter read.
@@ -238,7 +238,7 @@ public class REDO_V_INP_FT_TP_cl extends jRunTime {
 	} else {
 	CACHE_READ_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_REDO_THIRD_PARAMETER, this._Y_ID, this._R_REDO_THIRD_PARAMETER, this._REC_ERR});
 	}
-	if(this.session.getStateSubroutineAfterCall()==-3) return -3;
+	if(this.session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(77);
 	this.set(this._FN_EB_ERROR, "F.EB.ERROR");
 	_l(78);
@@ -249,7 +249,7 @@ public class REDO_V_INP_FT_TP_cl extends jRunTime {
 	} else {
 	OPF_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_EB_ERROR, this._F_EB_ERROR});
 	}
-	if(this.session.getStateSubroutineAfterCall()==-3) return -3;
+	if(this.session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(80);
 	// Fields 5, 6 and 7 are the interface flag, the method list and the method names.
 	this.set(this._Y_INTERFACE_REQ, this.get(this._R_REDO_THIRD_PARAMETER, 5L, 0, 0));
@@ -295,7 +295,7 @@ public class REDO_V_INP_FT_TP_cl extends jRunTime {
 	case 0:
 	_l(97,181);
 	this._Sys_PostGlobus = lbl_EXEC_PROCESS();
-	if(_Sys_PostGlobus!=-1) return this._Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return this._Sys_PostGlobus;
 	break;
 
 	          default:
@@ -305,8 +305,8 @@ public class REDO_V_INP_FT_TP_cl extends jRunTime {
 	}
 	_l(99);
 	_l(100,258);
-	this._Sys_ReturnTo=-1;
-	return -1;
+	this._Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 	}
 
@@ -365,7 +365,7 @@ public class REDO_V_INP_FT_TP_cl extends jRunTime {
 	{
 	_l(127,181);
 	this._Sys_PostGlobus = lbl_HANDLE_FAIL();
-	if(_Sys_PostGlobus!=-1) return this._Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return this._Sys_PostGlobus;
 	}
 	_l(128);
 	}
@@ -397,7 +397,7 @@ public class REDO_V_INP_FT_TP_cl extends jRunTime {
 	{
 	_l(142,181);
 	this._Sys_PostGlobus = lbl_HANDLE_FAIL();
-	if(_Sys_PostGlobus!=-1) return this._Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return this._Sys_PostGlobus;
 	}
 	_l(143);
 	}
@@ -420,7 +420,7 @@ public class REDO_V_INP_FT_TP_cl extends jRunTime {
 	{
 	_l(153,181);
 	this._Sys_PostGlobus = lbl_HANDLE_FAIL();
-	if(_Sys_PostGlobus!=-1) return this._Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return this._Sys_PostGlobus;
 	}
 	_l(154);
 	}
@@ -428,8 +428,8 @@ public class REDO_V_INP_FT_TP_cl extends jRunTime {
 	}
 	_l(155);
 	_l(156,258);
-	this._Sys_ReturnTo=-1;
-	return -1;
+	this._Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 	}
 
@@ -450,19 +450,19 @@ public class REDO_V_INP_FT_TP_cl extends jRunTime {
 	} else {
 	STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[] { });
 	}
-	if(this.session.getStateSubroutineAfterCall()==-3) return -3;
+	if(this.session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	}
 	else
 	{
 	_l(165);
 	_l(166,181);
 	this._Sys_PostGlobus = lbl_CONNECTION_FAIL();
-	if(_Sys_PostGlobus!=-1) return this._Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return this._Sys_PostGlobus;
 	}
 	_l(167);
 	_l(168,258);
-	this._Sys_ReturnTo=-1;
-	return -1;
+	this._Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 	}
 
@@ -491,7 +491,7 @@ public class REDO_V_INP_FT_TP_cl extends jRunTime {
 	} else {
 	CACHE_READ_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_EB_ERROR, "EB-TP.CON.FAIL.CODE", this._R_EB_ERROR, this._ERR});
 	}
-	if(this.session.getStateSubroutineAfterCall()==-3) return -3;
+	if(this.session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(177);
 	this.set(this._Y_RESP_ERR, op_cat(this.get(this._R_EB_ERROR, 1L, 0, 0), " ").concat(this._Y_RESPONSE));
 	}
@@ -540,12 +540,12 @@ public class REDO_V_INP_FT_TP_cl extends jRunTime {
 	} else {
 	STORE_END_ERROR_cl.INSTANCE(this.session).invoke(new Object[] { });
 	}
-	if(this.session.getStateSubroutineAfterCall()==-3) return -3;
+	if(this.session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	}
 	_l(198);
 	_l(199,258);
-	this._Sys_ReturnTo=-1;
-	return -1;
+	this._Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 
 	}
 
@@ -1402,7 +1402,7 @@ public class REDO_V_INP_FT_TP_cl extends jRunTime {
 			// If the call stack check fails, the subroutine state becomes -3 and no label runs.
 			checkCallStack("-gs:" + this.getLabelName(label));
 		} catch (Exception e) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label = -3;
 			nextLabel = -3;
 		}

@@ -128,15 +128,15 @@ public class REDO_V_INP_FX_LEGAL_ID_cl extends jRunTime{
 		// PROCESS needs both. Any return other than -1, such as LABEL_EXIT, ends the routine at
 		// once.
 		_l(37,181);_Sys_PostGlobus = lbl_OPEN_FILES(  );
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(38,181);_Sys_PostGlobus = lbl_GET_LOCAL_REFS(  );
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(39,181);_Sys_PostGlobus = lbl_PROCESS(  );
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
-		_l(41,258);_Sys_ReturnTo = -1; return -1;
+		_l(41,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		
 	}
 
@@ -152,7 +152,7 @@ public class REDO_V_INP_FX_LEGAL_ID_cl extends jRunTime{
 		// Starts the ID empty so that PROCESS writes "" when no identifier is found.
 		_l(51);set(_Y_FX_LEGAL_ID,"");
 		
-		_l(53,258);_Sys_ReturnTo = -1; return -1;
+		_l(53,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		
 	}
 
@@ -175,7 +175,7 @@ public class REDO_V_INP_FX_LEGAL_ID_cl extends jRunTime{
 		
 		_l(64);set(_Y_L_FX_LEGAL_ID_POS,get(_Y_FLD_POS,2L,1,0));
 		
-		_l(66,258);_Sys_ReturnTo = -1; return -1;
+		_l(66,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		
 	}
 
@@ -204,7 +204,7 @@ public class REDO_V_INP_FX_LEGAL_ID_cl extends jRunTime{
 			_l(82);set(_Y_CUS_NAME,get(_R_CUS,3L,0,0));
 			
 			_l(83,181);_Sys_PostGlobus = lbl_SUB_PROCESS(  );
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 			// Writes the built ID into R.NEW field 166, at the value position found for
 			// L.FX.LEGAL.ID. If none of the three identifiers is set, Y.FX.LEGAL.ID is still ""
@@ -214,7 +214,7 @@ public class REDO_V_INP_FX_LEGAL_ID_cl extends jRunTime{
 		}
 		_l(87);
 		
-		_l(90,258);_Sys_ReturnTo = -1; return -1;
+		_l(90,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		
 	}
 
@@ -244,7 +244,7 @@ public class REDO_V_INP_FX_LEGAL_ID_cl extends jRunTime{
 		}
 		_l(110);
 		
-		_l(112,258);_Sys_ReturnTo = -1; return -1;
+		_l(112,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		
 	}
 

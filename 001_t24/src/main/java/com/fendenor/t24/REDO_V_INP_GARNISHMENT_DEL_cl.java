@@ -117,7 +117,7 @@ public class REDO_V_INP_GARNISHMENT_DEL_cl extends jRunTime
     _l(42,181);
     _Sys_PostGlobus = lbl_INIT();
 
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     {
         return _Sys_PostGlobus;
     }
@@ -125,7 +125,7 @@ public class REDO_V_INP_GARNISHMENT_DEL_cl extends jRunTime
     _l(43,181);
     _Sys_PostGlobus = lbl_OPENFILE();
 
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     {
         return _Sys_PostGlobus;
     }
@@ -133,14 +133,14 @@ public class REDO_V_INP_GARNISHMENT_DEL_cl extends jRunTime
     _l(44,181);
     _Sys_PostGlobus = lbl_PROCESS();
 
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
     {
         return _Sys_PostGlobus;
     }
 
     _l(45,258);
-        _Sys_ReturnTo = -1;
-        return -1; // End of routine REDO.V.INP.GARNISHMENT.DEL;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; // End of routine REDO.V.INP.GARNISHMENT.DEL;
 
 }
     
@@ -158,8 +158,8 @@ protected int lbl_INIT()
     _l(53);
     set(_UNLOCKED_AMT,"");
     _l(55,258);
-        _Sys_ReturnTo = -1;
-        return -1; // End of routine INIT;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; // End of routine INIT;
 
 }
     
@@ -209,8 +209,8 @@ protected int lbl_OPENFILE()
 
 
     _l(70,258);
-        _Sys_ReturnTo = -1;
-        return -1; // End of routine OPENFILE;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; // End of routine OPENFILE;
 
 }
     
@@ -259,7 +259,7 @@ protected int lbl_PROCESS()
         _l(96,181);
         _Sys_PostGlobus = lbl_GARNISH_DELETE();
 
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -271,7 +271,7 @@ protected int lbl_PROCESS()
         _l(101,181);
         _Sys_PostGlobus = lbl_PARTIAL_DELETE();
 
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -287,7 +287,7 @@ protected int lbl_PROCESS()
             _l(107,181);
             _Sys_PostGlobus = lbl_GARNISH_DELETE();
 
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -299,7 +299,7 @@ protected int lbl_PROCESS()
             _l(109,181);
             _Sys_PostGlobus = lbl_PARTIAL_DELETE();
 
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -341,7 +341,7 @@ protected int lbl_PROCESS()
             _l(122,181);
             _Sys_PostGlobus = lbl_GARNISH_DELETE();
 
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -353,7 +353,7 @@ protected int lbl_PROCESS()
             _l(124,181);
             _Sys_PostGlobus = lbl_PARTIAL_DELETE();
 
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -388,8 +388,8 @@ protected int lbl_PROCESS()
     _l(131);
 
     _l(133,258);
-        _Sys_ReturnTo = -1;
-        return -1; // End of routine PROCESS;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; // End of routine PROCESS;
 
 }
     
@@ -468,8 +468,8 @@ protected int lbl_GARNISH_DELETE()
     set(aGet(_R_NEW, new Object[] { 31 }),_Y_REL_LIST);
 
     _l(170,258);
-        _Sys_ReturnTo = -1;
-        return -1; // End of routine GARNISH.DELETE;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; // End of routine GARNISH.DELETE;
 
 }
     
@@ -657,8 +657,8 @@ protected int lbl_PARTIAL_DELETE()
     set(aGet(_R_NEW, new Object[] { 31 }),_Y_REL_LIST);
 
     _l(244,258);
-        _Sys_ReturnTo = -1;
-        return -1; // End of routine PARTIAL.DELETE;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL; // End of routine PARTIAL.DELETE;
 
 }
     

@@ -189,8 +189,8 @@ public class REDO_V_INP_GARNISHMENT_LOCK_cl extends jRunTime {
 		}
 		// A state of -3 after a call means the called routine ended the run. Returning it unwinds
 		// each label back to invoke.
-		if( session.getStateSubroutineAfterCall() == -3 )
-			return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+			return LABEL_EXIT;
 		_l(70);
 		set(_FN_CUSTOMER_ACCOUNT,"F.CUSTOMER.ACCOUNT");
 		_l(71);
@@ -202,8 +202,8 @@ public class REDO_V_INP_GARNISHMENT_LOCK_cl extends jRunTime {
 		else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER_ACCOUNT,_F_CUSTOMER_ACCOUNT});
 		}
-		if( session.getStateSubroutineAfterCall() == -3 )
-			return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+			return LABEL_EXIT;
 		// The order of these names fixes every position read later. In the first group, 1 is
 		// L.AC.GAR.AMT through 7 L.AC.LOCKE.TYPE; after the field mark, 1 is L.AC.STATUS1.
 		// Inserting or moving a name shifts each get(_AC_LOCK_POS, ...) below.
@@ -222,8 +222,8 @@ public class REDO_V_INP_GARNISHMENT_LOCK_cl extends jRunTime {
 		else {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_APP_LIST,_LOCAL_FIELD,_AC_LOCK_POS});
 		}
-		if( session.getStateSubroutineAfterCall() == -3 )
-			return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+			return LABEL_EXIT;
 		_l(79, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -263,8 +263,8 @@ public class REDO_V_INP_GARNISHMENT_LOCK_cl extends jRunTime {
 		else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER_ACCOUNT,_CUSTOMER,_R_CUSTOMER_ACCOUNT,_F_CUSTOMER_ACCOUNT,_CUST_ERR});
 		}
-		if( session.getStateSubroutineAfterCall() == -3 )
-			return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+			return LABEL_EXIT;
 		_l(97);
 		// Walks the customer's account list one id at a time. REMOVE sets POS1 to a delimiter
 		// code, which is 0 after the last id. The test is false only when both are spent: ids A1
@@ -287,8 +287,8 @@ public class REDO_V_INP_GARNISHMENT_LOCK_cl extends jRunTime {
 			else {
 				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_ACC_ID,_R_ACCOUNT,_F_ACCOUNT,_ACCT_ERR});
 			}
-			if( session.getStateSubroutineAfterCall() == -3 )
-				return -3;
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+				return LABEL_EXIT;
 			// For each account the multi-valued amounts are scanned from the last value to the
 			// first, each overwriting VAR_LOC_AMT. With values 100, 250 and 75 the count runs 3,
 			// 2, 1 and VAR_LOC_AMT ends at 100. An account with no values skips the scan and keeps
@@ -335,8 +335,8 @@ public class REDO_V_INP_GARNISHMENT_LOCK_cl extends jRunTime {
 		else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_VAR_ACK_NO,_R_ACCOUNT,_F_ACCOUNT,_ACCT_ERR});
 		}
-		if( session.getStateSubroutineAfterCall() == -3 )
-			return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+			return LABEL_EXIT;
 		_l(113);
 		if( session.isUnitTest() ) {
 			session.findStub("EB.READ.HVT").invoke(new Object[]{"EB.CONTRACT.BALANCES",_VAR_ACK_NO,_R_ECB,_ECB_ERR});
@@ -344,8 +344,8 @@ public class REDO_V_INP_GARNISHMENT_LOCK_cl extends jRunTime {
 		else {
 			EB_READ_HVT_cl.INSTANCE(session).invoke(new Object[]{"EB.CONTRACT.BALANCES",_VAR_ACK_NO,_R_ECB,_ECB_ERR});
 		}
-		if( session.getStateSubroutineAfterCall() == -3 )
-			return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+			return LABEL_EXIT;
 		// The balances record is read with the same id as the ACCOUNT read above, field 1 of
 		// R.NEW.
 		_l(115);
@@ -412,8 +412,8 @@ public class REDO_V_INP_GARNISHMENT_LOCK_cl extends jRunTime {
 		else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_ACCOUNT_NUMBER,_R_ACCOUNT,_F_ACCOUNT,_ERR_ACCOUNT});
 		}
-		if( session.getStateSubroutineAfterCall() == -3 )
-			return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+			return LABEL_EXIT;
 		_l(142);
 		set(_POS,get(_AC_LOCK_POS,2L,1,0));
 		_l(143);
@@ -444,8 +444,8 @@ public class REDO_V_INP_GARNISHMENT_LOCK_cl extends jRunTime {
 			else {
 				STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_CURR_NO});
 			}
-			if( session.getStateSubroutineAfterCall() == -3 )
-				return -3;
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT )
+				return LABEL_EXIT;
 		}
 		_l(153);
 		_l(154, 258);
@@ -1088,7 +1088,7 @@ public class REDO_V_INP_GARNISHMENT_LOCK_cl extends jRunTime {
 			}
 			catch( Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				resGOSUB = -3;
 				label = resGOSUB;
 			}

@@ -176,13 +176,13 @@ public class REDO_V_INP_INT_RATE_cl extends jRunTime {
 					return _Sys_PostGlobus;
 				_l(67);
 				_l(68, 258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 		}
 		_l(65);
 		_l(66, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Opens every file used later and resolves the two local reference positions. An exit check
@@ -314,8 +314,8 @@ public class REDO_V_INP_INT_RATE_cl extends jRunTime {
 		set(_POS_ORIG_DEP_AMT , get(_LREF_POS, 1L, 2, 0));
 
 		_l(107, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Gathers currency, principal, entered rate and product from R.NEW and reads the product
@@ -362,8 +362,8 @@ public class REDO_V_INP_INT_RATE_cl extends jRunTime {
 		// returns without computing a rate, and R.NEW field 10 keeps what it had.
 		if (boolVal(op_equal(_Y_PERIODIC_KEY,""))) {
 				_l(127, 258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 
 		}
 		_l(128);
@@ -415,8 +415,8 @@ public class REDO_V_INP_INT_RATE_cl extends jRunTime {
 			return _Sys_PostGlobus;
 
 		_l(152, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_CUSTOMER() {
 		// R.NEW field 1 is the key for both the AZ.CUSTOMER read and the joint cross reference
@@ -445,8 +445,8 @@ public class REDO_V_INP_INT_RATE_cl extends jRunTime {
 		_R_AZ_CUSTOMER.concat(jAtVariable.FM).concat(_Y_JOINT_NUM);
 
 		_l(165, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_JOINT_DEPOSIT() {
 		_l(173);
@@ -520,8 +520,8 @@ public class REDO_V_INP_INT_RATE_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(187, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_JOINT_CUS() {
 		_l(191);
@@ -553,8 +553,8 @@ public class REDO_V_INP_INT_RATE_cl extends jRunTime {
 		_l(197);
 
 		_l(198, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CALC_CONSOL_BAL() {
 		_l(205);
@@ -611,8 +611,8 @@ public class REDO_V_INP_INT_RATE_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(218, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Takes product parameter field 2, the periodic key from field 17 and the method from field
@@ -697,8 +697,8 @@ public class REDO_V_INP_INT_RATE_cl extends jRunTime {
 		_l(250);
 
 		_l(251, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// Main paragraph end
 	// REDO_V_INP_INT_RATE_cl constructor

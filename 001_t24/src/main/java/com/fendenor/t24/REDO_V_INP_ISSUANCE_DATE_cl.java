@@ -115,22 +115,22 @@ public class REDO_V_INP_ISSUANCE_DATE_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INIT();
         // Each paragraph returns -1 when it completes normally. Any other value, such as -3 when a
         // called routine asked to exit, is returned at once and skips the remaining paragraphs.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
         _l(51, 181);
         _Sys_PostGlobus = lbl_OPENFILE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
         _l(52, 181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
         _l(54, 258);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     /**
@@ -166,8 +166,8 @@ public class REDO_V_INP_ISSUANCE_DATE_cl extends jRunTime {
         _l(72);
         set(_LREF_POS, (""));
         _l(74, 258);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_OPENFILE() {
@@ -182,7 +182,7 @@ public class REDO_V_INP_ISSUANCE_DATE_cl extends jRunTime {
         // After every external call the session state is checked. LABEL_EXIT ends the routine with
         // -3 before anything else runs.
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
-            return (-3);
+            return (LABEL_EXIT);
         }
         _l(80);
         if (session.isUnitTest()) {
@@ -191,11 +191,11 @@ public class REDO_V_INP_ISSUANCE_DATE_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CHQ_VALID, _F_REDO_CHQ_VALID});
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
-            return (-3);
+            return (LABEL_EXIT);
         }
         _l(81, 258);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     protected int lbl_PROCESS() {
@@ -206,7 +206,7 @@ public class REDO_V_INP_ISSUANCE_DATE_cl extends jRunTime {
             MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LREF_APPLN, _LREF_FIELDS, _LREF_POS});
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
-            return (-3);
+            return (LABEL_EXIT);
         }
         // Value n of LREF.POS is the position of the n-th name in LREF.FIELDS inside R.NEW(42).
         // For example, value 2 is where L.PS.ISSUE.DATE lives.
@@ -264,7 +264,7 @@ public class REDO_V_INP_ISSUANCE_DATE_cl extends jRunTime {
                     F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CHQ_VALID, "CONFIRMED", _R_CHQ_VAL, _F_REDO_CHQ_VALID, _ERR_REDO});
                 }
                 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
-                    return (-3);
+                    return (LABEL_EXIT);
                 }
                 // Field 2 of the validity record holds the period. Here "M" is appended, so a
                 // value of 6 becomes "6M".
@@ -279,7 +279,7 @@ public class REDO_V_INP_ISSUANCE_DATE_cl extends jRunTime {
                     CALENDAR_DAY_cl.INSTANCE(session).invoke(new Object[]{_ISSUE_DATE, "+", _ADV_MONTH});
                 }
                 if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
-                    return (-3);
+                    return (LABEL_EXIT);
                 }
                 // R.OLD holds the record as it was before this input. Its issue date is read at
                 // the same value and sub-value position as the new one.
@@ -324,7 +324,7 @@ public class REDO_V_INP_ISSUANCE_DATE_cl extends jRunTime {
                         F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CHQ_VALID, "NONCONFIRMED", _R_CHQ_VAL, _F_REDO_CHQ_VALID, _ERR_REDO});
                     }
                     if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
-                        return (-3);
+                        return (LABEL_EXIT);
                     }
                     _l(134);
                     set(_VALIDITY, get(_R_CHQ_VAL, 2L, 0, 0));
@@ -342,7 +342,7 @@ public class REDO_V_INP_ISSUANCE_DATE_cl extends jRunTime {
                         CALENDAR_DAY_cl.INSTANCE(session).invoke(new Object[]{_ISSUE_DATE, "+", _ADV_DAY});
                     }
                     if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
-                        return (-3);
+                        return (LABEL_EXIT);
                     }
                     set(_OLD_DATE, get(aGet(_R_OLD, new Object[]{Integer.valueOf(42)}), new Object[]{Integer.valueOf(1), _POS_ISSUE_DATE, _START_COUNT}));
                     _l(141);
@@ -375,8 +375,8 @@ public class REDO_V_INP_ISSUANCE_DATE_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(155, 258);
-        _Sys_ReturnTo = -1;
-        return (-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return (LABEL_NULL);
     }
 
     @Override

@@ -162,12 +162,12 @@ public class REDO_V_INP_ITEM_REQUEST_cl extends jRunTime
 		// Each label returns -1 to carry on. Any other value, such as LABEL_EXIT after a called
 		// routine asked to exit, is passed straight back and the remaining steps are skipped.
 		_l(46,181);_Sys_PostGlobus = lbl_INIT();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(47,181);_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
-		_l(48,258);_Sys_ReturnTo = -1; return -1; 
+		_l(48,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	protected int lbl_INIT() 
@@ -266,7 +266,7 @@ public class REDO_V_INP_ITEM_REQUEST_cl extends jRunTime
    			F_READ_cl.INSTANCE(session).invoke(  _FN_REDO_H_REORDER_LEVEL ,  _ID_COMPANY ,  _R_REDO_H_REORDER_LEVEL ,  _F_REDO_H_REORDER_LEVEL ,  _Y_ERR ); 
         if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
-		_l(82,258);_Sys_ReturnTo = -1; return -1; 
+		_l(82,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	protected int lbl_PROCESS() 
@@ -360,7 +360,7 @@ public class REDO_V_INP_ITEM_REQUEST_cl extends jRunTime
    				STORE_END_ERROR_cl.INSTANCE(session).invoke(  ); 
             if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
-			_l(106,258);_Sys_ReturnTo = -1; return -1; 
+			_l(106,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 		}
 
 		_l(107);
@@ -383,7 +383,7 @@ public class REDO_V_INP_ITEM_REQUEST_cl extends jRunTime
 			// lbl_USER_CHECK reads the department code back from R.NEW field 34, so the copy above
 			// must happen first.
 			_l(112,181);_Sys_PostGlobus = lbl_USER_CHECK();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		   break ; 
 		} 
@@ -398,13 +398,13 @@ public class REDO_V_INP_ITEM_REQUEST_cl extends jRunTime
 		{
 		  	   
 			_l(115,181);_Sys_PostGlobus = lbl_USER_CHECK_NOT_DES();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 
 		_l(116);
 
-		_l(117,258);_Sys_ReturnTo = -1; return -1; 
+		_l(117,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	protected int lbl_USER_CHECK_NOT_DES() 
@@ -449,13 +449,13 @@ public class REDO_V_INP_ITEM_REQUEST_cl extends jRunTime
    				STORE_END_ERROR_cl.INSTANCE(session).invoke(  ); 
             if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
-			_l(129,258);_Sys_ReturnTo = -1; return -1; 
+			_l(129,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 		}
 
 		_l(130);
 
 	//* END
-		_l(131,258);_Sys_ReturnTo = -1; return -1; 
+		_l(131,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	protected int lbl_USER_CHECK() 
@@ -551,7 +551,7 @@ public class REDO_V_INP_ITEM_REQUEST_cl extends jRunTime
    				STORE_END_ERROR_cl.INSTANCE(session).invoke(  ); 
             if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
-			_l(160,258);_Sys_ReturnTo = -1; return -1; 
+			_l(160,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 		}
 
 		_l(161);
@@ -619,13 +619,13 @@ public class REDO_V_INP_ITEM_REQUEST_cl extends jRunTime
    				STORE_END_ERROR_cl.INSTANCE(session).invoke(  ); 
             if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
-			_l(177,258);_Sys_ReturnTo = -1; return -1; 
+			_l(177,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 		}
 
 		_l(178);
 
 	//* END
-		_l(179,258);_Sys_ReturnTo = -1; return -1; 
+		_l(179,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	//Invoke Routine method, without any arguments  
@@ -1164,7 +1164,7 @@ public int INSERT__I__F_USER()
 			{
 				checkCallStack("-gs:"+getLabelName(label));
 			}
-			catch(Exception e) { session.setStateSubroutine(-3);label=LABEL_EXIT;_gto_=-3; }
+			catch(Exception e) { session.setStateSubroutine(LABEL_EXIT);label=LABEL_EXIT;_gto_=-3; }
 		}
 		switch(label)
 		{

@@ -544,15 +544,15 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 		INSERT__JBC_h(); // NOCHECKRT
 		_l(54,181);
 				_Sys_PostGlobus = lbl_INIT();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(55,181);
 				_Sys_PostGlobus = lbl_OPEN_FILES();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(56,181);
 				_Sys_PostGlobus = lbl_PROCESS();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(58,258);_Sys_ReturnTo = -1;
-		return -1;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(58,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT()
@@ -591,7 +591,7 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 		}
 		// A subroutine state of -3 after a call means exit. Returning -3 here abandons every
 		// remaining step up to invoke, and each call below follows the same rule.
-		if(session.getStateSubroutineAfterCall()==-3) return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(68);
 		set(_Y_L_CU_CIDENT_POS, get(_Y_LREF_POS, 1L, 1, 0));
 		_l(69);
@@ -621,8 +621,8 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 		// Nationality is read here and again in CHK_LOC_FIELDS, from the same field 28.
 		_l(80);
 		set(_Y_NATIONALITY, aGet(_R_NEW,28));
-		_l(81,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(81,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES()
@@ -643,9 +643,9 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 			OPF_cl.INSTANCE(session).
 			invoke(new Object[] { _FN_CUSTOMER, _F_CUSTOMER });
 		}
-		if(session.getStateSubroutineAfterCall()==-3) return -3;
-		_l(89,258);_Sys_ReturnTo = -1;
-		return -1;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
+		_l(89,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -654,18 +654,18 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 		// checks. CHK_CUS_TYPE runs even when earlier checks raised errors.
 		_l(94,181);
 				_Sys_PostGlobus = lbl_CHK_AGE();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(95,181);
 				_Sys_PostGlobus = lbl_CHK_LOC_FIELDS();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(96,181);
 				_Sys_PostGlobus = lbl_CHK_CUS_TYPE();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(97,181);
 				_Sys_PostGlobus = lbl_CHECK_OVERRIDE();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(98,258);_Sys_ReturnTo = -1;
-		return -1;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(98,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_AGE()
@@ -708,7 +708,7 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 					STORE_END_ERROR_cl.INSTANCE(session).
 					invoke(new Object[] {  });
 				}
-				if(session.getStateSubroutineAfterCall()==-3) return -3;
+				if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				_l(120);
 				set(_FLAG, "");
 				break;
@@ -741,7 +741,7 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 					STORE_END_ERROR_cl.INSTANCE(session).
 					invoke(new Object[] {  });
 				}
-				if(session.getStateSubroutineAfterCall()==-3) return -3;
+				if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				_l(129);
 				set(_FLAG, "");
 			}
@@ -766,15 +766,15 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 					STORE_END_ERROR_cl.INSTANCE(session).
 					invoke(new Object[] {  });
 				}
-				if(session.getStateSubroutineAfterCall()==-3) return -3;
+				if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				_l(136);
 				set(_FLAG, "");
 			}
 			_l(137);
 		}
 		_l(138);
-		_l(139,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(139,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_LOC_FIELDS()
@@ -818,7 +818,7 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 				STORE_END_ERROR_cl.INSTANCE(session).
 				invoke(new Object[] {  });
 			}
-			if(session.getStateSubroutineAfterCall()==-3) return -3;
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			_l(161);
 			set(_FLAG, "");
 		}
@@ -827,15 +827,15 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 				// CHK_MULTIDOC must run before CHK_LEGAL and CHK_CIDENT, because it clears the
 				// per-document flags they test.
 				_Sys_PostGlobus = lbl_CHK_MULTIDOC();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(164,181);
 				_Sys_PostGlobus = lbl_CHK_LEGAL();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(165,181);
 				_Sys_PostGlobus = lbl_CHK_CIDENT();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(166,258);_Sys_ReturnTo = -1;
-		return -1;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(166,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_MULTIDOC()
@@ -867,7 +867,7 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 					STORE_END_ERROR_cl.INSTANCE(session).
 					invoke(new Object[] {  });
 				}
-				if(session.getStateSubroutineAfterCall()==-3) return -3;
+				if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				_l(176);
 				set(_FLAG, "");
 			}
@@ -896,7 +896,7 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 					STORE_END_ERROR_cl.INSTANCE(session).
 					invoke(new Object[] {  });
 				}
-				if(session.getStateSubroutineAfterCall()==-3) return -3;
+				if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				_l(185);
 				set(_FLAG, "");
 				_l(186);
@@ -927,7 +927,7 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 					STORE_END_ERROR_cl.INSTANCE(session).
 					invoke(new Object[] {  });
 				}
-				if(session.getStateSubroutineAfterCall()==-3) return -3;
+				if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				_l(195);
 				set(_FLAG, "");
 			}
@@ -956,7 +956,7 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 					STORE_END_ERROR_cl.INSTANCE(session).
 					invoke(new Object[] {  });
 				}
-				if(session.getStateSubroutineAfterCall()==-3) return -3;
+				if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				_l(204);
 				set(_FLAG, "");
 				_l(205);
@@ -987,7 +987,7 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 					STORE_END_ERROR_cl.INSTANCE(session).
 					invoke(new Object[] {  });
 				}
-				if(session.getStateSubroutineAfterCall()==-3) return -3;
+				if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				_l(214);
 				set(_FLAG, "");
 				_l(215);
@@ -996,8 +996,8 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 			_l(216);
 		}
 		_l(217);
-		_l(218,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(218,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_LEGAL()
@@ -1027,7 +1027,7 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 				STORE_END_ERROR_cl.INSTANCE(session).
 				invoke(new Object[] {  });
 			}
-			if(session.getStateSubroutineAfterCall()==-3) return -3;
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			_l(227);
 			set(_FLAG, "");
 		}
@@ -1054,15 +1054,15 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 					STORE_END_ERROR_cl.INSTANCE(session).
 					invoke(new Object[] {  });
 				}
-				if(session.getStateSubroutineAfterCall()==-3) return -3;
+				if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				_l(235);
 				set(_FLAG, "");
 			}
 			_l(236);
 		}
 		_l(237);
-		_l(238,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(238,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_CIDENT()
@@ -1093,7 +1093,7 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 					STORE_END_ERROR_cl.INSTANCE(session).
 					invoke(new Object[] {  });
 				}
-				if(session.getStateSubroutineAfterCall()==-3) return -3;
+				if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				_l(248);
 				set(_FLAG, "");
 			}
@@ -1117,15 +1117,15 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 					STORE_END_ERROR_cl.INSTANCE(session).
 					invoke(new Object[] {  });
 				}
-				if(session.getStateSubroutineAfterCall()==-3) return -3;
+				if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				_l(255);
 				set(_FLAG, "");
 			}
 			_l(256);
 		}
 		_l(257);
-		_l(258,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(258,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_CUS_TYPE()
@@ -1137,8 +1137,8 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 		_l(268);
 		// Prospects return before the customer-since default is applied.
 		if (boolVal(op_equal(_Y_CUSTOMER_TYPE,"PROSPECT"))) {
-			_l(269,258);_Sys_ReturnTo = -1;
-			return -1;
+			_l(269,258);_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(270);
 		_l(271);
@@ -1150,8 +1150,8 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 		}
 		_l(273);
 		_l(274);
-		_l(275,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(275,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_OVERRIDE()
@@ -1174,7 +1174,7 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 				set(_INT_CODE, "CIDENT");
 				_l(283,181);
 				_Sys_PostGlobus = lbl_CHK_PADRONE();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(284);
 				// The cédula override applies to every client type except PERSONA JURIDICA. The
 				// RNC override below applies only to PERSONA JURIDICA.
@@ -1196,7 +1196,7 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 						STORE_OVERRIDE_cl.INSTANCE(session).
 						invoke(new Object[] { _CURR_NO });
 					}
-					if(session.getStateSubroutineAfterCall()==-3) return -3;
+					if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				}
 				_l(288);
 			}
@@ -1209,7 +1209,7 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 				set(_INT_CODE, "RNC");
 				_l(293,181);
 				_Sys_PostGlobus = lbl_CHK_PADRONE();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(294);
 				if (boolVal(op_and(op_equal(_FLAG_OVERRIDE,1L),op_equal(_VAR_TIPO_CL,"PERSONA JURIDICA")))) {
 					_l(295);
@@ -1227,15 +1227,15 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 						STORE_OVERRIDE_cl.INSTANCE(session).
 						invoke(new Object[] { _CURR_NO });
 					}
-					if(session.getStateSubroutineAfterCall()==-3) return -3;
+					if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				}
 				_l(298);
 			}
 			_l(299);
 		}
 		_l(300);
-		_l(301,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(301,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHK_PADRONE()
@@ -1301,11 +1301,11 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 		if (boolVal(_Ret)) {
 			_l(340,181);
 			_Sys_PostGlobus = lbl_PADRONE_CHECK();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(341);
-		_l(342,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(342,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PADRONE_CHECK()
@@ -1329,13 +1329,13 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 			if (boolVal(op_equal(get(_VAL_NAME, 1L, 0, 0),"FAILURE"))) {
 				_l(352,181);
 				_Sys_PostGlobus = lbl_FAIL_PADRONE();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(353);
 		}
 		_l(354);
-		_l(355,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(355,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FAIL_PADRONE()
@@ -1367,7 +1367,7 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 				STORE_OVERRIDE_cl.INSTANCE(session).
 				invoke(new Object[] { _CURR_NO });
 			}
-			if(session.getStateSubroutineAfterCall()==-3) return -3;
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			_l(368);
 			set(_MON_TP, "08");
 			_l(369);
@@ -1391,8 +1391,8 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 			redoInterfaceRecAct(_INT_CODE, _INT_TYPE, _BAT_NO, _BAT_TOT, _INFO_OR, _INFO_DE, _ID_PROC, _MON_TP, _DESC, _REC_CON, _EX_USER, _EX_PC);
 		}
 		_l(378);
-		_l(379,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(379,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -2304,7 +2304,7 @@ public class REDO_V_INP_MENOR_CUST_RTN_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=LABEL_EXIT;
 				error=LABEL_EXIT;
 			}

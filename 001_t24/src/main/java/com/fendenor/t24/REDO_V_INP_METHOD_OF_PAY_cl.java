@@ -182,8 +182,8 @@ INSERT__I__F_TELLER_TRANSACTION();
 // Any text in VAL.TEXT ends the routine at once; the steps below run only when VAL.TEXT is empty.
 if (boolVal(op_ne(_VAL_TEXT,""))){
 							_l(49,258);
-_Sys_ReturnTo=-1; // EXIT
- return -1;
+_Sys_ReturnTo=LABEL_NULL; // EXIT
+ return LABEL_NULL;
 }
 			_l(50);
 	
@@ -191,25 +191,25 @@ _Sys_ReturnTo=-1; // EXIT
 _Sys_PostGlobus = lbl_INIT();
 	// A label routine returns -1 when it finishes normally; any other value, such as -3 after a
 	// called routine asked to stop, is passed straight up and skips the remaining steps.
-	if (_Sys_PostGlobus != -1){ // GOSUB if needed
+	if (_Sys_PostGlobus != LABEL_NULL){ // GOSUB if needed
 	return _Sys_PostGlobus;
 };
 	
 			_l(53,181);
 _Sys_PostGlobus = lbl_OPEN_FILES();
-	if (_Sys_PostGlobus != -1){ // GOSUB if needed
+	if (_Sys_PostGlobus != LABEL_NULL){ // GOSUB if needed
 	return _Sys_PostGlobus;
 };
 	
 			_l(54,181);
 _Sys_PostGlobus = lbl_PROCESS();
-	if (_Sys_PostGlobus != -1){ // GOSUB if needed
+	if (_Sys_PostGlobus != LABEL_NULL){ // GOSUB if needed
 	return _Sys_PostGlobus;
 };
 	
 			_l(55,258);
-_Sys_ReturnTo=-1; // EXIT
- return -1;
+_Sys_ReturnTo=LABEL_NULL; // EXIT
+ return LABEL_NULL;
 		/*----------------*
 	*------------------MAIN PROGRAM DETAIL END-----------------*
 	*---------------*/
@@ -226,8 +226,8 @@ set( _LOC_REF_FIELDS,"L.TT.MET.OF.PAY");
 				_l(65);
 set( _LOC_REF_POS,"");
 				_l(67,258);
-_Sys_ReturnTo=-1; // EXIT
- return -1;
+_Sys_ReturnTo=LABEL_NULL; // EXIT
+ return LABEL_NULL;
 		/*-------------------------------------------------------------------------------*
 	*====================INITIALISE END========================================*
 	*-------------------------------------------------------------------------------*/
@@ -244,8 +244,8 @@ set( _FN_TELLER_TRANSACTION,"F.TELLER.TRANSACTION");
 				_l(74);
 set( _FN_TRANSACTION,"F.TRANSACTION");
 				_l(75,258);
-_Sys_ReturnTo=-1; // EXIT
- return -1;
+_Sys_ReturnTo=LABEL_NULL; // EXIT
+ return LABEL_NULL;
 		/*-------------------------------------------------------------------------------*
 	*====================OPEN FILES END========================================*
 	*-------------------------------------------------------------------------------*/
@@ -261,14 +261,14 @@ set( _REC_ID,"SYSTEM");
 if (session.isUnitTest()){session.findStub(new String[]{"GET.LOC.REF"}).invoke(new Object[]{ _LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LOC_REF_POS});}else{GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{ _LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LOC_REF_POS});};
 							// State -3 after the call means processing must stop; returning -3
 							// skips every later step of this routine.
-							if (session.getStateSubroutineAfterCall() == -3){return -3;};
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 			_l(85);
 set( _L_TT_MET_OF_PAY_POS,get(_LOC_REF_POS,1L,1,0));
 				_l(86);
 set( _T_CODE,_COMI);
 				_l(87);
 if (session.isUnitTest()){session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{ _FN_REDO_TRANS_PARAM,_REC_ID,_R_REDO_TRANS_PARAM,_REC_ERR});}else{CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{ _FN_REDO_TRANS_PARAM,_REC_ID,_R_REDO_TRANS_PARAM,_REC_ERR});};
-							if (session.getStateSubroutineAfterCall() == -3){return -3;};
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 		_l(89);
 // Looks for COMI among the values of field 1 of the SYSTEM parameter record; when found, POS holds
 // its value position, which starts at 1.
@@ -291,14 +291,14 @@ set( _VAL_TYPE,get(get(_R_REDO_TRANS_PARAM,2L,0,0),Integer.valueOf(1),_POS,0));
 set(aGet( _R_NEW,65),Integer.valueOf(1), _L_TT_MET_OF_PAY_POS,Integer.valueOf(0), _VAL_TYPE);
 				_l(95,181);
 _Sys_PostGlobus = lbl_GET_ACCOUNTS();
-	if (_Sys_PostGlobus != -1){ // GOSUB if needed
+	if (_Sys_PostGlobus != LABEL_NULL){ // GOSUB if needed
 	return _Sys_PostGlobus;
 };
 }
 			_l(96);
 		_l(98,258);
-_Sys_ReturnTo=-1; // EXIT
- return -1;
+_Sys_ReturnTo=LABEL_NULL; // EXIT
+ return LABEL_NULL;
 		/*-------------------------------------------------------------------------------*
 	*====================PROCESS END========================================*
 	*-------------------------------------------------------------------------------*/
@@ -316,7 +316,7 @@ set( _R_TELLER_TRANSACTION,"");
 set( _TELLER_TRANSACTION_ERR,"");
 				_l(105);
 if (session.isUnitTest()){session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{ _FN_TELLER_TRANSACTION,_T_CODE,_R_TELLER_TRANSACTION,_TELLER_TRANSACTION_ERR});}else{CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{ _FN_TELLER_TRANSACTION,_T_CODE,_R_TELLER_TRANSACTION,_TELLER_TRANSACTION_ERR});};
-							if (session.getStateSubroutineAfterCall() == -3){return -3;};
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 			_l(106);
 set( _TRANSACTION_CODE_1,get(_R_TELLER_TRANSACTION,3L,0,0));
 				_l(107);
@@ -325,7 +325,7 @@ set( _R_TRANSACTION_REC,"");
 set( _TRANSACTION_ERR,"");
 				_l(110);
 if (session.isUnitTest()){session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{ _FN_TRANSACTION,_TRANSACTION_CODE_1,_R_TRANSACTION_REC,_TRANSACTION_ERR});}else{CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{ _FN_TRANSACTION,_TRANSACTION_CODE_1,_R_TRANSACTION_REC,_TRANSACTION_ERR});};
-							if (session.getStateSubroutineAfterCall() == -3){return -3;};
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 			_l(112);
 // Only the exact text CREDIT in field 5 takes this branch; any other value, including an empty
 // record, swaps the two fields below.
@@ -343,8 +343,8 @@ set(aGet( _R_NEW,6),get(_R_REDO_TRANS_PARAM,Integer.valueOf(3), _POS,0));
 }
 			_l(118);
 		_l(120,258);
-_Sys_ReturnTo=-1; // EXIT
- return -1;
+_Sys_ReturnTo=LABEL_NULL; // EXIT
+ return LABEL_NULL;
 		/*-------------------------------------------------------------------------------*
 	*====================GET ACCOUNTS END========================================*
 	*-------------------------------------------------------------------------------*/
@@ -792,7 +792,7 @@ set(_PASSED_CHAR,"");
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception r) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				endLabel_ = LABEL_EXIT;
 			}		

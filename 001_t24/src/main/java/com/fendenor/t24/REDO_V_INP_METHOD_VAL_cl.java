@@ -210,19 +210,19 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 		INSERT__I__F_MULTI_BRANCH_INTERNAL_ACCOUNT();
 		_l(44, 181);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(45, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(46, 181);
 		_Sys_PostGlobus = lbl_END1();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(47, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() {
@@ -245,7 +245,7 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 		// Every subroutine call is followed by this check. If the called routine asked to exit, -3
 		// is passed up and nothing after this point runs.
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(56);
 		set(_FN_MULTI_BRANCH_INTERNAL_ACCOUNT,
 				"F.MULTI.BRANCH.INTERNAL.ACCOUNT");
@@ -264,7 +264,7 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 							_F_MULTI_BRANCH_INTERNAL_ACCOUNT});
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(60);
 		set(_FN_AZ_PRODUCT_PARAMETER, "F.AZ.PRODUCT.PARAMETER");
 		_l(61);
@@ -281,7 +281,7 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 							_F_AZ_PRODUCT_PARAMETER});
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		// The three applications, separated by field marks, line up with the groups of LREF_FIELD.
 		// Changing the order of either list shifts every position read below.
 		_l(65);
@@ -314,7 +314,7 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 					new Object[]{_LREF_APPLICATION, _LREF_FIELD, _LREF_POS});
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(70);
 		set(_POS_METHOD_PAY, get(_LREF_POS, 1L, 1, 0));
 		_l(71);
@@ -354,10 +354,10 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 					new Object[]{_FN_ACCOUNT, _F_ACCOUNT});
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(87, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -371,11 +371,11 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 			if (boolVal(op_equal(aGet(_R_NEW, new Object[]{Integer.valueOf(16)}), ""))) {
 				_l(93, 181);
 				_Sys_PostGlobus = lbl_CHECK_SOURCE_OF_FUND();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(94, 181);
 				_Sys_PostGlobus = lbl_CHECK_TRANS_DAYS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else {
 				_l(95);
@@ -399,10 +399,10 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 								new Object[0]);
 					}
 					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-						return -3;
+						return LABEL_EXIT;
 					_l(102, 181);
 					_Sys_PostGlobus = lbl_END1();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(103);
@@ -412,21 +412,21 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 			_l(105);
 			_l(106, 181);
 			_Sys_PostGlobus = lbl_CHECK_SOURCE_OF_FUND();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(107, 181);
 			_Sys_PostGlobus = lbl_CHECK_TRANS_DAYS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(108, 181);
 			_Sys_PostGlobus = lbl_CHECK_INT_PAY_TYPE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(109);
 		_l(110, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -455,7 +455,7 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 		// with the internal account found here.
 		_l(121, 181);
 		_Sys_PostGlobus = lbl_GET_INT_ACC_DETAILS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(122);
 		set(_METHOD_CNT, 1L);
@@ -495,10 +495,10 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 							new Object[0]);
 				}
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-					return -3;
+					return LABEL_EXIT;
 				_l(131, 181);
 				_Sys_PostGlobus = lbl_END1();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(132);
@@ -532,10 +532,10 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 							new Object[0]);
 				}
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-					return -3;
+					return LABEL_EXIT;
 				_l(139, 181);
 				_Sys_PostGlobus = lbl_END1();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(140);
@@ -556,7 +556,7 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 							new Object[]{_FN_ACCOUNT, _VAR_ACCOUNT, _R_AZ_DEBIT_ACC, _F_ACCOUNT, _ACC_ERR});
 				}
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-					return -3;
+					return LABEL_EXIT;
 				_l(144);
 				set(_GET_ACCT_STATUS_VAL, get(_R_AZ_DEBIT_ACC, Integer.valueOf(20), _GET_ACCT_STATUS_POS, 0));
 				_l(146);
@@ -581,7 +581,7 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 								new Object[0]);
 					}
 					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-						return -3;
+						return LABEL_EXIT;
 				}
 				_l(152);
 			}
@@ -590,7 +590,7 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 			if (boolVal(op_equal(get(_VAR_METHOD_PAY_LIST, _METHOD_CNT, 0, 0), "FROM.INT.ACC"))) {
 				_l(156, 181);
 				_Sys_PostGlobus = lbl_CHECK_INT_ACC();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(157);
@@ -639,16 +639,16 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 								new Object[0]);
 					}
 					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-						return -3;
+						return LABEL_EXIT;
 					_l(170, 181);
 					_Sys_PostGlobus = lbl_END1();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(171);
 				_l(172, 181);
 				_Sys_PostGlobus = lbl_CHECK_METHOD_PAY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(173);
 				set(_Y_CNT, op_add(_Y_CNT, 1L));
@@ -660,8 +660,8 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 		}
 		_l(175);
 		_l(177, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -707,10 +707,10 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 								new Object[0]);
 					}
 					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-						return -3;
+						return LABEL_EXIT;
 					_l(191, 181);
 					_Sys_PostGlobus = lbl_END1();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(192);
@@ -724,8 +724,8 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(197, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_INT_PAY_TYPE() {
@@ -751,10 +751,10 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 							new Object[0]);
 				}
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-					return -3;
+					return LABEL_EXIT;
 				_l(207, 181);
 				_Sys_PostGlobus = lbl_END1();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(208);
@@ -775,7 +775,7 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 						new Object[]{_FN_ACCOUNT, _Y_LIQ_ACCT, _R_ACCOUNT, _F_ACCOUNT, _LIQ_ACCT_ERR});
 			}
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-				return -3;
+				return LABEL_EXIT;
 			_l(213);
 			set(_Y_LIQ_ACCT_CUST, get(_R_ACCOUNT, 1L, 0, 0));
 			_l(214);
@@ -801,10 +801,10 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 								new Object[0]);
 					}
 					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-						return -3;
+						return LABEL_EXIT;
 					_l(220, 181);
 					_Sys_PostGlobus = lbl_END1();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(221);
@@ -813,8 +813,8 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 		}
 		_l(223);
 		_l(224, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_TRANS_DAYS() {
@@ -831,7 +831,7 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 					new Object[]{_FN_AZ_PRODUCT_PARAMETER, aGet(_R_NEW, new Object[]{Integer.valueOf(4)}), _R_APP, _APP_ERR});
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(229);
 		set(_Y_TRANS_DAYS, get(_R_APP, Integer.valueOf(92), _POS_L_AZP_TRAN_DAYS, 0));
 		// The in-transit flag is cleared first. It ends up "YES" only when a CHEQUE.DEPOSIT entry
@@ -858,8 +858,8 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 		}
 		_l(237);
 		_l(239, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_INT_ACC_DETAILS() {
@@ -880,7 +880,7 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 					new Object[]{_FN_ENQUIRY, _Y_ENQUIRY_ID, _R_ENQ, _EN_ERR});
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(248);
 		// The first value of field 3 of the enquiry record that contains "VERSION" supplies the
 		// version name. If none contains it, the name stays empty and no internal account is
@@ -911,7 +911,7 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 						new Object[]{_FN_MULTI_BRANCH_INTERNAL_ACCOUNT, "SYSTEM", _R_MULTI_BRANCH, _MULTI_ERR});
 			}
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-				return -3;
+				return LABEL_EXIT;
 			_l(253);
 			// The version is searched in field 1 of the SYSTEM record. The internal account is the
 			// value at the same position in field 2. If it is not found, Y_INT_ACC_ID stays empty.
@@ -928,8 +928,8 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 		}
 		_l(256);
 		_l(258, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_INT_ACC() {
@@ -958,18 +958,18 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 							new Object[0]);
 				}
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-					return -3;
+					return LABEL_EXIT;
 				_l(269, 181);
 				_Sys_PostGlobus = lbl_END1();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(270);
 		}
 		_l(272);
 		_l(273, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -76,12 +76,12 @@ public class REDO_V_INP_MGR_STATUS_CHK_cl extends jRunTime {
 		_l(37, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
 		// EXIT
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(38, 258);
 		// EXIT
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -112,8 +112,8 @@ public class REDO_V_INP_MGR_STATUS_CHK_cl extends jRunTime {
 		// EXIT
 		_l(48, 258);
 		// EXIT
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object ...ovParams) {

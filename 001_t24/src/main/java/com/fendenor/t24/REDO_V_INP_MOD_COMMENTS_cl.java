@@ -85,8 +85,8 @@ public class REDO_V_INP_MOD_COMMENTS_cl extends jRunTime
 		_l(48, 181);
 		if ((_Sys_PostGlobus = lbl_PROCESS()) != -1) return _Sys_PostGlobus;
 		_l(50, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -96,8 +96,8 @@ public class REDO_V_INP_MOD_COMMENTS_cl extends jRunTime
 		if (boolVal(op_equal(_V_d_FUNCTION, "R")))
 		{
 			_l(56, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(57);
 
@@ -133,8 +133,8 @@ public class REDO_V_INP_MOD_COMMENTS_cl extends jRunTime
 		}
 		_l(74);
 		_l(76, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DISPLAY_ERROR()
@@ -159,13 +159,13 @@ public class REDO_V_INP_MOD_COMMENTS_cl extends jRunTime
 			}
 		// A state of -3 after the call is returned as is, so the caller stops instead of
 		// continuing the check.
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(87, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_LOC_REF_POS()
@@ -183,13 +183,13 @@ public class REDO_V_INP_MOD_COMMENTS_cl extends jRunTime
 			{
 		GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] { "IM.DOCUMENT.IMAGE", "L.IM.COMMENTS", _L_IM_COMMENTS_POS });
 			}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(96, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -112,21 +112,21 @@ public class REDO_V_INP_NOSTRO_REFERENCE_cl extends jRunTime {
 		// from a section ends main with that result.
 		_l( 44, 181 ) ;
 		_Sys_PostGlobus = lbl_INIT() ;
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus ;
 		}
 		
 		_l( 45, 181 ) ;
 		_Sys_PostGlobus = lbl_OPEN_FILES() ;
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus ;
 		}
 		
 		_l( 46, 181 ) ;
 		_Sys_PostGlobus = lbl_PROCESS() ;
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 		{
 			return _Sys_PostGlobus ;
 		}
@@ -154,7 +154,7 @@ public class REDO_V_INP_NOSTRO_REFERENCE_cl extends jRunTime {
 				
 				_l( 58, 181 ) ;
 				_Sys_PostGlobus = lbl_READ_ACCT() ;
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 				{
 					return _Sys_PostGlobus ;
 				}
@@ -187,7 +187,7 @@ public class REDO_V_INP_NOSTRO_REFERENCE_cl extends jRunTime {
 				
 				_l( 67, 181 ) ;
 				_Sys_PostGlobus = lbl_READ_ACCT() ;
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 				{
 					return _Sys_PostGlobus ;
 				}
@@ -223,7 +223,7 @@ public class REDO_V_INP_NOSTRO_REFERENCE_cl extends jRunTime {
 				
 				_l( 77, 181 ) ;
 				_Sys_PostGlobus = lbl_READ_ACCT() ;
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 				{
 					return _Sys_PostGlobus ;
 				}
@@ -240,7 +240,7 @@ public class REDO_V_INP_NOSTRO_REFERENCE_cl extends jRunTime {
 				
 				_l( 82, 181 ) ;
 				_Sys_PostGlobus = lbl_READ_ACCT() ;
-				if ( _Sys_PostGlobus != -1 )
+				if ( _Sys_PostGlobus != LABEL_NULL )
 				{
 					return _Sys_PostGlobus ;
 				}
@@ -290,8 +290,8 @@ public class REDO_V_INP_NOSTRO_REFERENCE_cl extends jRunTime {
 		}
 		// A state of -3 after the call means the callee asked to stop; it is passed straight up
 		// instead of testing the record.
-		if ( session.getStateSubroutineAfterCall() == -3 )  {
-			return -3; 
+		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )  {
+			return LABEL_EXIT; 
 		}
 		
 		_l( 97 ) ;
@@ -347,8 +347,8 @@ public class REDO_V_INP_NOSTRO_REFERENCE_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE( session ).invoke(  _FN_ACCT  ,  _F_ACCT ) ;
 		}
-		if ( session.getStateSubroutineAfterCall() == -3 )  {
-			return -3; 
+		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )  {
+			return LABEL_EXIT; 
 		}
 		
 		
@@ -803,7 +803,7 @@ public class REDO_V_INP_NOSTRO_REFERENCE_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				rc = -3;
 			}

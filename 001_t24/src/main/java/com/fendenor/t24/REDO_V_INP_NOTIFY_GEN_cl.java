@@ -200,15 +200,15 @@ public class REDO_V_INP_NOTIFY_GEN_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INIT();
     	// Any result other than -1 from a label ends main with that value, so a stop inside INIT
     	// or FILEOPEN keeps PROCESS from running.
-    	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(53, 181);
 		_Sys_PostGlobus = lbl_FILEOPEN();
-    	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(54, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-    	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(55, 258);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() {
@@ -242,7 +242,7 @@ public class REDO_V_INP_NOTIFY_GEN_cl extends jRunTime {
 		_l(71);
     	set(_LREF_POS, "");
 		_l(72, 258);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_FILEOPEN() {
@@ -254,28 +254,28 @@ public class REDO_V_INP_NOTIFY_GEN_cl extends jRunTime {
 		}
 		// -3 is LABEL_EXIT, meaning a called subroutine asked to stop. The rest of this label is
 		// skipped and -3 passes up through main.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(77);
     	if (session.isUnitTest()) {
     		session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_REDO_NOTIFY_STATUS_MESSAGE, _F_REDO_NOTIFY_STATUS_MESSAGE});
     	} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_NOTIFY_STATUS_MESSAGE, _F_REDO_NOTIFY_STATUS_MESSAGE});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(78);
     	if (session.isUnitTest()) {
     		session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_EB_LOOKUP, _F_EB_LOOKUP});
     	} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_EB_LOOKUP, _F_EB_LOOKUP});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(79);
     	if (session.isUnitTest()) {
     		session.findStub(new String[] {"MULTI.GET.LOC.REF"}).invoke(new Object[] {_LREF_APP, _LREF_FIELD, _LREF_POS});
     	} else {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {_LREF_APP, _LREF_FIELD, _LREF_POS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(80);
     	set(_ACC_NOTIFY_POS, get(_LREF_POS, 1L, 1, 0));
 		_l(81);
@@ -283,7 +283,7 @@ public class REDO_V_INP_NOTIFY_GEN_cl extends jRunTime {
 		_l(82);
     	set(_POST_RESTRICT_POS, get(_LREF_POS, 3L, 1, 0));
 		_l(83, 258);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -295,14 +295,14 @@ public class REDO_V_INP_NOTIFY_GEN_cl extends jRunTime {
     	} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_NOTIFY_STATUS_MESSAGE, _APPLICATION, _R_REDO_NOTIFY_STATUS, _F_REDO_NOTIFY_STATUS, _STATUS_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(90);
     	if (session.isUnitTest()) {
     		session.findStub(new String[] {"GET.STANDARD.SELECTION.DETS"}).invoke(new Object[] {_APPLICATION, _REC_STORE});
     	} else {
 			GET_STANDARD_SELECTION_DETS_cl.INSTANCE(session).invoke(new Object[] {_APPLICATION, _REC_STORE});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(91);
 		if (boolVal(_R_REDO_NOTIFY_STATUS)) {
 			_l(92);
@@ -357,7 +357,7 @@ public class REDO_V_INP_NOTIFY_GEN_cl extends jRunTime {
 			_l(112);
 			_l(113, 181);
 			_Sys_PostGlobus = lbl_CONT_PROC();
-	    	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(114);
 	    	set(_Y_INIT, op_add(_Y_INIT, 1L));
 			_l(115);
@@ -386,7 +386,7 @@ public class REDO_V_INP_NOTIFY_GEN_cl extends jRunTime {
 		}
 		_l(128);
 		_l(130, 258);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_CONT_PROC() {
@@ -412,9 +412,9 @@ public class REDO_V_INP_NOTIFY_GEN_cl extends jRunTime {
 		_l(140);
 		_l(141, 181);
 		_Sys_PostGlobus = lbl_OVERRIDE_GEN();
-    	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(143, 258);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_OVERRIDE_GEN() {
@@ -437,7 +437,7 @@ public class REDO_V_INP_NOTIFY_GEN_cl extends jRunTime {
 				} else {
 					F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _Y_CR_DEB_ID, _R_ACCOUNT, _F_ACCOUNT, _CRE_ERR});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				_l(157);
 				if (boolVal(_R_ACCOUNT)) {
 					_l(158);
@@ -464,7 +464,7 @@ public class REDO_V_INP_NOTIFY_GEN_cl extends jRunTime {
 				} else {
 					F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _Y_CR_DEB_ID, _R_ACCOUNT, _F_ACCOUNT, _CRE_ERR});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				_l(167);
 				if (boolVal(_R_ACCOUNT)) {
 					_l(168);
@@ -486,7 +486,7 @@ public class REDO_V_INP_NOTIFY_GEN_cl extends jRunTime {
 			} else {
 				F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _Y_CR_DEB_ID, _R_ACCOUNT, _F_ACCOUNT, _CRE_ERR});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(177);
 			if (boolVal(_R_ACCOUNT)) {
 				_l(178);
@@ -504,7 +504,7 @@ public class REDO_V_INP_NOTIFY_GEN_cl extends jRunTime {
 			} else {
 				F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT, _Y_CR_DEB_ID, _R_ACCOUNT, _F_ACCOUNT, _CRE_ERR});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(184);
 			if (boolVal(_R_ACCOUNT)) {
 				_l(185);
@@ -527,14 +527,14 @@ public class REDO_V_INP_NOTIFY_GEN_cl extends jRunTime {
 	    	set(_Y_NOTIFY, get(_Y_NOTIFY_STATUS, new Object[] {1, 1, _Y_VAR1}));
 			_l(195, 181);
 			_Sys_PostGlobus = lbl_RAISE_OVERRIDE();
-	    	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	    	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(196);
 	    	set(_Y_VAR1, op_add(_Y_VAR1, 1L));
 			_l(197);
 		} while (!_isBreak_ && _loop_);
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 		_l(199, 258);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_RAISE_OVERRIDE() {
@@ -574,7 +574,7 @@ public class REDO_V_INP_NOTIFY_GEN_cl extends jRunTime {
 			} else {
 				EB_LOOKUP_LIST_cl.INSTANCE(session).invoke(new Object[] {_VIRTUAL_TAB_ID});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(219);
 	    	set(_Y_LOOKUP_LIST, get(_VIRTUAL_TAB_ID, 2L, 0, 0));
 			_l(220);
@@ -619,7 +619,7 @@ public class REDO_V_INP_NOTIFY_GEN_cl extends jRunTime {
 			} else {
 				STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] {_CURR_NO});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(237);
 		_l(239);
@@ -632,7 +632,7 @@ public class REDO_V_INP_NOTIFY_GEN_cl extends jRunTime {
 			} else {
 				F_READ_cl.INSTANCE(session).invoke(new Object[] {_F_EB_LOOKUP, _EB_LOOKUP_ID, _R_EB_LOOKUP, _F_EB_LOOKUP, _EB_LOOKUP_ERR});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(242);
 	    	set(_EB_LOOKUP_RESTRICTION, get(_R_EB_LOOKUP, 17, _POST_RESTRICT_POS, 0));
 			_l(243);
@@ -645,7 +645,7 @@ public class REDO_V_INP_NOTIFY_GEN_cl extends jRunTime {
 		}
 		_l(246);
 		_l(250, 258);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	public jVar invoke (Object... args) {

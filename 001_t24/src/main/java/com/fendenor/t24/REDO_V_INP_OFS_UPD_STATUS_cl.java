@@ -211,9 +211,9 @@ public class REDO_V_INP_OFS_UPD_STATUS_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall()==REDO_V_INP_OFS_UPD_STATUS_cl.LABEL_EXIT) {return REDO_V_INP_OFS_UPD_STATUS_cl.LABEL_EXIT; }
 
 		// PROCESS returns LABEL_NULL (-1) when it completes, so execution falls through to GOEND.
-		_l(49,181); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(49,181); _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// GOEND always returns LABEL_STOP (-2), so main ends here with -2.
-		_l(50,181); _Sys_PostGlobus = lbl_GOEND(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(50,181); _Sys_PostGlobus = lbl_GOEND(); if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(51,258); _Sys_ReturnTo = REDO_V_INP_OFS_UPD_STATUS_cl.LABEL_NULL; return REDO_V_INP_OFS_UPD_STATUS_cl.LABEL_NULL;
 
 	}

@@ -107,11 +107,11 @@ public class REDO_V_INP_OPEN_TERM_INS_cl extends jRunTime {
 		_l(47, true);		INSERT__I__F_ACCOUNT();
 		_l(48, true);		INSERT__I__F_REDO_MTS_DISBURSE();
 		_l(51, 181);		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(52, 181);		_Sys_PostGlobus = lbl_CHECK_AMT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(53, 258);		_Sys_ReturnTo = -1;
-		return -1;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(53, 258);		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() {
@@ -138,23 +138,23 @@ public class REDO_V_INP_OPEN_TERM_INS_cl extends jRunTime {
 		}
 		// A state of -3 after a call means the session is exiting, so no further call or write is
 		// made.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(68);
 		if (session.isUnitTest()) {
 			session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_CUSTOMER, _F_CUSTOMER });
 		} else {
 			com.fendenor.t24.OPF_cl.INSTANCE(session).invoke( new Object[] { _FN_CUSTOMER, _F_CUSTOMER });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(69);
 		if (session.isUnitTest()) {
 			session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_ACCOUNT, _F_ACCOUNT });
 		} else {
 			com.fendenor.t24.OPF_cl.INSTANCE(session).invoke( new Object[] { _FN_ACCOUNT, _F_ACCOUNT });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
-		_l(71, 258);		_Sys_ReturnTo = -1;
-		return -1;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+		_l(71, 258);		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_AMT() {
@@ -165,7 +165,7 @@ public class REDO_V_INP_OPEN_TERM_INS_cl extends jRunTime {
 			_l(79);
 			set(_Y_TRNS_TYPE, "DEPOSIT");
 			_l(80, 181);		_Sys_PostGlobus = lbl_PROCESS1();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(81);
 		_l(83);
@@ -183,14 +183,14 @@ public class REDO_V_INP_OPEN_TERM_INS_cl extends jRunTime {
 			}
 			_l(89);
 			_l(90, 181);		_Sys_PostGlobus = lbl_PROCESS2();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(91);
 		// The write runs for every application, whether or not a branch above filled the record.
 		_l(92, 181);		_Sys_PostGlobus = lbl_WRITE_FILE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(93, 258);		_Sys_ReturnTo = -1;
-		return -1;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(93, 258);		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS1() {
@@ -208,7 +208,7 @@ public class REDO_V_INP_OPEN_TERM_INS_cl extends jRunTime {
 		} else {
 			com.fendenor.t24.MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke( new Object[] { _LREF_APP, _LREF_FIELDS, _LREF_POS });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(103);
 		set(_VAR_L_FT_CLIENT_COD_POS, get(_LREF_POS, 1L, 1,0));
 		_l(104);
@@ -229,7 +229,7 @@ public class REDO_V_INP_OPEN_TERM_INS_cl extends jRunTime {
 		} else {
 			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_CUSTOMER, _Y_CUS_NO, _R_CUSTOMER, _F_CUSTOMER, _Y_CUS_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(113);
 		if (session.isUnitTest()) {
 			// The account must be read before Y_AA_ID is taken from field 181 of R_ACCOUNT.
@@ -237,7 +237,7 @@ public class REDO_V_INP_OPEN_TERM_INS_cl extends jRunTime {
 		} else {
 			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_ACCOUNT, _Y_ACC_ID, _R_ACCOUNT, _F_ACCOUNT, _Y_ACC_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(114);
 		set(_Y_AA_ID, get(_R_ACCOUNT, 181L, 0,0));
 		_l(116);
@@ -259,8 +259,8 @@ public class REDO_V_INP_OPEN_TERM_INS_cl extends jRunTime {
 		set(_R_REDO_MTS_DISBURSE, Integer.valueOf(6), Integer.valueOf(0), Integer.valueOf(0), aGet(_R_NEW, new Object[] { Integer.valueOf(14)}));
 		_l(126);
 		set(_R_REDO_MTS_DISBURSE, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), _Y_ACC_ID);
-		_l(127, 258);		_Sys_ReturnTo = -1;
-		return -1;
+		_l(127, 258);		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS2() {
@@ -280,14 +280,14 @@ public class REDO_V_INP_OPEN_TERM_INS_cl extends jRunTime {
 		} else {
 			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_CUSTOMER, _Y_CUS_NO, _R_CUSTOMER, _F_CUSTOMER, _Y_CUS_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(137);
 		if (session.isUnitTest()) {
 			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { _FN_ACCOUNT, _Y_ACC_ID, _R_ACCOUNT, _F_ACCOUNT, _Y_ACC_ERR });
 		} else {
 			com.fendenor.t24.F_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_ACCOUNT, _Y_ACC_ID, _R_ACCOUNT, _F_ACCOUNT, _Y_ACC_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(138);
 		set(_Y_AA_ID, get(_R_ACCOUNT, 181L, 0,0));
 		_l(139);
@@ -313,8 +313,8 @@ public class REDO_V_INP_OPEN_TERM_INS_cl extends jRunTime {
 		// Field 12 is set only on the TELLER path.
 		_l(149);
 		set(_R_REDO_MTS_DISBURSE, Integer.valueOf(12), Integer.valueOf(0), Integer.valueOf(0), aGet(_R_NEW, new Object[] { Integer.valueOf(28)}));
-		_l(152, 258);		_Sys_ReturnTo = -1;
-		return -1;
+		_l(152, 258);		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_WRITE_FILE() {
@@ -325,9 +325,9 @@ public class REDO_V_INP_OPEN_TERM_INS_cl extends jRunTime {
 		} else {
 			com.fendenor.t24.F_WRITE_cl.INSTANCE(session).invoke( new Object[] { _FN_REDO_MTS_DISBURSE, _ID_NEW, _R_REDO_MTS_DISBURSE });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
-		_l(163, 258);		_Sys_ReturnTo = -1;
-		return -1;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+		_l(163, 258);		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

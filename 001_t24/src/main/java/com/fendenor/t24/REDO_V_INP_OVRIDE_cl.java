@@ -103,17 +103,17 @@ public class REDO_V_INP_OVRIDE_cl extends jRunTime {
 		// label returns -1 to go on; anything else is passed straight up.
 		_l(47, 181);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(48, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(50, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() {
@@ -143,8 +143,8 @@ public class REDO_V_INP_OVRIDE_cl extends jRunTime {
 					.invoke(new Object[] { _FN_PAYMENT_STOP, _F_PAYMENT_STOP });
 		}
 		// A subroutine state of -3 after a call aborts this routine with the same code.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(64);
 		if (session.isUnitTest()) {
 			session.findStub(new String[] { "OPF" }).invoke(
@@ -153,13 +153,13 @@ public class REDO_V_INP_OVRIDE_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(
 					new Object[] { _FN_FUNDS_TRANSFER, _F_FUNDS_TRANSFER });
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(65);
 		set(_R_PAYMENT_STOP, "");
 		_l(66, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -171,8 +171,8 @@ public class REDO_V_INP_OVRIDE_cl extends jRunTime {
 			GET_LOC_REF_cl.INSTANCE(session).invoke(
 					new Object[] { "PAYMENT.STOP", "L.PS.STP.PMT.ST", _POS });
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(73);
 		set(_POS_STOPPAYMENT_STATUS, _POS);
 		_l(74);
@@ -191,8 +191,8 @@ public class REDO_V_INP_OVRIDE_cl extends jRunTime {
 						.invoke(new Object[] { _FN_PAYMENT_STOP, _DEBT_AC_NO,
 								_R_PAYMENT_STOP, _F_PAYMENT_STOP, _ERR_PS });
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(81);
 			set(_FIRST_CHEQUE_NOS, get(_R_PAYMENT_STOP, 3L, 0, 0));
 			_l(82);
@@ -222,7 +222,7 @@ public class REDO_V_INP_OVRIDE_cl extends jRunTime {
 						// Any result other than -1 ends the loop and PROCESS. END_ROU returns -2
 						// after an override or an error, so only the first matching range is acted
 						// on.
-						if (_Sys_PostGlobus != -1) {
+						if (_Sys_PostGlobus != LABEL_NULL) {
 							return _Sys_PostGlobus;
 						}
 					} else {
@@ -235,7 +235,7 @@ public class REDO_V_INP_OVRIDE_cl extends jRunTime {
 								op_le(_CHEQUE_NO, _LAST_CHQ_NO)))) {
 							_l(97, 181);
 							_Sys_PostGlobus = lbl_DISPLAY_MESSAGE();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 						}
@@ -254,8 +254,8 @@ public class REDO_V_INP_OVRIDE_cl extends jRunTime {
 		}
 		_l(102);
 		_l(104, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DISPLAY_ERROR() {
@@ -273,16 +273,16 @@ public class REDO_V_INP_OVRIDE_cl extends jRunTime {
 		} else {
 			STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(111, 181);
 		_Sys_PostGlobus = lbl_END_ROU();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(113, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DISPLAY_OVERRIDE() {
@@ -297,16 +297,16 @@ public class REDO_V_INP_OVRIDE_cl extends jRunTime {
 			STORE_OVERRIDE_cl.INSTANCE(session).invoke(
 					new Object[] { op_add(_CURR_NO, 1L) });
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(119, 181);
 		_Sys_PostGlobus = lbl_END_ROU();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(120, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DISPLAY_MESSAGE() {
@@ -323,7 +323,7 @@ public class REDO_V_INP_OVRIDE_cl extends jRunTime {
 				_POS_STOPPAYMENT_STATUS, _COUNTER_LOOP }), "NONCONFIRMED"))) {
 			_l(129, 181);
 			_Sys_PostGlobus = lbl_DISPLAY_OVERRIDE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		} else {
@@ -333,7 +333,7 @@ public class REDO_V_INP_OVRIDE_cl extends jRunTime {
 					_POS_STOPPAYMENT_STATUS, _COUNTER_LOOP }), "CONFIRMED"))) {
 				_l(134, 181);
 				_Sys_PostGlobus = lbl_DISPLAY_ERROR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -341,8 +341,8 @@ public class REDO_V_INP_OVRIDE_cl extends jRunTime {
 		}
 		_l(136);
 		_l(137, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_END_ROU() {
@@ -800,7 +800,7 @@ public class REDO_V_INP_OVRIDE_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + this.getLabelName(nextGLOBUS));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				nextGLOBUS = -3;
 				nextGLOBUS_ = -3;
 			}

@@ -89,10 +89,10 @@ public class REDO_V_INP_OVRRIDE_cl extends jRunTime{
 		_l(46,true);
 		INSERT__I__F_REDO_CHEQUE_STOP_PARA();
 		_l(49,181);
-		_Sys_PostGlobus=lbl_INIT();if(_Sys_PostGlobus !=-1)return _Sys_PostGlobus;
+		_Sys_PostGlobus=lbl_INIT();if(_Sys_PostGlobus !=LABEL_NULL)return _Sys_PostGlobus;
 		_l(50,181);
-		_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus !=-1)return _Sys_PostGlobus;
-		_l(52,258);_Sys_ReturnTo=-1;return -1;
+		_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus !=LABEL_NULL)return _Sys_PostGlobus;
+		_l(52,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	/**
 	 * The stop-parameter file is opened once per call, before PROCESS reads from it.
@@ -109,7 +109,7 @@ public class REDO_V_INP_OVRRIDE_cl extends jRunTime{
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CHEQUE_STOP_PARA,_F_REDO_CHEQUE_STOP_PARA});
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
-		_l(62,258);_Sys_ReturnTo=-1;return -1;
+		_l(62,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	/**
 	 * Every label returns -1 to carry on; any other value (LABEL_EXIT, or -2 from END_ROU) is
@@ -161,7 +161,7 @@ public class REDO_V_INP_OVRRIDE_cl extends jRunTime{
 					_l(83);
 					set(_Y_STATUS,get(_R_REDO_CHEQUE_STOP_PARA,1L,0,0));
 					_l(84,181);
-					_Sys_PostGlobus=lbl_DISPLAY_MESSAGE();if(_Sys_PostGlobus !=-1)return _Sys_PostGlobus;
+					_Sys_PostGlobus=lbl_DISPLAY_MESSAGE();if(_Sys_PostGlobus !=LABEL_NULL)return _Sys_PostGlobus;
 				} 
 				_l(85);
 				_l(86);
@@ -171,7 +171,7 @@ public class REDO_V_INP_OVRRIDE_cl extends jRunTime{
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		} 
 		_l(89);
-		_l(91,258);_Sys_ReturnTo=-1;return -1;
+		_l(91,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	/**
 	 * AF 31 with AV set to the loop counter ties the error to the multivalue of the cheque that
@@ -192,8 +192,8 @@ public class REDO_V_INP_OVRRIDE_cl extends jRunTime{
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(101,181);
-		_Sys_PostGlobus=lbl_END_ROU();if(_Sys_PostGlobus !=-1)return _Sys_PostGlobus;
-		_l(103,258);_Sys_ReturnTo=-1;return -1;
+		_Sys_PostGlobus=lbl_END_ROU();if(_Sys_PostGlobus !=LABEL_NULL)return _Sys_PostGlobus;
+		_l(103,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_DISPLAY_OVERRIDE(){
 		_l(107);
@@ -206,8 +206,8 @@ public class REDO_V_INP_OVRRIDE_cl extends jRunTime{
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(109,181);
-		_Sys_PostGlobus=lbl_END_ROU();if(_Sys_PostGlobus !=-1)return _Sys_PostGlobus;
-		_l(110,258);_Sys_ReturnTo=-1;return -1;
+		_Sys_PostGlobus=lbl_END_ROU();if(_Sys_PostGlobus !=LABEL_NULL)return _Sys_PostGlobus;
+		_l(110,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	/**
 	 * CURR.NO counts the overrides already in field 218; STORE.OVERRIDE gets CURR.NO+1, e.g. 2
@@ -221,18 +221,18 @@ public class REDO_V_INP_OVRRIDE_cl extends jRunTime{
 		// loop moves to the next cheque.
 		if(boolVal(op_equal(_Y_STATUS,"NONCONFIRMED"))){
 			_l(119,181);
-			_Sys_PostGlobus=lbl_DISPLAY_OVERRIDE();if(_Sys_PostGlobus !=-1)return _Sys_PostGlobus;
+			_Sys_PostGlobus=lbl_DISPLAY_OVERRIDE();if(_Sys_PostGlobus !=LABEL_NULL)return _Sys_PostGlobus;
 		}else{
 			_l(121);
 			_l(122);
 			if(boolVal(op_equal(_Y_STATUS,"CONFIRMED"))){
 				_l(124,181);
-				_Sys_PostGlobus=lbl_DISPLAY_ERROR();if(_Sys_PostGlobus !=-1)return _Sys_PostGlobus;
+				_Sys_PostGlobus=lbl_DISPLAY_ERROR();if(_Sys_PostGlobus !=LABEL_NULL)return _Sys_PostGlobus;
 			}  
 			_l(125);
 		}
 		_l(126);
-		_l(127,258);_Sys_ReturnTo=-1;return -1;
+		_l(127,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	/**
 	 * LABEL_STOP. Reached only after DISPLAY_ERROR or DISPLAY_OVERRIDE, so the loop in PROCESS

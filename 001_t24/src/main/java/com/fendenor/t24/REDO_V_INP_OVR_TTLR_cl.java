@@ -1270,7 +1270,7 @@ public class REDO_V_INP_OVR_TTLR_cl extends jRunTime
 	@SuppressWarnings("unchecked")
 	protected void GOSUB(int Label, boolean check)
 	{
-		int _Sys_ReturnTo = -1;
+		int _Sys_ReturnTo = LABEL_NULL;
 		if (check)
 		{
 			try
@@ -1280,7 +1280,7 @@ public class REDO_V_INP_OVR_TTLR_cl extends jRunTime
 			catch (Exception e)
 			{
 				// A failed call-stack check turns into a LABEL_EXIT state and return.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				Label = -3;
 				_Sys_ReturnTo = -3;
 			}

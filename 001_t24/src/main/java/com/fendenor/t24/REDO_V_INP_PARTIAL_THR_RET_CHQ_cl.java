@@ -99,7 +99,7 @@ public class REDO_V_INP_PARTIAL_THR_RET_CHQ_cl extends jRunTime {
         // including the final redoCkPoNormalRepVl call.
         if(boolVal(op_and(op_equal(_OFS_d_SOURCE_ID,"FASTPATH"),op_equal(aGet(_R_VERSION,78),"NV")))) {
             _l(50,258);
-            _Sys_ReturnTo=-1;
+            _Sys_ReturnTo=LABEL_NULL;
             return _Sys_ReturnTo;
         }
         _l(51);
@@ -207,7 +207,7 @@ public class REDO_V_INP_PARTIAL_THR_RET_CHQ_cl extends jRunTime {
                 }
                 _l(92);
                 _l(93,258);
-                _Sys_ReturnTo=-1;
+                _Sys_ReturnTo=LABEL_NULL;
                 return _Sys_ReturnTo;
             }
             _l(94);
@@ -269,7 +269,7 @@ public class REDO_V_INP_PARTIAL_THR_RET_CHQ_cl extends jRunTime {
         // versions.
         getAPAP_TAM().redoCkPoNormalRepVl();
         _l(115,258);
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         return _Sys_ReturnTo;
     }
 

@@ -91,17 +91,17 @@ public class REDO_V_INP_PART_DEC_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INIT();
 		// -1 means carry on. Any other value, such as LABEL_EXIT from INIT, is returned at once
 		// and PROCESS does not run.
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(46,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(47,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//-----------------------------------------------------------------------------
 	protected int lbl_INIT(){
@@ -123,8 +123,8 @@ public class REDO_V_INP_PART_DEC_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(58,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//-----------------------------------------------------------------------------
 	protected int lbl_PROCESS(){
@@ -196,8 +196,8 @@ public class REDO_V_INP_PART_DEC_cl extends jRunTime {
 		_l(92);
 		set(aGet(this._R_NEW,new Object[]{Integer.valueOf(36)}),FMT(this._Y_AMT_TO_BE_AMT,"R2#10"));
 		_l(93,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//-----------------------------------------------------------------------------
 	public jVar invoke(Object ... p_){

@@ -150,13 +150,13 @@ public class REDO_V_INP_PAY_TELLER_cl extends jRunTime{
 		// Any state other than -1 ends main early and is returned unchanged. -1 means carry on to
 		// the next label.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1)	return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL)	return(_Sys_PostGlobus);
 		_l(46,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)	return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL)	return(_Sys_PostGlobus);
 		_l(47,258);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INIT(){
@@ -211,8 +211,8 @@ public class REDO_V_INP_PAY_TELLER_cl extends jRunTime{
 	// <ITS><LINE_2/>	      POS.COMMENTS = LREF.POS<1,2>
 		set (_POS_COMMENTS , get(_LREF_POS,1,2,0));
 		_l(61,258);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_PROCESS(){
@@ -246,8 +246,8 @@ public class REDO_V_INP_PAY_TELLER_cl extends jRunTime{
 	// <ITS><LINE_2/>	      Y.AMOUNT         = R.CERT.CHEQ.DET<CERT.CHQ.AMOUNT>
 		set (_Y_AMOUNT , get(_R_CERT_CHEQ_DET,2,0,0));
 		_l(72,258);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	@Override

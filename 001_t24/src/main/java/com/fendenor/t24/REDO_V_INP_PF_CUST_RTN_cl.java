@@ -2137,7 +2137,7 @@ public class REDO_V_INP_PF_CUST_RTN_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				exitGosubVal = -3;
 			}

@@ -294,7 +294,7 @@ public class REDO_V_INP_PJ_CUST_RTN_cl extends jRunTime {
             return _Sys_PostGlobus;
         }
         _l(56, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -333,7 +333,7 @@ public class REDO_V_INP_PJ_CUST_RTN_cl extends jRunTime {
         }
         // State -3 after a call means the run must stop. LABEL_EXIT is passed back through every
         // caller, and the remaining steps do not run.
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
         }
 
@@ -371,7 +371,7 @@ public class REDO_V_INP_PJ_CUST_RTN_cl extends jRunTime {
         set(_Y_INDUSTRY, get(aGet(_R_NEW, new Object[] {179}), Integer.valueOf(1), _Y_APAP_INDUS_POS, 0));
 
         _l(81, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -386,11 +386,11 @@ public class REDO_V_INP_PJ_CUST_RTN_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER, _F_CUSTOMER});
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT;
         }
         _l(89, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -416,7 +416,7 @@ public class REDO_V_INP_PJ_CUST_RTN_cl extends jRunTime {
             return _Sys_PostGlobus;
         }
         _l(97, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -442,7 +442,7 @@ public class REDO_V_INP_PJ_CUST_RTN_cl extends jRunTime {
             } else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                 return LABEL_EXIT;
             }
             _l(111);
@@ -469,7 +469,7 @@ public class REDO_V_INP_PJ_CUST_RTN_cl extends jRunTime {
             } else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                 return LABEL_EXIT;
             }
             _l(120);
@@ -477,7 +477,7 @@ public class REDO_V_INP_PJ_CUST_RTN_cl extends jRunTime {
         }
         _l(121);
         _l(122, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -506,7 +506,7 @@ public class REDO_V_INP_PJ_CUST_RTN_cl extends jRunTime {
         }
         _l(140);
         _l(141, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -543,7 +543,7 @@ public class REDO_V_INP_PJ_CUST_RTN_cl extends jRunTime {
                     } else {
                         STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] {_CURR_NO});
                     }
-                    if (session.getStateSubroutineAfterCall() == -3) {
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                         return LABEL_EXIT;
                     }
                 }
@@ -578,7 +578,7 @@ public class REDO_V_INP_PJ_CUST_RTN_cl extends jRunTime {
                     } else {
                         STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] {_CURR_NO});
                     }
-                    if (session.getStateSubroutineAfterCall() == -3) {
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                         return LABEL_EXIT;
                     }
                 }
@@ -588,7 +588,7 @@ public class REDO_V_INP_PJ_CUST_RTN_cl extends jRunTime {
         }
         _l(166);
         _l(167, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -661,7 +661,7 @@ public class REDO_V_INP_PJ_CUST_RTN_cl extends jRunTime {
         }
         _l(207);
         _l(208, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -693,7 +693,7 @@ public class REDO_V_INP_PJ_CUST_RTN_cl extends jRunTime {
         }
         _l(220);
         _l(221, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -721,7 +721,7 @@ public class REDO_V_INP_PJ_CUST_RTN_cl extends jRunTime {
             } else {
                 STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] {_CURR_NO});
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                 return LABEL_EXIT;
             }
             _l(234);
@@ -746,7 +746,7 @@ public class REDO_V_INP_PJ_CUST_RTN_cl extends jRunTime {
         }
         _l(244);
         _l(245, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -1675,7 +1675,7 @@ public class REDO_V_INP_PJ_CUST_RTN_cl extends jRunTime {
                 // an exit.
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 result = -3;
             }

@@ -101,19 +101,19 @@ public class REDO_V_INP_PREV_COMP_UNCLOSED_cl extends jRunTime {
 		// Each label returns -1 to let main go on. Any other value ends main at once and is
 		// returned as is.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(45, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(46, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Label INIT: opens the complaints file
@@ -133,13 +133,13 @@ public class REDO_V_INP_PREV_COMP_UNCLOSED_cl extends jRunTime {
 		}
 		// A state of -3 after the call means processing must stop. The -3 is passed straight up so
 		// that main returns it too.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(54, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Label PROCESS: raises an override when an open complaint of the customer
@@ -171,8 +171,8 @@ public class REDO_V_INP_PREV_COMP_UNCLOSED_cl extends jRunTime {
 		} else {
 			EB_READLIST_cl.INSTANCE(session).invoke(_SEL_CMD,_SEL_LIST,"",_NOR,_RET_CODE);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(65);
@@ -200,8 +200,8 @@ public class REDO_V_INP_PREV_COMP_UNCLOSED_cl extends jRunTime {
 			} else {
 				F_READ_cl.INSTANCE(session).invoke(_FN_REDO_ISSUE_COMPLAINTS,_Y_CL_ID,_R_REDO_ISSUE_COMPLAINTS,_F_REDO_ISSUE_COMPLAINTS,_COMP_ERR);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 
 			_l(69);
@@ -247,8 +247,8 @@ public class REDO_V_INP_PREV_COMP_UNCLOSED_cl extends jRunTime {
 					} else {
 						STORE_OVERRIDE_cl.INSTANCE(session).invoke(_CURR_NO);
 					}
-					if (session.getStateSubroutineAfterCall() == -3) {
-						return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 
 				}
@@ -267,8 +267,8 @@ public class REDO_V_INP_PREV_COMP_UNCLOSED_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(82, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -672,7 +672,7 @@ public class REDO_V_INP_PREV_COMP_UNCLOSED_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (java.lang.Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				retLabel = label = -3;
 			}
 		}

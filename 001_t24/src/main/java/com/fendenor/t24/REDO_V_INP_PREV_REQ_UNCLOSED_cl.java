@@ -139,8 +139,8 @@ public class REDO_V_INP_PREV_REQ_UNCLOSED_cl extends jRunTime {
         if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(46,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected static final int lbl_INIT = 1;
@@ -169,8 +169,8 @@ public class REDO_V_INP_PREV_REQ_UNCLOSED_cl extends jRunTime {
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(54,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected static final int lbl_PROCESS = 2;
@@ -270,8 +270,8 @@ public class REDO_V_INP_PREV_REQ_UNCLOSED_cl extends jRunTime {
         // call must start with the loop enabled.
         _loop_ = true; _isBreak_ = false; _isContinue_ = false;
         _l(82,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

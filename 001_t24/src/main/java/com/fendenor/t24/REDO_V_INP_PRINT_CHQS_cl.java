@@ -75,11 +75,11 @@ public class REDO_V_INP_PRINT_CHQS_cl extends jRunTime {
 	// INITIALISE returns -1 when it finishes normally. Any other value, such as LABEL_EXIT (-3),
 	// is handed straight back so the caller stops here.
 	_l(39,181);_Sys_PostGlobus=lbl_INITIALISE();
-	if (_Sys_PostGlobus!=-1)
+	if (_Sys_PostGlobus!=LABEL_NULL)
 	   return _Sys_PostGlobus;
 	_Sys_PostGlobus = -1;
 	
-	_l(41,258);_Sys_ReturnTo=-1;
+	_l(41,258);_Sys_ReturnTo=LABEL_NULL;
   return _Sys_ReturnTo;
 
 	} /* end of main */
@@ -105,7 +105,7 @@ public class REDO_V_INP_PRINT_CHQS_cl extends jRunTime {
 		// If the called routine left the session in the exit state, stop at once with LABEL_EXIT.
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
-	_l(50,258);_Sys_ReturnTo=-1;
+	_l(50,258);_Sys_ReturnTo=LABEL_NULL;
   return _Sys_ReturnTo;
 
 	} /* end of lbl_INITIALISE */

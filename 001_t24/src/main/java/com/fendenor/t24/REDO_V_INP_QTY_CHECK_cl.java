@@ -117,13 +117,13 @@ public class REDO_V_INP_QTY_CHECK_cl extends jRunTime {
 			// A label returns -1 on a normal return. Any other value, such as -3 after a called
 			// routine asked to stop, leaves main at once, so PROCESS never runs after a failed
 			// OPEN_FILES.
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(34, 181);
 			_Sys_PostGlobus = lbl_PROCESS() /* GOSUB*/;
 
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -131,8 +131,8 @@ public class REDO_V_INP_QTY_CHECK_cl extends jRunTime {
 
 		_l(35);
 		_l(37, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_OPEN_FILES() {
 		_l(40);
@@ -147,12 +147,12 @@ public class REDO_V_INP_QTY_CHECK_cl extends jRunTime {
 		}
 
 		// A state of -3 after the call means stop, and it is passed back to main unchanged.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(43, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS() {
 		_l(47);
@@ -164,8 +164,8 @@ public class REDO_V_INP_QTY_CHECK_cl extends jRunTime {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_H_PARAMETER, "SYSTEM", _R_REDO_H_PARAMETER, _PARAM_ERR});
 		}
 
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(49);
@@ -212,8 +212,8 @@ public class REDO_V_INP_QTY_CHECK_cl extends jRunTime {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 				}
 
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 			}
 			_l(62);
@@ -226,8 +226,8 @@ public class REDO_V_INP_QTY_CHECK_cl extends jRunTime {
 
 
 		_l(64, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... args) {
@@ -621,7 +621,7 @@ public class REDO_V_INP_QTY_CHECK_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+this.getLabelName(l));
 			} catch(Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				l=-3;
 				res = -3;
 			}

@@ -93,8 +93,8 @@ _l(53);
 _l(53);
 }
 _l(55,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 
 	}
 
@@ -120,7 +120,7 @@ _l(67);
 if (session.isUnitTest()){
 session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{_LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LREF_POS});
 }else{MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LREF_POS});
-}if (session.getStateSubroutineAfterCall() == -3) return -3;
+}if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(68);
 set(_POS_WAIVE_TAX,get(_LREF_POS,1l,1,0));
 _l(69);
@@ -148,8 +148,8 @@ _l(80);
 }
 _l(81);
 _l(83,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 
 	}
 
@@ -182,7 +182,7 @@ _l(100);
 if (session.isUnitTest()){
 session.findStub(new String[]{"STORE.OVERRIDE"}).invoke(new Object[]{_CURR_NO});
 }else{STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_CURR_NO});
-}if (session.getStateSubroutineAfterCall() == -3) return -3;
+}if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 break;
 }
 _l(101);
@@ -197,13 +197,13 @@ _l(107);
 if (session.isUnitTest()){
 session.findStub(new String[]{"STORE.OVERRIDE"}).invoke(new Object[]{_CURR_NO});
 }else{STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_CURR_NO});
-}if (session.getStateSubroutineAfterCall() == -3) return -3;
+}if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 break;
 }
 _l(109);
 _l(111,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 
 	}
 

@@ -123,17 +123,17 @@ public class REDO_V_INP_REINSTATE_cl extends com.fendenor.tafj.runtime.jRunTime 
 		_Sys_PostGlobus = lbl_INIT();
 		// Each label returns -1 to let processing go on. Any other value ends main and is passed
 		// up unchanged.
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(46, 181);
 
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(47, 258);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_INIT = 1;
@@ -158,8 +158,8 @@ public class REDO_V_INP_REINSTATE_cl extends com.fendenor.tafj.runtime.jRunTime 
 		}
 		// A state of -3 (LABEL_EXIT) after a call means the callee asked to end the run. Returning
 		// at once skips every later step.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(54);
 
@@ -177,8 +177,8 @@ public class REDO_V_INP_REINSTATE_cl extends com.fendenor.tafj.runtime.jRunTime 
 		} else {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke( _LREF_APP, _LREF_FIELD, _LREF_POS );
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(58);
 
@@ -188,8 +188,8 @@ public class REDO_V_INP_REINSTATE_cl extends com.fendenor.tafj.runtime.jRunTime 
 		set(_POS_COMMENTS, get(_LREF_POS, 1L, 2, 0));
 		_l(60, 258);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected static final int lbl_PROCESS = 2;
@@ -210,8 +210,8 @@ public class REDO_V_INP_REINSTATE_cl extends com.fendenor.tafj.runtime.jRunTime 
 		} else {
 			F_READ_cl.INSTANCE(session).invoke( _FN_CERTIFIED_CHEQUE_DETAILS, _Y_CERT_CHEQ_NO, _R_CERT_CHEQ_DET, _F_CERTIFIED_CHEQUE_DETAILS, _DET_ERR );
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(67);
 
@@ -237,16 +237,16 @@ public class REDO_V_INP_REINSTATE_cl extends com.fendenor.tafj.runtime.jRunTime 
 			} else {
 				STORE_OVERRIDE_cl.INSTANCE(session).invoke( _CURR_NO );
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(73);
 
 		_l(74, 258);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

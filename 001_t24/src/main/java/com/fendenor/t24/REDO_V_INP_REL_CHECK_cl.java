@@ -74,10 +74,10 @@ public class REDO_V_INP_REL_CHECK_cl extends jRunTime {
     this._l(39, true);
     INSERT__I__F_CUSTOMER();
     this._l(41, 181);_Sys_PostGlobus = lbl_CHECKING_RELATION_CODE();
-    if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;
     }
 
-    this._l(42, 258);_Sys_ReturnTo = -1;return -1;
+    this._l(42, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
 
   protected int lbl_CHECKING_RELATION_CODE() {
@@ -120,7 +120,7 @@ public class REDO_V_INP_REL_CHECK_cl extends jRunTime {
             // lbl_COMPARE always ends in -2, so the first qualifying code stops the whole routine.
             // At most one override is stored per call and later codes are not examined.
             this._l(69, 181);_Sys_PostGlobus = lbl_COMPARE();
-            if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;
             }
 
           }
@@ -128,7 +128,7 @@ public class REDO_V_INP_REL_CHECK_cl extends jRunTime {
           break;
         case 1:
           this._l(72);this._l(74, 181);_Sys_PostGlobus = lbl_COMPARE();
-          if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;
+          if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;
           }
           break;
         }
@@ -154,7 +154,7 @@ public class REDO_V_INP_REL_CHECK_cl extends jRunTime {
         case 0:
           this._l(83); if (boolVal(op_ne(get(this._NEW_CUS, this._COUNT_REL_NEW, 0, 0), get(this._OLD_CUS, this._POS, 0, 0)))) {
             this._l(84, 181);_Sys_PostGlobus = lbl_COMPARE();
-            if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;
             }
 
           }
@@ -162,7 +162,7 @@ public class REDO_V_INP_REL_CHECK_cl extends jRunTime {
           break;
         case 1:
           this._l(87);this._l(89, 181);_Sys_PostGlobus = lbl_COMPARE();
-          if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;
+          if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;
           }
           break;
         }
@@ -174,7 +174,7 @@ public class REDO_V_INP_REL_CHECK_cl extends jRunTime {
     }
     this._loop_ = true; this._isBreak_ = false; this._isContinue_ = false;
 
-    this._l(94, 258);_Sys_ReturnTo = -1;return -1;
+    this._l(94, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
   }
 
   protected int lbl_COMPARE() {
@@ -196,13 +196,13 @@ public class REDO_V_INP_REL_CHECK_cl extends jRunTime {
     }
     // A subroutine state of -3 after the call is passed up as LABEL_EXIT instead of going on to
     // the routine end.
-    if (this.session.getStateSubroutineAfterCall() == -3) {
-      return -3;
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+      return LABEL_EXIT;
     }
 
     // lbl_ROUTINE_END returns -2, so this return is always taken.
     this._l(103, 181);_Sys_PostGlobus = lbl_ROUTINE_END();
-    if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;
     }
     return lbl_ROUTINE_END();
   }
@@ -584,7 +584,7 @@ public class REDO_V_INP_REL_CHECK_cl extends jRunTime {
       try {
         checkCallStack("-gs:" + getLabelName(label));
       } catch (Exception e) {
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         GOSUBLBL_OUT = -3;
       }

@@ -78,17 +78,17 @@ public class REDO_V_INP_REQ_DATA_CONFIRMED_cl extends jRunTime {
 		_Sys_PostGlobus = this.lbl_INIT();
 		// -1 means the label returned normally. Any other value is passed up unchanged and skips
 		// the remaining steps.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// ##### [GOSUB__PROCESS__#47]
 		_l(47, 181);
 		_Sys_PostGlobus = this.lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// ##### [RETURN__#48]
 		_l(48, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -114,12 +114,12 @@ public class REDO_V_INP_REQ_DATA_CONFIRMED_cl extends jRunTime {
 		} else
 			OPF_cl.INSTANCE(session).invoke(_FN_REDO_ISSUE_REQUESTS, _F_REDO_ISSUE_REQUESTS);
 		// A state of -3 after the open call is passed straight up, so PROCESS never runs.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		// ##### [RETURN__#55]
 		_l(55, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -147,15 +147,15 @@ public class REDO_V_INP_REQ_DATA_CONFIRMED_cl extends jRunTime {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke();
 			// A state of -3 after the call ends this routine at once, before the normal return is
 			// reached.
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		// ##### [endif_#67]
 		_l(67);
 		// ##### [RETURN__#70]
 		_l(70, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

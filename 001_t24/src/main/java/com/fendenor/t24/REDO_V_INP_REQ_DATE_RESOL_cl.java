@@ -116,11 +116,11 @@ protected int main() {
             // Each label returns -1 to continue. Any other value, such as LABEL_EXIT after a
             // called routine asked to exit, is returned at once and the remaining steps are
             // skipped.
-            _Sys_PostGlobus = lbl_INIT(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _Sys_PostGlobus = lbl_INIT(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	_l( 47,181);
 
-            _Sys_PostGlobus = lbl_PROCESS();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _Sys_PostGlobus = lbl_PROCESS();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	_l( 48,258);
 	_Sys_ReturnTo=LABEL_NULL;	return LABEL_NULL;
@@ -299,17 +299,17 @@ protected int lbl_PROCESS() {
 	// UPDATE.SER.AGR.COMP reads the plain number again before comparing.
 	_l( 99,181);
 
-            _Sys_PostGlobus = lbl_UPDATE_DATE_RES(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _Sys_PostGlobus = lbl_UPDATE_DATE_RES(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l( 100,181);
 
-            _Sys_PostGlobus = lbl_UPDATE_SER_AGR_COMP(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _Sys_PostGlobus = lbl_UPDATE_SER_AGR_COMP(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             break;
 
         case 1:
 	_l( 101);
 	_l( 102,181);
 
-            _Sys_PostGlobus = lbl_DEFAULT_PROCESS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _Sys_PostGlobus = lbl_DEFAULT_PROCESS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             break;
 
         default:
@@ -891,7 +891,7 @@ protected int lbl_DEFAULT_PROCESS() {
         // 0 is dispatched here.
         int ret = -1;		if (checkStack) { 			try {
 				checkCallStack("-gs:"+this.getLabelName(label));
-	} catch (Exception e) { 				session.setStateSubroutine(-3);
+	} catch (Exception e) { 				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 		ret = -3;			}
 		}

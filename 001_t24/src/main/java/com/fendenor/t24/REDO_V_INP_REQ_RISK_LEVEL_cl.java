@@ -102,10 +102,10 @@ public class REDO_V_INP_REQ_RISK_LEVEL_cl extends jRunTime {
 		_Sys_PostGlobus=lbl_INIT();
 		// Each label returns LABEL_NULL to let main go on. Any other value ends main and is passed
 		// up unchanged, so PROCESS never runs on files that INIT did not open.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(46,181);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(47,258);
 		_Sys_ReturnTo=LABEL_NULL;
@@ -130,7 +130,7 @@ if (session.isUnitTest()) {
 }
 // A callee that sets state -3 asks for the whole routine to stop. LABEL_EXIT is returned so that
 // main unwinds without running later steps.
-if (session.getStateSubroutineAfterCall() == -3) {
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
  return LABEL_EXIT;
 }
 
@@ -149,7 +149,7 @@ if (session.isUnitTest()) {
 } else {
 	OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_REDO_SLA_PARAM,this._F_REDO_SLA_PARAM});
 }
-if (session.getStateSubroutineAfterCall() == -3) {
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
  return LABEL_EXIT;
 }
 
@@ -168,7 +168,7 @@ if (session.isUnitTest()) {
 } else {
 	OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_CUSTOMER,this._F_CUSTOMER});
 }
-if (session.getStateSubroutineAfterCall() == -3) {
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
  return LABEL_EXIT;
 }
 
@@ -191,7 +191,7 @@ if (session.isUnitTest()) {
 } else {
 	MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{this._LREF_APPLICATION,this._LREF_FIELD,this._LREF_POS});
 }
-if (session.getStateSubroutineAfterCall() == -3) {
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
  return LABEL_EXIT;
 }
 
@@ -218,7 +218,7 @@ if (session.isUnitTest()) {
 } else {
 	F_READ_cl.INSTANCE(session).invoke(new Object[]{this._FN_CUSTOMER,this._Y_CUST,this._R_CUSTOMER,this._F_CUSTOMER,this._CUS_ERR});
 }
-if (session.getStateSubroutineAfterCall() == -3) {
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
  return LABEL_EXIT;
 }
 
@@ -264,7 +264,7 @@ if (session.isUnitTest()) {
 } else {
 	F_READ_cl.INSTANCE(session).invoke(new Object[]{this._FN_REDO_SLA_PARAM,this._Y_SLA_ID,this._R_REDO_SLA,this._F_REDO_SLA_PARAM,this._SLA_ERR});
 }
-if (session.getStateSubroutineAfterCall() == -3) {
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
  return LABEL_EXIT;
 }
 
@@ -823,7 +823,7 @@ public int INSERT__I__EQUATE(){
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				theRet = LABEL_EXIT;
 			} 

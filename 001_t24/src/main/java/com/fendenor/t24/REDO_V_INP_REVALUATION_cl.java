@@ -111,15 +111,15 @@ _l(41, true);
 _l(42, true);
 		INSERT__I__F_COLLATERAL_RIGHT();
 _l(44, 181);
-		_Sys_PostGlobus = lbl_INIT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_INIT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(45, 181);
-		_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(46, 181);
 		// PROCESS must run before LOAN_UNSECURED, which reads the status from R.AA.ARRANGEMENT as
 		// PROCESS loaded it. LOAN_UNSECURED still runs after PROCESS has stored a currency error,
 		// because only a return other than -1 stops main.
-		_Sys_PostGlobus = lbl_LOAN_UNSECURED(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-_l(47, 258);		_Sys_ReturnTo = -1; return LABEL_NULL;
+		_Sys_PostGlobus = lbl_LOAN_UNSECURED(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+_l(47, 258);		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_INIT()
@@ -135,7 +135,7 @@ _l(56);
 _l(57);
 		// A state of -3 after any call means the callee asked to exit, so it is returned at once
 		// and no later step runs. The same check follows every subroutine call here.
-		if (session.isUnitTest()) session.findStub("OPF").invoke(new Object[] {_FN_ACCOUNT,_F_ACCOUNT}); else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT,_F_ACCOUNT});  if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.isUnitTest()) session.findStub("OPF").invoke(new Object[] {_FN_ACCOUNT,_F_ACCOUNT}); else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT,_F_ACCOUNT});  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 _l(59);
 		set(_FN_AA_ARRANGEMENT,"F.AA.ARRANGEMENT");
 _l(60);
@@ -145,7 +145,7 @@ _l(61);
 _l(62);
 		set(_E_AA_ARRANGEMENT,"");
 _l(63);
-		if (session.isUnitTest()) session.findStub("OPF").invoke(new Object[] {_FN_AA_ARRANGEMENT,_F_AA_ARRANGEMENT}); else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ARRANGEMENT,_F_AA_ARRANGEMENT});  if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.isUnitTest()) session.findStub("OPF").invoke(new Object[] {_FN_AA_ARRANGEMENT,_F_AA_ARRANGEMENT}); else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ARRANGEMENT,_F_AA_ARRANGEMENT});  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 _l(65);
 		set(_FN_COLLATERAL_RIGHT,"F.COLLATERAL.RIGHT");
 _l(66);
@@ -153,7 +153,7 @@ _l(66);
 _l(67);
 		set(_R_COLLATERAL_RIGHT,"");
 _l(68);
-		if (session.isUnitTest()) session.findStub("OPF").invoke(new Object[] {_FN_COLLATERAL_RIGHT,_F_COLLATERAL_RIGHT}); else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_COLLATERAL_RIGHT,_F_COLLATERAL_RIGHT});  if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.isUnitTest()) session.findStub("OPF").invoke(new Object[] {_FN_COLLATERAL_RIGHT,_F_COLLATERAL_RIGHT}); else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_COLLATERAL_RIGHT,_F_COLLATERAL_RIGHT});  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 _l(70);
 		set(_FN_LIMIT_ARRANGEMENT,"F.LIMIT.ARRANGEMENT");
 _l(71);
@@ -161,11 +161,11 @@ _l(71);
 _l(72);
 		set(_R_LIMIT_ARRANGEMENT,"");
 _l(73);
-		if (session.isUnitTest()) session.findStub("OPF").invoke(new Object[] {_FN_LIMIT_ARRANGEMENT,_F_LIMIT_ARRANGEMENT}); else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_LIMIT_ARRANGEMENT,_F_LIMIT_ARRANGEMENT});  if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.isUnitTest()) session.findStub("OPF").invoke(new Object[] {_FN_LIMIT_ARRANGEMENT,_F_LIMIT_ARRANGEMENT}); else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_LIMIT_ARRANGEMENT,_F_LIMIT_ARRANGEMENT});  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 // OVERRIDE.CNT starts empty on each run; LOAN_UNSECURED sets it only when it raises an override.
 _l(75);
 		set(_OVERRIDE_CNT,"");
-_l(76, 258);		_Sys_ReturnTo = -1; return LABEL_NULL;
+_l(76, 258);		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -181,18 +181,18 @@ _l(84);
 _l(85);
 		set(_Y_COLLATERAL_RIGHT_ID,FIELD(_Y_COLLATERAL_ID,".",1,2));
 _l(87);
-		if (session.isUnitTest()) session.findStub("F.READ").invoke(new Object[] {_FN_COLLATERAL_RIGHT,_Y_COLLATERAL_RIGHT_ID,_R_COLLATERAL_RIGHT,_F_COLLATERAL_RIGHT,_COLL_RIGHT_ERR}); else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_COLLATERAL_RIGHT,_Y_COLLATERAL_RIGHT_ID,_R_COLLATERAL_RIGHT,_F_COLLATERAL_RIGHT,_COLL_RIGHT_ERR});  if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.isUnitTest()) session.findStub("F.READ").invoke(new Object[] {_FN_COLLATERAL_RIGHT,_Y_COLLATERAL_RIGHT_ID,_R_COLLATERAL_RIGHT,_F_COLLATERAL_RIGHT,_COLL_RIGHT_ERR}); else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_COLLATERAL_RIGHT,_Y_COLLATERAL_RIGHT_ID,_R_COLLATERAL_RIGHT,_F_COLLATERAL_RIGHT,_COLL_RIGHT_ERR});  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 // This is a chained lookup. Field 3 of the collateral right gives the limit id, field 1 of the
 // limit arrangement gives the arrangement id, and field 8 of the arrangement gives its currency.
 // Each read depends on the one before it.
 _l(88);
 		set(_Y_LIMIT_ID,get(_R_COLLATERAL_RIGHT,3L,0,0));
 _l(90);
-		if (session.isUnitTest()) session.findStub("F.READ").invoke(new Object[] {_FN_LIMIT_ARRANGEMENT,_Y_LIMIT_ID,_R_LIMIT_ARRANGEMENT,_F_LIMIT_ARRANGEMENT,_LIM_ARR_ERR}); else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_LIMIT_ARRANGEMENT,_Y_LIMIT_ID,_R_LIMIT_ARRANGEMENT,_F_LIMIT_ARRANGEMENT,_LIM_ARR_ERR});  if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.isUnitTest()) session.findStub("F.READ").invoke(new Object[] {_FN_LIMIT_ARRANGEMENT,_Y_LIMIT_ID,_R_LIMIT_ARRANGEMENT,_F_LIMIT_ARRANGEMENT,_LIM_ARR_ERR}); else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_LIMIT_ARRANGEMENT,_Y_LIMIT_ID,_R_LIMIT_ARRANGEMENT,_F_LIMIT_ARRANGEMENT,_LIM_ARR_ERR});  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 _l(91);
 		set(_Y_ARRANGEMENT_ID,get(_R_LIMIT_ARRANGEMENT,1L,0,0));
 _l(93);
-		if (session.isUnitTest()) session.findStub("F.READ").invoke(new Object[] {_FN_AA_ARRANGEMENT,_Y_ARRANGEMENT_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_E_AA_ARRANGEMENT}); else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ARRANGEMENT,_Y_ARRANGEMENT_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_E_AA_ARRANGEMENT});  if (session.getStateSubroutineAfterCall() == -3) return -3; 
+		if (session.isUnitTest()) session.findStub("F.READ").invoke(new Object[] {_FN_AA_ARRANGEMENT,_Y_ARRANGEMENT_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_E_AA_ARRANGEMENT}); else F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ARRANGEMENT,_Y_ARRANGEMENT_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_E_AA_ARRANGEMENT});  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 _l(94);
 		set(_Y_ARRANGEMENT_CURRENCY,get(_R_AA_ARRANGEMENT,8L,0,0));
 _l(96);
@@ -208,10 +208,10 @@ _l(97);
 _l(98);
 			set(_ETEXT,"EB-CCY.NOT.EQUAL");
 _l(99);
-			if (session.isUnitTest()) session.findStub("STORE.END.ERROR").invoke(new Object[] {}); else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});  if (session.getStateSubroutineAfterCall() == -3) return -3; 
+			if (session.isUnitTest()) session.findStub("STORE.END.ERROR").invoke(new Object[] {}); else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 		}
 _l(100);
-_l(101, 258);		_Sys_ReturnTo = -1; return LABEL_NULL;
+_l(101, 258);		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_LOAN_UNSECURED()
@@ -232,10 +232,10 @@ _l(110);
 _l(111);
 			set(_OVERRIDE_CNT,op_add(_OVERRIDE_CNT,1));
 _l(112);
-			if (session.isUnitTest()) session.findStub("STORE.OVERRIDE").invoke(new Object[] {_OVERRIDE_CNT}); else STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] {_OVERRIDE_CNT});  if (session.getStateSubroutineAfterCall() == -3) return -3; 
+			if (session.isUnitTest()) session.findStub("STORE.OVERRIDE").invoke(new Object[] {_OVERRIDE_CNT}); else STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] {_OVERRIDE_CNT});  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 		}
 _l(113);
-_l(114, 258);		_Sys_ReturnTo = -1; return LABEL_NULL;
+_l(114, 258);		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... p0) {

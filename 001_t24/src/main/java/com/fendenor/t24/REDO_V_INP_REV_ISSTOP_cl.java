@@ -116,7 +116,7 @@ public class REDO_V_INP_REV_ISSTOP_cl extends jRunTime
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(50,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	
@@ -176,7 +176,7 @@ public class REDO_V_INP_REV_ISSTOP_cl extends jRunTime
 		set(_POS_COMMENTS, get(_LREF_POS,1L,2,0));
 		
 		_l(62,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	
@@ -235,7 +235,7 @@ public class REDO_V_INP_REV_ISSTOP_cl extends jRunTime
 		
 		_l(74);
 		_l(75,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	

@@ -171,7 +171,7 @@ public class REDO_V_INP_ROU_CREDIT_OVERRIDE_cl extends jRunTime {
 
 		_l(66);
 		_l(69,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		// LABEL_NULL lets main go on to the next label. Any other value makes main return at once.
 		return LABEL_NULL;
 	}

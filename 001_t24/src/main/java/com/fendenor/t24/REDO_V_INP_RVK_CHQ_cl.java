@@ -81,13 +81,13 @@ public class REDO_V_INP_RVK_CHQ_cl extends jRunTime {
     // Any result other than -1 means a label asked to stop, for example -3 after an exit inside a
     // called routine, so it is passed straight up.
     _Sys_PostGlobus = lbl_INIT();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(50, 181);
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(52, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INIT() {
@@ -103,10 +103,10 @@ public class REDO_V_INP_RVK_CHQ_cl extends jRunTime {
       OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_PAYMENT_STOP_ACCOUNT, _F_REDO_PAYMENT_STOP_ACCOUNT});
     }
     // -3 means the called routine ended the whole call chain, so nothing after it may run.
-    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(63, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // Raises an error when a cheque status switches between CONFIRMED and NONCONFIRMED/NONE
@@ -149,7 +149,7 @@ public class REDO_V_INP_RVK_CHQ_cl extends jRunTime {
           else {
             STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
           }
-          if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+          if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
         _l(88);
       }
@@ -173,7 +173,7 @@ public class REDO_V_INP_RVK_CHQ_cl extends jRunTime {
           else {
             STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
           }
-          if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+          if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
         _l(98);
       }
@@ -188,8 +188,8 @@ public class REDO_V_INP_RVK_CHQ_cl extends jRunTime {
     _isBreak_ = false;
     _isContinue_ = false;
     _l(105, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   public jVar invoke(Object ...params) {
@@ -539,7 +539,7 @@ public class REDO_V_INP_RVK_CHQ_cl extends jRunTime {
         checkCallStack("-gs:" + getLabelName(prm));
       }
       catch(Exception e) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         prm = -3;
         result = -3;
       }

@@ -94,18 +94,18 @@ _l(43);if(session.isUnitTest())
 		session.findStub("OPF").invoke(_FN_CUS_BEN_LIST,_F_CUS_BEN_LIST);
 		else
 		OPF_cl.INSTANCE(session).invoke(_FN_CUS_BEN_LIST,_F_CUS_BEN_LIST);
-if(session.getStateSubroutineAfterCall()==-3) return -3;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			//45
 _l(45,181);
 // lbl_PROCESS returns -1 when it falls through normally. Any other value, such as -3, is passed
 // straight back to the caller.
 _Sys_PostGlobus=lbl_PROCESS();
-if(_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 			//46
 _l(46,258);
 // -1 marks a normal end with nothing left to run.
-_Sys_ReturnTo=-1;
-return -1;}
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;}
 	/**
 	 * Reads the customer's "-OWN" beneficiary list, then checks the credit account for each
 	 * application. When the system variable lookup reports EB-UNKNOWN.VARIABLE in E, the customer
@@ -133,7 +133,7 @@ _l(57);if(session.isUnitTest())
 		else
 		F_READ_cl.INSTANCE(session).invoke(_FN_CUS_BEN_LIST,_CUS_BEN_LIST_ID,_R_CUS_BEN_LIST,_F_CUS_BEN_LIST,_CUS_BEN_LIST_ER);
 // A -3 state means the called routine asked to exit. It is returned at once so no later step runs.
-if(session.getStateSubroutineAfterCall()==-3) return -3;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			//58
 _l(58);CHANGE_STMT("*",jAtVariable.FM,_R_CUS_BEN_LIST,null,null,null);
 			//59
@@ -158,7 +158,7 @@ _l(65);if(session.isUnitTest())
 	else
 	STORE_END_ERROR_cl.INSTANCE(session).invoke();
 // After the error is stored, processing does not stop; the beneficiary lookup below still runs.
-if(session.getStateSubroutineAfterCall()==-3) return -3;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 }
 }
 			//66
@@ -203,7 +203,7 @@ _l(80);if(session.isUnitTest())
 	session.findStub("STORE.END.ERROR").invoke();
 	else
 	STORE_END_ERROR_cl.INSTANCE(session).invoke();
-if(session.getStateSubroutineAfterCall()==-3) return -3;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 }
 }
 			//81
@@ -229,8 +229,8 @@ _l(85);
 _l(86);
 			//88
 _l(88,258);
-_Sys_ReturnTo=-1;
-return -1;}
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;}
 /**
  * Any argument is rejected. When a NeedRestartException occurs, the variables are recreated and
  * the call is retried, with no limit on retries.

@@ -167,7 +167,7 @@ public class REDO_V_INP_SDB_CHECK_ACC_cl extends jRunTime {
       // resolves LREF.POS, and ASSINED uses both. A label returns -1 to continue; any other value,
       // such as -3 after an exit, is returned at once and skips the remaining steps.
       _Sys_PostGlobus = lbl_INIT();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
       	{
           return _Sys_PostGlobus; 
       	}
@@ -176,21 +176,21 @@ public class REDO_V_INP_SDB_CHECK_ACC_cl extends jRunTime {
 
       _l(46,181);
       _Sys_PostGlobus = lbl_PROCESS();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
       	{
           return _Sys_PostGlobus; 
       	}
 
       _l(47,181);
       _Sys_PostGlobus = lbl_ASSINED();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
       	{
           return _Sys_PostGlobus; 
       	}
 
       _l(48,258);
-      _Sys_ReturnTo = -1;
-      return( -1);
+      _Sys_ReturnTo = LABEL_NULL;
+      return( LABEL_NULL);
    }
 
 //**********
@@ -216,9 +216,9 @@ public class REDO_V_INP_SDB_CHECK_ACC_cl extends jRunTime {
       _l(55);
       set(_LREF_FIELD,"L.AC.STATUS1");
       _l(56,258);
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
 
-      return( -1);
+      return( LABEL_NULL);
    }
 
 //**********
@@ -241,16 +241,16 @@ public class REDO_V_INP_SDB_CHECK_ACC_cl extends jRunTime {
       // When the called routine asked for an exit, -3 is returned so that nothing more in this
       // routine runs.
       if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-      	return -3;
+      	return LABEL_EXIT;
       _l(61);
       if( session.isUnitTest() ) session.findStub( "GET.LOC.REF" ).invoke( _LREF_APP,_LREF_FIELD,_LREF_POS);else
       GET_LOC_REF_cl.INSTANCE(session).invoke(_LREF_APP,_LREF_FIELD,_LREF_POS);
       if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-      	return -3;
+      	return LABEL_EXIT;
       _l(62,258);
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
 
-      return( -1);
+      return( LABEL_NULL);
    }
 
 //**********
@@ -265,14 +265,14 @@ public class REDO_V_INP_SDB_CHECK_ACC_cl extends jRunTime {
       // R.NEW first.
       _l(68,181);
       _Sys_PostGlobus = lbl_OVERRIDE_GEN();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
       	{
           return _Sys_PostGlobus; 
       	}
       _l(69,258);
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
 
-      return( -1);
+      return( LABEL_NULL);
    }
 
 //**********
@@ -284,7 +284,7 @@ public class REDO_V_INP_SDB_CHECK_ACC_cl extends jRunTime {
       if( session.isUnitTest() ) session.findStub( "F.READ" ).invoke( _FN_ACCOUNT,_Y_CR_DEB_ID,_R_ACCOUNT,_F_ACCOUNT,_DEB_ERR);else
       F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_CR_DEB_ID,_R_ACCOUNT,_F_ACCOUNT,_DEB_ERR);
       if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-      	return -3;
+      	return LABEL_EXIT;
       // R.ACCOUNT<20> holds the local reference values; LREF.POS, found in lbl_PROCESS, picks the
       // L.AC.STATUS1 value among them.
       _l(74);
@@ -299,7 +299,7 @@ public class REDO_V_INP_SDB_CHECK_ACC_cl extends jRunTime {
           if( session.isUnitTest() ) session.findStub( "EB.LOOKUP.LIST" ).invoke( _VIRTUAL_TAB_ID);else
           EB_LOOKUP_LIST_cl.INSTANCE(session).invoke(_VIRTUAL_TAB_ID);
           if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-          	return -3;
+          	return LABEL_EXIT;
           _l(78);
           set(_Y_LOOKUP_LIST,get(_VIRTUAL_TAB_ID,2L,0,0)); // Line 78
           _l(79);
@@ -364,13 +364,13 @@ public class REDO_V_INP_SDB_CHECK_ACC_cl extends jRunTime {
          if( session.isUnitTest() ) session.findStub( "STORE.OVERRIDE" ).invoke( _CURR_NO);else
          STORE_OVERRIDE_cl.INSTANCE(session).invoke(_CURR_NO);
          if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-         	return -3;
+         	return LABEL_EXIT;
       }
       _l(96);
       _l(98,258);
-      _Sys_ReturnTo = -1;
+      _Sys_ReturnTo = LABEL_NULL;
 
-      return( -1);
+      return( LABEL_NULL);
    }
 
     /**

@@ -233,25 +233,25 @@ public class REDO_V_INP_SERIES_RECEIVE_cl extends jRunTime {
 
 		_l(58, 181);
 		_Sys_PostGlobus = lbl_INIT();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 		{  
 			return _Sys_PostGlobus; 
 		}
 		_l(59, 181);
 		_Sys_PostGlobus = lbl_OPENFILES();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 		{  
 			return _Sys_PostGlobus; 
 		}
 		_l(62, 181);
 		_Sys_PostGlobus = lbl_PROCESS1();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 		{  
 			return _Sys_PostGlobus; 
 		}
 		_l(65, 181);
 		_Sys_PostGlobus = lbl_PROGRAM_END();
-		if(_Sys_PostGlobus != -1) 
+		if(_Sys_PostGlobus != LABEL_NULL) 
 		{  
 			return _Sys_PostGlobus; 
 		}
@@ -267,8 +267,8 @@ public class REDO_V_INP_SERIES_RECEIVE_cl extends jRunTime {
 		_l(70);
 		_Y_DIFF = 0;
 		_l(72, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ===================================
@@ -396,8 +396,8 @@ public class REDO_V_INP_SERIES_RECEIVE_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_APPL_NAME, _APPL_PATH });
 		}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(122, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ===================================
@@ -509,8 +509,8 @@ public class REDO_V_INP_SERIES_RECEIVE_cl extends jRunTime {
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_H_PIGGY_BANKS, _Y_SYSTEM, _R_REDO_H_PIGGY_BANKS });
 		}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(167, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ===================================
@@ -523,13 +523,13 @@ public class REDO_V_INP_SERIES_RECEIVE_cl extends jRunTime {
 		if(boolVal(op_and( op_equal( _DUP_APPL_NAME, "F.REDO.H.PIGGY.BANKS"),op_equal( aGet(_R_NEW, new Object[]{16}), "YES") )) ) { 
 			_l(172, 181);
 			_Sys_PostGlobus = lbl_REC_PIGGY();
-			if(_Sys_PostGlobus != -1) 
+			if(_Sys_PostGlobus != LABEL_NULL) 
 			{  
 				return _Sys_PostGlobus; 
 			}
 			_l(173, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(174);
 		_l(175);
@@ -617,7 +617,7 @@ public class REDO_V_INP_SERIES_RECEIVE_cl extends jRunTime {
 				set(_SEL_LIST_2, get(_SEL_LIST_VAL, 1, _Y_CNT_VAL_CHECK, 0));
 				_l(206, 181);
 				_Sys_PostGlobus = lbl_CASE_FILE_SEL1();
-				if(_Sys_PostGlobus != -1) 
+				if(_Sys_PostGlobus != LABEL_NULL) 
 				{  
 					return _Sys_PostGlobus; 
 				}
@@ -666,7 +666,7 @@ public class REDO_V_INP_SERIES_RECEIVE_cl extends jRunTime {
 				}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				_l(219, 181);
 				_Sys_PostGlobus = lbl_UPD_ITEM_STOCK_RPT();
-				if(_Sys_PostGlobus != -1) 
+				if(_Sys_PostGlobus != LABEL_NULL) 
 				{  
 					return _Sys_PostGlobus; 
 				}
@@ -702,7 +702,7 @@ public class REDO_V_INP_SERIES_RECEIVE_cl extends jRunTime {
 				_l(230);
 				_l(231, 181);
 				_Sys_PostGlobus = lbl_CASE_FILE_SEL1();
-				if(_Sys_PostGlobus != -1) 
+				if(_Sys_PostGlobus != LABEL_NULL) 
 				{  
 					return _Sys_PostGlobus; 
 				}
@@ -737,8 +737,8 @@ public class REDO_V_INP_SERIES_RECEIVE_cl extends jRunTime {
 		_l(240);
 		set(aGet(_R_NEW, new Object[]{39}), "");
 		_l(241, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ===================================
@@ -797,8 +797,8 @@ public class REDO_V_INP_SERIES_RECEIVE_cl extends jRunTime {
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ITEM_STOCK_BY_DATE, _Y_ITEM_STOCK_RPT_ID, _R_REDO_ITEM_STOCK_BY_DATE });
 		}if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(266, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ===================================
@@ -809,7 +809,7 @@ public class REDO_V_INP_SERIES_RECEIVE_cl extends jRunTime {
 			_l(272);
 			_l(273, 181);
 			_Sys_PostGlobus = lbl_REDO_DEPOSIT_RECP();
-			if(_Sys_PostGlobus != -1) 
+			if(_Sys_PostGlobus != LABEL_NULL) 
 			{  
 				return _Sys_PostGlobus; 
 			}
@@ -819,7 +819,7 @@ public class REDO_V_INP_SERIES_RECEIVE_cl extends jRunTime {
 				_l(275);
 				_l(277, 181);
 				_Sys_PostGlobus = lbl_REDO_ADMIN_CHEQ();
-				if(_Sys_PostGlobus != -1) 
+				if(_Sys_PostGlobus != LABEL_NULL) 
 				{  
 					return _Sys_PostGlobus; 
 				}
@@ -829,7 +829,7 @@ public class REDO_V_INP_SERIES_RECEIVE_cl extends jRunTime {
 					_l(279);
 					_l(281, 181);
 					_Sys_PostGlobus = lbl_REDO_PASSBOOK_INV();
-					if(_Sys_PostGlobus != -1) 
+					if(_Sys_PostGlobus != LABEL_NULL) 
 					{  
 						return _Sys_PostGlobus; 
 					}
@@ -839,7 +839,7 @@ public class REDO_V_INP_SERIES_RECEIVE_cl extends jRunTime {
 						_l(283);
 						_l(284, 181);
 						_Sys_PostGlobus = lbl_REDO_BANK_DRFT();
-						if(_Sys_PostGlobus != -1) 
+						if(_Sys_PostGlobus != LABEL_NULL) 
 						{  
 							return _Sys_PostGlobus; 
 						}
@@ -849,8 +849,8 @@ public class REDO_V_INP_SERIES_RECEIVE_cl extends jRunTime {
 		}
 		_l(286);
 		_l(288, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ===================================
@@ -919,8 +919,8 @@ public class REDO_V_INP_SERIES_RECEIVE_cl extends jRunTime {
 		}
 		_l(313);
 		_l(314, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ===================================
@@ -986,8 +986,8 @@ public class REDO_V_INP_SERIES_RECEIVE_cl extends jRunTime {
 		}
 		_l(338);
 		_l(339, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ===================================
@@ -1053,8 +1053,8 @@ public class REDO_V_INP_SERIES_RECEIVE_cl extends jRunTime {
 		}
 		_l(362);
 		_l(363, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ===================================
@@ -1120,8 +1120,8 @@ public class REDO_V_INP_SERIES_RECEIVE_cl extends jRunTime {
 		}
 		_l(387);
 		_l(388, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ===================================

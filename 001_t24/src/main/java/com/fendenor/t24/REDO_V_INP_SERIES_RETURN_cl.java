@@ -265,21 +265,21 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 		// called routine asks to exit, is returned at once; this is how a stop travels up the
 		// chain of labels.
 		_Sys_PostGlobus = lbl_INIT();
-		if (	_Sys_PostGlobus != -1)
+		if (	_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l(59, 181);
 		_Sys_PostGlobus = lbl_OPENFILES();
-		if (	_Sys_PostGlobus != -1)
+		if (	_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l(61, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (	_Sys_PostGlobus != -1)
+		if (	_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -296,17 +296,17 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 
 			_l(65);
 			if (session.isUnitTest()) { session.findStub("STORE.END.ERROR").invoke(); }else { STORE_END_ERROR_cl.INSTANCE(session).invoke(); }
-			if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 			_l(66, 258);
-			_Sys_ReturnTo = -1 ;
-			return	-1;
+			_Sys_ReturnTo = LABEL_NULL ;
+			return	LABEL_NULL;
 		}
 		_l(67);
 
 		_l(70, 181);
 		_Sys_PostGlobus = lbl_PROGRAM_END();
-		if (	_Sys_PostGlobus != -1)
+		if (	_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -328,8 +328,8 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 		set(_Y_DIFF,0L); // * To keep difference
 
 		_l(77, 258);
-		_Sys_ReturnTo = -1 ;
-		return	-1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return	LABEL_NULL;
 	}
 
 
@@ -351,7 +351,7 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 		if (session.isUnitTest()) { session.findStub("OPF").invoke(_FN_REDO_H_ORDER_DETAILS,_F_REDO_H_ORDER_DETAILS); }else { OPF_cl.INSTANCE(session).invoke(_FN_REDO_H_ORDER_DETAILS,_F_REDO_H_ORDER_DETAILS); }
 		// After every external call, a subroutine state of -3 (LABEL_EXIT) makes this routine
 		// return -3, so the stop reaches invoke().
-		if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 		_l(85);
 		// F.REDO.H.DEPOSIT.RECEIPTS
@@ -398,7 +398,7 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 		set(_F_REDO_H_PIGGY_BANKS,"");
 		_l(99);
 		if (session.isUnitTest()) { session.findStub("OPF").invoke(_FN_REDO_H_PIGGY_BANKS,_F_REDO_H_PIGGY_BANKS); }else { OPF_cl.INSTANCE(session).invoke(_FN_REDO_H_PIGGY_BANKS,_F_REDO_H_PIGGY_BANKS); }
-		if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 		_l(101);
 		// F.REDO.H.MAIN.COMPANY
@@ -407,15 +407,15 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 		set(_F_REDO_H_MAIN_COMPANY,"");
 		_l(103);
 		if (session.isUnitTest()) { session.findStub("OPF").invoke(_FN_REDO_H_MAIN_COMPANY,_F_REDO_H_MAIN_COMPANY); }else { OPF_cl.INSTANCE(session).invoke(_FN_REDO_H_MAIN_COMPANY,_F_REDO_H_MAIN_COMPANY); }
-		if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 		_l(105);
 		if (session.isUnitTest()) { session.findStub("OPF").invoke(_FN_REDO_ITEM_STOCK,_F_REDO_ITEM_STOCK); }else { OPF_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_STOCK,_F_REDO_ITEM_STOCK); }
-		if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 		_l(106);
 		if (session.isUnitTest()) { session.findStub("OPF").invoke(_FN_REDO_ITEM_STOCK_BY_DATE,_F_REDO_ITEM_STOCK_BY_DATE); }else { OPF_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_STOCK_BY_DATE,_F_REDO_ITEM_STOCK_BY_DATE); }
-		if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 		_l(108);
 		set(_Y_INV_MNT_ID,aGet(_R_NEW,new Object[]{5})); // * Inv Mnt Id 
@@ -451,7 +451,7 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 		set(_F_REDO_ITEM_SERIES,"");
 		_l(122);
 		if (session.isUnitTest()) { session.findStub("OPF").invoke(_FN_REDO_ITEM_SERIES,_F_REDO_ITEM_SERIES); }else { OPF_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_SERIES,_F_REDO_ITEM_SERIES); }
-		if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 		_l(123);
 		// Check for the application file name
@@ -462,7 +462,7 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 		set(_DUP_APPL_PATH,_APPL_PATH);
 		_l(127);
 		if (session.isUnitTest()) { session.findStub("OPF").invoke(_APPL_NAME,_APPL_PATH); }else { OPF_cl.INSTANCE(session).invoke(_APPL_NAME,_APPL_PATH); }
-		if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 		_l(128);
 		// Local reference fields of the user: branch and department code
@@ -473,7 +473,7 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 		set(_LOC_REF_POS,"");
 		_l(131);
 		if (session.isUnitTest()) { session.findStub("MULTI.GET.LOC.REF").invoke(_LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LOC_REF_POS); }else { MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LOC_REF_POS); }
-		if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 		// MULTI.GET.LOC.REF returns one position per requested field, in the order asked: value 1
 		// is L.US.IDC.BR and value 2 is L.US.IDC.CODE. Field 40 of R.USER is read at those
@@ -524,8 +524,8 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 			_l(150);
 			set(_Y_ERROR_CMP_FLAG,"");
 			_l(151, 258);
-			_Sys_ReturnTo = -1 ;
-			return	-1;
+			_Sys_ReturnTo = LABEL_NULL ;
+			return	LABEL_NULL;
 		default :
 
 			_l(152);
@@ -561,8 +561,8 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 			_isBreak_ = false ;
 			_isContinue_ = false ;
 			_l(162, 258);
-			_Sys_ReturnTo = -1 ;
-			return	-1;
+			_Sys_ReturnTo = LABEL_NULL ;
+			return	LABEL_NULL;
 		}
 	}
 
@@ -588,7 +588,7 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 		_l(170);
 		_l(171);
 		if (session.isUnitTest()) { session.findStub("F.READ").invoke(_FN_REDO_ITEM_STOCK,_Y_ITEM_STOCK_ID,_R_REDO_ITEM_STOCK,_F_REDO_ITEM_STOCK,_Y_ER_ST); }else { F_READ_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_STOCK,_Y_ITEM_STOCK_ID,_R_REDO_ITEM_STOCK,_F_REDO_ITEM_STOCK,_Y_ER_ST); }
-		if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 		_l(172);
 		set(_Y_ITEM_LIST,get(_R_REDO_ITEM_STOCK,1L,0,0));
@@ -615,13 +615,13 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 
 				_l(178);
 				if (session.isUnitTest()) { session.findStub("STORE.END.ERROR").invoke(); }else { STORE_END_ERROR_cl.INSTANCE(session).invoke(); }
-				if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 				// STORE.END.ERROR only stores the error. Returning -1 lets PROCESS end normally,
 				// but REC.PIGGY is skipped.
 				_l(179, 258);
-				_Sys_ReturnTo = -1 ;
-				return	-1;
+				_Sys_ReturnTo = LABEL_NULL ;
+				return	LABEL_NULL;
 			}
 			_l(180);
 			break;
@@ -633,11 +633,11 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 
 			_l(183);
 			if (session.isUnitTest()) { session.findStub("STORE.END.ERROR").invoke(); }else { STORE_END_ERROR_cl.INSTANCE(session).invoke(); }
-			if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 			_l(184, 258);
-			_Sys_ReturnTo = -1 ;
-			return	-1;
+			_Sys_ReturnTo = LABEL_NULL ;
+			return	LABEL_NULL;
 		default :
 			break;
 		}
@@ -645,14 +645,14 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 		// The piggy-bank record is changed only when both stock checks above passed.
 		_l(186, 181);
 		_Sys_PostGlobus = lbl_REC_PIGGY();
-		if (	_Sys_PostGlobus != -1)
+		if (	_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l(187, 258);
-		_Sys_ReturnTo = -1 ;
-		return	-1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return	LABEL_NULL;
 	}
 
 
@@ -685,7 +685,7 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 		// All piggy-bank balances live in the single record with id "SYSTEM", read through
 		// CACHE.READ and written back under the same id.
 		if (session.isUnitTest()) { session.findStub("CACHE.READ").invoke(_FN_REDO_H_PIGGY_BANKS,_Y_SYSTEM,_R_REDO_H_PIGGY_BANKS,_Y_ERRR); }else { CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_H_PIGGY_BANKS,_Y_SYSTEM,_R_REDO_H_PIGGY_BANKS,_Y_ERRR); }
-		if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 		_l(201);
 		if(boolVal(_R_REDO_H_PIGGY_BANKS))
@@ -779,11 +779,11 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 		// The record is written even when no value matched, and then only fields 14 to 17 change.
 		// After a failed read, the record written holds just those fields.
 		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke(_FN_REDO_H_PIGGY_BANKS,_Y_SYSTEM,_R_REDO_H_PIGGY_BANKS); }else { F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_H_PIGGY_BANKS,_Y_SYSTEM,_R_REDO_H_PIGGY_BANKS); }
-		if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 		_l(233, 258);
-		_Sys_ReturnTo = -1 ;
-		return	-1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return	LABEL_NULL;
 	}
 
 
@@ -797,7 +797,7 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 		set(_Y_ID_COMPANY,_ID_COMPANY);
 		_l(240);
 		if (session.isUnitTest()) { session.findStub("F.READ").invoke(_FN_REDO_H_MAIN_COMPANY,_Y_ID_COMPANY,_R_REDO_H_MAIN_COMPANY,_F_REDO_H_MAIN_COMPANY,_Y_ERR); }else { F_READ_cl.INSTANCE(session).invoke(_FN_REDO_H_MAIN_COMPANY,_Y_ID_COMPANY,_R_REDO_H_MAIN_COMPANY,_F_REDO_H_MAIN_COMPANY,_Y_ERR); }
-		if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 		_l(241);
 		set(_R_REDO_H_MAIN_COMPANY,"");
@@ -812,18 +812,18 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 
 			_l(245);
 			if (session.isUnitTest()) { session.findStub("STORE.END.ERROR").invoke(); }else { STORE_END_ERROR_cl.INSTANCE(session).invoke(); }
-			if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 			_l(246, 258);
-			_Sys_ReturnTo = -1 ;
-			return	-1;
+			_Sys_ReturnTo = LABEL_NULL ;
+			return	LABEL_NULL;
 		}
 		_l(247);
 		_l(248);
 		set(_Y_GROUP,aGet(_R_NEW,new Object[]{10}));
 		_l(249);
 		if (session.isUnitTest()) { session.findStub("F.READ").invoke(_FN_REDO_H_MAIN_COMPANY,_Y_GROUP,_R_REDO_H_MAIN_COMPANY,_F_REDO_H_MAIN_COMPANY,_Y_ERR); }else { F_READ_cl.INSTANCE(session).invoke(_FN_REDO_H_MAIN_COMPANY,_Y_GROUP,_R_REDO_H_MAIN_COMPANY,_F_REDO_H_MAIN_COMPANY,_Y_ERR); }
-		if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 		_l(250);
 		set(_Y_DES,aGet(_R_NEW,new Object[]{35}));
@@ -875,17 +875,17 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 		_l(265);
 		_l(266);
 		if (session.isUnitTest()) { session.findStub("F.READ").invoke(_FN_REDO_ITEM_STOCK,_Y_ITEM_STOCK_ID,_R_REDO_ITEM_STOCK,_F_REDO_ITEM_STOCK,_Y_ERR_READ); }else { F_READ_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_STOCK,_Y_ITEM_STOCK_ID,_R_REDO_ITEM_STOCK,_F_REDO_ITEM_STOCK,_Y_ERR_READ); }
-		if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 		_l(267);
 		if (session.isUnitTest()) { session.findStub("F.READ").invoke(_FN_REDO_ITEM_STOCK_BY_DATE,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_STOCK_BY_DATE,_F_REDO_ITEM_STOCK_BY_DATE,_Y_ERR_DATE); }else { F_READ_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_STOCK_BY_DATE,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_STOCK_BY_DATE,_F_REDO_ITEM_STOCK_BY_DATE,_Y_ERR_DATE); }
-		if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 		_l(268);
 		// The series record shares its id with the by-date record, which is the id built above
 		// with the inventory suffix.
 		if (session.isUnitTest()) { session.findStub("F.READ").invoke(_FN_REDO_ITEM_SERIES,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_SERIES,_F_REDO_ITEM_SERIES,_Y_ERR_R); }else { F_READ_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_SERIES,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_SERIES,_F_REDO_ITEM_SERIES,_Y_ERR_R); }
-		if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 		_l(269);
 		set(_Y_CNT_TOT,DCOUNT(_R_REDO_ITEM_SERIES,jAtVariable.FM));
@@ -912,14 +912,14 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 		{
 			_l(277, 181);
 			_Sys_PostGlobus = lbl_PIGGY_INV_STOCK();
-			if (	_Sys_PostGlobus != -1)
+			if (	_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 
 			_l(278, 258);
-			_Sys_ReturnTo = -1 ;
-			return	-1;
+			_Sys_ReturnTo = LABEL_NULL ;
+			return	LABEL_NULL;
 		}
 		_l(279);
 
@@ -937,7 +937,7 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 			}
 			_l(284, 181);
 			_Sys_PostGlobus = lbl_LOOP_PROCESS_RETURN();
-			if (	_Sys_PostGlobus != -1)
+			if (	_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -961,11 +961,11 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 
 			_l(290);
 			if (session.isUnitTest()) { session.findStub("STORE.END.ERROR").invoke(); }else { STORE_END_ERROR_cl.INSTANCE(session).invoke(); }
-			if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 			_l(291, 258);
-			_Sys_ReturnTo = -1 ;
-			return	-1;
+			_Sys_ReturnTo = LABEL_NULL ;
+			return	LABEL_NULL;
 		}
 		_l(292);
 		_l(294);
@@ -975,22 +975,22 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 			// Stock and series are written before the by-date report. All three use the records
 			// read earlier in this routine.
 			_Sys_PostGlobus = lbl_UP_ITEM_STOCK_SER();
-			if (	_Sys_PostGlobus != -1)
+			if (	_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 
 			_l(296, 181);
 			_Sys_PostGlobus = lbl_UPD_ITEM_STOCK_RPT();
-			if (	_Sys_PostGlobus != -1)
+			if (	_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(297);
 		_l(299, 258);
-		_Sys_ReturnTo = -1 ;
-		return	-1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return	LABEL_NULL;
 	}
 
 
@@ -1026,7 +1026,7 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 		_l(308);
 		_l(309);
 		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke(_FN_REDO_ITEM_STOCK,_Y_ITEM_STOCK_ID,_R_REDO_ITEM_STOCK); }else { F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_STOCK,_Y_ITEM_STOCK_ID,_R_REDO_ITEM_STOCK); }
-		if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 		_l(310);
 		set(_R_REDO_ITEM_SERIES_BK,"");
@@ -1077,11 +1077,11 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 		_isContinue_ = false ;
 		_l(321);
 		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke(_FN_REDO_ITEM_SERIES,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_SERIES_BK); }else { F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_SERIES,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_SERIES_BK); }
-		if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 		_l(323, 258);
-		_Sys_ReturnTo = -1 ;
-		return	-1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return	LABEL_NULL;
 	}
 
 
@@ -1104,7 +1104,7 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 
 		_l(332, 181);
 		_Sys_PostGlobus = lbl_QUANTITY_CHECK();
-		if (	_Sys_PostGlobus != -1)
+		if (	_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -1122,7 +1122,7 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 			}
 			_l(335, 181);
 			_Sys_PostGlobus = lbl_CASE_FILE_SEL();
-			if (	_Sys_PostGlobus != -1)
+			if (	_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1143,8 +1143,8 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 		set(_Y_CNT,op_add(_Y_CNT,1L));
 
 		_l(341, 258);
-		_Sys_ReturnTo = -1 ;
-		return	-1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return	LABEL_NULL;
 	}
 
 
@@ -1169,12 +1169,12 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 
 			_l(350);
 			if (session.isUnitTest()) { session.findStub("STORE.END.ERROR").invoke(); }else { STORE_END_ERROR_cl.INSTANCE(session).invoke(); }
-			if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 		}
 		_l(351);
 		_l(352, 258);
-		_Sys_ReturnTo = -1 ;
-		return	-1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return	LABEL_NULL;
 	}
 
 
@@ -1211,7 +1211,7 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 		{
 			_l(363);
 			if (session.isUnitTest()) { session.findStub("F.READ").invoke(_APPL_NAME,_Y_BATCH,_R_REC,_APPL_PATH,_Y_ERR); }else { F_READ_cl.INSTANCE(session).invoke(_APPL_NAME,_Y_BATCH,_R_REC,_APPL_PATH,_Y_ERR); }
-			if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 		}
 		_l(364);
 
@@ -1223,7 +1223,7 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 			_l(367);
 			_l(369, 181);
 			_Sys_PostGlobus = lbl_DEPOSIT_RECEIPTS();
-			if (	_Sys_PostGlobus != -1)
+			if (	_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1233,7 +1233,7 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 			_l(371);
 			_l(373, 181);
 			_Sys_PostGlobus = lbl_BANK_DRAFTS();
-			if (	_Sys_PostGlobus != -1)
+			if (	_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1243,7 +1243,7 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 			_l(375);
 			_l(377, 181);
 			_Sys_PostGlobus = lbl_ADMIN_CHEQUES();
-			if (	_Sys_PostGlobus != -1)
+			if (	_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1253,7 +1253,7 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 			_l(379);
 			_l(381, 181);
 			_Sys_PostGlobus = lbl_PASSBOOK_INVENTORY();
-			if (	_Sys_PostGlobus != -1)
+			if (	_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -1275,8 +1275,8 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 		}
 		_l(390);
 		_l(393, 258);
-		_Sys_ReturnTo = -1 ;
-		return	-1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return	LABEL_NULL;
 	}
 
 
@@ -1295,21 +1295,21 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 
 		_l(399);
 		if (session.isUnitTest()) { session.findStub("STORE.END.ERROR").invoke(); }else { STORE_END_ERROR_cl.INSTANCE(session).invoke(); }
-		if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 		// Going through PROGRAM_END makes this path return -2, and every caller passes that
 		// straight up. So the first batch without a record ends the whole run, while the other
 		// errors in this class return -1 and let processing go on.
 		_l(400, 181);
 		_Sys_PostGlobus = lbl_PROGRAM_END();
-		if (	_Sys_PostGlobus != -1)
+		if (	_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l(401, 258);
-		_Sys_ReturnTo = -1 ;
-		return	-1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return	LABEL_NULL;
 	}
 
 
@@ -1378,11 +1378,11 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 		_l(421);
 		_l(422);
 		if (session.isUnitTest()) { session.findStub("F.WRITE").invoke(_FN_REDO_ITEM_STOCK_BY_DATE,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_STOCK_BY_DATE); }else { F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_ITEM_STOCK_BY_DATE,_Y_ITEM_STOCK_RPT_ID,_R_REDO_ITEM_STOCK_BY_DATE); }
-		if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 
 		_l(424, 258);
-		_Sys_ReturnTo = -1 ;
-		return	-1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return	LABEL_NULL;
 	}
 
 
@@ -1412,22 +1412,22 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 
 			_l(434);
 			if (session.isUnitTest()) { session.findStub("F.WRITE").invoke(_FN_REDO_H_DEPOSIT_RECEIPTS,_SEL_LIST_1,_R_REC); }else { F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_H_DEPOSIT_RECEIPTS,_SEL_LIST_1,_R_REC); }
-			if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 		}
 		else
 		{
 			_l(435);
 			_l(436, 181);
 			_Sys_PostGlobus = lbl_ERROR_THROW();
-			if (	_Sys_PostGlobus != -1)
+			if (	_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(437);
 		_l(439, 258);
-		_Sys_ReturnTo = -1 ;
-		return	-1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return	LABEL_NULL;
 	}
 
 
@@ -1457,22 +1457,22 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 
 			_l(449);
 			if (session.isUnitTest()) { session.findStub("F.WRITE").invoke(_FN_REDO_H_ADMIN_CHEQUES,_SEL_LIST_1,_R_REC); }else { F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_H_ADMIN_CHEQUES,_SEL_LIST_1,_R_REC); }
-			if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 		}
 		else
 		{
 			_l(450);
 			_l(451, 181);
 			_Sys_PostGlobus = lbl_ERROR_THROW();
-			if (	_Sys_PostGlobus != -1)
+			if (	_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(452);
 		_l(453, 258);
-		_Sys_ReturnTo = -1 ;
-		return	-1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return	LABEL_NULL;
 	}
 
 
@@ -1501,22 +1501,22 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 
 			_l(462);
 			if (session.isUnitTest()) { session.findStub("F.WRITE").invoke(_FN_REDO_H_PASSBOOK_INVENTORY,_SEL_LIST_1,_R_REC); }else { F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_H_PASSBOOK_INVENTORY,_SEL_LIST_1,_R_REC); }
-			if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 		}
 		else
 		{
 			_l(463);
 			_l(464, 181);
 			_Sys_PostGlobus = lbl_ERROR_THROW();
-			if (	_Sys_PostGlobus != -1)
+			if (	_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(465);
 		_l(467, 258);
-		_Sys_ReturnTo = -1 ;
-		return	-1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return	LABEL_NULL;
 	}
 
 
@@ -1544,22 +1544,22 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 
 			_l(476);
 			if (session.isUnitTest()) { session.findStub("F.WRITE").invoke(_FN_REDO_H_BANK_DRAFTS,_SEL_LIST_1,_R_REC); }else { F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_H_BANK_DRAFTS,_SEL_LIST_1,_R_REC); }
-			if (session.getStateSubroutineAfterCall() == -3){ return -3;}
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
 		}
 		else
 		{
 			_l(477);
 			_l(478, 181);
 			_Sys_PostGlobus = lbl_ERROR_THROW();
-			if (	_Sys_PostGlobus != -1)
+			if (	_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(479);
 		_l(480, 258);
-		_Sys_ReturnTo = -1 ;
-		return	-1;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return	LABEL_NULL;
 	}
 
 

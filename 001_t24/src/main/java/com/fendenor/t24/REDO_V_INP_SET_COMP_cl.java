@@ -107,10 +107,10 @@ public class REDO_V_INP_SET_COMP_cl extends jRunTime{
         // PROCESS returns -1 on normal completion. Any other code, such as LABEL_EXIT, is passed
         // straight back to invoke().
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // LINE 42 - RETURN
         _l(42,258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
         return _Sys_ReturnTo;
     }
@@ -204,7 +204,7 @@ public class REDO_V_INP_SET_COMP_cl extends jRunTime{
         set(_CRM_CUR_TXN_ID,_Y_ID_FORM);
         // LINE 66 - RETURN
         _l(66,258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
         return _Sys_ReturnTo;
     }

@@ -130,7 +130,7 @@ public void keepMoving() {
 
 			 _l(54,258);
 			// Setting _Sys_ReturnTo to -1 and returning LABEL_NULL ends the routine normally.
-			_Sys_ReturnTo=-1;		return LABEL_NULL;
+			_Sys_ReturnTo=LABEL_NULL;		return LABEL_NULL;
 	}
 
 

@@ -127,18 +127,18 @@ public class REDO_V_INP_SET_REQ_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_OPEN_FILES();
 		// -1 is a normal return from a label. Any other value is passed straight back to the
 		// caller.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// GOSUB.MANAGER
 		_l(45, 181);
 		_Sys_PostGlobus = lbl_INITIAL_CHECK();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(47, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*******************************************************************************************/
@@ -160,7 +160,7 @@ public class REDO_V_INP_SET_REQ_cl extends jRunTime {
 		// A state of -3 after a call means the routine must exit. The -3 is returned up through
 		// every label, so nothing after it runs.
 		if ((session.getStateSubroutineAfterCall()) == -3)
-			return -3;
+			return LABEL_EXIT;
 		_l(55);
 		set(_FN_REDO_CRM_DOC_REQ, "F.REDO.CRM.DOC.REQ");
 		_l(56);
@@ -175,10 +175,10 @@ public class REDO_V_INP_SET_REQ_cl extends jRunTime {
 					new Object[] { _FN_REDO_CRM_DOC_REQ, _F_REDO_CRM_DOC_REQ });
 		}
 		if ((session.getStateSubroutineAfterCall()) == -3)
-			return -3;
+			return LABEL_EXIT;
 		_l(59, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*******************************************************************************************/
@@ -197,13 +197,13 @@ public class REDO_V_INP_SET_REQ_cl extends jRunTime {
 					new Object[] { _FN_CUST_REQUESTS, _F_CUST_REQUESTS });
 		}
 		if ((session.getStateSubroutineAfterCall()) == -3)
-			return -3;
+			return LABEL_EXIT;
 		// GOSUB.MANAGER
 		_l(65, 181);
 		// The concat entry is removed before the counter is touched. A record whose documents are
 		// all received, or that names no document, therefore drops out of the pending lists.
 		_Sys_PostGlobus = lbl_DELETE_CONCAT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(66);
@@ -222,7 +222,7 @@ public class REDO_V_INP_SET_REQ_cl extends jRunTime {
 									_R_REQUESTS, _F_CUST_REQUESTS, _ERR });
 		}
 		if ((session.getStateSubroutineAfterCall()) == -3)
-			return -3;
+			return LABEL_EXIT;
 		_l(68);
 		set(_Y_VAR_CUS_NO, 1L);
 		_l(69);
@@ -262,7 +262,7 @@ public class REDO_V_INP_SET_REQ_cl extends jRunTime {
 					new Object[] { "CURRENT.REC", _Y_CURRENT_REC });
 		}
 		if ((session.getStateSubroutineAfterCall()) == -3)
-			return -3;
+			return LABEL_EXIT;
 		_l(80);
 		// F.WRITE F_WRITE_cl
 		if (session.isUnitTest()) {
@@ -273,15 +273,15 @@ public class REDO_V_INP_SET_REQ_cl extends jRunTime {
 					new Object[] { _FN_CUST_REQUESTS, _Y_VAR_ID, _R_REQUESTS });
 		}
 		if ((session.getStateSubroutineAfterCall()) == -3)
-			return -3;
+			return LABEL_EXIT;
 		// CRM.CUR.TXN.ID is bound as a named common, so the form id stays visible to other
 		// routines in the session after this one returns.
 		_l(81);
 		set(_CRM_CUR_TXN_ID, _Y_ID_FORM);
 
 		_l(84, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*******************************************************************************************/
@@ -303,7 +303,7 @@ public class REDO_V_INP_SET_REQ_cl extends jRunTime {
 			case 0:
 				_l(93, 181);
 				_Sys_PostGlobus = lbl_UPDATE_CONCAT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				break;
@@ -312,7 +312,7 @@ public class REDO_V_INP_SET_REQ_cl extends jRunTime {
 				_l(94);
 				_l(95, 181);
 				_Sys_PostGlobus = lbl_PROCESS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 				break;
@@ -325,15 +325,15 @@ public class REDO_V_INP_SET_REQ_cl extends jRunTime {
 			// GOSUB.MANAGER
 			_l(98, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
 		_l(99);
 
 		_l(100, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*************************************************************************************************/
@@ -355,7 +355,7 @@ public class REDO_V_INP_SET_REQ_cl extends jRunTime {
 									_DOC_REQ_ERR });
 		}
 		if ((session.getStateSubroutineAfterCall()) == -3)
-			return -3;
+			return LABEL_EXIT;
 		_l(107);
 		// Only an id not yet registered is added. An id already present keeps its original date,
 		// and the date list gets no duplicate.
@@ -376,7 +376,7 @@ public class REDO_V_INP_SET_REQ_cl extends jRunTime {
 										_F_REDO_CRM_DOC_DATE, _DOC_DATE_ERR });
 			}
 			if ((session.getStateSubroutineAfterCall()) == -3)
-				return -3;
+				return LABEL_EXIT;
 			_l(109);
 			// Append ID.NEW to the date record
 			set(_R_REDO_CRM_DOC_DATE, -1, 0, 0, _ID_NEW);
@@ -392,7 +392,7 @@ public class REDO_V_INP_SET_REQ_cl extends jRunTime {
 								_R_REDO_CRM_DOC_DATE });
 			}
 			if ((session.getStateSubroutineAfterCall()) == -3)
-				return -3;
+				return LABEL_EXIT;
 			_l(111);
 			// F.WRITE F_WRITE_cl
 			if (session.isUnitTest()) {
@@ -406,13 +406,13 @@ public class REDO_V_INP_SET_REQ_cl extends jRunTime {
 						new Object[] { _FN_REDO_CRM_DOC_REQ, _ID_NEW, _TODAY });
 			}
 			if ((session.getStateSubroutineAfterCall()) == -3)
-				return -3;
+				return LABEL_EXIT;
 		}
 		_l(112);
 
 		_l(114, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*************************************************************************************************/
@@ -434,7 +434,7 @@ public class REDO_V_INP_SET_REQ_cl extends jRunTime {
 									_DOC_REQ_ERR });
 		}
 		if ((session.getStateSubroutineAfterCall()) == -3)
-			return -3;
+			return LABEL_EXIT;
 		_l(119);
 
 		set(_Y_DATE, _R_REDO_CRM_DOC_REQ);
@@ -454,7 +454,7 @@ public class REDO_V_INP_SET_REQ_cl extends jRunTime {
 									_DOC_DATE_ERR });
 		}
 		if ((session.getStateSubroutineAfterCall()) == -3)
-			return -3;
+			return LABEL_EXIT;
 		_l(121);
 		// The field is deleted and the record rewritten only when ID.NEW is in the date list.
 		// Otherwise the date record is left untouched.
@@ -475,7 +475,7 @@ public class REDO_V_INP_SET_REQ_cl extends jRunTime {
 								_R_REDO_CRM_DOC_DATE });
 			}
 			if ((session.getStateSubroutineAfterCall()) == -3)
-				return -3;
+				return LABEL_EXIT;
 			break;
 		default:
 			break;
@@ -493,10 +493,10 @@ public class REDO_V_INP_SET_REQ_cl extends jRunTime {
 					new Object[] { _FN_REDO_CRM_DOC_REQ, _ID_NEW });
 		}
 		if ((session.getStateSubroutineAfterCall()) == -3)
-			return -3;
+			return LABEL_EXIT;
 		_l(127, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/* MAIN LINE End */

@@ -90,16 +90,16 @@ public class REDO_V_INP_STOP_PAY_STATUS_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INIT();
         // Each label returns -1 to go on; any other value is returned at once to the caller of
         // main.
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         // GOSUB PROCESS
         _l(47, 181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         _l(49, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -140,13 +140,13 @@ public class REDO_V_INP_STOP_PAY_STATUS_cl extends jRunTime {
 
         // A called subroutine that ends in state -3 stops this routine at once, and the -3 is
         // handed up unchanged.
-        if(session.getStateSubroutineAfterCall() == -3)
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
         _l(63, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
 
     }
@@ -170,9 +170,9 @@ public class REDO_V_INP_STOP_PAY_STATUS_cl extends jRunTime {
                 "PAYMENT.STOP", "L.PS.STP.PMT.ST", _POS
             });
 
-        if(session.getStateSubroutineAfterCall() == -3)
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
         _l(70);
 
@@ -261,9 +261,9 @@ public class REDO_V_INP_STOP_PAY_STATUS_cl extends jRunTime {
                     else
                         STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 
-                    if(session.getStateSubroutineAfterCall() == -3)
+                    if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
                     {
-                        return -3;
+                        return LABEL_EXIT;
                     }
                 }
                 _l(95);
@@ -286,8 +286,8 @@ public class REDO_V_INP_STOP_PAY_STATUS_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(102, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
 
     }
@@ -783,7 +783,7 @@ public class REDO_V_INP_STOP_PAY_STATUS_cl extends jRunTime {
             }
             catch(Exception exception)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 i = -3;
                 j = -3;
             }

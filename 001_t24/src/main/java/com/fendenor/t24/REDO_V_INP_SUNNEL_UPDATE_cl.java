@@ -104,7 +104,7 @@ else
 OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_SUNNEL_DETAILS,_F_SUNNEL_DETAILS});
 // A state of -3 after any call is the same value as LABEL_EXIT, so main stops at once and skips
 // the later reads and writes.
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(49);
 set(_LREF_APP,"TELLER");
 _l(50);
@@ -116,7 +116,7 @@ if (session.isUnitTest())
 session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{_LREF_APP,_LREF_FIELDS,_LREF_POS});
 else
 MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LREF_APP,_LREF_FIELDS,_LREF_POS});
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(53);
 set(_Y_CARD_NO_POS,get(_LREF_POS, (long)1, 1, 0));
 _l(54);
@@ -137,7 +137,7 @@ if (session.isUnitTest())
 session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_SUNNEL_DETAILS,_Y_ACCT,_R_SUNNEL_DETAILS,_F_SUNNEL_DETAILS,_SUNNEL_ERR});
 else
 F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_SUNNEL_DETAILS,_Y_ACCT,_R_SUNNEL_DETAILS,_F_SUNNEL_DETAILS,_SUNNEL_ERR});
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(61);
 // no card details stored yet for this account: look up the card type and write it
 if (boolVal(NOT(_R_SUNNEL_DETAILS)))
@@ -162,12 +162,12 @@ if (session.isUnitTest())
 session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_SUNNEL_DETAILS,_Y_ACCT,_R_SUNNEL_DETAILS});
 else
 F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_SUNNEL_DETAILS,_Y_ACCT,_R_SUNNEL_DETAILS});
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 }
 _l(70);
 _l(71,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 @Override
 public jVar invoke(Object... args)

@@ -547,7 +547,7 @@ public class REDO_V_INP_SUP_OVR_AI_cl extends jRunTime {
 			try {
 				this.checkCallStack("-gs:" + getLabelName(_newlbl_));
 			} catch (Exception _e_) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_newlbl_ = LABEL_EXIT;
 				_rc_ = LABEL_EXIT;
 			}

@@ -85,17 +85,17 @@ public class REDO_V_INP_TELLER_ID_cl extends jRunTime {
 		
 		_l(38,181);
 		_Sys_PostGlobus=lbl_INIT();
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus;
 		
 		_l(39,181);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus;
 		
 		_l(40,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INIT()  {		
 		_l(45);
@@ -113,8 +113,8 @@ public class REDO_V_INP_TELLER_ID_cl extends jRunTime {
 		}
 		// A subroutine state of -3 after the call means the run must stop, so -3 is passed up
 		// instead of carrying on to the next open.
-		if(session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(49);
 		set(_FN_TELLER_ID,"F.TELLER.ID");
 		
@@ -127,11 +127,11 @@ public class REDO_V_INP_TELLER_ID_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(_FN_TELLER_ID, _F_TELLER_ID);
 		}
-		if(session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(52,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Clears field 7 of R.NEW only when field 4 differs from the local currency. For example, if
@@ -154,8 +154,8 @@ public class REDO_V_INP_TELLER_ID_cl extends jRunTime {
 		
 		_l(60);
 		_l(61,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -500,7 +500,7 @@ public int INSERT__I__EQUATE() {
 			try	{
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=LABEL_EXIT;
 				result=-3;
 			}

@@ -139,27 +139,27 @@ public class REDO_V_INP_TFS_PROCESS_SMB_cl extends jRunTime {
 		INSERT__I__F_REDO_TFS_PROCESS();
 		_l(48, 181);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(49, 181);
 		_Sys_PostGlobus = lbl_OPENFILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(50, 181);
 		_Sys_PostGlobus = lbl_LOCAL_REF();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(51, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(52, 181);
 		_Sys_PostGlobus = lbl_END1();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(53, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -173,8 +173,8 @@ public class REDO_V_INP_TFS_PROCESS_SMB_cl extends jRunTime {
 		_l(59);
 		set(_F_ACCOUNT, "");
 		_l(61, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPENFILES() {
@@ -188,11 +188,11 @@ public class REDO_V_INP_TFS_PROCESS_SMB_cl extends jRunTime {
 		}
 		// State -3 after a subroutine call means the call aborted. It is passed straight up so
 		// that no later step runs. The same check follows every call in this class.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(66, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_LOCAL_REF() {
@@ -210,8 +210,8 @@ public class REDO_V_INP_TFS_PROCESS_SMB_cl extends jRunTime {
 					.invoke(new Object[] { _LOC_REF_APPLICATION, _LOC_REF_FIELDS, _LOC_REF_POS });
 		else
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] { _LOC_REF_APPLICATION, _LOC_REF_FIELDS, _LOC_REF_POS });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(74);
 		set(_POS_L_AZ_METHOD_PAY, get(_LOC_REF_POS, 1L, 1, 0));
 		_l(75);
@@ -223,8 +223,8 @@ public class REDO_V_INP_TFS_PROCESS_SMB_cl extends jRunTime {
 		_l(78);
 		set(_POS_ORIG_LCY_AMT, get(_LOC_REF_POS, 1L, 5, 0));
 		_l(79, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -254,11 +254,11 @@ public class REDO_V_INP_TFS_PROCESS_SMB_cl extends jRunTime {
 				session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[] {});
 			else
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(95, 181);
 			_Sys_PostGlobus = lbl_END1();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(96);
@@ -278,7 +278,7 @@ public class REDO_V_INP_TFS_PROCESS_SMB_cl extends jRunTime {
 		case 0:
 			_l(104, 181);
 			_Sys_PostGlobus = lbl_END1();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(105);
@@ -328,15 +328,15 @@ public class REDO_V_INP_TFS_PROCESS_SMB_cl extends jRunTime {
 			if (boolVal(op_or(op_equal(_Y_VAR, 1L), NOT(_DEB_ACC_CNT)))) {
 				_l(121, 181);
 				_Sys_PostGlobus = lbl_UPDATE_TFS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(122);
 		}
 		_l(124);
 		_l(127, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_TFS() {
@@ -357,8 +357,8 @@ public class REDO_V_INP_TFS_PROCESS_SMB_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT, _VAR_ID_NEW, _R_ACCOUNT, _F_ACCOUNT, _ACC_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		// The ACCOUNT record is read with ID.NEW as its key, and its field 6 is copied into TFS
 		// field 2.
 		_l(136);
@@ -430,11 +430,11 @@ public class REDO_V_INP_TFS_PROCESS_SMB_cl extends jRunTime {
 		// Posting happens only after every TFS field is filled. Calling OFS.TFS earlier would send
 		// a partial record.
 		_Sys_PostGlobus = lbl_OFS_TFS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(162, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OFS_TFS() {
@@ -466,8 +466,8 @@ public class REDO_V_INP_TFS_PROCESS_SMB_cl extends jRunTime {
 			OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(new Object[] { _APPLICATION_NAME, _TRANS_FUNC_VAL, _TRANS_OPER_VAL,
 					_APPLICATION_NAME_VERSION, "", _NO_AUT, _APPLICATION_ID, _R_REDO_TFS_PROCESS, _OFS_REQ_MSG });
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(178);
 		// Posts the built message under the REDO.OFS.AZ.UPDATE source. OFS.REQ.MSG must already be
 		// filled by the call above.
@@ -477,11 +477,11 @@ public class REDO_V_INP_TFS_PROCESS_SMB_cl extends jRunTime {
 		} else {
 			OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(new Object[] { _OFS_REQ_MSG, _OFS_MSG_ID, _OFS_SOURCE_ID, _OFS_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(180, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1075,7 +1075,7 @@ public class REDO_V_INP_TFS_PROCESS_SMB_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(_lbl));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_lbl = -3;
 				_sts = -3;
 			}

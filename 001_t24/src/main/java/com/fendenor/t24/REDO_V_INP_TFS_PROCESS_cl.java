@@ -60,27 +60,27 @@ INSERT__I__F_REDO_TFS_PROCESS();
 // always ends the run.
 _l(48,181);  //GOSUB
 _Sys_PostGlobus=lbl_INIT();
-if(_Sys_PostGlobus==-1);
+if(_Sys_PostGlobus==LABEL_NULL);
 else 
 return _Sys_PostGlobus;
 _l(49,181);  //GOSUB
 _Sys_PostGlobus=lbl_OPENFILES();
-if(_Sys_PostGlobus==-1);
+if(_Sys_PostGlobus==LABEL_NULL);
 else 
 return _Sys_PostGlobus;
 _l(50,181);  //GOSUB
 _Sys_PostGlobus=lbl_LOCAL_REF();
-if(_Sys_PostGlobus==-1);
+if(_Sys_PostGlobus==LABEL_NULL);
 else 
 return _Sys_PostGlobus;
 _l(51,181);  //GOSUB
 _Sys_PostGlobus=lbl_PROCESS();
-if(_Sys_PostGlobus==-1);
+if(_Sys_PostGlobus==LABEL_NULL);
 else 
 return _Sys_PostGlobus;
 _l(52,181);  //GOSUB
 _Sys_PostGlobus=lbl_END1();
-if(_Sys_PostGlobus==-1);
+if(_Sys_PostGlobus==LABEL_NULL);
 else 
 return _Sys_PostGlobus;
 _l(53,258);  //END
@@ -112,7 +112,7 @@ session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT
 } else {
 OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT});
 }
-if(session.getStateSubroutineAfterCall()==-3)
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
 return LABEL_EXIT; // force out (End)
 _l(66,258);  //END
 _Sys_ReturnTo=LABEL_NULL;
@@ -136,7 +136,7 @@ session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{_LOC_REF
 } else {
 MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LOC_REF_POS});
 }
-if(session.getStateSubroutineAfterCall()==-3)
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
 return LABEL_EXIT; // force out (End)
 // MULTI.GET.LOC.REF returns the positions value-mark delimited, in the order of LOC.REF.FIELDS.
 // Reordering that list means reordering these five reads.
@@ -204,11 +204,11 @@ session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]);
 } else {
 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 }
-if(session.getStateSubroutineAfterCall()==-3)
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
 return LABEL_EXIT; // force out (End)
 _l(101,181);  //GOSUB
 _Sys_PostGlobus=lbl_END1();
-if(_Sys_PostGlobus==-1);
+if(_Sys_PostGlobus==LABEL_NULL);
 else 
 return _Sys_PostGlobus;
 }
@@ -230,7 +230,7 @@ case 0 :
 {
 _l(109,181);  //GOSUB
 _Sys_PostGlobus=lbl_END1();
-if(_Sys_PostGlobus==-1);
+if(_Sys_PostGlobus==LABEL_NULL);
 else 
 return _Sys_PostGlobus;
 }
@@ -305,7 +305,7 @@ if((boolVal(op_or(op_equal(_Y_VAR,1),NOT(_DEB_ACC_CNT)))))
 {
 _l(126,181);  //GOSUB
 _Sys_PostGlobus=lbl_UPDATE_TFS();
-if(_Sys_PostGlobus==-1);
+if(_Sys_PostGlobus==LABEL_NULL);
 else 
 return _Sys_PostGlobus;
 }
@@ -335,7 +335,7 @@ session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_ACCOUNT,_ID_NEW
 } else {
 F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_ID_NEW,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR});
 }
-if(session.getStateSubroutineAfterCall()==-3)
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
 return LABEL_EXIT; // force out (End)
 _l(140);
 set(_R_REDO_TFS_PROCESS,2,0,0,get(_R_ACCOUNT,6L,0,0));
@@ -435,7 +435,7 @@ _l(171);
 set(_R_REDO_TFS_PROCESS,8,0,0,_Y_AMT);
 _l(173,181);  //GOSUB
 _Sys_PostGlobus=lbl_OFS_TFS();
-if(_Sys_PostGlobus==-1);
+if(_Sys_PostGlobus==LABEL_NULL);
 else 
 return _Sys_PostGlobus;
 _l(174,258);  //END
@@ -470,7 +470,7 @@ session.findStub(new String[]{"OFS.BUILD.RECORD"}).invoke(new Object[]{_APPLICAT
 } else {
 OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(new Object[]{_APPLICATION_NAME,_TRANS_FUNC_VAL,_TRANS_OPER_VAL,_APPLICATION_NAME_VERSION,"",_NO_AUT,_APPLICATION_ID,_R_REDO_TFS_PROCESS,_OFS_REQ_MSG});
 }
-if(session.getStateSubroutineAfterCall()==-3)
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
 return LABEL_EXIT; // force out (End)
 // The message built above in OFS.REQ.MSG is posted under the OFS.REDO.AZ.UPDATE source.
 _l(190);
@@ -481,7 +481,7 @@ session.findStub(new String[]{"OFS.POST.MESSAGE"}).invoke(new Object[]{_OFS_REQ_
 } else {
 OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(new Object[]{_OFS_REQ_MSG,_OFS_MSG_ID,_OFS_SOURCE_ID,_OFS_ERR});
 }
-if(session.getStateSubroutineAfterCall()==-3)
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
 return LABEL_EXIT; // force out (End)
 _l(192,258);  //END
 _Sys_ReturnTo=LABEL_NULL;
@@ -1122,7 +1122,7 @@ int Sys_PostGlobus=LABEL_NULL;
 if (checkStack){
 try{checkCallStack("-gs:"+getLabelName(address));}
 catch(Exception e){
-session.setStateSubroutine(-3);
+session.setStateSubroutine(LABEL_EXIT);
 address=LABEL_EXIT;
 Sys_PostGlobus=LABEL_EXIT;
 }

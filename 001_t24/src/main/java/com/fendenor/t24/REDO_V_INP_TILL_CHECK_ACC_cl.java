@@ -92,20 +92,20 @@ public class REDO_V_INP_TILL_CHECK_ACC_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INIT();
 		// A return value of -1 means continue. Any other value, such as LABEL_EXIT, stops the
 		// remaining steps and is passed up unchanged.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(48, 181);
 		// PROCESS must run after INIT because OPF and GET.LOC.REF take the file name and field
 		// name that INIT sets.
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(49, 181);
 		// ASSINED must run after PROCESS because F.READ uses the file handle opened by OPF, and
 		// the status read uses LREF.POS.
 		_Sys_PostGlobus = lbl_ASSINED();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(50, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INIT()
 	{
@@ -119,8 +119,8 @@ public class REDO_V_INP_TILL_CHECK_ACC_cl extends jRunTime
 		_l(57);
 		set(_LREF_FIELD, "L.AC.STATUS1");
 		_l(58, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS()
 	{
@@ -145,8 +145,8 @@ public class REDO_V_INP_TILL_CHECK_ACC_cl extends jRunTime
 			return LABEL_EXIT;
 		}
 		_l(64, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_ASSINED()
 	{
@@ -155,15 +155,15 @@ public class REDO_V_INP_TILL_CHECK_ACC_cl extends jRunTime
 		set(_Y_CR_DEB_ID, aGet(_R_NEW, new java.lang.Object[]{6}));
 		_l(70, 181);
 		_Sys_PostGlobus = lbl_OVERRIDE_GEN();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(71);
 		set(_Y_CR_DEB_ID, aGet(_R_NEW, new java.lang.Object[]{18}));
 		_l(72, 181);
 		_Sys_PostGlobus = lbl_OVERRIDE_GEN();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(73, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_OVERRIDE_GEN()
 	{
@@ -255,8 +255,8 @@ public class REDO_V_INP_TILL_CHECK_ACC_cl extends jRunTime
 		_l(101);
 		//* <region name= EXIT>
 		_l(103, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public com.fendenor.tafj.common.jVar  invoke(final java.lang.Object... args)

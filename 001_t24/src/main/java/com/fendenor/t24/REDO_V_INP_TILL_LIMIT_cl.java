@@ -178,19 +178,19 @@ INSERT__I__F_EB_CONTRACT_BALANCES();
 _l(41, 181);
 
 _Sys_PostGlobus = lbl_INIT();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 _l(42, 181);
 
 // A label that returns anything other than -1 ends main with that value, e.g. -3 after a failed
 // call.
 _Sys_PostGlobus = lbl_PROCESS();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 
 _l(43, 258);
 
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	//--- lbl_INIT
@@ -231,8 +231,8 @@ OPF_cl.INSTANCE(session).invoke( new Object[]{ _FN_TELLER_ID, _F_TELLER_ID } );
 }
 // A called subroutine that leaves state -3 makes this routine return -3 at once. Every external
 // call in this class follows the same rule, so nothing after such a call runs.
-if ( session.getStateSubroutineAfterCall() == -3 ) {
-	return(-3);
+if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
+	return(LABEL_EXIT);
 }
 // Y.FLAG = ""
 _l(58);
@@ -245,8 +245,8 @@ _l(60);
 set(_TT_TID_ID,"");
 _l(61, 258);
 
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	//--- lbl_PROCESS
@@ -267,8 +267,8 @@ session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke( new Object[]{ _LOC_R
 else {
 MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke( new Object[]{ _LOC_REF_APPLICATION, _LOC_REF_FIELDS, _LOC_REF_POS } );
 }
-if ( session.getStateSubroutineAfterCall() == -3 ) {
-	return(-3);
+if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
+	return(LABEL_EXIT);
 }
 // LOC.TT.BRAN.LIM.POS = LOC.REF.POS<1,1>
 _l(69);
@@ -345,8 +345,8 @@ session.findStub(new String[]{"System.setVariable"}).invoke( new Object[]{ "CURR
 else {
 System_setVariable_15_cl.INSTANCE(session).invoke( new Object[]{ "CURRENT.WTM.FIRST.ID", _ID_NEW } );
 }
-if ( session.getStateSubroutineAfterCall() == -3 ) {
-	return(-3);
+if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
+	return(LABEL_EXIT);
 }
 }
 _l(95);
@@ -370,8 +370,8 @@ session.findStub(new String[]{"F.READ"}).invoke( new Object[]{ _FN_TELLER_ID, _G
 else {
 F_READ_cl.INSTANCE(session).invoke( new Object[]{ _FN_TELLER_ID, _GET_TTID_1, _R_TT_TELLER_ID, _F_TELLER_ID, _TELLER_ID_ERR } );
 }
-if ( session.getStateSubroutineAfterCall() == -3 ) {
-	return(-3);
+if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
+	return(LABEL_EXIT);
 }
 // GET.TELLER.USER = R.TT.TELLER.ID<2>
 _l(107);
@@ -399,8 +399,8 @@ session.findStub(new String[]{"STORE.END.ERROR"}).invoke( new Object[]{  } );
 else {
 STORE_END_ERROR_cl.INSTANCE(session).invoke( new Object[]{  } );
 }
-if ( session.getStateSubroutineAfterCall() == -3 ) {
-	return(-3);
+if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
+	return(LABEL_EXIT);
 }
 }
 _l(114);
@@ -412,7 +412,7 @@ _l(116);
 // R.TELLER.ID and a part of the account id built in GET.ACCT.ONLBAL.
 _l(120, 181);
 _Sys_PostGlobus = lbl_GET_TTID_AFFECT();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 // CALL F.READ(FN.TELLER.ID,TT.TID.ID,R.TELLER.ID,F.TELLER.ID,TT.TID.ERR)
 _l(122);
 if (session.isUnitTest()) {
@@ -421,8 +421,8 @@ session.findStub(new String[]{"F.READ"}).invoke( new Object[]{ _FN_TELLER_ID, _T
 else {
 F_READ_cl.INSTANCE(session).invoke( new Object[]{ _FN_TELLER_ID, _TT_TID_ID, _R_TELLER_ID, _F_TELLER_ID, _TT_TID_ERR } );
 }
-if ( session.getStateSubroutineAfterCall() == -3 ) {
-	return(-3);
+if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
+	return(LABEL_EXIT);
 }
 // FN.ACCOUNT = "F.ACCOUNT"
 _l(124);
@@ -440,8 +440,8 @@ session.findStub(new String[]{"OPF"}).invoke( new Object[]{ _FN_ACCOUNT, _F_ACCO
 else {
 OPF_cl.INSTANCE(session).invoke( new Object[]{ _FN_ACCOUNT, _F_ACCOUNT } );
 }
-if ( session.getStateSubroutineAfterCall() == -3 ) {
-	return(-3);
+if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
+	return(LABEL_EXIT);
 }
 }
 _l(128);
@@ -501,7 +501,7 @@ _l(148, 181);
 // GET.ACCT.ONLBAL builds the account id from Y.CATEG, VAR.CCY and TT.TID.ID, so it must follow the
 // two reads above.
 _Sys_PostGlobus = lbl_GET_ACCT_ONLBAL();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 }
 else {
 _l(149);
@@ -522,7 +522,7 @@ _l(155, 181);
 // CHECK.CATEGORY must run after the balance, category and currency are set for this index, because
 // CHECK.AMOUNT compares that balance.
 _Sys_PostGlobus = lbl_CHECK_CATEGORY();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 // IF Y.CATEG.FLAG EQ 0 THEN
 _l(157);
 // CHECK.CATEGORY sets Y.CCY.FLAG to 1 only together with a category match. So an entry whose
@@ -546,8 +546,8 @@ session.findStub(new String[]{"STORE.OVERRIDE"}).invoke( new Object[]{ _CURR_NO 
 else {
 STORE_OVERRIDE_cl.INSTANCE(session).invoke( new Object[]{ _CURR_NO } );
 }
-if ( session.getStateSubroutineAfterCall() == -3 ) {
-	return(-3);
+if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
+	return(LABEL_EXIT);
 }
 }
 // END
@@ -569,8 +569,8 @@ session.findStub(new String[]{"STORE.OVERRIDE"}).invoke( new Object[]{ _CURR_NO 
 else {
 STORE_OVERRIDE_cl.INSTANCE(session).invoke( new Object[]{ _CURR_NO } );
 }
-if ( session.getStateSubroutineAfterCall() == -3 ) {
-	return(-3);
+if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
+	return(LABEL_EXIT);
 }
 }
 // END
@@ -583,8 +583,8 @@ _l(168);
 }
 _l(169, 258);
 
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	//--- lbl_CHECK_CATEGORY
@@ -650,11 +650,11 @@ _Y_CCY_FLAG=1L;
 // GOSUB CHECK.LIMIT
 _l(193, 181);
 _Sys_PostGlobus = lbl_CHECK_LIMIT();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 // RETURN
 _l(194, 258);
-_Sys_ReturnTo=-1;
-return(-1);
+_Sys_ReturnTo=LABEL_NULL;
+return(LABEL_NULL);
 }
 else {
 _l(196);
@@ -679,8 +679,8 @@ _l(205);
 }
 _l(206, 258);
 
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	//--- lbl_CHECK_LIMIT
@@ -744,7 +744,7 @@ _l(228);
 // GOSUB CHECK.AMOUNT
 _l(230, 181);
 _Sys_PostGlobus = lbl_CHECK_AMOUNT();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 }
 _l(231);
 // IF TILL.LIMIT NE "" THEN
@@ -773,7 +773,7 @@ _l(240);
 // GOSUB CHECK.AMOUNT
 _l(242, 181);
 _Sys_PostGlobus = lbl_CHECK_AMOUNT();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 }
 _l(243);
 // IF VAULT.LIMIT NE "" THEN
@@ -805,13 +805,13 @@ _l(252);
 // GOSUB CHECK.AMOUNT
 _l(254, 181);
 _Sys_PostGlobus = lbl_CHECK_AMOUNT();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 }
 _l(255);
 _l(257, 258);
 
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	//--- lbl_GET_ACCT_ONLBAL
@@ -844,8 +844,8 @@ session.findStub(new String[]{"F.READ"}).invoke( new Object[]{ _FN_ACCOUNT, _WAC
 else {
 F_READ_cl.INSTANCE(session).invoke( new Object[]{ _FN_ACCOUNT, _WACCOUNT_ID, _R_ACCOUNT, _F_ACCOUNT, _YERR } );
 }
-if ( session.getStateSubroutineAfterCall() == -3 ) {
-	return(-3);
+if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
+	return(LABEL_EXIT);
 }
 // CALL EB.READ.HVT("EB.CONTRACT.BALANCES",WACCOUNT.ID,R.ECB,ECB.ERR)
 _l(267);
@@ -855,8 +855,8 @@ session.findStub(new String[]{"EB.READ.HVT"}).invoke( new Object[]{ "EB.CONTRACT
 else {
 EB_READ_HVT_cl.INSTANCE(session).invoke( new Object[]{ "EB.CONTRACT.BALANCES", _WACCOUNT_ID, _R_ECB, _ECB_ERR } );
 }
-if ( session.getStateSubroutineAfterCall() == -3 ) {
-	return(-3);
+if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
+	return(LABEL_EXIT);
 }
 // IF R.ACCOUNT NE "" THEN
 _l(268);
@@ -870,8 +870,8 @@ set(_VAR_TILL_BALANCE,get(_R_ECB,70L,0,0));
 _l(271);
 _l(273, 258);
 
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	//--- lbl_GET_TTID_AFFECT
@@ -891,7 +891,7 @@ if (boolVal( op_ne(_WTTE_ID_1,_WTTE_ID_2)) ) {
 // GOSUB GETTID.CASHFLOW.TXNS
 _l(279, 181);
 _Sys_PostGlobus = lbl_GETTID_CASHFLOW_TXNS();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 }
 // END
 _l(280);
@@ -906,8 +906,8 @@ set(_TT_TID_ID,_WTTE_ID_1);
 _l(284);
 _l(286, 258);
 
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	//--- lbl_GETTID_CASHFLOW_TXNS
@@ -940,8 +940,8 @@ set(_TT_TID_ID,_WTTE_ID_2);
 _l(297);
 _l(299, 258);
 
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	//--- lbl_CHECK_AMOUNT
@@ -979,7 +979,7 @@ if (boolVal( op_and( op_equal(_APPLICATION,"TELLER"), op_equal(_VAR_TT_CCY,_VAR_
 // GOSUB RAISE.AMT.OVE
 _l(312, 181);
 _Sys_PostGlobus = lbl_RAISE_AMT_OVE();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 }
 // END
 _l(313);
@@ -989,14 +989,14 @@ if (boolVal( op_equal(_APPLICATION,"TELLER.ID")) ) {
 // GOSUB RAISE.AMT.OVE
 _l(316, 181);
 _Sys_PostGlobus = lbl_RAISE_AMT_OVE();
-if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 }
 // END
 _l(317);
 _l(319, 258);
 
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	//--- lbl_RAISE_AMT_OVE
@@ -1033,8 +1033,8 @@ session.findStub(new String[]{"STORE.OVERRIDE"}).invoke( new Object[]{ _CURR_NO 
 else {
 STORE_OVERRIDE_cl.INSTANCE(session).invoke( new Object[]{ _CURR_NO } );
 }
-if ( session.getStateSubroutineAfterCall() == -3 ) {
-	return(-3);
+if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
+	return(LABEL_EXIT);
 }
 }
 else {
@@ -1068,8 +1068,8 @@ session.findStub(new String[]{"STORE.OVERRIDE"}).invoke( new Object[]{ _CURR_NO 
 else {
 STORE_OVERRIDE_cl.INSTANCE(session).invoke( new Object[]{ _CURR_NO } );
 }
-if ( session.getStateSubroutineAfterCall() == -3 ) {
-	return(-3);
+if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
+	return(LABEL_EXIT);
 }
 }
 _l(341);
@@ -1078,8 +1078,8 @@ _l(341);
 _l(342);
 _l(343, 258);
 
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	//--- STUBCOM
@@ -1820,7 +1820,7 @@ _l(9, "I_System", false);
 				checkCallStack("-gs:" + getLabelName(_label));
 			}
 			catch (Exception _ex) {
-			 	session.setStateSubroutine(-3);
+			 	session.setStateSubroutine(LABEL_EXIT);
 			 	_label = -3;
 			 	_c = -3;
 			}

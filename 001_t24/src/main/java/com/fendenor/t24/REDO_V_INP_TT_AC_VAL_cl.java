@@ -398,7 +398,7 @@ Y.CR.ACCT
 		/* label main line 116 */
 		_l(116,258);
 		// Returning LABEL_NULL marks a normal end, with no pending label for invoke to dispatch.
-		_Sys_ReturnTo = -1;return -1;
+		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	
 	/**
@@ -486,7 +486,7 @@ R.NEW(19)
 		_l(130);
 		/* label lbl_FT_PROCESS line 131 */
 		_l(131,258);
-		_Sys_ReturnTo = -1;return -1;
+		_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	
 	

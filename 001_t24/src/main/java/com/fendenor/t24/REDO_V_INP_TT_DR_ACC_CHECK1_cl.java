@@ -125,28 +125,28 @@ public class REDO_V_INP_TT_DR_ACC_CHECK1_cl extends jRunTime {
 		// local-reference values are read.
 		_l(41, 181);
 		_Sys_PostGlobus = lbl_GET_LOCAL_REF_POS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(42, 181);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(44);
 		// When both loan fields are empty the routine returns here, so no files are opened and
 		// neither the IN2INT check nor the balance check runs.
 		if (boolVal(op_and(op_equal(_Y_LOAN_STATUS,""),op_equal(_Y_LOAN_COND,"")))) {
 			_l(45, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(46);
 		_l(48, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(49, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(51, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -166,8 +166,8 @@ public class REDO_V_INP_TT_DR_ACC_CHECK1_cl extends jRunTime {
 		_l(62);
 		set(_Y_ACCOUNT_1,aGet(_R_NEW, new Object[] { 6 }));
 		_l(64, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_LOCAL_REF_POS() {
@@ -201,8 +201,8 @@ public class REDO_V_INP_TT_DR_ACC_CHECK1_cl extends jRunTime {
 		_l(78);
 		set(_POS_STATUS_2,get(_LREF_POS, 2, 1, 0));
 		_l(80, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES() {
@@ -246,8 +246,8 @@ public class REDO_V_INP_TT_DR_ACC_CHECK1_cl extends jRunTime {
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(101, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -368,12 +368,12 @@ public class REDO_V_INP_TT_DR_ACC_CHECK1_cl extends jRunTime {
 		if (boolVal(NOT(_ACC1_INTERNAL))) {
 			_l(158, 181);
 			_Sys_PostGlobus = lbl_CHECK_DR_ACC_BAL();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(159);
 		_l(161, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -413,8 +413,8 @@ public class REDO_V_INP_TT_DR_ACC_CHECK1_cl extends jRunTime {
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			// Returning here skips the funds check and the cheque-collection check.
 			_l(173, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(174);
 		_l(177);
@@ -473,8 +473,8 @@ public class REDO_V_INP_TT_DR_ACC_CHECK1_cl extends jRunTime {
 		}
 		_l(195);
 		_l(198, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

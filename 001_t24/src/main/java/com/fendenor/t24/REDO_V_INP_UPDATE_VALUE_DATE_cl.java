@@ -171,16 +171,16 @@ public class REDO_V_INP_UPDATE_VALUE_DATE_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INIT();
 		// A paragraph returns -1 to carry on. Any other value is a jump or exit and is passed
 		// straight up.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 		_l(41, 181);
 		// GOSUB (lbl_PROCESS) --> Call internal paragraph
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 		_l(42, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/* INIT ( 1 ) */
@@ -276,8 +276,8 @@ public class REDO_V_INP_UPDATE_VALUE_DATE_cl extends jRunTime {
 			return LABEL_EXIT;
 		}
 		_l(75, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/* MULTI_GET_LOCAL ( 3 ) */
@@ -307,8 +307,8 @@ public class REDO_V_INP_UPDATE_VALUE_DATE_cl extends jRunTime {
 		_l(84);
 		set(_FIELD2_VAL, get(_GET_POS, 2L, 1, 0));
 		_l(85, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/* PROCESS ( 2 ) */
@@ -316,7 +316,7 @@ public class REDO_V_INP_UPDATE_VALUE_DATE_cl extends jRunTime {
 		_l(89, 181);
 		// GOSUB (lbl_MULTI_GET_LOCAL) --> Call internal paragraph
 		_Sys_PostGlobus = lbl_MULTI_GET_LOCAL();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 		_l(90);
 		set(_SEL_CMD, op_cat("SELECT ", _FN_ROUTING_NUMBER).concat(" WITH BANK.CODE EQ ").concat(_ID_COMPANY));
@@ -351,7 +351,7 @@ public class REDO_V_INP_UPDATE_VALUE_DATE_cl extends jRunTime {
 			_l(97, 181);
 			// GOSUB (lbl_FT_PROCESS) --> Call internal paragraph
 			_Sys_PostGlobus = lbl_FT_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 		}
 		_l(98);
@@ -360,13 +360,13 @@ public class REDO_V_INP_UPDATE_VALUE_DATE_cl extends jRunTime {
 			_l(100, 181);
 			// GOSUB (lbl_TT_PROCESS) --> Call internal paragraph
 			_Sys_PostGlobus = lbl_TT_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 		}
 		_l(101);
 		_l(102, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/* FT_PROCESS ( 4 ) */
@@ -514,8 +514,8 @@ public class REDO_V_INP_UPDATE_VALUE_DATE_cl extends jRunTime {
 		}
 		_l(138);
 		_l(139, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/* TT_PROCESS ( 5 ) */
@@ -562,8 +562,8 @@ public class REDO_V_INP_UPDATE_VALUE_DATE_cl extends jRunTime {
 		}
 		_l(151);
 		_l(152, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -130,13 +130,13 @@ public class REDO_V_INP_UPD_CU_BR_PRICE_cl extends jRunTime {   public component
         INSERT__I__F_PRICE_TYPE();
         _l(52, 181);
         _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(53, 181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(54, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -228,8 +228,8 @@ public class REDO_V_INP_UPD_CU_BR_PRICE_cl extends jRunTime {   public component
         _l(87);
         set(_Y_BR_NO_NOM_LIST, aGet(_R_NEW, 125));
         _l(88, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -295,21 +295,21 @@ public class REDO_V_INP_UPD_CU_BR_PRICE_cl extends jRunTime {   public component
                 getAPAP_TAM().redoScCalculatePrice(_Y_TODAY , _Y_MAT_DATE , _Y_INT_RATE , _Y_YLD , _Y_REDEM , _Y_FREQ , _Y_INT_BASIS , _Y_PRICE , _Y_ROUNDING , _Y_ACCR_ST_DATE , _Y_ISSUE_DATE);
                 _l(117, 181);
                 _Sys_PostGlobus = lbl_UPD_PRICE();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             } else if (boolVal(op_and(op_equal(_Y_CALC_METHOD, "DPRICE"), op_equal(_Y_YR_DENOM, "360")))) {
                 _l(118);
                 _l(119);
                 getAPAP_TAM().redoScCalculateDprice(_Y_TODAY , _Y_MAT_DATE , _Y_YLD , _Y_INT_BASIS , _Y_PRICE , _RESERVED_2 , _RESERVED_1);
                 _l(121, 181);
                 _Sys_PostGlobus = lbl_UPD_PRICE();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(122);
         }
         _l(123);
         _l(124, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -457,8 +457,8 @@ public class REDO_V_INP_UPD_CU_BR_PRICE_cl extends jRunTime {   public component
         _isContinue_ = false;
 
         _l(207, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -107,25 +107,25 @@ public class REDO_V_INP_UPD_SEG_cl extends jRunTime {
         {
             _l(45, 181);
             _Sys_PostGlobus = lbl_PGM_END();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(46);
 
         _l(48, 181);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(49, 181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(50, 181);
         _Sys_PostGlobus = lbl_PGM_END();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(51, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES()
@@ -164,7 +164,7 @@ public class REDO_V_INP_UPD_SEG_cl extends jRunTime {
         // An exit requested inside the called routine ends this routine with -3 before any
         // position is used.
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
-        	return -3;
+        	return LABEL_EXIT;
         }
         _l(63);
         set(_CUS_SEG_POS, get(_LOC_REF_POS, 1L, 1, 0));
@@ -185,8 +185,8 @@ public class REDO_V_INP_UPD_SEG_cl extends jRunTime {
         set(_L_CU_NOUNICAO_POS, get(_LOC_REF_POS, 1L, 6, 0));
 
         _l(70, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -252,7 +252,7 @@ public class REDO_V_INP_UPD_SEG_cl extends jRunTime {
                 {
                     _l(95, 181);
                     _Sys_PostGlobus = lbl_CHECK_CONDITION();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
 
                 _l(96);
@@ -270,7 +270,7 @@ public class REDO_V_INP_UPD_SEG_cl extends jRunTime {
                     {
                         _l(100, 181);
                         _Sys_PostGlobus = lbl_CHECK_CONDITION();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     }
 
                     _l(101);
@@ -283,7 +283,7 @@ public class REDO_V_INP_UPD_SEG_cl extends jRunTime {
                     // above has already been made by then.
                     _l(104, 181);
                     _Sys_PostGlobus = lbl_PGM_END();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 }
             }
             _l(106);
@@ -292,8 +292,8 @@ public class REDO_V_INP_UPD_SEG_cl extends jRunTime {
         _l(108);
 
         _l(109, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -311,7 +311,7 @@ public class REDO_V_INP_UPD_SEG_cl extends jRunTime {
 
             _l(116, 181);
             _Sys_PostGlobus = lbl_CHECK_ERROR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
 
         _l(117);
@@ -324,7 +324,7 @@ public class REDO_V_INP_UPD_SEG_cl extends jRunTime {
 
             _l(121, 181);
             _Sys_PostGlobus = lbl_CHECK_ERROR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
 
         _l(122);
@@ -337,14 +337,14 @@ public class REDO_V_INP_UPD_SEG_cl extends jRunTime {
 
             _l(126, 181);
             _Sys_PostGlobus = lbl_CHECK_ERROR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
 
         _l(127);
 
         _l(129, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -367,11 +367,11 @@ public class REDO_V_INP_UPD_SEG_cl extends jRunTime {
         // An exit requested by the error routine ends this routine with -3 and skips the remaining
         // checks.
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
-        	return -3;
+        	return LABEL_EXIT;
         }
         _l(137, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -809,7 +809,7 @@ public class REDO_V_INP_UPD_SEG_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				getSession().setStateSubroutine(-3);
+				getSession().setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				i = -3;
 			}

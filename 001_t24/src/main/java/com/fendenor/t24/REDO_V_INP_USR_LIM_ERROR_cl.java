@@ -97,17 +97,17 @@ public class REDO_V_INP_USR_LIM_ERROR_cl extends jRunTime {
 		// Labels return -1 to fall through to the next step. Any other value is an exit or jump
 		// code that main hands back unchanged.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(50, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(52, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -133,10 +133,10 @@ public class REDO_V_INP_USR_LIM_ERROR_cl extends jRunTime {
 		}
 		// State -3 after a call means the session is exiting. It is passed straight up so that no
 		// later label runs.
-		if(session.getStateSubroutineAfterCall() == -3 )	{ return -3; }
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT )	{ return LABEL_EXIT; }
 		_l(65, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -183,10 +183,10 @@ public class REDO_V_INP_USR_LIM_ERROR_cl extends jRunTime {
 					} else {
 						STORE_END_ERROR_cl.INSTANCE(session).invoke();
 					}
-					if(session.getStateSubroutineAfterCall() == -3 )	{ return -3; }
+					if(session.getStateSubroutineAfterCall() == LABEL_EXIT )	{ return LABEL_EXIT; }
 					_l(88, 258);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(89);
 				_l(91);
@@ -206,10 +206,10 @@ public class REDO_V_INP_USR_LIM_ERROR_cl extends jRunTime {
 					} else {
 						STORE_END_ERROR_cl.INSTANCE(session).invoke();
 					}
-					if(session.getStateSubroutineAfterCall() == -3 )	{ return -3; }
+					if(session.getStateSubroutineAfterCall() == LABEL_EXIT )	{ return LABEL_EXIT; }
 					_l(96, 258);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(97);
 				_l(99);
@@ -227,7 +227,7 @@ public class REDO_V_INP_USR_LIM_ERROR_cl extends jRunTime {
 					} else {
 						STORE_END_ERROR_cl.INSTANCE(session).invoke();
 					}
-					if(session.getStateSubroutineAfterCall() == -3 )	{ return -3; }
+					if(session.getStateSubroutineAfterCall() == LABEL_EXIT )	{ return LABEL_EXIT; }
 				}
 				_l(103);
 				break;
@@ -253,7 +253,7 @@ public class REDO_V_INP_USR_LIM_ERROR_cl extends jRunTime {
 		  			} else {
 		  				STORE_END_ERROR_cl.INSTANCE(session).invoke();
 		  			}
-		  			if(session.getStateSubroutineAfterCall() == -3 )	{ return -3; }
+		  			if(session.getStateSubroutineAfterCall() == LABEL_EXIT )	{ return LABEL_EXIT; }
 				}
 				_l(112);
 				break;
@@ -277,15 +277,15 @@ public class REDO_V_INP_USR_LIM_ERROR_cl extends jRunTime {
 					} else {
 						STORE_END_ERROR_cl.INSTANCE(session).invoke();
 					}
-					if(session.getStateSubroutineAfterCall() == -3 )	{ return -3; }
+					if(session.getStateSubroutineAfterCall() == LABEL_EXIT )	{ return LABEL_EXIT; }
 				}
 				_l(119);
 				break;
 		}
 		_l(120);
 		_l(121, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -106,8 +106,8 @@ protected int main()
 	// left as it is.
 	if(boolVal(op_equal(_MESSAGE,"VAL"))){
 		_l(52, 258);
-		_Sys_ReturnTo = -1;
-			return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 	_l(53);
 
@@ -115,7 +115,7 @@ protected int main()
 	// Every label returns -1 to mean "carry on"; any other value, such as -3 after a failed call,
 	// is passed straight up to the caller.
 	_Sys_PostGlobus = lbl_OPENFILES();
-	if(_Sys_PostGlobus != -1)
+	if(_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
@@ -126,7 +126,7 @@ protected int main()
 	if(boolVal(op_equal(_APPLICATION,"REDO.H.INVENTORY.PARAMETER"))){
 		_l(56, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -137,7 +137,7 @@ protected int main()
 	if(boolVal(op_equal(_APPLICATION,"REDO.H.REORDER.LEVEL"))){
 		_l(59, 181);
 		_Sys_PostGlobus = lbl_PROCESS_NEW();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -148,7 +148,7 @@ protected int main()
 	if(boolVal(op_equal(_APPLICATION,"REDO.H.MAIN.COMPANY"))){
 		_l(63, 181);
 		_Sys_PostGlobus = lbl_PROCESS_MULTI_COMPANY();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -158,13 +158,13 @@ protected int main()
 	_l(66, 181);
 	// PROGRAM.END returns -2, so a run that gets this far returns -2 here.
 	_Sys_PostGlobus = lbl_PROGRAM_END();
-	if(_Sys_PostGlobus != -1)
+	if(_Sys_PostGlobus != LABEL_NULL)
 	{
 		return _Sys_PostGlobus;
 	}
 	_l(67, 258);
-	_Sys_ReturnTo = -1;
-			return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 }
 /**
  * Opens the four files and loads the "SYSTEM" item details record. The handlers below read
@@ -183,8 +183,8 @@ protected int lbl_OPENFILES()
 	else
 		OPF_cl.INSTANCE(session).invoke((Object)_FN_REDO_H_ORDER_DETAILS,(Object)_F_REDO_H_ORDER_DETAILS);
 	// A state of -3 after the call ends this label at once with -3, and main passes it on.
-	if(session.getStateSubroutineAfterCall() == -3)
-		 return -3;
+	if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+		 return LABEL_EXIT;
 	_l(76);
 	set(_FN_REDO_H_ITEM_DETAILS,"F.REDO.H.ITEM.DETAILS");
 	_l(77);
@@ -194,8 +194,8 @@ protected int lbl_OPENFILES()
 		session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_REDO_H_ITEM_DETAILS,_F_REDO_H_ITEM_DETAILS});
 	else
 		OPF_cl.INSTANCE(session).invoke((Object)_FN_REDO_H_ITEM_DETAILS,(Object)_F_REDO_H_ITEM_DETAILS);
-	if(session.getStateSubroutineAfterCall() == -3)
-		 return -3;
+	if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+		 return LABEL_EXIT;
 	_l(80);
 	set(_FN_REDO_H_INVENTORY_PARAMETER,"F.REDO.H.INVENTORY.PARAMETER");
 	_l(81);
@@ -205,8 +205,8 @@ protected int lbl_OPENFILES()
 		session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_REDO_H_INVENTORY_PARAMETER,_F_REDO_H_INVENTORY_PARAMETER});
 	else
 		OPF_cl.INSTANCE(session).invoke((Object)_FN_REDO_H_INVENTORY_PARAMETER,(Object)_F_REDO_H_INVENTORY_PARAMETER);
-	if(session.getStateSubroutineAfterCall() == -3)
-		 return -3;
+	if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+		 return LABEL_EXIT;
 	_l(84);
 	set(_FN_REDO_ISSUE_DEPT_CODE,"F.REDO.ISSUE.DEPT.CODE");
 	_l(85);
@@ -216,8 +216,8 @@ protected int lbl_OPENFILES()
 		session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_REDO_ISSUE_DEPT_CODE,_F_REDO_ISSUE_DEPT_CODE});
 	else
 		OPF_cl.INSTANCE(session).invoke((Object)_FN_REDO_ISSUE_DEPT_CODE,(Object)_F_REDO_ISSUE_DEPT_CODE);
-	if(session.getStateSubroutineAfterCall() == -3)
-		 return -3;
+	if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+		 return LABEL_EXIT;
 	_l(88);
 	set(_Y_ID,"SYSTEM");
 	_l(89);
@@ -227,11 +227,11 @@ protected int lbl_OPENFILES()
 		session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[] {_FN_REDO_H_ITEM_DETAILS,_Y_ID,_R_REDO_H_ITEM_DETAILS,_IT_DET_ERR});
 	else
 		CACHE_READ_cl.INSTANCE(session).invoke((Object)_FN_REDO_H_ITEM_DETAILS,(Object)_Y_ID,(Object)_R_REDO_H_ITEM_DETAILS,(Object)_IT_DET_ERR);
-	if(session.getStateSubroutineAfterCall() == -3)
-		 return -3;
+	if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+		 return LABEL_EXIT;
 	_l(91, 258);
-	_Sys_ReturnTo = -1;
-			return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 }
 /**
  * Copies the supply code that matches the entered description into field 2 of R.NEW, at value
@@ -266,8 +266,8 @@ protected int lbl_PROCESS()
 	}
 	_l(110);
 	_l(111, 258);
-	_Sys_ReturnTo = -1;
-			return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 }
 /**
  * Same lookup as PROCESS, but it writes field 3 of R.NEW at value AV and subvalue AS.
@@ -299,8 +299,8 @@ protected int lbl_PROCESS_NEW()
 	}
 	_l(129);
 	_l(130, 258);
-	_Sys_ReturnTo = -1;
-			return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 }
 /**
  * Reads the REDO.ISSUE.DEPT.CODE record keyed by the entered value and copies its field 1 into
@@ -317,8 +317,8 @@ protected int lbl_PROCESS_MULTI_COMPANY()
 			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_REDO_ISSUE_DEPT_CODE,_Y_DESC,_R_REDO_ISSUE_DEPT_CODE,_F_REDO_ISSUE_DEPT_CODE,_Y_ERR});
 		else
 			F_READ_cl.INSTANCE(session).invoke((Object)_FN_REDO_ISSUE_DEPT_CODE,(Object)_Y_DESC,(Object)_R_REDO_ISSUE_DEPT_CODE,(Object)_F_REDO_ISSUE_DEPT_CODE,(Object)_Y_ERR);
-		if(session.getStateSubroutineAfterCall() == -3)
-			 return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			 return LABEL_EXIT;
 		_l(139);
 		set(aGet(_R_NEW,new Object[] {2}),1,_AV,0,get(_R_REDO_ISSUE_DEPT_CODE,1L,0,0));
 	} else {
@@ -328,8 +328,8 @@ protected int lbl_PROCESS_MULTI_COMPANY()
 	}
 	_l(142);
 	_l(143, 258);
-	_Sys_ReturnTo = -1;
-			return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 }
 protected int lbl_PROGRAM_END()
 {

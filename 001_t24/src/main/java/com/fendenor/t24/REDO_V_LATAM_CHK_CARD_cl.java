@@ -210,7 +210,7 @@ _l(111);					if(_isBreak_){
 // TOT_CNTR is the count before any deletion, so it is only an upper bound. Once no PRINCIPAL entry
 // remains, the extra passes find nothing and change nothing.
 if(!boolVal(op_le(_LOOP_CNTR,_TOT_CNTR))) break;
-_l(113,181);					_Sys_PostGlobus = lbl_LOCATE_VALUES();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_l(113,181);					_Sys_PostGlobus = lbl_LOCATE_VALUES();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 _l(114);					set(_LOOP_CNTR,op_add(_LOOP_CNTR,1L));
 _l(116);}while(!_isBreak_ && _loop_);
@@ -238,7 +238,7 @@ if( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(124);		}
 
 _l(125);
-_l(127,258);	_Sys_ReturnTo = -1; return -1;
+_l(127,258);	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_LOCATE_VALUES(){
@@ -261,7 +261,7 @@ _l(138);					set(aGet(_R_NEW,Integer.valueOf(27)),Integer.valueOf(1),Integer.val
 _l(139);					set(_PRINCIPAL_AVAIL,"Y");
 // LABEL_STOP is not -1, so it propagates out of the loop and out of main. The no-principal error
 // at the end of main is then skipped; a matching principal ends all processing.
-_l(140,181);					_Sys_PostGlobus = lbl_END_PGM();if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+_l(140,181);					_Sys_PostGlobus = lbl_END_PGM();if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 }
 else{
@@ -275,7 +275,7 @@ _l(146);				break;
 }
 
 _l(148);
-_l(151,258);	_Sys_ReturnTo = -1; return -1;
+_l(151,258);	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_END_PGM(){

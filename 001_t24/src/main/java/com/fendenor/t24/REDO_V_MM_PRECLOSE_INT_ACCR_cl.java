@@ -179,7 +179,7 @@ public class REDO_V_MM_PRECLOSE_INT_ACCR_cl extends jRunTime {
         }
                 		
 
-		_l(49,258);_Sys_ReturnTo=-1;return (-1);
+		_l(49,258);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 	}
 
 
@@ -191,7 +191,7 @@ public class REDO_V_MM_PRECLOSE_INT_ACCR_cl extends jRunTime {
 		
 				_l(55);
 				set(_APAP_LCCY,_LCCY);
-		_l(57,258);_Sys_ReturnTo=-1;return (-1);
+		_l(57,258);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 	}
 
 
@@ -221,14 +221,14 @@ public class REDO_V_MM_PRECLOSE_INT_ACCR_cl extends jRunTime {
 				OPF_cl.INSTANCE(session).invoke(_FN_REDO_APAP_H_PRODUCT_DEFINE, _F_REDO_APAP_H_PRODUCT_DEFINE);
 				}
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
-		_l(71,258);_Sys_ReturnTo=-1;return (-1);
+		_l(71,258);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 	}
 
 
 	protected int lbl_GETLOCREF(){
 		
 		// This step does nothing and returns LABEL_NULL, so main continues.
-		_l(77,258);_Sys_ReturnTo=-1;return (-1);
+		_l(77,258);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 	}
 
 
@@ -342,7 +342,7 @@ public class REDO_V_MM_PRECLOSE_INT_ACCR_cl extends jRunTime {
 				}
 				_l(122);
 				;;
-		_l(124,258);_Sys_ReturnTo=-1;return (-1);
+		_l(124,258);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 	}
 
 
@@ -364,7 +364,7 @@ public class REDO_V_MM_PRECLOSE_INT_ACCR_cl extends jRunTime {
 				F_READ_cl.INSTANCE(session).invoke(_FN_REDO_APAP_L_CONTRACT_BALANCES,_APAP_CONTRACT_BAL_ID,_R_APAP_CONTRACT_BAL,_F_REDO_APAP_L_CONTRACT_BALANCES,_APAP_CONTRACT_BAL_ERR);
 				}
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT){ return LABEL_EXIT;}
-		_l(135,258);_Sys_ReturnTo=-1;return (-1);
+		_l(135,258);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 	}
 
 
@@ -400,7 +400,7 @@ public class REDO_V_MM_PRECLOSE_INT_ACCR_cl extends jRunTime {
 				set(_MM_DR_TXN_CODE,get(_R_APAP_PRODUCT,3L,0,0));
 				_l(154);
 				set(_MM_PL_CATEG,get(_R_APAP_PRODUCT,4L,0,0));
-		_l(156,258);_Sys_ReturnTo=-1;return (-1);
+		_l(156,258);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 	}
 
 
@@ -466,7 +466,7 @@ public class REDO_V_MM_PRECLOSE_INT_ACCR_cl extends jRunTime {
 				set(_STMT_ENTRY_ARRAY,24,0,0,"MM");
 				_l(189);
 				set(_STMT_ENTRY_ARRAY,25,0,0,_TODAY);
-		_l(191,258);_Sys_ReturnTo=-1;return (-1);
+		_l(191,258);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 	}
 
 
@@ -530,7 +530,7 @@ public class REDO_V_MM_PRECLOSE_INT_ACCR_cl extends jRunTime {
 				set(_CATEG_ENTRY_ARRAY,24,0,0,"MM");
 				_l(223);
 				set(_CATEG_ENTRY_ARRAY,25,0,0,_TODAY);
-		_l(225,258);_Sys_ReturnTo=-1;return (-1);
+		_l(225,258);_Sys_ReturnTo=LABEL_NULL;return (LABEL_NULL);
 	}
 
 	

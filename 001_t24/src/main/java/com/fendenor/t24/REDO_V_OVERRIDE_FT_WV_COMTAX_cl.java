@@ -121,22 +121,22 @@ public class REDO_V_OVERRIDE_FT_WV_COMTAX_cl extends jRunTime
         this.INSERT__I__F_ACCOUNT();
         this._l(42, 181);
         this._Sys_PostGlobus = this.lbl_INIT();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(43, 181);
         this._Sys_PostGlobus = this.lbl_OPEN_FILES();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(44, 181);
         this._Sys_PostGlobus = this.lbl_PROCESS();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(46, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INIT() {
@@ -163,8 +163,8 @@ public class REDO_V_OVERRIDE_FT_WV_COMTAX_cl extends jRunTime
         }
         // State -3 after a call means processing must stop. Returning here keeps the later steps
         // from running on unresolved positions.
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(60);
         // Attribute 1 of LREF.POS belongs to FUNDS.TRANSFER. Value 1 and value 3 match the first
@@ -179,8 +179,8 @@ public class REDO_V_OVERRIDE_FT_WV_COMTAX_cl extends jRunTime
         this._l(65);
         this.set(this._Y_TXN_CCY, "");
         this._l(67, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES() {
@@ -195,18 +195,18 @@ public class REDO_V_OVERRIDE_FT_WV_COMTAX_cl extends jRunTime
         else {
             OPF_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_ACCOUNT, this._F_ACCOUNT });
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(77, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
         this._l(83, 181);
         this._Sys_PostGlobus = this.lbl_GET_TRANSACTION_INFO();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(84);
@@ -229,7 +229,7 @@ public class REDO_V_OVERRIDE_FT_WV_COMTAX_cl extends jRunTime
             this.set(this._Y_TAX_AMT, this.get(this._Y_WV_TAX_AMT, this._Y_TAX_CTR, 0, 0));
             this._l(92, 181);
             this._Sys_PostGlobus = this.lbl_CALC_TAX_AMT();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
             this._l(93);
@@ -248,12 +248,12 @@ public class REDO_V_OVERRIDE_FT_WV_COMTAX_cl extends jRunTime
         this._isContinue_ = false;
         this._l(99, 181);
         this._Sys_PostGlobus = this.lbl_GET_OVERRIDE_MSG();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(101, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_TRANSACTION_INFO() {
@@ -281,8 +281,8 @@ public class REDO_V_OVERRIDE_FT_WV_COMTAX_cl extends jRunTime
         // the code attributes.
         this.CHANGE_STMT(jAtVariable.SM, jAtVariable.FM, this._Y_WV_TAX_AMT, null, null, null);
         this._l(119, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CALC_TAX_AMT() {
@@ -313,8 +313,8 @@ public class REDO_V_OVERRIDE_FT_WV_COMTAX_cl extends jRunTime
         }
         this._l(137);
         this._l(139, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_OVERRIDE_MSG() {
@@ -331,8 +331,8 @@ public class REDO_V_OVERRIDE_FT_WV_COMTAX_cl extends jRunTime
         }
         // When the read sets state -3, the routine returns before the balance check, and no
         // override is stored.
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(148);
         this.set(this._YACCNO, this._Y_DR_ACCT_NO);
@@ -412,14 +412,14 @@ public class REDO_V_OVERRIDE_FT_WV_COMTAX_cl extends jRunTime
             else {
                 STORE_OVERRIDE_cl.INSTANCE(this.session).invoke(new Object[] { this._CURR_NO });
             }
-            if (this.session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         this._l(170);
         this._l(171, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -935,7 +935,7 @@ public class REDO_V_OVERRIDE_FT_WV_COMTAX_cl extends jRunTime
                 this.checkCallStack("-gs:" + this.getLabelName(label));
             }
             catch (Exception e) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 _retSub = (label = -3);
             }
         }

@@ -303,7 +303,7 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
     _l(59);
     _l(60,181);
     _Sys_PostGlobus=lbl_PGM_END();
-    if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
    }
   }
   _l(62);
@@ -311,13 +311,13 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
   // after CHECK_CONDITION has run; a -3 from CHECK_CONDITION leaves first.
   _l(64,181);
   _Sys_PostGlobus=lbl_CHECK_CONDITION();
-  if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+  if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
   _l(65,181);
   _Sys_PostGlobus=lbl_PGM_END();
-  if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+  if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
   _l(67,258);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  protected int lbl_CHECK_CONDITION()
@@ -336,19 +336,19 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
   if (boolVal(op_and(op_and(op_and(NOT(_VAR_CURR_NO),op_ne(_VAR_PRINCIPAL,"")),op_ne(_VAR_MATURITY_DATE,"")),op_ne(_VAR_START_DATE,"")))) {
    _l(76,181);
    _Sys_PostGlobus=lbl_INIT();
-   if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+   if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
    _l(77,181);
    _Sys_PostGlobus=lbl_PROCESS();
-   if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+   if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
    _l(80);
    _l(81,258);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
   }else {
    _l(78);
    _l(79,258);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
   }
  }
 
@@ -374,7 +374,7 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
   }
   // A subroutine state of -3 after the call means exit. Returning -3 carries it up through every
   // caller to invoke.
-  if (session.getStateSubroutineAfterCall() == -3) return -3;
+  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   _l(93);
   set(_FN_AZ_CUSTOMER,"F.AZ.CUSTOMER");
   _l(94);
@@ -385,7 +385,7 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
   }else {
    OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AZ_CUSTOMER,_F_AZ_CUSTOMER});
   }
-  if (session.getStateSubroutineAfterCall() == -3) return -3;
+  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   _l(97);
   set(_FN_PERIODIC_INTEREST,"F.PERIODIC.INTEREST");
   _l(98);
@@ -396,7 +396,7 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
   }else {
    OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_PERIODIC_INTEREST,_F_PERIODIC_INTEREST});
   }
-  if (session.getStateSubroutineAfterCall() == -3) return -3;
+  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   _l(101);
   set(_FN_AZ_PRODUCT_PARAMETER,"F.AZ.PRODUCT.PARAMETER");
   _l(102);
@@ -407,7 +407,7 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
   }else {
    OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AZ_PRODUCT_PARAMETER,_F_AZ_PRODUCT_PARAMETER});
   }
-  if (session.getStateSubroutineAfterCall() == -3) return -3;
+  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   _l(105);
   set(_FN_ACCOUNT,"F.ACCOUNT");
   _l(106);
@@ -418,7 +418,7 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
   }else {
    OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT});
   }
-  if (session.getStateSubroutineAfterCall() == -3) return -3;
+  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   _l(109);
   set(_FN_JOINT_CONTRACTS_XREF,"F.JOINT.CONTRACTS.XREF");
   _l(110);
@@ -429,7 +429,7 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
   }else {
    OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_JOINT_CONTRACTS_XREF,_F_JOINT_CONTRACTS_XREF});
   }
-  if (session.getStateSubroutineAfterCall() == -3) return -3;
+  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   _l(113);
   set(_LREF_APP,"AZ.ACCOUNT");
   _l(114);
@@ -442,14 +442,14 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
   }else {
    MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LREF_APP,_LREF_FIELD,_LREF_POS});
   }
-  if (session.getStateSubroutineAfterCall() == -3) return -3;
+  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   _l(117);
   set(_POS_L_AZ_BAL_CONSOL,get(_LREF_POS, 1L, 1,0));
   _l(118);
   set(_POS_ORIG_DEP_AMT,get(_LREF_POS, 1L, 2,0));
   _l(120,258);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -476,7 +476,7 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
   }else {
    CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AZ_PRODUCT_PARAMETER,_Y_AZ_PRODUCT_PARAMETER_ID,_R_AZ_PRODUCT_PARAMETER,_PARA_ERR});
   }
-  if (session.getStateSubroutineAfterCall() == -3) return -3;
+  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   _l(137);
   set(_Y_PERIODIC_KEY,get(_R_AZ_PRODUCT_PARAMETER, 17L, 0,0));
   _l(138);
@@ -484,8 +484,8 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
   // R.NEW position 10 as it was.
   if (boolVal(op_equal(_Y_PERIODIC_KEY,""))) {
    _l(139,258);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
   }
   _l(140);
   _l(142);
@@ -499,10 +499,10 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
    set(_Y_CONS_BAL,_Y_PRINCIPAL);
    _l(146,181);
    _Sys_PostGlobus=lbl_CHECK_CUSTOMER();
-   if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+   if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
    _l(147,181);
    _Sys_PostGlobus=lbl_CALC_CONSOL_BAL();
-   if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+   if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
   }else {
    _l(148);
    _l(149);
@@ -511,10 +511,10 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
   _l(150);
   _l(152,181);
   _Sys_PostGlobus=lbl_PI_TABLE();
-  if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+  if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
   _l(154,258);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -533,15 +533,15 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
   }else {
    F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AZ_CUSTOMER,_Y_AZ_CUSTOMER_ID,_R_AZ_CUSTOMER,_F_AZ_CUSTOMER,_AZ_CUS_ERR});
   }
-  if (session.getStateSubroutineAfterCall() == -3) return -3;
+  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   _l(165,181);
   _Sys_PostGlobus=lbl_GET_JOINT_DEPOSIT();
-  if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+  if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
   _l(166);
   _R_AZ_CUSTOMER.concat(jAtVariable.FM).concat(_Y_JOINT_NUM);
   _l(167,258);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -557,7 +557,7 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
   }else {
    F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_JOINT_CONTRACTS_XREF,_Y_AZ_CUSTOMER_ID,_R_JOINT_CONTRACTS_XREF,_F_JOINT_CONTRACTS_XREF,_XREF_ERR});
   }
-  if (session.getStateSubroutineAfterCall() == -3) return -3;
+  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   _l(176);
   set(_NO_OF_JOINT_ACCOUNT,DCOUNT(_R_JOINT_CONTRACTS_XREF,Character.valueOf(jAtVariable.FM)));
   _l(177);
@@ -580,7 +580,7 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
    }else {
     F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_Y_ACC_NO,_R_ACC,_F_ACCOUNT,_ACC_ERR});
    }
-   if (session.getStateSubroutineAfterCall() == -3) return -3;
+   if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
    _l(182);
    set(_Y_JOINT_HOLD,get(_R_ACC, 105L, 0,0));
    _l(183);
@@ -592,7 +592,7 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
      set(_Y_RELATION_CODE,get(_R_ACC, Integer.valueOf(106), _POS1,0));
      _l(185,181);
      _Sys_PostGlobus=lbl_CHECK_JOINT_CUS();
-     if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+     if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
      break;
    }
    _l(186);
@@ -606,8 +606,8 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
   _isBreak_ = false;
   _isContinue_ = false;
   _l(189,258);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -626,7 +626,7 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
    }else {
     F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AZ_ACCOUNT,_Y_ACC_NO,_R_AZ,_F_AZ_ACCOUNT,_AZ_ERR});
    }
-   if (session.getStateSubroutineAfterCall() == -3) return -3;
+   if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
    _l(196);
    if (boolVal(op_ne(_R_AZ,""))) {
     // Position -1 appends the account number as a new field, so each qualifying account adds one
@@ -638,8 +638,8 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
   }
   _l(199);
   _l(200,258);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -674,7 +674,7 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
     }else {
      F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AZ_ACCOUNT,_Y_AZ_ID,_R_AZ,_F_AZ_ACCOUNT,_AZ_ERR});
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(214);
     // Only deposits whose currency, field 3, equals R.NEW position 3 are added. Amounts in other
     // currencies are never mixed into the sum.
@@ -693,8 +693,8 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
   _isBreak_ = false;
   _isContinue_ = false;
   _l(220,258);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  /**
@@ -736,7 +736,7 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
   }else {
    EB_CALC_INTEREST_RATE_cl.INSTANCE(session).invoke(new Object[]{_LOAN_DEPOSIT,_AMOUNT,_CURRENCY,_PI_KEY,_PI_METHOD,_BI_KEY,_BI_SPREAD,_BI_OPERAND,_BI_PERCENT,_FIXED_RATE,_START_DATE,_END_DATE,_AZ_INT_RATE});
   }
-  if (session.getStateSubroutineAfterCall() == -3) return -3;
+  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
   // Rounded to 2 decimals, e.g. 5.4567 becomes 5.46. The rounded value is written to R.NEW
   // position 10 whichever hot field triggered the run.
   _l(239);
@@ -752,8 +752,8 @@ public class REDO_V_PRINCIPAL_INT_RATE_cl extends jRunTime {
   }
   _l(253);
   _l(254,258);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
  }
 
  protected int lbl_PGM_END()

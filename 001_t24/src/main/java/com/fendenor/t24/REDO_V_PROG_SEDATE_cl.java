@@ -52,11 +52,11 @@ public class REDO_V_PROG_SEDATE_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_PROCESS();
         // Any result other than -1 (for example -3 from the date check) ends main early and
         // becomes invoke's return code.
-        if( _Sys_PostGlobus != -1 )
+        if( _Sys_PostGlobus != LABEL_NULL )
         	return _Sys_PostGlobus;
         _l(42, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
 	protected int lbl_PROCESS () {
@@ -80,12 +80,12 @@ public class REDO_V_PROG_SEDATE_cl extends jRunTime {
 			// If the error routine left the session in the exit state, return LABEL_EXIT (-3)
 			// instead of -1. main then passes it up unchanged.
 			if( session.getStateSubroutineAfterCall() == LABEL_EXIT)
-				return -3;
+				return LABEL_EXIT;
 			}
 		_l(53);
 		_l(55, 258);
-		_Sys_ReturnTo = -1;
-        return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
 	/**

@@ -104,15 +104,15 @@ _l(40,true);INSERT__I__F_REDO_NCF_ISSUED();
 _l(41,true);INSERT__I__F_REDO_PAYMENT_STOP_ACCOUNT();
 // Each label returns -1 to carry on. Any other value is passed straight back, so a stop ends main
 // at once.
-_l(44, 181);_Sys_PostGlobus=lbl_INIT();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
-_l(45, 181);_Sys_PostGlobus=lbl_OPEN_FILES();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
-_l(47, 181);_Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+_l(44, 181);_Sys_PostGlobus=lbl_INIT();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
+_l(45, 181);_Sys_PostGlobus=lbl_OPEN_FILES();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
+_l(47, 181);_Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 // PROCESS.GOAHEAD is 1 unless CHECK.PRELIM.CONDITIONS cleared it.
 _l(48);if(boolVal(_PROCESS_GOAHEAD) ){
-_l(49, 181);_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+_l(49, 181);_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 }
 _l(50);
-_l(52, 258);_Sys_ReturnTo=-1;return -1;
+_l(52, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 protected int lbl_INIT(){
 // Processing goes ahead by default. Only CHECK.PRELIM.CONDITIONS clears this flag.
@@ -120,7 +120,7 @@ _l(58);set(_PROCESS_GOAHEAD,1L);
 // All numbers come from the single stock record keyed SYSTEM.
 _l(59);set(_STOCK_ID,"SYSTEM");
 _l(60);set(_VAR_TXN_ID,"");
-_l(61, 258);_Sys_ReturnTo=-1;return -1;
+_l(61, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 protected int lbl_OPEN_FILES(){
 _l(66);set(_FN_REDO_L_NCF_STOCK,"F.REDO.L.NCF.STOCK");
@@ -128,42 +128,42 @@ _l(66);set(_FN_REDO_L_NCF_STOCK,"F.REDO.L.NCF.STOCK");
 _l(67);set(_F_REDO_L_NCF_STOCK,"");
 // A state of -3 after a call means the run was stopped. Returning -3 unwinds every label without
 // further writes.
-_l(68);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_L_NCF_STOCK,_F_REDO_L_NCF_STOCK});else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STOCK,_F_REDO_L_NCF_STOCK});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+_l(68);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_L_NCF_STOCK,_F_REDO_L_NCF_STOCK});else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STOCK,_F_REDO_L_NCF_STOCK});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 _l(69);set(_FN_REDO_L_NCF_UNMAPPED,"F.REDO.L.NCF.UNMAPPED");
 _l(70);set(_F_REDO_L_NCF_UNMAPPED,"");
-_l(71);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_F_REDO_L_NCF_UNMAPPED});else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_F_REDO_L_NCF_UNMAPPED});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+_l(71);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_F_REDO_L_NCF_UNMAPPED});else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_F_REDO_L_NCF_UNMAPPED});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 _l(72);set(_FN_REDO_NCF_ISSUED,"F.REDO.NCF.ISSUED");
 _l(73);set(_F_REDO_NCF_ISSUED,"");
-_l(74);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED});else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+_l(74);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED});else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 _l(75);set(_FN_REDO_L_NCF_STATUS,"F.REDO.L.NCF.STATUS");
 _l(76);set(_F_REDO_L_NCF_STATUS,"");
-_l(77);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS});else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+_l(77);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS});else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 _l(78);set(_FN_ACCOUNT,"F.ACCOUNT");
 _l(79);set(_F_ACCOUNT,"");
-_l(80);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT});else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
-_l(81, 258);_Sys_ReturnTo=-1;return -1;
+_l(80);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT});else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
+_l(81, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 protected int lbl_PROCESS(){
 // The stock record is read once through the cache. Later steps change this in-memory copy and
 // write it back.
-_l(88);if(session.isUnitTest()) session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_REDO_L_NCF_STOCK,_STOCK_ID,_R_REDO_L_NCF_STOCK,_STOCK_ERR});else CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STOCK,_STOCK_ID,_R_REDO_L_NCF_STOCK,_STOCK_ERR});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+_l(88);if(session.isUnitTest()) session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_REDO_L_NCF_STOCK,_STOCK_ID,_R_REDO_L_NCF_STOCK,_STOCK_ERR});else CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STOCK,_STOCK_ID,_R_REDO_L_NCF_STOCK,_STOCK_ERR});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 // Fields 36 to 39 of the stock record supply the alert's sender, recipient, subject and body.
 _l(89);set(_FROM_MAIL,get(_R_REDO_L_NCF_STOCK,36L,0,0));
 _l(90);set(_TO_MAIL,get(_R_REDO_L_NCF_STOCK,37L,0,0));
 _l(91);set(_SUBJ_MAIL,get(_R_REDO_L_NCF_STOCK,38L,0,0));
 _l(92);set(_MSG_MAIL,get(_R_REDO_L_NCF_STOCK,39L,0,0));
-_l(93, 181);_Sys_PostGlobus=lbl_CHECK_PROCESS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
-_l(94, 258);_Sys_ReturnTo=-1;return -1;
+_l(93, 181);_Sys_PostGlobus=lbl_CHECK_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
+_l(94, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 protected int lbl_CHECK_PROCESS(){
-_l(98, 181);_Sys_PostGlobus=lbl_GET_VALUES();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+_l(98, 181);_Sys_PostGlobus=lbl_GET_VALUES();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 // CHECK.TAX.AMT must run before FT.PROCESS, which tests Y.TAX.AMT and writes VAR.TAX.AMT into the
 // records.
-_l(99, 181);_Sys_PostGlobus=lbl_CHECK_TAX_AMT();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+_l(99, 181);_Sys_PostGlobus=lbl_CHECK_TAX_AMT();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 // Numbers are issued only when field 34 is exactly "YES" and the account gave a customer. Any
 // other value goes to UPDATE.TABLE2.
 _l(100);if( boolVal(op_and(op_equal(_VAR_NCF_REQ,"YES"),op_ne(_VAR_CUS,"")))){
-_l(101, 181);_Sys_PostGlobus=lbl_FT_PROCESS();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+_l(101, 181);_Sys_PostGlobus=lbl_FT_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 // These are read after FT.PROCESS, so they see the counts already lowered in the in-memory stock
 // record for this transaction.
 _l(102);set(_QTY_AVAIL,get(_R_REDO_L_NCF_STOCK,17L,0,0));
@@ -171,16 +171,16 @@ _l(103);set(_MIN_NCF,get(_R_REDO_L_NCF_STOCK,13L,0,0));
 // An alert is raised only when the remaining count is strictly below the minimum. Equal counts do
 // not alert.
 _l(104);if( boolVal(op_lt(_QTY_AVAIL,_MIN_NCF))){
-_l(105, 181);_Sys_PostGlobus=lbl_MAIL_ALERT();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+_l(105, 181);_Sys_PostGlobus=lbl_MAIL_ALERT();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 }
 _l(106);
 }
 else{
 _l(107);
-_l(108, 181);_Sys_PostGlobus=lbl_UPDATE_TABLE2();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+_l(108, 181);_Sys_PostGlobus=lbl_UPDATE_TABLE2();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 }
 _l(109);
-_l(110, 258);_Sys_ReturnTo=-1;return -1;
+_l(110, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 protected int lbl_GET_VALUES(){
 _l(115);set(_VAL_DATE,aGet(_R_NEW,new Object[]{13}));
@@ -200,25 +200,25 @@ _l(123);set(_CHARGE_AMOUNT,op_cat(_VAR_CHG_CCY," ").concat(_VAR_CHG_AMT));
 _l(125);set(_Y_WAIVE_CHARGE,get(aGet(_R_NEW,new Object[]{18}),1L,1,0));
 _l(127);set(_VAR_ACCOUNT,get(aGet(_R_NEW,new Object[]{20}),1L,1,0));
 // If this read leaves R.ACCT empty, VAR.CUS is empty and CHECK.PROCESS takes the unmapped path.
-_l(128);if(session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_ACCOUNT,_VAR_ACCOUNT,_R_ACCT,_F_ACCOUNT,_ACC_ERR});else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_VAR_ACCOUNT,_R_ACCT,_F_ACCOUNT,_ACC_ERR});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+_l(128);if(session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_ACCOUNT,_VAR_ACCOUNT,_R_ACCT,_F_ACCOUNT,_ACC_ERR});else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_VAR_ACCOUNT,_R_ACCT,_F_ACCOUNT,_ACC_ERR});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 _l(129);set(_VAR_CUS,get(_R_ACCT,1L,0,0));
 _l(130);set(_TXN_ID,_ID_NEW);
-_l(132, 258);_Sys_ReturnTo=-1;return -1;
+_l(132, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 protected int lbl_FT_PROCESS(){
 // Charge and tax are handled independently, so one transaction can take two numbers, one or none.
 // With none, nothing is written on this branch.
 _l(136);if( boolVal(op_and(op_gt(_VAR_CHG_AMT,0L),op_ne(_Y_WAIVE_CHARGE,"YES")))){
-_l(137, 181);_Sys_PostGlobus=lbl_PROCESS1();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+_l(137, 181);_Sys_PostGlobus=lbl_PROCESS1();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 }
 _l(138);
 // Y.TAX.AMT holds the bare amount, so this test is numeric. VAR.TAX.AMT carries the currency
 // prefix.
 _l(140);if( boolVal(op_gt(_Y_TAX_AMT,0L))){
-_l(141, 181);_Sys_PostGlobus=lbl_PROCESS_TAX();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+_l(141, 181);_Sys_PostGlobus=lbl_PROCESS_TAX();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 }
 _l(142);
-_l(145, 258);_Sys_ReturnTo=-1;return -1;
+_l(145, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 protected int lbl_PROCESS1(){
 _l(149);set(_VAR_SERIES,get(_R_REDO_L_NCF_STOCK,1L,0,0));
@@ -277,15 +277,15 @@ _l(180);set(_R_REDO_L_NCF_STOCK,16,0,0,_VAR_NCF_ISSUE);
 _l(181);set(_R_REDO_L_NCF_STOCK,13,0,0,_VAR_MIN_NCF);
 // The stock record is written before the issued and status records. The sequence is therefore
 // already consumed if a later call returns -3.
-_l(182);if(session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_L_NCF_STOCK,_STOCK_ID,_R_REDO_L_NCF_STOCK});else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STOCK,_STOCK_ID,_R_REDO_L_NCF_STOCK});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
-_l(183, 181);_Sys_PostGlobus=lbl_UPDATE_TABLE();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+_l(182);if(session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_L_NCF_STOCK,_STOCK_ID,_R_REDO_L_NCF_STOCK});else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STOCK,_STOCK_ID,_R_REDO_L_NCF_STOCK});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
+_l(183, 181);_Sys_PostGlobus=lbl_UPDATE_TABLE();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 }
 else{
 _l(184);
-_l(185, 181);_Sys_PostGlobus=lbl_UPDATE_TABLE2();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+_l(185, 181);_Sys_PostGlobus=lbl_UPDATE_TABLE2();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 }
 _l(186);
-_l(187, 258);_Sys_ReturnTo=-1;return -1;
+_l(187, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 protected int lbl_PROCESS_TAX(){
 _l(192);set(_VAR_SERIES,get(_R_REDO_L_NCF_STOCK,1L,0,0));
@@ -329,34 +329,34 @@ _l(220);set(_R_REDO_L_NCF_STOCK,6,0,0,FMT(_VAR_SEQ_NO,"8\"0\"R"));
 _l(221);set(_R_REDO_L_NCF_STOCK,17,0,0,_VAR_QTY_AVAIL);
 _l(222);set(_R_REDO_L_NCF_STOCK,16,0,0,_VAR_NCF_ISSUE);
 _l(223);set(_R_REDO_L_NCF_STOCK,13,0,0,_VAR_MIN_NCF);
-_l(224);if(session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_L_NCF_STOCK,_STOCK_ID,_R_REDO_L_NCF_STOCK});else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STOCK,_STOCK_ID,_R_REDO_L_NCF_STOCK});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
-_l(225, 181);_Sys_PostGlobus=lbl_UPDATE_TABLE_TAX();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+_l(224);if(session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_L_NCF_STOCK,_STOCK_ID,_R_REDO_L_NCF_STOCK});else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STOCK,_STOCK_ID,_R_REDO_L_NCF_STOCK});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
+_l(225, 181);_Sys_PostGlobus=lbl_UPDATE_TABLE_TAX();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 }
 else{
 _l(226);
-_l(227, 181);_Sys_PostGlobus=lbl_UPDATE_TABLE2();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+_l(227, 181);_Sys_PostGlobus=lbl_UPDATE_TABLE2();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 }
 _l(228);
-_l(229, 258);_Sys_ReturnTo=-1;return -1;
+_l(229, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 protected int lbl_MAIL_ALERT(){
-_l(234);if(session.isUnitTest()) session.findStub(new String[]{"ALLOCATE.UNIQUE.TIME"}).invoke(new Object[]{_UNIQUE_TIME});else ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(new Object[]{_UNIQUE_TIME});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+_l(234);if(session.isUnitTest()) session.findStub(new String[]{"ALLOCATE.UNIQUE.TIME"}).invoke(new Object[]{_UNIQUE_TIME});else ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(new Object[]{_UNIQUE_TIME});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 _l(235);set(_VAR_UNIQUE_ID,_UNIQUE_TIME);
 // The unique time is put into the file name so successive alerts get distinct files in MAIL.BP.
 _l(236);set(_FILENAME,op_cat("APAP",_VAR_UNIQUE_ID).concat(".TXT"));
 _l(237);set(_FN_HRMS_FILE,"MAIL.BP");
 _l(238);set(_F_HRMA_FILE,"");
-_l(239);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_HRMS_FILE,_F_HRMA_FILE});else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_HRMS_FILE,_F_HRMA_FILE});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+_l(239);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_HRMS_FILE,_F_HRMA_FILE});else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_HRMS_FILE,_F_HRMA_FILE});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 // The alert is one record of four parts joined by "#": from, to, subject, message.
 _l(240);set(_REC,op_cat(_FROM_MAIL,"#").concat(_TO_MAIL).concat("#").concat(_SUBJ_MAIL).concat("#").concat(_MSG_MAIL));
 _l(241);WRITE(_REC,_F_HRMA_FILE,_FILENAME,null,0);
-_l(242, 258);_Sys_ReturnTo=-1;return -1;
+_l(242, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 protected int lbl_UPDATE_TABLE(){
 // The key customer.date.transaction is shared by the issued, status and unmapped files, so the
 // charge and tax numbers of one transaction land in the same records.
 _l(247);set(_NCF_ISSUE_ID,op_cat(_VAR_CUS,".").concat(_VAR_DATE).concat(".").concat(_TXN_ID));
-_l(248);if(session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED,_ISSUE_MSG});else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED,_ISSUE_MSG});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+_l(248);if(session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED,_ISSUE_MSG});else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED,_ISSUE_MSG});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 _l(249);set(_R_REDO_NCF_ISSUED,1,0,0,_TXN_ID);
 _l(250);set(_R_REDO_NCF_ISSUED,7,0,0,_CHARGE_AMOUNT);
 _l(251);set(_R_REDO_NCF_ISSUED,9,0,0,_VAR_DATE);
@@ -369,8 +369,8 @@ _l(255);set(_R_REDO_NCF_ISSUED,5,op_add(_NCF_CNT,1L),0,_L_NCF_NUMBER);
 // The issued number is also written into the transaction record: field 35 for the charge, field 36
 // for the tax.
 _l(256);set(aGet(_R_NEW,new Object[]{35}),_L_NCF_NUMBER);
-_l(257);if(session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED});else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
-_l(258);if(session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_STATUS_MSG});else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_STATUS_MSG});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+_l(257);if(session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED});else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
+_l(258);if(session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_STATUS_MSG});else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_STATUS_MSG});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 _l(259);set(_R_REDO_L_NCF_STATUS,1,0,0,_ID_NEW);
 _l(260);set(_R_REDO_L_NCF_STATUS,2,0,0,_VAR_CUS);
 _l(261);set(_R_REDO_L_NCF_STATUS,3,0,0,_VAR_DATE);
@@ -380,12 +380,12 @@ _l(264);set(_R_REDO_L_NCF_STATUS,6,op_add(_NCF_ST_CNT,1L),0,_L_NCF_NUMBER);
 // The status record is marked AVAILABLE whenever a number was issued, whatever status PROCESS1
 // gave the stock record.
 _l(265);set(_R_REDO_L_NCF_STATUS,7,0,0,"AVAILABLE");
-_l(266);if(session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS});else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
-_l(267, 258);_Sys_ReturnTo=-1;return -1;
+_l(266);if(session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS});else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
+_l(267, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 protected int lbl_UPDATE_TABLE_TAX(){
 _l(271);set(_NCF_ISSUE_ID,op_cat(_VAR_CUS,".").concat(_VAR_DATE).concat(".").concat(_TXN_ID));
-_l(272);if(session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED,_ISSUE_MSG});else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED,_ISSUE_MSG});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+_l(272);if(session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED,_ISSUE_MSG});else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED,_ISSUE_MSG});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 _l(273);set(_R_REDO_NCF_ISSUED,1,0,0,_TXN_ID);
 _l(274);set(_R_REDO_NCF_ISSUED,8,0,0,_VAR_TAX_AMT);
 _l(275);set(_R_REDO_NCF_ISSUED,9,0,0,_VAR_DATE);
@@ -394,8 +394,8 @@ _l(277);set(_R_REDO_NCF_ISSUED,10,0,0,_VAR_ACCOUNT);
 _l(278);set(_NCF_CNT,DCOUNT(get(_R_REDO_NCF_ISSUED,5L,0,0),jAtVariable.VM));
 _l(279);set(_R_REDO_NCF_ISSUED,5,op_add(_NCF_CNT,1L),0,_L_NCF_NUMBER_TAX);
 _l(280);set(aGet(_R_NEW,new Object[]{36}),_L_NCF_NUMBER_TAX);
-_l(281);if(session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED});else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
-_l(282);if(session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_STATUS_MSG});else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_STATUS_MSG});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+_l(281);if(session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED});else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_NCF_ISSUE_ID,_R_REDO_NCF_ISSUED});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
+_l(282);if(session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_STATUS_MSG});else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_STATUS_MSG});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 _l(283);set(_R_REDO_L_NCF_STATUS,1,0,0,_ID_NEW);
 _l(284);set(_R_REDO_L_NCF_STATUS,2,0,0,_VAR_CUS);
 _l(285);set(_R_REDO_L_NCF_STATUS,3,0,0,_VAR_DATE);
@@ -403,8 +403,8 @@ _l(286);set(_R_REDO_L_NCF_STATUS,5,0,0,_VAR_TAX_AMT);
 _l(287);set(_NCF_ST_CNT,DCOUNT(get(_R_REDO_L_NCF_STATUS,6L,0,0),jAtVariable.VM));
 _l(288);set(_R_REDO_L_NCF_STATUS,6,op_add(_NCF_ST_CNT,1L),0,_L_NCF_NUMBER_TAX);
 _l(289);set(_R_REDO_L_NCF_STATUS,7,0,0,"AVAILABLE");
-_l(290);if(session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS});else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
-_l(291, 258);_Sys_ReturnTo=-1;return -1;
+_l(290);if(session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS});else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
+_l(291, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 /**
  * UPDATE.TABLE2 records a transaction that got no number. This happens when a number was not
@@ -412,7 +412,7 @@ _l(291, 258);_Sys_ReturnTo=-1;return -1;
  */
 protected int lbl_UPDATE_TABLE2(){
 _l(296);set(_NCF_ISSUE_ID,op_cat(_VAR_CUS,".").concat(_VAR_DATE).concat(".").concat(_TXN_ID));
-_l(297);if(session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_NCF_ISSUE_ID,_R_REDO_L_NCF_UNMAPPED,_F_REDO_L_NCF_UNMAPPED,_UNMAP_ERR});else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_NCF_ISSUE_ID,_R_REDO_L_NCF_UNMAPPED,_F_REDO_L_NCF_UNMAPPED,_UNMAP_ERR});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+_l(297);if(session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_NCF_ISSUE_ID,_R_REDO_L_NCF_UNMAPPED,_F_REDO_L_NCF_UNMAPPED,_UNMAP_ERR});else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_NCF_ISSUE_ID,_R_REDO_L_NCF_UNMAPPED,_F_REDO_L_NCF_UNMAPPED,_UNMAP_ERR});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 _l(298);set(_R_REDO_L_NCF_UNMAPPED,1,0,0,_ID_NEW);
 _l(299);set(_R_REDO_L_NCF_UNMAPPED,5,0,0,_CHARGE_AMOUNT);
 // VAR.TXN.TYPE is always empty here, because GET.VALUES sets it so.
@@ -422,8 +422,8 @@ _l(302);set(_R_REDO_L_NCF_UNMAPPED,7,0,0,_VAR_DATE);
 _l(303);set(_R_REDO_L_NCF_UNMAPPED,9,0,0,_VAR_CUS);
 _l(304);set(_R_REDO_L_NCF_UNMAPPED,8,0,0,_VAR_ACCOUNT);
 _l(305);set(_R_REDO_L_NCF_UNMAPPED,10,0,0,"NO");
-_l(306);if(session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_NCF_ISSUE_ID,_R_REDO_L_NCF_UNMAPPED});else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_NCF_ISSUE_ID,_R_REDO_L_NCF_UNMAPPED});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
-_l(307);if(session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_STATUS_MSG});else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_STATUS_MSG});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+_l(306);if(session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_NCF_ISSUE_ID,_R_REDO_L_NCF_UNMAPPED});else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_NCF_ISSUE_ID,_R_REDO_L_NCF_UNMAPPED});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
+_l(307);if(session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_STATUS_MSG});else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_STATUS_MSG});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 _l(308);set(_R_REDO_L_NCF_STATUS,1,0,0,_ID_NEW);
 _l(309);set(_R_REDO_L_NCF_STATUS,2,0,0,_VAR_CUS);
 _l(310);set(_R_REDO_L_NCF_STATUS,3,0,0,_VAR_DATE);
@@ -433,8 +433,8 @@ _l(312);set(_R_REDO_L_NCF_STATUS,5,0,0,_VAR_TAX_AMT);
 // key.
 _l(313);set(_R_REDO_L_NCF_STATUS,6,0,0,"");
 _l(314);set(_R_REDO_L_NCF_STATUS,7,0,0,"UNAVAILABLE");
-_l(315);if(session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS});else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS});if (session.getStateSubroutineAfterCall() == -3) {return -3;}
-_l(316, 258);_Sys_ReturnTo=-1;return -1;
+_l(315);if(session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS});else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_NCF_ISSUE_ID,_R_REDO_L_NCF_STATUS});if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
+_l(316, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 protected int lbl_CHECK_TAX_AMT(){
 _l(320);set(_FT_DR_CURRENCY,get(aGet(_R_NEW,new Object[]{25}),1L,1,0));
@@ -453,7 +453,7 @@ _l(327);
 _l(328);set(_VAR_TAX_AMT,"0.00");
 }
 _l(329);
-_l(331, 258);_Sys_ReturnTo=-1;return -1;
+_l(331, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 protected int lbl_CHECK_PRELIM_CONDITIONS(){
 _l(336);set(_VAL_STATUS,aGet(_R_NEW,new Object[]{58}));
@@ -463,7 +463,7 @@ _l(338);if( boolVal(op_equal(fGet(_VAL_STATUS,1,1),"R"))){
 _l(339);set(_PROCESS_GOAHEAD,"");
 }
 _l(340);
-_l(342, 258);_Sys_ReturnTo=-1;return -1;
+_l(342, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }
 //-----------------------------------------------------------------------------
 
@@ -1198,7 +1198,7 @@ protected void GOSUB ( int label, boolean checkStack ) {
 			checkCallStack("-gs:" + getLabelName(label));
 		} catch ( Exception e ) {
 			// A failed call-stack check sets the stop state -3, and no label is dispatched.
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label = -3;
 			ret = -3;
 		}

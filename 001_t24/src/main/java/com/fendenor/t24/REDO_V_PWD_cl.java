@@ -146,7 +146,7 @@ public class REDO_V_PWD_cl extends jRunTime
 		// 00045 GOSUB INITIALIZE
 		this._l(45, 181);
 		_Sys_PostGlobus = lbl_INITIALIZE();
-		if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
 
 		// 00047 RETURN
 		this._l(47, 258);
@@ -194,7 +194,7 @@ public class REDO_V_PWD_cl extends jRunTime
 	// 00063 GOSUB VAL.PWD
 		this._l(63, 181);
 		_Sys_PostGlobus = lbl_VAL_PWD();
-		if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+		if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
 
 	// 00065 RETURN
 		this._l(65, 258);
@@ -370,7 +370,7 @@ public class REDO_V_PWD_cl extends jRunTime
         	// 00113 GOSUB CHECK.CHAR
         	this._l(113, 181);
         	_Sys_PostGlobus = lbl_CHECK_CHAR();
-        	if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+        	if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
 
         	// 00114 ISCONSEC.VALID = 0
         	this._l(114);

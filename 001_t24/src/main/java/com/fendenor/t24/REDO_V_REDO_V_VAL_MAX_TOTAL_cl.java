@@ -95,11 +95,11 @@ _l(48,181);
 	// Each step returns -1 to go on. Any other value, such as -3 for stop, ends main at once and
 	// is returned unchanged.
 	_Sys_PostGlobus = lbl_INITIALISE(); // GOSUB 
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 _l(49,181);
 	_Sys_PostGlobus = lbl_OPEN_FILES(); // GOSUB 
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 _l(51);
 	// INITIALISE always sets the flag to 1, so PROCESS runs unless INITIALISE or OPEN_FILES
@@ -108,13 +108,13 @@ _l(51);
 	{
 _l(52,181);
 		_Sys_PostGlobus = lbl_PROCESS(); // GOSUB 
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 	}
 _l(53);
 _l(55,258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 	protected int lbl_PROCESS() 
@@ -141,7 +141,7 @@ _l(71);
 		else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 		// A state of -3 after STORE.END.ERROR means stop, so -3 is passed up. Any other state
 		// falls through and the rest of PROCESS still runs.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	}
 _l(72);
 _l(76);
@@ -162,8 +162,8 @@ _l(86);
 	}
 _l(92);
 _l(95,258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE() 
 	{
@@ -188,7 +188,7 @@ _l(111);
 
 	if(session.isUnitTest()) session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{"COLLATERAL", _WCAMPO, _YPOS});
 	else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{"COLLATERAL", _WCAMPO, _YPOS});
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(113);
 	set(_WPOS_MAX_PORC,get(_YPOS,1L,1,0));
 _l(114);
@@ -198,14 +198,14 @@ _l(115);
 _l(116);
 	set(_WPOS_DISPO_INST,get(_YPOS,1L,4,0));
 _l(118,258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	protected int lbl_OPEN_FILES() 
 	{
 _l(124,258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 @Override
@@ -642,7 +642,7 @@ _l(264, "I_COMMON", false);
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

@@ -113,16 +113,16 @@ public class REDO_V_REINV_AZ_ACC_BAL_TT_FT_cl extends jRunTime
 		// straight up.
 		_l(44, 181);
 		_Sys_PostGlobus = lbl_GET_LOC_VALUES ();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(45, 181);
 		_Sys_PostGlobus = lbl_PROCESS ();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(47, 258);
 								// LABEL_NULL (-1) signals normal completion to the caller.
 								_Sys_ReturnTo=LABEL_NULL;
-								return -1;
+								return LABEL_NULL;
 	}
 
 	/** To retrieve local reference field position */
@@ -161,7 +161,7 @@ public class REDO_V_REINV_AZ_ACC_BAL_TT_FT_cl extends jRunTime
 
 		_l(60, 258);
 										_Sys_ReturnTo=LABEL_NULL;
-										return -1;
+										return LABEL_NULL;
 	}
 
 	/** To check whether the amount exceeds the reinvestment amount */
@@ -229,7 +229,7 @@ public class REDO_V_REINV_AZ_ACC_BAL_TT_FT_cl extends jRunTime
 
 		_l(82, 258);
 										_Sys_ReturnTo=LABEL_NULL;
-										return -1;
+										return LABEL_NULL;
 	}
 
 	// ###########################

@@ -148,10 +148,10 @@ public class REDO_V_REINV_AZ_ACC_REF_TT_cl extends jRunTime {
 		_l(46, true); INSERT__I__REDO_TELLER_PROCESS_COMMON( );
 		// Each step returns LABEL_NULL (-1) to carry on. Any other value, such as LABEL_EXIT (-3),
 		// ends main at once and is passed up to invoke().
-		_l(48, 181);_Sys_PostGlobus=lbl_INIT();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
-		_l(49, 181);_Sys_PostGlobus=lbl_GET_LOC_VALUES();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
-		_l(50, 181);_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
-		_l(51, 181);_Sys_PostGlobus=lbl_UPD_CHECK();if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		_l(48, 181);_Sys_PostGlobus=lbl_INIT();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
+		_l(49, 181);_Sys_PostGlobus=lbl_GET_LOC_VALUES();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
+		_l(50, 181);_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
+		_l(51, 181);_Sys_PostGlobus=lbl_UPD_CHECK();if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		_l(52, 258);_Sys_ReturnTo =LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_INIT(){
@@ -165,7 +165,7 @@ public class REDO_V_REINV_AZ_ACC_REF_TT_cl extends jRunTime {
 		else{OPF_cl.INSTANCE(session).invoke(_FN_AZACCOUNT,_F_AZACCOUNT);}
 		// A state of -3 after a called routine means that routine asked to exit, so the rest of
 		// this routine is skipped.
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(63); set(_FN_ACCOUNT, "F.ACCOUNT"); //;'F.ACCOUNT'
 
@@ -175,7 +175,7 @@ public class REDO_V_REINV_AZ_ACC_REF_TT_cl extends jRunTime {
 
 		_l(66); if(session.isUnitTest()){session.findStub("OPF").invoke(_FN_ACCOUNT,_F_ACCOUNT);}
 		else{OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT);}
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(68, 258);_Sys_ReturnTo =LABEL_NULL;return LABEL_NULL;
 	}
@@ -192,7 +192,7 @@ public class REDO_V_REINV_AZ_ACC_REF_TT_cl extends jRunTime {
 
 		_l(77); if(session.isUnitTest()){session.findStub("MULTI.GET.LOC.REF").invoke(_LOC_REF_APPL,_LOC_REF_FIELDS,_LOC_REF_POS);}
 		else{MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LOC_REF_APPL,_LOC_REF_FIELDS,_LOC_REF_POS);}
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		// The result is laid out like LOC.REF.FIELDS. <1,1> and <1,2> are the two TELLER
 		// positions, and <2,1> is the ACCOUNT position.
@@ -225,7 +225,7 @@ public class REDO_V_REINV_AZ_ACC_REF_TT_cl extends jRunTime {
 		_l(97);
 		_l(99); if(session.isUnitTest()){session.findStub("F.READ").invoke(_FN_AZACCOUNT,_Y_TT_ACC_REF,_R_AZACCOUNT,_F_AZACCOUNT,_Y_ERR);}
 		else{F_READ_cl.INSTANCE(session).invoke(_FN_AZACCOUNT,_Y_TT_ACC_REF,_R_AZACCOUNT,_F_AZACCOUNT,_Y_ERR);}
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		// Attribute 15 of the AZ record is the interest liquidation account. The whole branch
 		// below depends on it.
@@ -236,7 +236,7 @@ public class REDO_V_REINV_AZ_ACC_REF_TT_cl extends jRunTime {
 
 		_l(102); if(session.isUnitTest()){session.findStub("F.READ").invoke(_FN_ACCOUNT,_Y_INT_LIQ_ACCT,_R_ACCOUNT,_F_ACCOUNT,_Y_ERR);}
 		else{F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_INT_LIQ_ACCT,_R_ACCOUNT,_F_ACCOUNT,_Y_ERR);}
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		// The amount is read from ACCOUNT attribute 20 at the value position resolved for
 		// L.AC.AV.BAL.
@@ -267,7 +267,7 @@ public class REDO_V_REINV_AZ_ACC_REF_TT_cl extends jRunTime {
 
 		_l(107); if(session.isUnitTest()){session.findStub("STORE.END.ERROR").invoke();}
 		else{STORE_END_ERROR_cl.INSTANCE(session).invoke();}
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(108, 258);_Sys_ReturnTo =LABEL_NULL;return LABEL_NULL;
 	}
@@ -282,7 +282,7 @@ public class REDO_V_REINV_AZ_ACC_REF_TT_cl extends jRunTime {
 
 		_l(125); if(session.isUnitTest()){session.findStub("OPF").invoke(_FN_REDO_CHEQUE_PROCESS,_F_REDO_CHEQUE_PROCESS);}
 		else{OPF_cl.INSTANCE(session).invoke(_FN_REDO_CHEQUE_PROCESS,_F_REDO_CHEQUE_PROCESS);}
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(126); set(_R_REDO_CHEQUE_PROCESS, ""); //;''
 
@@ -305,7 +305,7 @@ public class REDO_V_REINV_AZ_ACC_REF_TT_cl extends jRunTime {
 
 		_l(134); if(session.isUnitTest()){session.findStub("F.READ").invoke(_FN_REDO_CHEQUE_PROCESS,_Y_REDO_CHEQUE_PROCESS_ID,_R_REDO_CHEQUE_PROCESS,_F_REDO_CHEQUE_PROCESS,_Y_ERR);}
 		else{F_READ_cl.INSTANCE(session).invoke(_FN_REDO_CHEQUE_PROCESS,_Y_REDO_CHEQUE_PROCESS_ID,_R_REDO_CHEQUE_PROCESS,_F_REDO_CHEQUE_PROCESS,_Y_ERR);}
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		// The status is set and written without checking Y.ERR from the read. A missing record is
 		// therefore written as a record holding only this status.
@@ -313,7 +313,7 @@ public class REDO_V_REINV_AZ_ACC_REF_TT_cl extends jRunTime {
 
 		_l(136); if(session.isUnitTest()){session.findStub("F.WRITE").invoke(_FN_REDO_CHEQUE_PROCESS,_Y_REDO_CHEQUE_PROCESS_ID,_R_REDO_CHEQUE_PROCESS);}
 		else{F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_CHEQUE_PROCESS,_Y_REDO_CHEQUE_PROCESS_ID,_R_REDO_CHEQUE_PROCESS);}
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		// R.NEW slot 7 holds the debit amount.
 		_l(137); set(_Y_DEBIT_AMOUNT, aGet(_R_NEW, 7)); //;Y.DEBIT.AMOUNT = R.NEW(Y.AMT.POS)
@@ -326,11 +326,11 @@ public class REDO_V_REINV_AZ_ACC_REF_TT_cl extends jRunTime {
 
 		_l(141); if(session.isUnitTest()){session.findStub("OPF").invoke(_FN_REDO_APAP_REINV_CHQ_AMT,_F_REDO_APAP_REINV_CHQ_AMT);}
 		else{OPF_cl.INSTANCE(session).invoke(_FN_REDO_APAP_REINV_CHQ_AMT,_F_REDO_APAP_REINV_CHQ_AMT);}
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(142); if(session.isUnitTest()){session.findStub("F.READ").invoke(_FN_REDO_APAP_REINV_CHQ_AMT,_Y_INT_LIQ_ACCT,_R_REDO_APAP_REINV_CHQ_AMT,_F_REDO_APAP_REINV_CHQ_AMT,_ACC_ERR);}
 		else{F_READ_cl.INSTANCE(session).invoke(_FN_REDO_APAP_REINV_CHQ_AMT,_Y_INT_LIQ_ACCT,_R_REDO_APAP_REINV_CHQ_AMT,_F_REDO_APAP_REINV_CHQ_AMT,_ACC_ERR);}
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(143); set(_Y_TABLE_AMOUNT, get(_R_REDO_APAP_REINV_CHQ_AMT ,2L ,0 ,0)); //;Y.TABLE.AMOUNT = R.REDO.APAP.REINV.CHQ.AMT<REDO.REINV.CHQ.AMT.AMOUNT>
 
@@ -361,7 +361,7 @@ public class REDO_V_REINV_AZ_ACC_REF_TT_cl extends jRunTime {
 		// above.
 		_l(150); if(session.isUnitTest()){session.findStub("F.WRITE").invoke(_FN_REDO_APAP_REINV_CHQ_AMT,_Y_INT_LIQ_ACCT,_R_REDO_APAP_REINV_CHQ_AMT);}
 		else{F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_APAP_REINV_CHQ_AMT,_Y_INT_LIQ_ACCT,_R_REDO_APAP_REINV_CHQ_AMT);}
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(151, 258);_Sys_ReturnTo =LABEL_NULL;return LABEL_NULL;
 	}

@@ -87,17 +87,17 @@ public class REDO_V_REINV_CHECK_BAL_TT_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INIT();
 		// A label returning anything other than -1 ends main with that value; -1 means carry on to
 		// the next step.
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(44, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(46, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() {
@@ -118,7 +118,7 @@ public class REDO_V_REINV_CHECK_BAL_TT_cl extends jRunTime {
 		}
 		// State -3 after a call means the called routine asked to exit, so the remaining steps are
 		// skipped and LABEL_EXIT is returned.
-		if(session.getStateSubroutineAfterCall() == -3) {
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(58);// #GET FIELDS POS
@@ -136,7 +136,7 @@ public class REDO_V_REINV_CHECK_BAL_TT_cl extends jRunTime {
 		} else {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LOC_REF_APPLICATION, _LOC_REF_FIELDS, _LOC_REF_POS);
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(62);
@@ -151,14 +151,14 @@ public class REDO_V_REINV_CHECK_BAL_TT_cl extends jRunTime {
 			Integer.valueOf(65)
 		}), Integer.valueOf(1), _POS_L_TT_AZ_ACC_REF, 0), ""))) {
 			_l(66, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(67);
 		// ELSE
 		_l(69, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -176,7 +176,7 @@ public class REDO_V_REINV_CHECK_BAL_TT_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _Y_ACCOUNT_ID, _R_ACCOUNT, _F_ACCOUNT, _Y_ERR);
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(79);
@@ -195,14 +195,14 @@ public class REDO_V_REINV_CHECK_BAL_TT_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if(session.getStateSubroutineAfterCall() == -3) {
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
 		}
 		_l(85);
 		_l(86, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -585,7 +585,7 @@ public class REDO_V_REINV_CHECK_BAL_TT_cl extends jRunTime {
 			try {
 				this.checkCallStack("-gs:" + this.getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

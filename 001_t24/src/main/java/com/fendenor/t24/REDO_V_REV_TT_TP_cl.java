@@ -185,33 +185,33 @@ public class REDO_V_REV_TT_TP_cl extends jRunTime {
 			// file names, and PROCESS uses both. A return other than -1, such as LABEL_EXIT, stops
 			// the later steps and is passed up unchanged.
 			_Sys_PostGlobus = lbl_INIT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
 			_l(56, 181);
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
 			_l(57, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
 		} else {
 			_l(58);
 			_l(59, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(60);
 		_l(62, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() {
@@ -235,8 +235,8 @@ public class REDO_V_REV_TT_TP_cl extends jRunTime {
 		set(_Y_INTERFACE_REQ, "");
 
 		_l(71, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES() {
@@ -272,8 +272,8 @@ public class REDO_V_REV_TT_TP_cl extends jRunTime {
 			return LABEL_EXIT;
 
 		_l(80, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -385,7 +385,7 @@ public class REDO_V_REV_TT_TP_cl extends jRunTime {
 			case 0:
 				_l(105, 181);
 				_Sys_PostGlobus = lbl_EXEC_PROCESS();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -397,8 +397,8 @@ public class REDO_V_REV_TT_TP_cl extends jRunTime {
 		_l(107);
 
 		_l(108, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_EXEC_PROCESS() {
@@ -499,7 +499,7 @@ public class REDO_V_REV_TT_TP_cl extends jRunTime {
 
 				_l(139, 181);
 				_Sys_PostGlobus = lbl_HANDLE_FAIL();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -529,7 +529,7 @@ public class REDO_V_REV_TT_TP_cl extends jRunTime {
 
 				_l(149, 181);
 				_Sys_PostGlobus = lbl_HANDLE_FAIL();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -539,8 +539,8 @@ public class REDO_V_REV_TT_TP_cl extends jRunTime {
 		_l(151);
 
 		_l(152, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_HANDLE_FAIL() {
@@ -670,8 +670,8 @@ public class REDO_V_REV_TT_TP_cl extends jRunTime {
 		_l(188);
 
 		_l(189, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

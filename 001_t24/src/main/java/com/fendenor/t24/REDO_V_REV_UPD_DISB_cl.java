@@ -125,7 +125,7 @@ public class REDO_V_REV_UPD_DISB_cl extends jRunTime {
 			return _Sys_PostGlobus;
 		}
 		_l(49, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -143,7 +143,7 @@ public class REDO_V_REV_UPD_DISB_cl extends jRunTime {
 		}
 		// This check follows every call. State -3 from the called routine stops this routine at
 		// once with LABEL_EXIT and skips all later steps.
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(59);
@@ -157,11 +157,11 @@ public class REDO_V_REV_UPD_DISB_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_AA_DISB_REVERSE, _F_REDO_AA_DISB_REVERSE });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(63, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -208,7 +208,7 @@ public class REDO_V_REV_UPD_DISB_cl extends jRunTime {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_AA_DISB_REVERSE, _ARR_ID,
 					_R_REDO_AA_DISB_REVERSE, _F_REDO_AA_DISB_REVERSE, _DISB_REV_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(88);
@@ -238,7 +238,7 @@ public class REDO_V_REV_UPD_DISB_cl extends jRunTime {
 		}
 		_l(94);
 		_l(96, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -274,7 +274,7 @@ public class REDO_V_REV_UPD_DISB_cl extends jRunTime {
 				F_WRITE_cl.INSTANCE(session)
 						.invoke(new Object[] { _FN_REDO_AA_DISB_REVERSE, _ARR_ID, _R_REDO_AA_DISB_REVERSE });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
 		} else {
@@ -293,13 +293,13 @@ public class REDO_V_REV_UPD_DISB_cl extends jRunTime {
 				F_WRITE_cl.INSTANCE(session)
 						.invoke(new Object[] { _FN_REDO_AA_DISB_REVERSE, _ARR_ID, _R_REDO_AA_DISB_REVERSE });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
 		}
 		_l(113);
 		_l(114, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -312,7 +312,7 @@ public class REDO_V_REV_UPD_DISB_cl extends jRunTime {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_DISB_CHAIN, _Y_INITIAL_ID, _R_REDO_DISB_CHAIN,
 					_F_REDO_DISB_CHAIN, _DISB_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(120);
@@ -330,13 +330,13 @@ public class REDO_V_REV_UPD_DISB_cl extends jRunTime {
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_DISB_CHAIN, _Y_INITIAL_ID,
 						_R_REDO_DISB_CHAIN });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
 		}
 		_l(123);
 		_l(125, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -365,7 +365,7 @@ public class REDO_V_REV_UPD_DISB_cl extends jRunTime {
 					} else {
 						F_DELETE_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_AA_DISB_REVERSE, _ARR_ID });
 					}
-					if (session.getStateSubroutineAfterCall() == -3) {
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 						return LABEL_EXIT;
 					}
 				} else {
@@ -380,7 +380,7 @@ public class REDO_V_REV_UPD_DISB_cl extends jRunTime {
 						LOG_WRITE_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_AA_DISB_REVERSE, _ARR_ID,
 								_R_REDO_AA_DISB_REVERSE, _Y_FADR });
 					}
-					if (session.getStateSubroutineAfterCall() == -3) {
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 						return LABEL_EXIT;
 					}
 				}
@@ -390,7 +390,7 @@ public class REDO_V_REV_UPD_DISB_cl extends jRunTime {
 		}
 		_l(140);
 		_l(141, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -862,7 +862,7 @@ public class REDO_V_REV_UPD_DISB_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(target));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				target = -3;
 				dim = -3;
 			}

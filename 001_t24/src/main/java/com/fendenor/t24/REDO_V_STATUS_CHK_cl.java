@@ -85,8 +85,8 @@ public class REDO_V_STATUS_CHK_cl extends jRunTime{
 				return _Sys_PostGlobus;
 			}
 			_l(40,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 		
 		/**
@@ -167,8 +167,8 @@ public class REDO_V_STATUS_CHK_cl extends jRunTime{
 			_l(53);
 
 			_l(54,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 
 		

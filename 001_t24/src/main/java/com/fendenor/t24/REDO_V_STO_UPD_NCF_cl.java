@@ -84,8 +84,8 @@ public class REDO_V_STO_UPD_NCF_cl extends jRunTime {
         _l(33);
         if (boolVal(op_equal(_Y_FT_STATUS, "IHLD"))) {
             _l(34, 258);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         _l(35);
@@ -94,11 +94,11 @@ public class REDO_V_STO_UPD_NCF_cl extends jRunTime {
         // Any label result other than -1 is passed straight up, such as -3 when a called routine
         // asked to exit.
         _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(37, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INIT() {
@@ -118,7 +118,7 @@ public class REDO_V_STO_UPD_NCF_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_FUNDS_TRANSFER, _F_FUNDS_TRANSFER});
         }
         // A -3 state means the called routine requested exit, so the read is skipped.
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(46);
         // Reads the record keyed by Y.FT.ID into R.FUNDS.TRANSFER, and ERR receives the read
@@ -128,7 +128,7 @@ public class REDO_V_STO_UPD_NCF_cl extends jRunTime {
         } else {
             F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_FUNDS_TRANSFER, _Y_FT_ID, _R_FUNDS_TRANSFER, _F_FUNDS_TRANSFER, _ERR});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         // Load the read record into R.NEW and rebuild it from there
         _l(47);
@@ -153,8 +153,8 @@ public class REDO_V_STO_UPD_NCF_cl extends jRunTime {
         getAPAP_TAM().redoStoNcf(_Y_ID_NEW, _R_FUNDS_TRANSFER);
 
         _l(58, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // </editor-fold>

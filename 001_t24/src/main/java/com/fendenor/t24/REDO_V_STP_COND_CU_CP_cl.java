@@ -180,29 +180,29 @@ public class REDO_V_STP_COND_CU_CP_cl extends jRunTime {
 		// which only INIT sets. A step returning anything but -1, such as LABEL_EXIT after a
 		// called routine asks to exit, ends main with that value and skips the rest.
 		_Sys_PostGlobus = lbl_INIT();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		
 		}
 		_l(52, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		
 		}
 		_l(53, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		
 		}
 		//============================================Returning=====================================================================
 		_l(55, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT()
@@ -216,8 +216,8 @@ public class REDO_V_STP_COND_CU_CP_cl extends jRunTime {
 		_l(62);
 		set(_NO_OF_AUTH_FLAG, 1L);
 		_l(63, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES()
@@ -241,8 +241,8 @@ public class REDO_V_STP_COND_CU_CP_cl extends jRunTime {
 		return LABEL_EXIT;
 		}
 		_l(74, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -433,8 +433,8 @@ public class REDO_V_STP_COND_CU_CP_cl extends jRunTime {
 		}
 		_l(166);
 		_l(167, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     @Override

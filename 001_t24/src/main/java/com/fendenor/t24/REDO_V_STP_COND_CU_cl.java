@@ -61,21 +61,21 @@ public class REDO_V_STP_COND_CU_cl extends jRunTime
 			// skips the remaining labels.
 			_l(52,181);
 				_Sys_PostGlobus=lbl_INIT();
-				if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			_l(53,181);
 				_Sys_PostGlobus=lbl_OPEN_FILES();
-				if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			_l(54,181);
 				_Sys_PostGlobus=lbl_PROCESS();
-				if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			_l(55,181);
 				_Sys_PostGlobus=lbl_OVERRIDE_PROCESS();
-				if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(56);
 		//Sys_Return
 		_l(57,258);
-		return ((_Sys_ReturnTo=-1));
+		return ((_Sys_ReturnTo=LABEL_NULL));
 	}
 	/**
 	 * These are label results. -1 (LABEL_NULL) lets main go on with its next step, and any other
@@ -103,7 +103,7 @@ public class REDO_V_STP_COND_CU_cl extends jRunTime
 		set(_FLAG_SET,"");
 		//Sys_Return
 		_l(67,258);
-		return ((_Sys_ReturnTo=-1));
+		return ((_Sys_ReturnTo=LABEL_NULL));
 	}
 	protected int lbl_OPEN_FILES()
 	{
@@ -130,7 +130,7 @@ public class REDO_V_STP_COND_CU_cl extends jRunTime
 		}
 		//Sys_Return
 		_l(78,258);
-		return ((_Sys_ReturnTo=-1));
+		return ((_Sys_ReturnTo=LABEL_NULL));
 	}
 	protected int lbl_PROCESS()
 	{
@@ -306,7 +306,7 @@ public class REDO_V_STP_COND_CU_cl extends jRunTime
 		_l(168);
 		//Sys_Return
 		_l(169,258);
-		return ((_Sys_ReturnTo=-1));
+		return ((_Sys_ReturnTo=LABEL_NULL));
 	}
 	protected int lbl_OVERRIDE_PROCESS()
 	{
@@ -341,7 +341,7 @@ public class REDO_V_STP_COND_CU_cl extends jRunTime
 		_l(178);
 		//Sys_Return
 		_l(179,258);
-		return ((_Sys_ReturnTo=-1));
+		return ((_Sys_ReturnTo=LABEL_NULL));
 	}
 	public jVar invoke(Object... args)
 	{

@@ -115,10 +115,10 @@ public class REDO_V_TEL_GROUP_cl extends jRunTime {
 			_Sys_PostGlobus=lbl_INIT();
 			// LABEL_NULL (-1) means "carry on". Any other status, such as LABEL_EXIT from a called
 			// routine, ends main and is passed back unchanged.
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(36,181);
 			_Sys_PostGlobus=lbl_PROCESS();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(37);
 		_l(41,258);

@@ -152,7 +152,7 @@ public class REDO_V_TEL_SUB_GROUP_cl extends jRunTime
 		_l(0x2F);
 
 		_l(0x30, 258);
-		_Sys_ReturnTo = -1; return LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// =================================================================================
@@ -184,7 +184,7 @@ public class REDO_V_TEL_SUB_GROUP_cl extends jRunTime
 		}
 		// A state of -3 (LABEL_EXIT) after the call ends INIT at once and is propagated through
 		// main.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 
 		_l(0x38);
@@ -205,7 +205,7 @@ public class REDO_V_TEL_SUB_GROUP_cl extends jRunTime
 			CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_TT_GROUP_PARAM, "SYSTEM", _R_REDO_TT_GROUP_PARAM, 
 			_GRO_ERR);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 
 		_l(0x3A);
@@ -214,7 +214,7 @@ public class REDO_V_TEL_SUB_GROUP_cl extends jRunTime
 
 
 		_l(0x3C, 258);
-		_Sys_ReturnTo = -1; return LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// Looks up the group (R.NEW field 4) and the sub-group (COMI) in the parameter record
@@ -332,7 +332,7 @@ public class REDO_V_TEL_SUB_GROUP_cl extends jRunTime
 					}
 					// If the error call ends the routine, its exit state is passed straight back
 					// to the caller.
-					if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
 					break;
 				}
@@ -343,7 +343,7 @@ public class REDO_V_TEL_SUB_GROUP_cl extends jRunTime
 		_l(0x55);
 
 		_l(0x56, 258);
-		_Sys_ReturnTo = -1; return LABEL_NULL;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	// =================================================================================

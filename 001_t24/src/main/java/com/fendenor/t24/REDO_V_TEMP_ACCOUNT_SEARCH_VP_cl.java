@@ -103,8 +103,8 @@ public class REDO_V_TEMP_ACCOUNT_SEARCH_VP_cl extends jRunTime
 		if (boolVal(op_or(op_ne(_VAL_TEXT, ""), op_equal(_MESSAGE, "VAL"))))
 		{
 			_l(42, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(43);
 		// F.REDO.SUNNEL.PARAMETER file name
@@ -116,15 +116,15 @@ public class REDO_V_TEMP_ACCOUNT_SEARCH_VP_cl extends jRunTime
 		// INIT must run before CHECK_STATUS because it supplies Y.CARD.ACCT.ST. Any result other
 		// than -1 is returned to the caller unchanged.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(49,181);
 		_Sys_PostGlobus = lbl_CHECK_STATUS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(50,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() //2 PostGlobus
@@ -161,8 +161,8 @@ public class REDO_V_TEMP_ACCOUNT_SEARCH_VP_cl extends jRunTime
 		}
 		_l(64);
 		_l(65,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_STATUS() // 1 PostGlobus
@@ -190,8 +190,8 @@ public class REDO_V_TEMP_ACCOUNT_SEARCH_VP_cl extends jRunTime
 		}
 		_l(76);
 		_l(77,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -1022,7 +1022,7 @@ public class REDO_V_TEMP_AUTH_PYMNT_VP_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception exc) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				result = -3;
 				label = result;
 			}

@@ -82,7 +82,7 @@ protected int main() {
 		OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT);
 	// A callee that leaves the session state at -3 (LABEL_EXIT) ends this routine at once, so
 	// R.NEW is not touched.
-	if (session.getStateSubroutineAfterCall()==-3){return -3;}
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 	_l(37); //Y.CR.AC=COMI
 	set(_Y_CR_AC,_COMI);
 	_l(38); //CALL F.READ(FN.ACCOUNT,Y.CR.AC,R.ACCOUNT,F.ACCOUNT,AC.ERR)
@@ -90,15 +90,15 @@ protected int main() {
 		session.findStub("F.READ").invoke(_FN_ACCOUNT,_Y_CR_AC,_R_ACCOUNT,_F_ACCOUNT,_AC_ERR);
 	else
 		F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_CR_AC,_R_ACCOUNT,_F_ACCOUNT,_AC_ERR);
-	if (session.getStateSubroutineAfterCall()==-3){return -3;}
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 	_l(40); //Y.CUR=R.ACCOUNT<8>
 	set(_Y_CUR,get(_R_ACCOUNT,8L,0,0));
 	_l(41); //R.NEW(12) = Y.CUR
 	set(aGet(_R_NEW,new Object[]{Integer.valueOf(12)}),_Y_CUR);
 	_l(43, 258); //RETURN
 	// -1 is LABEL_NULL and marks a normal return.
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
  /***  routine REDO.V.TEMP.CRD.AC ***/ 
@@ -396,7 +396,7 @@ protected void GOSUB(int lbl,boolean check) {
 		} catch (Exception e) {
 			// A failed call-stack check sets the session state to -3 and forces the label to -3,
 			// so no label body runs.
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			lbl1 = -3;
 			lbl = -3;
 		}

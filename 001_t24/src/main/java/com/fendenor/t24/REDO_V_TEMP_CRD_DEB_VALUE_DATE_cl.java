@@ -98,7 +98,7 @@ public class REDO_V_TEMP_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 		// A label returns -1 to mean "carry on"; any other value, such as LABEL_EXIT, is passed
 		// straight back to the caller.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 		_l(47);
 		// PROCESS runs only for this application; for any other one the files are opened and the
@@ -106,13 +106,13 @@ public class REDO_V_TEMP_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 		if (boolVal(op_equal(_APPLICATION, "REDO.FT.TT.TRANSACTION"))) {
 			_l(48, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 		}
 		_l(49);
 		_l(51, 258);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -149,8 +149,8 @@ public class REDO_V_TEMP_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return (LABEL_EXIT);
 		_l(65, 258);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_PROCESS() {
@@ -232,8 +232,8 @@ public class REDO_V_TEMP_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 				return (LABEL_EXIT);
 			_l(100, 258);
-			_Sys_ReturnTo = -1;
-			return (-1);
+			_Sys_ReturnTo = LABEL_NULL;
+			return (LABEL_NULL);
 		}
 		_l(101);
 		_l(102);
@@ -268,8 +268,8 @@ public class REDO_V_TEMP_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 					return (LABEL_EXIT);
 				_l(110, 258);
-				_Sys_ReturnTo = -1;
-				return (-1);
+				_Sys_ReturnTo = LABEL_NULL;
+				return (LABEL_NULL);
 			}
 			_l(111);
 			_l(112);
@@ -288,15 +288,15 @@ public class REDO_V_TEMP_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 					return (LABEL_EXIT);
 				_l(116, 258);
-				_Sys_ReturnTo = -1;
-				return (-1);
+				_Sys_ReturnTo = LABEL_NULL;
+				return (LABEL_NULL);
 			}
 			_l(117);
 		}
 		_l(118);
 		_l(119, 258);
-		_Sys_ReturnTo = -1;
-		return (-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return (LABEL_NULL);
 	}
 
 	/**

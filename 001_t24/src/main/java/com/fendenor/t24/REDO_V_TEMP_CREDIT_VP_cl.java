@@ -153,8 +153,8 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
             this._l(52);
             if(this.boolVal(this.op_ne(this._PGM_VERSION,",REDO.AA.LTCC"))) {
                 this._l(53, 258);
-                this._Sys_ReturnTo = -1;
-                return -1;
+                this._Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
 
             this._l(54);
@@ -165,19 +165,19 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
         // INIT must run first: it sets the file names OPEN_FILES opens and the padded card ID
         // PROCESS sends.
         this._Sys_PostGlobus = this.lbl_INIT();
-        if(this._Sys_PostGlobus != -1) {
+        if(this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
 
         this._l(58, 181);
         this._Sys_PostGlobus = this.lbl_OPEN_FILES();
-        if(this._Sys_PostGlobus != -1) {
+        if(this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
 
         this._l(59, 181);
         this._Sys_PostGlobus = this.lbl_PROCESS();
-        if(this._Sys_PostGlobus != -1) {
+        if(this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
 
@@ -211,8 +211,8 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
         default:
             this._l(71);
             this._l(73, 258);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -330,8 +330,8 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
             CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{this._FN_REDO_CARD_BIN,this._CREDIT_CARD_BIN,this._R_REDO_CARD_BIN,this._Y_ERR});
         }
 
-        if(session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         this._l(137);
@@ -355,8 +355,8 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
         // CHECK_CC_CCY, which searches fields, can match each code.
         this.CHANGE_STMT(jAtVariable.VM,jAtVariable.FM,this._RRCB_CURRENCIES,null,null,null);
         this._l(146, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -370,8 +370,8 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_REDO_CARD_BIN,this._F_REDO_CARD_BIN});
         }
 
-        if(session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         this._l(153);
@@ -381,13 +381,13 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(new Object[]{this._FN_REDO_VPLUS_MAPPING,this._F_REDO_VPLUS_MAPPING});
         }
 
-        if(session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         this._l(155, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -396,13 +396,13 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
     protected int lbl_PROCESS() {
         this._l(162, 181);
         this._Sys_PostGlobus = this.lbl_INVOKE_VP_WS_CB();
-        if(this._Sys_PostGlobus != -1) {
+        if(this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
 
         this._l(164, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -448,7 +448,7 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
             this._l(199, 181);
             // If CHECK_STATUS exits, fields 25 and 56-60 are already set while 28 onward are not.
             this._Sys_PostGlobus = this.lbl_CHECK_STATUS();
-            if(this._Sys_PostGlobus != -1) {
+            if(this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
 
@@ -516,13 +516,13 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
 
-                if(session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
 
                 this._l(240, 258);
-                this._Sys_ReturnTo = -1;
-                return -1;
+                this._Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
 
             this._l(241);
@@ -541,13 +541,13 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
 
-                if(session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
 
                 this._l(250, 258);
-                this._Sys_ReturnTo = -1;
-                return -1;
+                this._Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
 
             this._l(251);
@@ -567,13 +567,13 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
 
-                if(session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
 
                 this._l(258, 258);
-                this._Sys_ReturnTo = -1;
-                return -1;
+                this._Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
 
             if(this.boolVal(this.op_equal(this._ID_COMPORTAMIENTO,2L))) {
@@ -592,13 +592,13 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
                     STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{this._CURR_NO});
                 }
 
-                if(session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
 
                 this._l(263, 258);
-                this._Sys_ReturnTo = -1;
-                return -1;
+                this._Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
 
             this._l(264);
@@ -606,22 +606,22 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
             this._l(267, 181);
             // Reached only for behaviour codes other than 1 and 2.
             this._Sys_PostGlobus = this.lbl_CHECK_CC_CCY();
-            if(this._Sys_PostGlobus != -1) {
+            if(this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         } else {
             this._l(270);
             this._l(271, 181);
             this._Sys_PostGlobus = this.lbl_WS_NOT_OK();
-            if(this._Sys_PostGlobus != -1) {
+            if(this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
 
         this._l(273);
         this._l(275, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -650,13 +650,13 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
 
-            if(session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
 
             this._l(288, 258);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         this._l(289);
@@ -674,13 +674,13 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
 
-            if(session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
 
             this._l(295, 258);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
 
         this._l(296);
@@ -729,8 +729,8 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
         // later.
         this.set(this.aGet(this._R_NEW,(Object)Integer.valueOf(63)),"");
         this._l(331, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -743,8 +743,8 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
         switch(this.LOCATE(this._TXN_CURRENCY,this._RRCB_CURRENCIES,this._TXN_CURRENCY_POS,1)) {
         case 0:
             this._l(388, 258);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         default:
             this._l(389);
             this._l(391);
@@ -767,13 +767,13 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
 
-            if(session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
 
             this._l(398, 258);
-            this._Sys_ReturnTo = -1;
-            return -1;
+            this._Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
     }
 
@@ -793,8 +793,8 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
             CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{this._FN_REDO_VPLUS_MAPPING,this._REDO_VPLUS_MAPPING_ID,this._R_REDO_VPLUS_MAPPING,this._Y_ERR});
         }
 
-        if(session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
 
         this._l(409);
@@ -842,8 +842,8 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
         this._l(427);
         this.set(this.aGet(this._R_NEW,(Object)Integer.valueOf(27)),this._ACCT_STATUS_DESC);
         this._l(429, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1485,7 +1485,7 @@ public class REDO_V_TEMP_CREDIT_VP_cl extends jRunTime {
             try {
                 this.checkCallStack("-gs:" + this.getLabelName(sb));
             } catch (Exception callStackException) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 sb = -3;
                 retour = -3;
             }

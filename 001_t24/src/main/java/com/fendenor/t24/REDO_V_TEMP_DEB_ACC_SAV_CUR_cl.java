@@ -113,12 +113,12 @@ public class REDO_V_TEMP_DEB_ACC_SAV_CUR_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_PROCESS();
 		// Minus one is the "carry on" result: any other value from a label is passed straight out,
 		// so PGM_END's minus two ends the routine here.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(46, 181);
 		_Sys_PostGlobus = lbl_PGM_END();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		return lbl_PROCESS();
@@ -138,8 +138,8 @@ public class REDO_V_TEMP_DEB_ACC_SAV_CUR_cl extends jRunTime {
 		
 		// A state of minus three after a CALL means the session is exiting, so the routine returns
 		// minus three at once instead of going on with an unopened file.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(54);
 		set(_FN_ACCOUNT, "F.ACCOUNT");
@@ -152,8 +152,8 @@ public class REDO_V_TEMP_DEB_ACC_SAV_CUR_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _F_ACCOUNT);
 		}
 		
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(58);
 		set(_Y_DEB_ACC,_COMI);
@@ -169,8 +169,8 @@ public class REDO_V_TEMP_DEB_ACC_SAV_CUR_cl extends jRunTime {
 				F_READ_cl.INSTANCE(session).invoke(_FN_AA_ARRANGEMENT, _Y_DEB_ACC, _R_AA_ARRANGEMENT, _F_AA_ARRANGEMENT, _AA_ARR_ER);
 			}
 			
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(62);
 		
@@ -190,16 +190,16 @@ public class REDO_V_TEMP_DEB_ACC_SAV_CUR_cl extends jRunTime {
 			F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _Y_DEB_ACC, _R_ACCOUNT, _F_ACCOUNT, _ACC_ERR);
 		}
 		
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(68);
 		// With no account record the routine returns minus one without raising an error or
 		// touching R.NEW, so main then falls through to PGM_END.
 		if (boolVal(NOT(_R_ACCOUNT))) {
 			_l(69, 258);
-			  _Sys_ReturnTo = -1;   //POP.STACK
-			return -1;  // RET
+			  _Sys_ReturnTo = LABEL_NULL;   //POP.STACK
+			return LABEL_NULL;  // RET
 		}
 		_l(70);
 		_l(71);
@@ -219,8 +219,8 @@ public class REDO_V_TEMP_DEB_ACC_SAV_CUR_cl extends jRunTime {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke();
 			}
 			
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		else {

@@ -484,7 +484,7 @@ STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] { _CURR_NO });
 			try {
 				checkCallStack("-gs:" + getLabelName(_Sys_I_));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_Sys_I_ = -3;
 				_Sys_TempRet_ = -3;
 			}

@@ -94,7 +94,7 @@ public class REDO_V_TEMP_GET_PAY_METHOD_cl extends jRunTime {
     }
     _l(50);
     _l(51,258);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return LABEL_NULL;
   }
 

@@ -89,19 +89,19 @@ public class REDO_V_TEMP_INTERNAL_REFERENCE_cl extends jRunTime {
         // the file handle that READ_ACCT passes to F.READ. Any result other than -1 ends main with
         // that value.
         _l(42,181); _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return(_Sys_PostGlobus);
         }
         _l(43,181); _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return(_Sys_PostGlobus);
         }
         _l(44,181); _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return(_Sys_PostGlobus);
         }
-        _l(46,258); _Sys_ReturnTo = -1;
-        return(-1);
+        _l(46,258); _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     // -----------------------------------------------------------------------
@@ -121,15 +121,15 @@ public class REDO_V_TEMP_INTERNAL_REFERENCE_cl extends jRunTime {
                 _l(55);
                 set(_Y_ACCT_ID, aGet(_R_NEW, 2));
                 _l(56,181); _Sys_PostGlobus = lbl_READ_ACCT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return(_Sys_PostGlobus);
                 }
                 _l(57);
                 if (boolVal(_Y_AA_FLAG)) {
                     _l(58);
                     set(aGet(_R_NEW, 3), _Y_ACCT_ID);
-                    _l(59,258); _Sys_ReturnTo = -1;
-                    return(-1);
+                    _l(59,258); _Sys_ReturnTo = LABEL_NULL;
+                    return(LABEL_NULL);
                 }
                 _l(60);
             }
@@ -142,7 +142,7 @@ public class REDO_V_TEMP_INTERNAL_REFERENCE_cl extends jRunTime {
                 _l(64);
                 set(_Y_ACCT_ID, aGet(_R_NEW, 9));
                 _l(65,181); _Sys_PostGlobus = lbl_READ_ACCT();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return(_Sys_PostGlobus);
                 }
                 _l(66);
@@ -151,16 +151,16 @@ public class REDO_V_TEMP_INTERNAL_REFERENCE_cl extends jRunTime {
                 if (boolVal(_Y_AA_FLAG)) {
                     _l(67);
                     set(aGet(_R_NEW, 10), _Y_ACCT_ID);
-                    _l(68,258); _Sys_ReturnTo = -1;
-                    return(-1);
+                    _l(68,258); _Sys_ReturnTo = LABEL_NULL;
+                    return(LABEL_NULL);
                 }
                 _l(69);
             }
             _l(70);
         }
         _l(72);
-        _l(74,258); _Sys_ReturnTo = -1;
-        return(-1);
+        _l(74,258); _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     // -----------------------------------------------------------------------
@@ -179,8 +179,8 @@ public class REDO_V_TEMP_INTERNAL_REFERENCE_cl extends jRunTime {
         else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCT,_Y_ACCT_ID,_R_ACC,_F_ACCT,_ERR_ACC});
         // State -3 after a call means the called routine stopped processing; returning -3 passes
         // the stop up through every label to main's caller.
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return(-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return(LABEL_EXIT);
         }
         _l(82);
         // Both parts are needed. An empty record means the read failed or found nothing, and only
@@ -192,8 +192,8 @@ public class REDO_V_TEMP_INTERNAL_REFERENCE_cl extends jRunTime {
             set(_Y_AA_ID, get(_R_ACC, 181, 0, 0));
         }
         _l(85);
-        _l(86,258); _Sys_ReturnTo = -1;
-        return(-1);
+        _l(86,258); _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     // -----------------------------------------------------------------------
@@ -205,8 +205,8 @@ public class REDO_V_TEMP_INTERNAL_REFERENCE_cl extends jRunTime {
         set(_Y_AA_FLAG, jAtVariable.FALSE);
         _l(93);
         set(_Y_ACCT_ID, "");
-        _l(95,258); _Sys_ReturnTo = -1;
-        return(-1);
+        _l(95,258); _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
 
     // -----------------------------------------------------------------------
@@ -223,11 +223,11 @@ public class REDO_V_TEMP_INTERNAL_REFERENCE_cl extends jRunTime {
         _l(102);
         if (session.isUnitTest()) session.findStub("OPF").invoke(new Object[]{_FN_ACCT,_F_ACCT});
         else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCT,_F_ACCT});
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return(-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return(LABEL_EXIT);
         }
-        _l(104,258); _Sys_ReturnTo = -1;
-        return(-1);
+        _l(104,258); _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
     }
     // ------------------------------------------------------------------------
     @Override
@@ -563,7 +563,7 @@ public class REDO_V_TEMP_INTERNAL_REFERENCE_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(value));
             } catch (Exception exc) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 inst = -3;
                 value = -3;
             }

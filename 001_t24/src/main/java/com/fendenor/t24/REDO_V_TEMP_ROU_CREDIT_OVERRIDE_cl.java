@@ -82,13 +82,13 @@ public class REDO_V_TEMP_ROU_CREDIT_OVERRIDE_cl  extends jRunTime
 		// PROCESS returns LABEL_NULL to continue, or LABEL_EXIT to end at once. PGM_END always
 		// returns LABEL_STOP, so main returns there.
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(41, 181);
 		_Sys_PostGlobus = lbl_PGM_END();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 

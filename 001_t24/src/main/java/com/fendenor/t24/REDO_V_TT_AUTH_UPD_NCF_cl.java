@@ -235,15 +235,15 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INIT();
 		// Every label returns -1 to continue. Any other value, such as LABEL_EXIT, is passed
 		// straight up and ends main without running later steps.
-		if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+		if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 
 		_l(59, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+		if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 
 		_l(60, 181);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+		if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 
 		_l(61);
 		// The preliminary checks may clear PROCESS_GOAHEAD. In that case nothing is written for
@@ -251,13 +251,13 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(62, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+			if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 
 		}
 		_l(63);
 		_l(65, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -266,15 +266,15 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 
 		_l(72, 181);
 		_Sys_PostGlobus = lbl_ANALIZE_GENERATE_COMM_NCF();
-		if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+		if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 
 		_l(73, 181);
 		_Sys_PostGlobus = lbl_ANALIZE_GENERATE_TAX_NCF();
-		if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+		if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 
 		_l(75, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -359,8 +359,8 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 		}
 		_l(106);
 		_l(108, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -485,13 +485,13 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 			_l(164);
 			_l(165, 181);
 			_Sys_PostGlobus = lbl_PROCESS1();
-			if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+			if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 
 		} else if (boolVal(op_equal(_Y_COM_FLAG, 2L))) {
 			_l(166);
 			_l(167, 181);
 			_Sys_PostGlobus = lbl_UPDATE_TABLE2();
-			if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+			if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 
 		}
 		_l(168);
@@ -500,13 +500,13 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 			_l(171);
 			_l(172, 181);
 			_Sys_PostGlobus = lbl_PROCESS_TAX();
-			if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+			if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 
 		} else if (boolVal(op_equal(_Y_TAX_FLAG, 2L))) {
 			_l(173);
 			_l(174, 181);
 			_Sys_PostGlobus = lbl_UPDATE_TABLE2();
-			if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+			if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 
 		}
 		_l(175);
@@ -517,13 +517,13 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 		if (boolVal(_CHK_UPD_TAB2)) {
 			_l(178, 181);
 			_Sys_PostGlobus = lbl_WRITE_NCF_UNMAPPED();
-			if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+			if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 
 		}
 		_l(179);
 		_l(181, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -540,19 +540,19 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 		if (boolVal(_NCF_NUMBER)) {
 			_l(193, 181);
 			_Sys_PostGlobus = lbl_UPDATE_TABLE1();
-			if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+			if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 
 		} else {
 			_l(194);
 			_l(195, 181);
 			_Sys_PostGlobus = lbl_UPDATE_TABLE2();
-			if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+			if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 
 		}
 		_l(196);
 		_l(199, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -648,7 +648,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 		}
 		// A called routine can ask to end the whole subroutine. Returning LABEL_EXIT carries that
 		// request up through every label, so no further file access happens.
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(237);
@@ -661,7 +661,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 					new Object[] { _FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS,
 							_F_REDO_L_NCF_STATUS, _STATUS_MSG });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(238);
@@ -717,12 +717,12 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 			F_WRITE_cl.INSTANCE(session).invoke(
 					new Object[] { _FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(248, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -737,19 +737,19 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 		if (boolVal(_NCF_NUMBER_TAX)) {
 			_l(260, 181);
 			_Sys_PostGlobus = lbl_UPDATE_TABLE_TAX();
-			if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+			if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 
 		} else {
 			_l(261);
 			_l(262, 181);
 			_Sys_PostGlobus = lbl_UPDATE_TABLE2();
-			if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+			if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 
 		}
 		_l(263);
 		_l(266, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -845,7 +845,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 			F_WRITE_cl.INSTANCE(session).invoke(
 					new Object[] { _FN_REDO_NCF_ISSUED, _NCF_ISSUE_ID, _R_REDO_NCF_ISSUED });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		// Re-reads the status record that the commission pass may have just written. Its field 6
@@ -860,7 +860,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 					new Object[] { _FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS,
 							_F_REDO_L_NCF_STATUS, _STATUS_MSG });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		// Counts the numbers already in field 6 before any field is overwritten, so the append
@@ -918,12 +918,12 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 			F_WRITE_cl.INSTANCE(session).invoke(
 					new Object[] { _FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(316, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1040,8 +1040,8 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 				Integer.valueOf(0),
 				"UNAVAILABLE");
 		_l(353, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1093,7 +1093,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 		}
 		// Nothing after this point can work without the positions, so an exit request from the
 		// lookup ends the run.
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(368);
@@ -1129,8 +1129,8 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 		_l(383);
 		set(_POS_CLIENT_COD, get(_LRF_POS, 1L, 16, 0));
 		_l(385, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1255,8 +1255,8 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 		_l(427);
 		set(_Y_ID_TYPE, FIELD(_Y_TT_LEGAL_ID, ".", Integer.valueOf(1)));
 		_l(429, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1265,7 +1265,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 
 		_l(435, 181);
 		_Sys_PostGlobus = lbl_GET_CUSTOMER();
-		if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+		if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 
 		_l(437);
 		// The id-type lookup runs only when both the account customer and the origin id are empty.
@@ -1273,15 +1273,15 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 		if (boolVal(op_and(NOT(_VAR_CUS), NOT(_Y_ORG_CUS_ID)))) {
 			_l(438, 181);
 			_Sys_PostGlobus = lbl_TYPE_PROOF_CHECK();
-			if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+			if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 
 			_l(439);
 			set(_VAR_CUS, _CUSTOMER_NO);
 		}
 		_l(440);
 		_l(442, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1296,7 +1296,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 			F_READ_cl.INSTANCE(session).invoke(
 					new Object[] { _FN_ACCOUNT, _ACCOUNT_DR, _R_ACCOUNT, _F_ACCOUNT, _ACCT_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(449);
@@ -1322,7 +1322,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 				F_READ_cl.INSTANCE(session).invoke(
 						new Object[] { _FN_ACCOUNT, _ACCOUNT_CR, _R_ACCOUNT, _F_ACCOUNT, _ACCT_ERR });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
 			_l(457);
@@ -1341,7 +1341,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 			CACHE_READ_cl.INSTANCE(session).invoke(
 					new Object[] { _FN_ACCOUNT_CLASS, "NOSTRO", _R_ACCOUNT_CLASS, _ACCOUNT_CLASS_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(466);
@@ -1390,8 +1390,8 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 		}
 		_l(484);
 		_l(486, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1415,7 +1415,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 						new Object[] { _FN_CUS_L_CU_CIDENT, _ID_CUSIDE, _R_CUS_CIDENT,
 								_F_CUS_L_CU_CIDENT, _CID_ERR });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
 			// Takes the second "*" part of the concat record. For example, "A*C1" gives C1, and a
@@ -1436,7 +1436,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 						new Object[] { _FN_CUS_LEGAL_ID, _ID_CUSIDE, _R_CUS_LEGAL, _F_CUS_LEGAL_ID,
 								_LEGAL_ERR });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
 			_l(504);
@@ -1457,13 +1457,13 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 		if (boolVal(NOT(_CUS_ID))) {
 			_l(513, 181);
 			_Sys_PostGlobus = lbl_CHECK_NONAPAP_NCF();
-			if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+			if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 
 		}
 		_l(514);
 		_l(516, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1484,11 +1484,11 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 		// below is fetched through them.
 		_l(528, 181);
 		_Sys_PostGlobus = lbl_GET_LOCAL_FIELDS_POS();
-		if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+		if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 
 		_l(530, 181);
 		_Sys_PostGlobus = lbl_LOAD_RNEW_INFO();
-		if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+		if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 
 		// The file variables start empty and are filled by OPF in lbl_OPEN_FILES, so that label
 		// must run after this one.
@@ -1529,8 +1529,8 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 		_l(559);
 		set(_F_ACCOUNT_CLASS, "");
 		_l(561, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1544,7 +1544,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT, _F_ACCOUNT });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(570);
@@ -1555,7 +1555,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 			OPF_cl.INSTANCE(session).invoke(
 					new Object[] { _FN_REDO_L_NCF_UNMAPPED, _F_REDO_L_NCF_UNMAPPED });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(572);
@@ -1566,7 +1566,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 			OPF_cl.INSTANCE(session).invoke(
 					new Object[] { _FN_REDO_NCF_ISSUED, _F_REDO_NCF_ISSUED });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(574);
@@ -1577,7 +1577,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 			OPF_cl.INSTANCE(session).invoke(
 					new Object[] { _FN_REDO_L_NCF_STATUS, _F_REDO_L_NCF_STATUS });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(576);
@@ -1587,7 +1587,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_CUSTOMER, _F_CUSTOMER });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(578);
@@ -1597,7 +1597,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_CUS_L_CU_RNC, _F_CUS_L_CU_RNC });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(580);
@@ -1608,7 +1608,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 			OPF_cl.INSTANCE(session).invoke(
 					new Object[] { _FN_CUS_L_CU_CIDENT, _F_CUS_L_CU_CIDENT });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(582);
@@ -1619,7 +1619,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 			OPF_cl.INSTANCE(session).invoke(
 					new Object[] { _FN_CUS_LEGAL_ID, _F_CUS_LEGAL_ID });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(585);
@@ -1630,12 +1630,12 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 			OPF_cl.INSTANCE(session).invoke(
 					new Object[] { _FN_ACCOUNT_CLASS, _F_ACCOUNT_CLASS });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(587, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1668,7 +1668,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 					_l(603);
 					_l(604, 181);
 					_Sys_PostGlobus = lbl_GET_CUSTOMER_INFO();
-					if (_Sys_PostGlobus != -1) { return (_Sys_PostGlobus); }
+					if (_Sys_PostGlobus != LABEL_NULL) { return (_Sys_PostGlobus); }
 
 					_l(606);
 					// Processing stops only when both the customer and the origin id are empty. A
@@ -1707,8 +1707,8 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(621, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1728,8 +1728,8 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 		}
 		_l(632);
 		_l(634, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1744,7 +1744,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 			F_WRITE_cl.INSTANCE(session).invoke(
 					new Object[] { _FN_REDO_L_NCF_UNMAPPED, _NCF_ISSUE_ID, _R_REDO_L_NCF_UNMAPPED });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(641);
@@ -1755,12 +1755,12 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 			F_WRITE_cl.INSTANCE(session).invoke(
 					new Object[] { _FN_REDO_L_NCF_STATUS, _NCF_ISSUE_ID, _R_REDO_L_NCF_STATUS });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(643, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -2738,7 +2738,7 @@ public class REDO_V_TT_AUTH_UPD_NCF_cl extends jRunTime
 				try {
 					checkCallStack("-gs:" + getLabelName(where));
 				} catch (Exception e) {
-						session.setStateSubroutine(-3);
+						session.setStateSubroutine(LABEL_EXIT);
 						where = LABEL_EXIT;
 						_Sys_ReturnTo = -3;
 				}

@@ -67,14 +67,14 @@ public class REDO_V_TT_DEF_BR_VAULT_cl extends jRunTime {
 		// Each label returns -1 to continue. Any other value, such as -3, goes straight back to
 		// invoke().
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(31, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(33, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -94,7 +94,7 @@ public class REDO_V_TT_DEF_BR_VAULT_cl extends jRunTime {
 		// After each external call, a LABEL_EXIT state ends this label with -3 so every caller
 		// stops. -1 means carry on with the next step.
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(44);
 		set (_FN_TELLER_TRANSACTION, "F.TELLER.TRANSACTION");
 		_l(45);
@@ -106,13 +106,13 @@ public class REDO_V_TT_DEF_BR_VAULT_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(_FN_TELLER_TRANSACTION,_F_TELLER_TRANSACTION );
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(48);
 		set (_R_TELLER_PARAMETER, "");
 		_l(49);
 		set (_TP_ERR, "");
 		_l(51, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -130,7 +130,7 @@ public class REDO_V_TT_DEF_BR_VAULT_cl extends jRunTime {
 			CACHE_READ_cl.INSTANCE(session).invoke(_FN_TELLER_TRANSACTION,_ID_TRANSACTION,_R_TELLER_TRANSACTION,_TP_ERR );
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(64);
 		if(session.isUnitTest() ) {
 			// This read passes the same _TP_ERR as the transaction read above, so the check below
@@ -140,17 +140,17 @@ public class REDO_V_TT_DEF_BR_VAULT_cl extends jRunTime {
 			CACHE_READ_cl.INSTANCE(session).invoke(_FN_TELLER_PARAMETER,_ID_COMPANY,_R_TELLER_PARAMETER,_TP_ERR );
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
-			return -3;
+			return LABEL_EXIT;
 		_l(66);
 		if (!boolVal(_TP_ERR)) {
 			_l(67, 181);
 			_Sys_PostGlobus = lbl_POPULATE_TELLER_FIELD();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(68);
 		_l(70, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -173,7 +173,7 @@ public class REDO_V_TT_DEF_BR_VAULT_cl extends jRunTime {
 		if (boolVal (_WCAT1)) {
 			_l(80, 181);
 			_Sys_PostGlobus = lbl_ANALYZE_CAT_FIELDS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		} else {
 			_l(81);
@@ -190,7 +190,7 @@ public class REDO_V_TT_DEF_BR_VAULT_cl extends jRunTime {
 		}
 		_l(90);
 		_l(92, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -216,7 +216,7 @@ public class REDO_V_TT_DEF_BR_VAULT_cl extends jRunTime {
 		}
 		_l(108);
 		_l(110, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

@@ -97,12 +97,12 @@ public class REDO_V_TT_DEF_DRUNIT_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INIT();
 		// Each label returns -1 to go on; any other value ends main at once and is handed back to
 		// invoke.
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(27,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 		_l(29,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	
@@ -112,7 +112,7 @@ public class REDO_V_TT_DEF_DRUNIT_cl extends jRunTime
 	protected int lbl_INIT() 
 	{
 		_l(35,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;	/* RETURN */
 	}
 	
@@ -139,7 +139,7 @@ public class REDO_V_TT_DEF_DRUNIT_cl extends jRunTime
 		}
 		_l(52);
 		_l(54,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;	/* RETURN */
 	}
 	

@@ -123,10 +123,10 @@ public class REDO_V_TT_FT_CHQ_ZERO_cl extends jRunTime
 			// INIT must run before PROCESS, which compares AV against the positions INIT resolves.
 			this._l(30,181);
 			_Sys_PostGlobus=lbl_INIT();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus ;}
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus ;}
 			this._l(31,181);
 			_Sys_PostGlobus=lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus ;}
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus ;}
 		}
 		this._l(32);
 

@@ -124,20 +124,20 @@ public class REDO_V_TT_SAME_TILL_TRF_cl extends jRunTime
     // Each label returns -1 to carry on. Any other value, such as LABEL_EXIT, ends main with that
     // value.
     _Sys_PostGlobus = lbl_OPEN_FILES();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return (_Sys_PostGlobus);
     // -----------------------------------------
     // GETTING THE CUSTOMER'S TILL ID AND VALIDATE
     // -----------------------------------------
     _l(51, 181);
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return (_Sys_PostGlobus);
 // -----------------------------------------
 // END OF PROGRAM
 // -----------------------------------------
     _l(53, 258);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return (_Sys_ReturnTo);
   } // Method
 
@@ -166,7 +166,7 @@ public class REDO_V_TT_SAME_TILL_TRF_cl extends jRunTime
     if (_Sys_StateSubroutineAC == LABEL_EXIT)
       return (LABEL_EXIT);
     _l(63, 258);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return (_Sys_ReturnTo);
   
   } // lbl_OPEN_FILES:
@@ -298,7 +298,7 @@ public class REDO_V_TT_SAME_TILL_TRF_cl extends jRunTime
     _l(93);
 
     _l(95, 258);
-    _Sys_ReturnTo = -1;
+    _Sys_ReturnTo = LABEL_NULL;
     return (_Sys_ReturnTo);
 
 

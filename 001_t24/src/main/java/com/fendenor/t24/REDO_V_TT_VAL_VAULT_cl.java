@@ -97,7 +97,7 @@ protected int main(){
 			// LABEL_EXIT, is passed straight back to the caller.
 			_l(44, 181);
 			_Sys_PostGlobus = lbl_INITIALIZE();
-			if (_Sys_PostGlobus != -1){
+			if (_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 			break;
@@ -105,7 +105,7 @@ protected int main(){
 		while(true){
 			_l(45, 181);
 			_Sys_PostGlobus = lbl_OPEN();
-			if (_Sys_PostGlobus != -1){
+			if (_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 			break;
@@ -113,7 +113,7 @@ protected int main(){
 		while(true){
 			_l(46, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1){
+			if (_Sys_PostGlobus != LABEL_NULL){
 				return _Sys_PostGlobus;
 			}
 			break;
@@ -121,8 +121,8 @@ protected int main(){
 	}
 	_l(47);
 	_l(49, 258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -140,8 +140,8 @@ protected int lbl_INITIALIZE(){
 	_l(57);
 	set(_Y_ERROR_MSG, "");
 	_l(58, 258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -162,11 +162,11 @@ protected int lbl_OPEN(){
 	
 	// A subroutine state of -3 after the call equals LABEL_EXIT. Returning it stops OPEN, PROCESS
 	// and every later step.
-	if (session.getStateSubroutineAfterCall() == -3)
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		return LABEL_EXIT;
 	_l(68, 258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -181,7 +181,7 @@ protected int lbl_PROCESS(){
 	} else
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_TELLER_PARAMETER,_Y_CO_CODE,_R_TELLER_PARAMETER,_Y_TT_ERROR });
 	
-	if (session.getStateSubroutineAfterCall() == -3)
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		return LABEL_EXIT;
 	
 	
@@ -201,7 +201,7 @@ protected int lbl_PROCESS(){
 			set(_Y_ERROR_MSG, "TT-ONLY.ALLOW.TO.VAULT"); 
 			_l(84, 181);
 			_Sys_PostGlobus = lbl_GET_ERROR_MSG();
-			if (_Sys_PostGlobus !=-1)
+			if (_Sys_PostGlobus !=LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			break;
@@ -215,15 +215,15 @@ protected int lbl_PROCESS(){
 		set(_Y_ERROR_MSG, "TT-NOT.EXIST.VAULT.TO.BRANCH"); 
 		_l(88, 181);
 		_Sys_PostGlobus = lbl_GET_ERROR_MSG();
-		if (_Sys_PostGlobus !=-1)
+		if (_Sys_PostGlobus !=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 	}
 
 	_l(89);
 	_l(90, 258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 
 }
@@ -240,11 +240,11 @@ protected int lbl_GET_ERROR_MSG(){
 	} else
 		STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 	
-	if (session.getStateSubroutineAfterCall() == -3)
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		return LABEL_EXIT;
 	_l(99, 258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 
 }

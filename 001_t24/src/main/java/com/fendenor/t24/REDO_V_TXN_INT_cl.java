@@ -94,8 +94,8 @@ public class REDO_V_TXN_INT_cl extends jRunTime {
 				// is locked and no R.NEW value is cleared.
 				if (boolVal(_VAL_TEXT)) {
 	_l(43, 258);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 	_l(44);
 	
@@ -103,13 +103,13 @@ public class REDO_V_TXN_INT_cl extends jRunTime {
 				_Sys_PostGlobus = lbl_PROCESS();
 
 				// lbl_PROCESS always returns -1 here, so main always reaches the final return.
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 	_l(46);
 	_l(48, 258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			
 			
@@ -190,8 +190,8 @@ public class REDO_V_TXN_INT_cl extends jRunTime {
 			}
 	_l(78);
 	_l(80, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		
 		

@@ -109,22 +109,22 @@ public class REDO_V_UPDATE_DISC_AMORT_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Each step returns -1 to carry on. Any other value, such as -3 after an exit request, is
 		// passed straight up and skips the remaining steps.
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(44,181);
 		_Sys_PostGlobus = lbl_OPENFILES();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(45,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(47,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
 		_l(53,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPENFILES() {
@@ -142,7 +142,7 @@ public class REDO_V_UPDATE_DISC_AMORT_cl extends jRunTime {
 		}
 		// A state of -3 after the call means the called routine asked to exit, so no further file
 		// is opened and -3 is returned.
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(63);
 		set(_FN_SECURITY_MASTER,"F.SECURITY.MASTER");
 		_l(64);
@@ -153,7 +153,7 @@ public class REDO_V_UPDATE_DISC_AMORT_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_SECURITY_MASTER, _F_SECURITY_MASTER });
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(67);
 		set(_FN_SC_TRADING_POSITION,"F.SC.TRADING.POSITION");
 		_l(68);
@@ -164,10 +164,10 @@ public class REDO_V_UPDATE_DISC_AMORT_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_SC_TRADING_POSITION, _F_SC_TRADING_POSITION });
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(71,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -177,22 +177,22 @@ public class REDO_V_UPDATE_DISC_AMORT_cl extends jRunTime {
 	protected int lbl_PROCESS() {
 		_l(77,181);
 		_Sys_PostGlobus = lbl_READ_SECURITY_MASTER();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(78,181);
 		_Sys_PostGlobus = lbl_READ_SC_TRADING_POSITION();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(80);
 		// Only bonds ("B") get an amortisation record; for any other type nothing is read or
 		// written.
 		if(boolVal(op_equal(_BOND_SHARE, "B"))) {
 			_l(81,181);
 			_Sys_PostGlobus = lbl_SC_BOND_DISC_AMORT();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(82);
 		_l(84,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SC_BOND_DISC_AMORT() {
@@ -208,19 +208,19 @@ public class REDO_V_UPDATE_DISC_AMORT_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_APAP_L_SC_DISC_AMORT, _DISC_AMORT_ID, _R_DISC_AMORT, _F_REDO_APAP_L_SC_DISC_AMORT, _DISC_AMORT_ERR });
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(95);
 		// A non-empty record is adjusted in place. An empty one gets a fresh record, and that
 		// includes a failed read, because the record was cleared just above.
 		if(boolVal(_R_DISC_AMORT)) {
 			_l(96,181);
 			_Sys_PostGlobus = lbl_UPDATE_REDO_APAP_L_SC_DISC_AMORT();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			_l(97);
 			_l(98,181);
 			_Sys_PostGlobus = lbl_CREATE_REDO_APAP_L_SC_DISC_AMORT();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(99);
 		_l(101);
@@ -231,10 +231,10 @@ public class REDO_V_UPDATE_DISC_AMORT_cl extends jRunTime {
 		} else {
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_APAP_L_SC_DISC_AMORT, _DISC_AMORT_ID, _R_DISC_AMORT });
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(103,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_SECURITY_MASTER() {
@@ -250,7 +250,7 @@ public class REDO_V_UPDATE_DISC_AMORT_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_SECURITY_MASTER, _SECURITY_MASTER_ID, _R_SECURITY_MASTER, _F_SECURITY_MASTER, _SECURITY_MASTER_ERR });
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(113);
 		set(_PAR_VALUE,get(_R_SECURITY_MASTER,41L,0,0));
 		_l(114);
@@ -260,8 +260,8 @@ public class REDO_V_UPDATE_DISC_AMORT_cl extends jRunTime {
 		_l(116);
 		set(_MAT_DATE,get(_R_SECURITY_MASTER,28L,0,0));
 		_l(118,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_READ_SC_TRADING_POSITION() {
@@ -277,19 +277,19 @@ public class REDO_V_UPDATE_DISC_AMORT_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_SC_TRADING_POSITION, _SC_TRADING_POSITION_ID, _R_SC_TRADING_POSITION, _F_SC_TRADING_POSITION, _SC_TRADING_POSITION_ERR });
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(128);
 		set(_AVG_PRICE,get(_R_SC_TRADING_POSITION,6L,0,0));
 		_l(130,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_REDO_APAP_L_SC_DISC_AMORT() {
 		_l(136,181);
 		// CALC_DISC_NOMINAL also loads TRANS_CODE, so it must run before the BUY/SEL test.
 		_Sys_PostGlobus = lbl_CALC_DISC_NOMINAL();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(137);
 		// Field 1 is a running nominal. With 1000 stored and 250 traded, BUY gives 1250 and SEL
 		// gives 750; any other code leaves it unchanged.
@@ -309,17 +309,17 @@ public class REDO_V_UPDATE_DISC_AMORT_cl extends jRunTime {
 		_l(143);
 		_l(145,181);
 		_Sys_PostGlobus = lbl_CALC_DISC_DAYS_TO_MAT();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(146);
 		set(_R_DISC_AMORT,3,0,0,_DISC_DAYS_TO_MAT);
 		_l(148,181);
 		_Sys_PostGlobus = lbl_CALC_DISC_LIN_ACCR_AMT();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(149);
 		set(_R_DISC_AMORT,2,0,0,_DISC_LIN_ACCR_AMT);
 		_l(151,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CREATE_REDO_APAP_L_SC_DISC_AMORT() {
@@ -333,7 +333,7 @@ public class REDO_V_UPDATE_DISC_AMORT_cl extends jRunTime {
 		set(_R_DISC_AMORT,7,0,0,"");
 		_l(162,181);
 		_Sys_PostGlobus = lbl_CALC_DISC_NOMINAL();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(163);
 		// On a new record the nominal starts from this trade alone and is negated for a sale, so
 		// 250 sold stores -250. Any other code leaves field 1 unset.
@@ -352,17 +352,17 @@ public class REDO_V_UPDATE_DISC_AMORT_cl extends jRunTime {
 		_l(169);
 		_l(171,181);
 		_Sys_PostGlobus = lbl_CALC_DISC_DAYS_TO_MAT();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(172);
 		set(_R_DISC_AMORT,3,0,0,_DISC_DAYS_TO_MAT);
 		_l(174,181);
 		_Sys_PostGlobus = lbl_CALC_DISC_LIN_ACCR_AMT();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(175);
 		set(_R_DISC_AMORT,2,0,0,_DISC_LIN_ACCR_AMT);
 		_l(177,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALC_DISC_NOMINAL() {
@@ -371,8 +371,8 @@ public class REDO_V_UPDATE_DISC_AMORT_cl extends jRunTime {
 		_l(184);
 		set(_TRANS_CODE,aGet(_R_NEW,new Object[] {19}));
 		_l(186,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALC_DISC_DAYS_TO_MAT() {
@@ -392,18 +392,18 @@ public class REDO_V_UPDATE_DISC_AMORT_cl extends jRunTime {
 		} else {
 			CDD_cl.INSTANCE(session).invoke(new Object[] { _REGION_CODE, _VALUE_DATE, _MAT_DATE, _DISC_DAYS_TO_MAT });
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(198,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALC_DISC_LIN_ACCR_AMT() {
 		_l(204);
 		set(_DISC_LIN_ACCR_AMT,aGet(_R_NEW,new Object[] {88}));
 		_l(206,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -76,7 +76,7 @@ public class REDO_V_UPD_LATAM_CARD_SERIES_cl extends jRunTime{
 		}
 // State -3 means the called routine asked to exit, so the later steps are skipped. The same check
 // follows each call below.
-if( session.getStateSubroutineAfterCall() == -3) { return -3;}
+if( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 	
 		_l(51);
 		if (session.isUnitTest()) {
@@ -86,7 +86,7 @@ if( session.getStateSubroutineAfterCall() == -3) { return -3;}
 		} else {
 			F_READU_cl.INSTANCE(session).invoke(new Object[] {_FN_LATAM_CARD_ORDER,_ID_NEW,_R_LATAM_CARD_ORDER,_F_LATAM_CARD_ORDER,_ERR,"P"});
 		}
-if( session.getStateSubroutineAfterCall() == -3) { return -3;}
+if( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 		 
 		// Value and subvalue 0 replace the whole field 25, including any multivalues.
 		_l(53);set(_R_LATAM_CARD_ORDER, 25, 0, 0, aGet(_R_NEW, new Object[] {25}) );
@@ -98,7 +98,7 @@ if( session.getStateSubroutineAfterCall() == -3) { return -3;}
 		} else {
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_LATAM_CARD_ORDER,_ID_NEW,_R_LATAM_CARD_ORDER});
 		}
-if( session.getStateSubroutineAfterCall() == -3) { return -3;}
+if( session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 		_l(57,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 

@@ -80,14 +80,14 @@ public class REDO_V_VALIDATE_SETTLE_ACC_cl extends jRunTime
          _Sys_PostGlobus = lbl_INIT();
          // -1 means the paragraph ended normally. Any other code ends main early and is passed up
          // unchanged.
-         if ( _Sys_PostGlobus != -1 ) {return _Sys_PostGlobus ;}
+         if ( _Sys_PostGlobus != LABEL_NULL ) {return _Sys_PostGlobus ;}
          _l(47,181) ;
          _Sys_PostGlobus = lbl_PROCESS();
-         if ( _Sys_PostGlobus != -1 ) {return _Sys_PostGlobus ;}
+         if ( _Sys_PostGlobus != LABEL_NULL ) {return _Sys_PostGlobus ;}
 
          _l(48,258) ;
-         _Sys_ReturnTo = -1 ;
-         return -1 ;
+         _Sys_ReturnTo = LABEL_NULL ;
+         return LABEL_NULL ;
       }
 
       protected int lbl_INIT()
@@ -112,15 +112,15 @@ public class REDO_V_VALIDATE_SETTLE_ACC_cl extends jRunTime
          } // end if
          // A state of -3 after the call means the routine must exit. Returning -3 makes main stop
          // at once, because main only goes on when a paragraph returns -1.
-         if (session.getStateSubroutineAfterCall() == -3) {return -3 ;}
+         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT ;}
 
          _l(56) ;
          // Only one field name was requested, so the answer sits in field 1, value 1 of Y.POS.
          set (_Y_ACC_POSS,get (_Y_POS,1L,1,0)) ;
 
          _l(57,258) ;
-         _Sys_ReturnTo = -1 ;
-         return -1 ;
+         _Sys_ReturnTo = LABEL_NULL ;
+         return LABEL_NULL ;
       }
 
       protected int lbl_PROCESS()
@@ -155,13 +155,13 @@ public class REDO_V_VALIDATE_SETTLE_ACC_cl extends jRunTime
            } else {
            STORE_END_ERROR_cl.INSTANCE(session).invoke() ;
            } // end if
-           if (session.getStateSubroutineAfterCall() == -3) {return -3 ;}
+           if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT ;}
          } // end if
          _l(67) ;
 
          _l(68,258) ;
-         _Sys_ReturnTo = -1 ;
-         return -1 ;
+         _Sys_ReturnTo = LABEL_NULL ;
+         return LABEL_NULL ;
       }
 
       @Override

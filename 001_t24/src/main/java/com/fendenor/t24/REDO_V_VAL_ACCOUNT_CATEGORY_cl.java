@@ -80,17 +80,17 @@ protected int main(){
 		INSERT__I__F_AZ_PRODUCT_PARAMETER();
 		_l(41,181);
 		_Sys_PostGlobus=lbl_INIT();
-		if(_Sys_PostGlobus!=-1){
+		if(_Sys_PostGlobus!=LABEL_NULL){
             return _Sys_PostGlobus;
         }
 		_l(42,181);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if(_Sys_PostGlobus!=-1){
+		if(_Sys_PostGlobus!=LABEL_NULL){
             return _Sys_PostGlobus;
         }
 		_l(43,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		}
 protected int lbl_INIT(){
 		_l(48);
@@ -130,8 +130,8 @@ protected int lbl_INIT(){
 		_l(56);
 		set(_POS_L_AZ_RE_INV_CAT,get(_LOC_REF_POS,1l,1,0));
 		_l(59,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		}
 protected int lbl_PROCESS(){
 		_l(63);
@@ -156,8 +156,8 @@ protected int lbl_PROCESS(){
 		_l(68);
 		set(aGet(_R_NEW,new Object[]{2}),_Y_REINV_CATEG);
 		_l(70,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		}
 /**
  * Any argument is rejected. On NeedRestartException the routine is re-registered, the restart flag

@@ -90,8 +90,8 @@ private static String[] _paramList_ = null;
 			// Returns without doing any work when VAL.TEXT is non-empty or MESSAGE is "VAL".
 			if (boolVal(op_or(op_ne(_VAL_TEXT,""),op_equal(_MESSAGE, "VAL")))) {
 				_l(49, 258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(50);
 			_l(52);
@@ -102,17 +102,17 @@ private static String[] _paramList_ = null;
 			// Any label result other than -1 (LABEL_NULL) ends main and is returned unchanged.
 			// INIT must run before CHECK.STATUS because it sets Y.CARD.ACCT.ST.
 			_Sys_PostGlobus = lbl_INIT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(56, 181);
 			_Sys_PostGlobus = lbl_CHECK_STATUS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(57, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		// <region name="INIT">
@@ -201,8 +201,8 @@ private static String[] _paramList_ = null;
 			}
 			_l(89);
 			_l(109, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// </region>
 
@@ -232,8 +232,8 @@ private static String[] _paramList_ = null;
 			}
 			_l(133);
 			_l(134, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// </region>
 

@@ -175,16 +175,16 @@ public class REDO_V_VAL_ACCOUNT_VP_cl extends jRunTime
 		INSERT__I__F_TELLER();
 		_l(46, 181);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(47, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(48, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(50, 258);
-		_Sys_ReturnTo = -1; // 258
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // 258
+		return LABEL_NULL;
 	}
 
 
@@ -275,8 +275,8 @@ public class REDO_V_VAL_ACCOUNT_VP_cl extends jRunTime
 		_l(94);
 		set(_AC_AV_BAL_POS, get(_ACCT_LOCAL_FIELDS_POS, 1, 4, 0));
 		_l(96, 258);
-		_Sys_ReturnTo = -1; // 258
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // 258
+		return LABEL_NULL;
 	}
 
 
@@ -290,8 +290,8 @@ public class REDO_V_VAL_ACCOUNT_VP_cl extends jRunTime
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(104, 258);
-		_Sys_ReturnTo = -1; // 258
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // 258
+		return LABEL_NULL;
 	}
 
 
@@ -324,12 +324,12 @@ public class REDO_V_VAL_ACCOUNT_VP_cl extends jRunTime
 			_l(120);
 			_l(122, 181);
 			_Sys_PostGlobus = lbl_CHECK_ACCT_BALANCE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(123);
 		_l(125, 258);
-		_Sys_ReturnTo = -1; // 258
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // 258
+		return LABEL_NULL;
 	}
 
 
@@ -390,12 +390,12 @@ public class REDO_V_VAL_ACCOUNT_VP_cl extends jRunTime
 			_l(154);
 			_l(156, 181);
 			_Sys_PostGlobus = lbl_CHECK_ACCT_STATUS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(157);
 		_l(159, 258);
-		_Sys_ReturnTo = -1; // 258
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // 258
+		return LABEL_NULL;
 	}
 
 
@@ -423,7 +423,7 @@ public class REDO_V_VAL_ACCOUNT_VP_cl extends jRunTime
 			set(_Y_STATUS, _Y_AC_STATUS_1);
 			_l(175, 181);
 			_Sys_PostGlobus = lbl_INVOKE_OVERRIDE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		//********************* DECEASED **************************************
@@ -437,7 +437,7 @@ public class REDO_V_VAL_ACCOUNT_VP_cl extends jRunTime
 				set(_Y_STATUS, "DECEASED");
 				_l(181, 181);
 				_Sys_PostGlobus = lbl_INVOKE_OVERRIDE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			break;
 		}
 
@@ -449,7 +449,7 @@ public class REDO_V_VAL_ACCOUNT_VP_cl extends jRunTime
 				set(_Y_STATUS, "GUARANTEE.STATUS");
 				_l(186, 181);
 				_Sys_PostGlobus = lbl_INVOKE_OVERRIDE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			break;
 		}
 
@@ -461,7 +461,7 @@ public class REDO_V_VAL_ACCOUNT_VP_cl extends jRunTime
 				set(_Y_STATUS, "EMPLOYEE");
 				_l(192, 181);
 				_Sys_PostGlobus = lbl_INVOKE_OVERRIDE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			break;
 		}
 
@@ -473,7 +473,7 @@ public class REDO_V_VAL_ACCOUNT_VP_cl extends jRunTime
 				set(_Y_STATUS, "NOTIFY.OFFICER");
 				_l(197, 181);
 				_Sys_PostGlobus = lbl_INVOKE_OVERRIDE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			break;
 		}
 
@@ -485,7 +485,7 @@ public class REDO_V_VAL_ACCOUNT_VP_cl extends jRunTime
 				set(_Y_STATUS, "NOTIFY.MGMT.MONEY.LAUNDRY.PREV");
 				_l(202, 181);
 				_Sys_PostGlobus = lbl_INVOKE_OVERRIDE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			break;
 		}
 
@@ -498,7 +498,7 @@ public class REDO_V_VAL_ACCOUNT_VP_cl extends jRunTime
 				set(_Y_STATUS, "TELLER");
 				_l(207, 181);
 				_Sys_PostGlobus = lbl_INVOKE_OVERRIDE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			break;
 		}
 
@@ -512,21 +512,21 @@ public class REDO_V_VAL_ACCOUNT_VP_cl extends jRunTime
 				_l(214);
 				_l(215, 181);
 				_Sys_PostGlobus = lbl_INVOKE_POSTING_ERR();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else{
 				if (boolVal(op_equal(_Y_AC_POST_RST, 3))){
 					_l(218);
 					_l(219, 181);
 					_Sys_PostGlobus = lbl_INVOKE_POSTING_ERR();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				else{
 					if (boolVal(op_equal(_Y_AC_POST_RST, 4))){
 						_l(222);
 						_l(223, 181);
 						_Sys_PostGlobus = lbl_INVOKE_POSTING_ERR();
-						if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 				}
 			}
@@ -534,8 +534,8 @@ public class REDO_V_VAL_ACCOUNT_VP_cl extends jRunTime
 		}
 		_l(225);
 		_l(227, 258);
-		_Sys_ReturnTo = -1; // 258
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // 258
+		return LABEL_NULL;
 	}
 
 
@@ -558,8 +558,8 @@ public class REDO_V_VAL_ACCOUNT_VP_cl extends jRunTime
 			STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(239, 258);
-		_Sys_ReturnTo = -1; // 258
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // 258
+		return LABEL_NULL;
 	}
 
 
@@ -597,8 +597,8 @@ public class REDO_V_VAL_ACCOUNT_VP_cl extends jRunTime
 			STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_Y_OV_POS});
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(258, 258);
-		_Sys_ReturnTo = -1; // 258
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // 258
+		return LABEL_NULL;
 	}
 
 

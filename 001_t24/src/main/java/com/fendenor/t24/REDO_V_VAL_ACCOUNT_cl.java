@@ -74,8 +74,8 @@ public class REDO_V_VAL_ACCOUNT_cl extends jRunTime {
 		_l(52,258);
 		// Returning -1 (LABEL_NULL) makes invoke() call check(-1) rather than CB(), since CB() is
 		// only taken for positive values.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

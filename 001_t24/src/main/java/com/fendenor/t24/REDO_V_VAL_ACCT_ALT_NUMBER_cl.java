@@ -118,7 +118,7 @@ F_READ_cl.INSTANCE(session).invoke(new Object[]{ _FN_REDO_CARD_BIN , _Y_BIN , _R
 }
 // A state of -3 after any called routine means processing must stop, so it is passed straight up
 // instead of continuing.
-if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 _l(146);
 // An empty BIN record skips the loop, so Y.CARD.ORDER.ID stays at the "" set in OPENFILES. PROCESS
 // reads that as "no card order found".
@@ -144,7 +144,7 @@ session.findStub(new String[]{"F.READ"}).invoke(new Object[]{ _FN_LATAM_CARD_ORD
 } else {
 F_READ_cl.INSTANCE(session).invoke(new Object[]{ _FN_LATAM_CARD_ORDER , _Y_PRIMARY , _R_LATAM_CARD_ORDER_PRI ,  _F_LATAM_CARD_ORDER , _LATAM_ERR });
 }
-if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 _l(157);
 // The first key that reads a record wins. Status (field 1, trimmed), type (field 26) and account
 // (field 2) are taken from it, and the routine returns at once without trying later values.
@@ -202,7 +202,7 @@ session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[]{});
 } else {
 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 }
-if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 }
 _l(86);
 _l(88);
@@ -219,7 +219,7 @@ session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[]{});
 } else {
 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 }
-if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 }
 _l(95);
 _l(97);
@@ -262,7 +262,7 @@ session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[]{});
 } else {
 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 }
-if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 }
 else
 {
@@ -304,7 +304,7 @@ session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[]{});
 } else {
 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 }
-if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 }
 _l(134);
 }
@@ -331,7 +331,7 @@ session.findStub(new String[]{"OPF"}).invoke(new Object[]{ _FN_LATAM_CARD_ORDER 
 } else {
 OPF_cl.INSTANCE(session).invoke(new Object[]{ _FN_LATAM_CARD_ORDER , _F_LATAM_CARD_ORDER });
 }
-if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 _l(62);
 set( _FN_REDO_CARD_BIN ,"F.REDO.CARD.BIN");
 _l(63);
@@ -342,7 +342,7 @@ session.findStub(new String[]{"OPF"}).invoke(new Object[]{ _FN_REDO_CARD_BIN , _
 } else {
 OPF_cl.INSTANCE(session).invoke(new Object[]{ _FN_REDO_CARD_BIN , _F_REDO_CARD_BIN });
 }
-if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 _l(65);
 set( _Y_CARD_ORDER_ID ,"");
 _l(67);

@@ -100,13 +100,13 @@ public class REDO_V_VAL_ACC_IMG_SEARCH_cl extends jRunTime
 			case 0:
 				// Each step returns -1 to continue. Any other value, such as -3 after a failed
 				// call, ends main and is passed up unchanged.
-				_l(45,181);_Sys_PostGlobus = lbl_INIT(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-				_l(46,181);_Sys_PostGlobus = lbl_PROCESS(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-				_l(47,181);_Sys_PostGlobus = lbl_CHECK_STATUS(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				_l(45,181);_Sys_PostGlobus = lbl_INIT(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+				_l(46,181);_Sys_PostGlobus = lbl_PROCESS(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+				_l(47,181);_Sys_PostGlobus = lbl_CHECK_STATUS(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			break;}//--END SELECT;
 		_l(48);
 		_l(49,258);//END OF SUBROUTINE;
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_INIT()
@@ -115,7 +115,7 @@ public class REDO_V_VAL_ACC_IMG_SEARCH_cl extends jRunTime
 		_l(54);set(_F_CUSTOMER,"");
 		// When the session is a unit test, a stub is called instead of the real routine. In either
 		// case, a subroutine state of -3 after the call ends this step with -3.
-		_l(55);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_CUSTOMER,_F_CUSTOMER); else OPF_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_F_CUSTOMER);if(session.getStateSubroutineAfterCall()==-3)return -3;
+		_l(55);if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(_FN_CUSTOMER,_F_CUSTOMER); else OPF_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_F_CUSTOMER);if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		_l(57);set(_FN_REDO_SUNNEL_PARAMETER,"F.REDO.SUNNEL.PARAMETER");
 		_l(58);set(_F_REDO_SUNNEL_PARAMETER,"");
   	//Parameter table;
@@ -127,9 +127,9 @@ public class REDO_V_VAL_ACC_IMG_SEARCH_cl extends jRunTime
 		// the applications. This matches the two entries in LREF.APP.
 		_l(61);set(_LREF_FIELDS,op_cat("L.TT.CUS.IMAGE",jAtVariable.VM).concat("L.TT.CR.CARD.NO").concat(jAtVariable.VM).concat("L.TT.CLIENT.COD").concat(jAtVariable.VM).concat("L.TT.AC.STATUS").concat(jAtVariable.FM).concat("L.CU.CIDENT"));
 		_l(62);set(_LREF_POS,"");
-		_l(63);if(session.isUnitTest()) session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(_LREF_APP,_LREF_FIELDS,_LREF_POS); else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LREF_APP,_LREF_FIELDS,_LREF_POS);if(session.getStateSubroutineAfterCall()==-3)return -3;
+		_l(63);if(session.isUnitTest()) session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(_LREF_APP,_LREF_FIELDS,_LREF_POS); else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LREF_APP,_LREF_FIELDS,_LREF_POS);if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		_l(65,258);//END OF SUBROUTINE;
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -144,7 +144,7 @@ public class REDO_V_VAL_ACC_IMG_SEARCH_cl extends jRunTime
 		// VAR.CUSTOMER is read from R.NEW before CHECK_STATUS runs, so it depends on INIT having
 		// filled LREF.POS first.
 		_l(73);set(_VAR_CUSTOMER,get(aGet(_R_NEW,65), 1, _Y_CU_CODE_POS, 0));
-		_l(74);if(session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(_FN_CUSTOMER,_VAR_CUSTOMER,_R_CUSTOMER,_F_CUSTOMER,_ERR); else F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_VAR_CUSTOMER,_R_CUSTOMER,_F_CUSTOMER,_ERR);if(session.getStateSubroutineAfterCall()==-3)return -3;
+		_l(74);if(session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(_FN_CUSTOMER,_VAR_CUSTOMER,_R_CUSTOMER,_F_CUSTOMER,_ERR); else F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_VAR_CUSTOMER,_R_CUSTOMER,_F_CUSTOMER,_ERR);if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		_l(75);set(_LREF_CUS_POS,get(_LREF_POS,2,0,0));
 		_l(76);set(_VAR_CUS_IMAGE_POS,get(_LREF_POS,1,1,0));
 		_l(77);set(_VAR_CARD_POS,get(_LREF_POS,1,2,0));
@@ -168,7 +168,7 @@ public class REDO_V_VAL_ACC_IMG_SEARCH_cl extends jRunTime
 			// sees the full number.
 			_l(85);set(aGet(_R_NEW,65),1,_VAR_CARD_POS,0,_VAR_CARD_NO);
 			_l(86,258);//END OF SUBROUTINE;
-		 _Sys_ReturnTo=-1; return -1;}
+		 _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;}
 	}
 
 	protected int lbl_CHECK_STATUS()
@@ -176,7 +176,7 @@ public class REDO_V_VAL_ACC_IMG_SEARCH_cl extends jRunTime
 		_l(90);set(_Y_ST_POS,get(_LREF_POS,1,4,0));
 		_l(91);set(_Y_CARD_ACCT_ST,get(aGet(_R_NEW,65), 1, _Y_ST_POS, 0));
 		// The parameter record is always read under the fixed key "SYSTEM".
-		_l(92);if(session.isUnitTest()) session.findStub(new String[]{"CACHE.READ"}).invoke(_FN_REDO_SUNNEL_PARAMETER,"SYSTEM",_R_REDO_SUNNEL_PARAMETER,_ERR); else CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_SUNNEL_PARAMETER,"SYSTEM",_R_REDO_SUNNEL_PARAMETER,_ERR);if(session.getStateSubroutineAfterCall()==-3)return -3;
+		_l(92);if(session.isUnitTest()) session.findStub(new String[]{"CACHE.READ"}).invoke(_FN_REDO_SUNNEL_PARAMETER,"SYSTEM",_R_REDO_SUNNEL_PARAMETER,_ERR); else CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_SUNNEL_PARAMETER,"SYSTEM",_R_REDO_SUNNEL_PARAMETER,_ERR);if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		_l(93);set(_Y_STATUS,2,0,0,get(_R_REDO_SUNNEL_PARAMETER,10,0,0));
 		// The card status is compared with all of field 10 of the SYSTEM parameter record. It
 		// matches only when field 10 holds exactly that one value.
@@ -185,11 +185,11 @@ public class REDO_V_VAL_ACC_IMG_SEARCH_cl extends jRunTime
 				_l(96);set(_ETEXT,"EB-REDO.CARD.CLOSED");
 				// The error is raised only after ETEXT is set, because the error text comes from
 				// that common slot.
-				_l(97);if(session.isUnitTest()) session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]); else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);if(session.getStateSubroutineAfterCall()==-3)return -3;
+				_l(97);if(session.isUnitTest()) session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]); else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 			break;}//--END SELECT;
 		_l(98);//END;
 		_l(99,258);//END OF SUBROUTINE;
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -676,7 +676,7 @@ public class REDO_V_VAL_ACC_IMG_SEARCH_cl extends jRunTime
 	{
 		int ret = -1;
 		if (checkStack) try{checkCallStack("-gs:"+getLabelName(label));}
-		catch (Exception e){session.setStateSubroutine(-3); label = -3; ret=-3;}
+		catch (Exception e){session.setStateSubroutine(LABEL_EXIT); label = -3; ret=-3;}
 		switch(label)
 		{
 			case main:

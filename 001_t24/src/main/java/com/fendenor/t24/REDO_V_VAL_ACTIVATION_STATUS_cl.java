@@ -100,8 +100,8 @@ if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 }_l(47);_l(48, 258);
 
                 // -1 tells the caller there is no label to continue at.
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
 
         }
 

@@ -82,10 +82,10 @@ public class REDO_V_VAL_AC_AVAIL_BAL_cl extends jRunTime
 		_Sys_PostGlobus=lbl_INIT();
 		// lbl_INIT returns -1 when it finishes normally. Any other value, in practice LABEL_EXIT,
 		// is handed straight back to the caller.
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(52,258);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INIT()
@@ -171,8 +171,8 @@ public class REDO_V_VAL_AC_AVAIL_BAL_cl extends jRunTime
 			if (!(boolVal(NUM(fGet(_Y_VAR_ACC_NO,1,3)))))
 			{
 				_l(80,258);
-				_Sys_ReturnTo=-1;
-				return(-1);
+				_Sys_ReturnTo=LABEL_NULL;
+				return(LABEL_NULL);
 			}
 			_l(81);
 			_l(84);
@@ -296,8 +296,8 @@ public class REDO_V_VAL_AC_AVAIL_BAL_cl extends jRunTime
 		}
 		_l(117);
 		_l(118,258);
-		_Sys_ReturnTo=-1;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 

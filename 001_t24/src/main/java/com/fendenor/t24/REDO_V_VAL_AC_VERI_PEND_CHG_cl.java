@@ -99,8 +99,8 @@ public class REDO_V_VAL_AC_VERI_PEND_CHG_cl extends jRunTime
 		if (boolVal(op_ne(_V_d_FUNCTION, "I")))
 		{
 			_l(36, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(37);
@@ -109,13 +109,13 @@ public class REDO_V_VAL_AC_VERI_PEND_CHG_cl extends jRunTime
 		// Each label returns -1 when it runs to its end. Any other value ends main with that
 		// value.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(40, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(41, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT()
@@ -140,8 +140,8 @@ public class REDO_V_VAL_AC_VERI_PEND_CHG_cl extends jRunTime
 		// and every remaining step is skipped. The same check follows each external call.
 		if (session.getStateSubroutineAfterCall() == REDO_V_VAL_AC_VERI_PEND_CHG_cl.LABEL_EXIT) return LABEL_EXIT;
 		_l(46, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -181,8 +181,8 @@ public class REDO_V_VAL_AC_VERI_PEND_CHG_cl extends jRunTime
 		}
 		_l(56);
 		_l(57, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -157,12 +157,12 @@ _l(45, true);
 INSERT__I__F_BENEFICIARY();
 _l(48, 181);
 _Sys_PostGlobus=lbl_OPEN_PARA();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 _l(49, 181);
 _Sys_PostGlobus=lbl_PROCESS_PARA();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 _l(51, 258);
- _Sys_ReturnTo = -1; return -1; // return ;
+ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // return ;
 }
 protected int lbl_OPEN_PARA()
 {
@@ -171,25 +171,25 @@ _l(56);set (_F_CUSTOMER_ACCOUNT , "");
 // A subroutine state of -3 after the call means exit, so the paragraph stops and returns -3
 // without opening the remaining files.
 _l(57);if (session.isUnitTest()) {session.findStub(new String[] {"OPF"}).invoke(_FN_CUSTOMER_ACCOUNT,_F_CUSTOMER_ACCOUNT);} else 
-{OPF_cl.INSTANCE(session).invoke(_FN_CUSTOMER_ACCOUNT,_F_CUSTOMER_ACCOUNT);} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{OPF_cl.INSTANCE(session).invoke(_FN_CUSTOMER_ACCOUNT,_F_CUSTOMER_ACCOUNT);} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 _l(59);set (_FN_CUS_BEN_LIST , "F.CUS.BEN.LIST");
 _l(60);set (_F_CUS_BEN_LIST , "");
 _l(61);if (session.isUnitTest()) {session.findStub(new String[] {"OPF"}).invoke(_FN_CUS_BEN_LIST,_F_CUS_BEN_LIST);} else 
-{OPF_cl.INSTANCE(session).invoke(_FN_CUS_BEN_LIST,_F_CUS_BEN_LIST);} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{OPF_cl.INSTANCE(session).invoke(_FN_CUS_BEN_LIST,_F_CUS_BEN_LIST);} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 _l(63);set (_FN_ACCOUNT , "F.ACCOUNT");
 _l(64);set (_F_ACCOUNT , "");
 _l(65);if (session.isUnitTest()) {session.findStub(new String[] {"OPF"}).invoke(_FN_ACCOUNT,_F_ACCOUNT);} else 
-{OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT);} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT);} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 _l(67);set (_FN_CUS , "F.CUSTOMER");
 _l(68);set (_F_CUS , "");
 _l(69);if (session.isUnitTest()) {session.findStub(new String[] {"OPF"}).invoke(_FN_CUS,_F_CUS);} else 
-{OPF_cl.INSTANCE(session).invoke(_FN_CUS,_F_CUS);} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{OPF_cl.INSTANCE(session).invoke(_FN_CUS,_F_CUS);} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 _l(71);set (_FN_BENEFICIARY , "F.BENEFICIARY");
 _l(72);set (_F_BENEFICIARY , "");
 _l(73);if (session.isUnitTest()) {session.findStub(new String[] {"OPF"}).invoke(_FN_BENEFICIARY,_F_BENEFICIARY);} else 
-{OPF_cl.INSTANCE(session).invoke(_FN_BENEFICIARY,_F_BENEFICIARY);} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{OPF_cl.INSTANCE(session).invoke(_FN_BENEFICIARY,_F_BENEFICIARY);} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 _l(75, 258);
- _Sys_ReturnTo = -1; return -1; // return ;
+ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // return ;
 }
 protected int lbl_PROCESS_PARA()
 {
@@ -212,7 +212,7 @@ _l(92);set (_LREF_APP , (op_cat("BENEFICIARY",jAtVariable.FM).concat("CUSTOMER")
 _l(93);set (_LREF_FIELDS , (op_cat("L.BEN.ACCOUNT",jAtVariable.VM).concat("L.BEN.PROD.TYPE").concat(jAtVariable.VM).concat("L.BEN.DOC.ARCIB").concat(jAtVariable.VM).concat("L.BEN.CEDULA").concat(jAtVariable.VM).concat("L.BEN.ACH.ARCIB").concat(jAtVariable.FM).concat("L.CU.CIDENT").concat(jAtVariable.VM).concat("L.CU.RNC").concat(jAtVariable.VM).concat("L.CU.NOUNICO").concat(jAtVariable.VM).concat("L.CU.ACTANAC")));
 _l(94);set (_LREF_POS , "");
 _l(95);if (session.isUnitTest()) {session.findStub(new String[] {"MULTI.GET.LOC.REF"}).invoke(_LREF_APP,_LREF_FIELDS,_LREF_POS);} else 
-{MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LREF_APP,_LREF_FIELDS,_LREF_POS);} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LREF_APP,_LREF_FIELDS,_LREF_POS);} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 _l(96);set (_FLD_POS , get(_LREF_POS,1,2));
 _l(97);set (_DOC_POS , get(_LREF_POS,1,3));
 _l(98);set (_CED_POS , get(_LREF_POS,1,4));
@@ -228,7 +228,7 @@ _l(106);set (_Y_DOC_ID , get(aGet(_R_NEW,64),1,_DOC_POS));
 _l(107);set (_Y_CED_PASAP , get(aGet(_R_NEW,64),1,_CED_POS));
 _l(108);set (_Y_ACH_BANK , get(aGet(_R_NEW,64),1,_ACH_POS));
 _l(109);if (session.isUnitTest()) {session.findStub(new String[] {"F.READ"}).invoke(_FN_ACCOUNT,_Y_ACCOUNT,_R_ACCOUNT,_F_ACCOUNT,_ACCOUNT_ER);} else 
-{F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_ACCOUNT,_R_ACCOUNT,_F_ACCOUNT,_ACCOUNT_ER);} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_ACCOUNT,_R_ACCOUNT,_F_ACCOUNT,_ACCOUNT_ER);} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 _l(111);set (_OTH_CUS , get(_R_ACCOUNT,1));
 // Other-bank versions return inside this block. The card, loan, own-bank and own-list checks below
 // never run for them.
@@ -241,52 +241,52 @@ _l(115);set (_AF , 64);
 _l(116);set (_AV , get(_FLD_POS_ACC,1,1));
 _l(117, 181);
 _Sys_PostGlobus=lbl_CHECK_OWN_ACCOUNT();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 _l(118, 181);
 _Sys_PostGlobus=lbl_CHECK_EXISTING_BEN_OTHER();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 _l(119, 258);
- _Sys_ReturnTo = -1; return -1; // return ;
+ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // return ;
 }
 _l(120);//END
 _l(122);set (_OTH_FLG , "");
 _l(124, 181);
 _Sys_PostGlobus=lbl_CHECK_ACCOUNT();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 _l(125, 181);
 _Sys_PostGlobus=lbl_CHECK_OWN_ACCOUNT();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 // Any error raised so far (invalid account, own account) ends processing here, so the card, loan
 // and duplicate checks run only on an account that passed.
 _l(126);if (boolVal(_ETEXT)) 
 {
 _l(127, 258);
- _Sys_ReturnTo = -1; return -1; // return ;
+ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // return ;
 }
 _l(128);//END
 _l(129, 181);
 // Runs before OWN_BNK_BENIFICIARY because, for CARDS, it replaces OTH_CUS (the owner taken from
 // ACCOUNT field 1) with the card's client.
 _Sys_PostGlobus=lbl_CHECK_LOAN_ACCOUNT();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 _l(131);if (boolVal(( op_or(op_equal(_PGM_VERSION , ",AI.REDO.ADD.OWN.BANK.BEN") , op_equal(_PGM_VERSION , ",AI.REDO.ADD.OWN.BANK.BEN.CONFIRM")))))
 {
 _l(132, 181);
 _Sys_PostGlobus=lbl_OWN_BNK_BENIFICIARY();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 }
 _l(133);//END
 _l(135, 181);
 _Sys_PostGlobus=lbl_CHECK_EXISTING_BEN_OWN();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 _l(137, 258);
- _Sys_ReturnTo = -1; return -1; // return ;
+ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // return ;
 }
 protected int lbl_OWN_BNK_BENIFICIARY()
 {
 _l(142);set (_OTH_FLG , 1);
 _l(143);if (session.isUnitTest()) {session.findStub(new String[] {"F.READ"}).invoke(_FN_CUS,_OTH_CUS,_R_CUS,_F_CUS,_CUS_ERR);} else 
-{F_READ_cl.INSTANCE(session).invoke(_FN_CUS,_OTH_CUS,_R_CUS,_F_CUS,_CUS_ERR);} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{F_READ_cl.INSTANCE(session).invoke(_FN_CUS,_OTH_CUS,_R_CUS,_F_CUS,_CUS_ERR);} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 // If the customer read fails, no document check is made at all.
 _l(144);if (boolVal(NOT(_CUS_ERR))) 
 {
@@ -313,7 +313,7 @@ _l(169);if (boolVal((op_ne(_Y_CED_PASAP , _CIDENT_ID))))
 {
 _l(170);set (_ETEXT , "EB-INVALID.ACCT");
 _l(171);if (session.isUnitTest()) {session.findStub(new String[] {"STORE.END.ERROR"}).invoke();} else 
-{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 }
 //END
 _l(172);//END
@@ -325,7 +325,7 @@ _l(174);if (boolVal((op_ne(_Y_CED_PASAP , _DOC_LEGAL_ID))))
 {
 _l(175);set (_ETEXT , "EB-INVALID.ACCT");
 _l(176);if (session.isUnitTest()) {session.findStub(new String[] {"STORE.END.ERROR"}).invoke();} else 
-{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 }
 //END
 _l(177);//END
@@ -337,7 +337,7 @@ _l(179);if (boolVal((op_ne(_Y_CED_PASAP , _CUS_RNC_ID))))
 {
 _l(181);set (_ETEXT , "EB-INVALID.ACCT");
 _l(182);if (session.isUnitTest()) {session.findStub(new String[] {"STORE.END.ERROR"}).invoke();} else 
-{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 }
 //END
 _l(183);//END
@@ -349,7 +349,7 @@ _l(186);if (boolVal((op_ne(_Y_CED_PASAP , _CUS_NOUNICO_ID))))
 {
 _l(188);set (_ETEXT , "EB-INVALID.ACCT");
 _l(189);if (session.isUnitTest()) {session.findStub(new String[] {"STORE.END.ERROR"}).invoke();} else 
-{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 }
 //END
 _l(190);//END
@@ -361,7 +361,7 @@ _l(192);if (boolVal((op_ne(_Y_CED_PASAP , _CUS_ACTANAC_ID))))
 {
 _l(194);set (_ETEXT , "EB-INVALID.ACCT");
 _l(195);if (session.isUnitTest()) {session.findStub(new String[] {"STORE.END.ERROR"}).invoke();} else 
-{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 }
 //END
 _l(196);//END
@@ -374,7 +374,7 @@ _l(201);set (_AV , _PREV_AV);
 //END
 _l(209);//END
 _l(211, 258);
- _Sys_ReturnTo = -1; return -1; // return ;
+ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // return ;
 }
 protected int lbl_CHECK_ACCOUNT()
 {
@@ -384,16 +384,16 @@ _l(215);if (boolVal((op_and(_ACCOUNT_ER , op_ne(_Y_TYPE , "CARDS")))))
 {
 _l(216);set (_ETEXT , "EB-INVALID.ACCT");
 _l(217);if (session.isUnitTest()) {session.findStub(new String[] {"STORE.END.ERROR"}).invoke();} else 
-{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 }
 _l(218);//END
 _l(219, 258);
- _Sys_ReturnTo = -1; return -1; // return ;
+ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // return ;
 }
 protected int lbl_CHECK_OWN_ACCOUNT()
 {
 _l(223);if (session.isUnitTest()) {session.findStub(new String[] {"F.READ"}).invoke(_FN_CUSTOMER_ACCOUNT,_CUSTOMER_ID,_R_CUST_ACC,_F_CUSTOMER_ACCOUNT,_ERR);} else 
-{F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER_ACCOUNT,_CUSTOMER_ID,_R_CUST_ACC,_F_CUSTOMER_ACCOUNT,_ERR);} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER_ACCOUNT,_CUSTOMER_ID,_R_CUST_ACC,_F_CUSTOMER_ACCOUNT,_ERR);} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 // Looks the entered account up in the CUSTOMER.ACCOUNT record of CUSTOMER_ID. Case 0 raises
 // EB-OWN.ACCOUNT; any other result lets the account pass.
 _l(225);switch (LOCATE(_Y_ACCOUNT,_R_CUST_ACC,_Y_POS, 1))
@@ -402,7 +402,7 @@ case 0:
 {
 _l(226);set (_ETEXT , "EB-OWN.ACCOUNT");
 _l(227);if (session.isUnitTest()) {session.findStub(new String[] {"STORE.END.ERROR"}).invoke();} else 
-{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 break;
 }
 default:
@@ -412,7 +412,7 @@ break;
 }
 _l(228);//END
 _l(229, 258);
- _Sys_ReturnTo = -1; return -1; // return ;
+ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // return ;
 }
 protected int lbl_CHECK_LOAN_ACCOUNT()
 {
@@ -451,16 +451,16 @@ _l(257);if (boolVal((op_ne(get(_WS_DATA,1),"OK"))))
 {
 _l(258);set (_ETEXT , "EB-INVALID.ACCT");
 _l(259);if (session.isUnitTest()) {session.findStub(new String[] {"STORE.END.ERROR"}).invoke();} else 
-{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 _l(260, 258);
- _Sys_ReturnTo = -1; return -1; // return ;
+ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // return ;
 }
 _l(261);//END
 _l(263);if (boolVal((op_equal(_CUSTOMER_ID , _Y_CARD_CLIENT))))
 {
 _l(264);set (_ETEXT , "EB-OWN.CARD");
 _l(265);if (session.isUnitTest()) {session.findStub(new String[] {"STORE.END.ERROR"}).invoke();} else 
-{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 }
 _l(266);//END
 }
@@ -473,7 +473,7 @@ _l(270);if (boolVal(NOT(get(_R_ACCOUNT,181))))
 {
 _l(271);set (_ETEXT , "EB-NOT.LOAN.ACC");
 _l(272);if (session.isUnitTest()) {session.findStub(new String[] {"STORE.END.ERROR"}).invoke();} else 
-{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 }
 _l(273);//END
 } else
@@ -483,13 +483,13 @@ _l(275);if (boolVal(get(_R_ACCOUNT,181)))
 {
 _l(276);set (_ETEXT , "EB-IS.LOAN.ACC");
 _l(277);if (session.isUnitTest()) {session.findStub(new String[] {"STORE.END.ERROR"}).invoke();} else 
-{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 }
 _l(278);//END
 }
 _l(279);//END
 _l(281, 258);
- _Sys_ReturnTo = -1; return -1; // return ;
+ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // return ;
 }
 protected int lbl_CHECK_EXISTING_BEN_OWN()
 {
@@ -497,7 +497,7 @@ protected int lbl_CHECK_EXISTING_BEN_OWN()
 _l(285);set (_CUS_BEN_LIST_ID , (op_cat(_CUSTOMER_ID,"-OWN")));
 _l(287);set (_BEN_ACCT_NO , aGet(_R_NEW,9));
 _l(288);if (session.isUnitTest()) {session.findStub(new String[] {"F.READ"}).invoke(_FN_CUS_BEN_LIST,_CUS_BEN_LIST_ID,_R_CUS_BEN_LIST,_F_CUS_BEN_LIST,_CUS_BEN_LIST_ER);} else 
-{F_READ_cl.INSTANCE(session).invoke(_FN_CUS_BEN_LIST,_CUS_BEN_LIST_ID,_R_CUS_BEN_LIST,_F_CUS_BEN_LIST,_CUS_BEN_LIST_ER);} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{F_READ_cl.INSTANCE(session).invoke(_FN_CUS_BEN_LIST,_CUS_BEN_LIST_ID,_R_CUS_BEN_LIST,_F_CUS_BEN_LIST,_CUS_BEN_LIST_ER);} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 _l(290);if (boolVal(NOT(_CUS_BEN_LIST_ER)))
 {
 _l(292);do {
@@ -520,7 +520,7 @@ _l(298);if (boolVal((op_equal(_ACCT_BEN_ID , _BEN_ACCT_NO))))
 {
 _l(299);set (_ETEXT , "EB-EXISTING.BEN");
 _l(300);if (session.isUnitTest()) {session.findStub(new String[] {"STORE.END.ERROR"}).invoke();} else 
-{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 }
 _l(301);//END
 _l(302);//END
@@ -532,20 +532,20 @@ _isContinue_ = false;
 }
 _l(303);//END
 _l(305, 258);
- _Sys_ReturnTo = -1; return -1; // return ;
+ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // return ;
 }
 protected int lbl_CHECK_EXISTING_BEN_OTHER()
 {
 _l(309);set (_BEN_ACCT_NO , get(aGet(_R_NEW,64),1,_FLD_POS_ACC));
 _l(310);set (_CUS_BEN_LIST_ID , (op_cat(_CUSTOMER_ID,"-OTHER")));
 _l(311);if (session.isUnitTest()) {session.findStub(new String[] {"F.READ"}).invoke(_FN_CUS_BEN_LIST,_CUS_BEN_LIST_ID,_R_CUS_BEN_LIST,_F_CUS_BEN_LIST,_CUS_BEN_LIST_ER);} else 
-{F_READ_cl.INSTANCE(session).invoke(_FN_CUS_BEN_LIST,_CUS_BEN_LIST_ID,_R_CUS_BEN_LIST,_F_CUS_BEN_LIST,_CUS_BEN_LIST_ER);} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{F_READ_cl.INSTANCE(session).invoke(_FN_CUS_BEN_LIST,_CUS_BEN_LIST_ID,_R_CUS_BEN_LIST,_F_CUS_BEN_LIST,_CUS_BEN_LIST_ER);} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 // A missing "-OTHER" list means there is nothing to compare, so the method returns. The following
 // NOT test is therefore always true.
 _l(312);if (boolVal(_CUS_BEN_LIST_ER))
 {
 _l(313, 258);
- _Sys_ReturnTo = -1; return -1; // return ;
+ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // return ;
 }
 _l(314);//END
 _l(316);if (boolVal(NOT(_CUS_BEN_LIST_ER)))
@@ -560,7 +560,7 @@ break ;
 _l(322);set (_ACCT_BEN_ID , FIELD(_BEN_EACH_ID,"*",1));
 _l(323);set (_BEN_ID , FIELD(_BEN_EACH_ID,"*",2));
 _l(324);if (session.isUnitTest()) {session.findStub(new String[] {"CACHE.READ"}).invoke(_FN_BENEFICIARY,_BEN_ID,_R_BENEFICIARY,_BENEFICIARY_ERR);} else 
-{CACHE_READ_cl.INSTANCE(session).invoke(_FN_BENEFICIARY,_BEN_ID,_R_BENEFICIARY,_BENEFICIARY_ERR);} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{CACHE_READ_cl.INSTANCE(session).invoke(_FN_BENEFICIARY,_BEN_ID,_R_BENEFICIARY,_BENEFICIARY_ERR);} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 _l(325);set (_Y_BEN_TYPE , get(_R_BENEFICIARY,64,_FLD_POS));
 _l(326);set (_Y_BEN_ACH_BANK , get(_R_BENEFICIARY,64,_ACH_POS));
 // An other-bank beneficiary is a duplicate only when both the account and the L.BEN.ACH.ARCIB bank
@@ -569,7 +569,7 @@ _l(327);if (boolVal((op_and(op_equal(_ACCT_BEN_ID , _BEN_ACCT_NO) , op_equal(_Y_
 {
 _l(328);set (_ETEXT , "EB-EXISTING.BEN");
 _l(329);if (session.isUnitTest()) {session.findStub(new String[] {"STORE.END.ERROR"}).invoke();} else 
-{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+{STORE_END_ERROR_cl.INSTANCE(session).invoke();} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 }
 _l(330);//END
 _l(331);//END
@@ -580,7 +580,7 @@ _isContinue_ = false;
 }
 _l(332);//END
 _l(334, 258);
- _Sys_ReturnTo = -1; return -1; // return ;
+ _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; // return ;
 }
 public jVar invoke(Object... args)
 	{

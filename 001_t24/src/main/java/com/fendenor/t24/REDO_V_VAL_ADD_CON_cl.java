@@ -123,20 +123,20 @@ public class REDO_V_VAL_ADD_CON_cl extends jRunTime {
 		// the handles that OPF fills in.
 		_l(40,181);
 		_Sys_PostGlobus = lbl_OPEN_PARA();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 
 
 		_l(41,181);
 		_Sys_PostGlobus = lbl_PROCESS_PARA();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		
 
 
 		_l(43,258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -160,7 +160,7 @@ public class REDO_V_VAL_ADD_CON_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(_FN_CUS_CON_LIST,_F_CUS_CON_LIST);
 		// A state of -3 after a call means the session is stopping, so the rest of the routine is
 		// skipped.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(50);
 		set(_FN_REDO_ADD_THIRDPARTY,"F.REDO.ADD.THIRDPARTY");
@@ -174,10 +174,10 @@ public class REDO_V_VAL_ADD_CON_cl extends jRunTime {
 			.invoke(_FN_REDO_ADD_THIRDPARTY,_F_REDO_ADD_THIRDPARTY);
 		else
 			OPF_cl.INSTANCE(session).invoke(_FN_REDO_ADD_THIRDPARTY,_F_REDO_ADD_THIRDPARTY);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(54,258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -202,12 +202,12 @@ public class REDO_V_VAL_ADD_CON_cl extends jRunTime {
 
 		_l(63,181);
 		_Sys_PostGlobus = lbl_CHECK_EXISTING_CON();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 
 		_l(65,258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -236,7 +236,7 @@ public class REDO_V_VAL_ADD_CON_cl extends jRunTime {
 			.invoke(_FN_CUS_CON_LIST,_CUS_CON_LIST_ID,_R_CUS_CON_LIST,_F_CUS_CON_LIST,_CUS_CON_LIST_ER);
 		else
 			F_READ_cl.INSTANCE(session).invoke(_FN_CUS_CON_LIST,_CUS_CON_LIST_ID,_R_CUS_CON_LIST,_F_CUS_CON_LIST,_CUS_CON_LIST_ER);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(74);
 		// A failed read of the customer list ends the check with no error raised, so the record is
@@ -244,7 +244,7 @@ public class REDO_V_VAL_ADD_CON_cl extends jRunTime {
 		if (boolVal(_CUS_CON_LIST_ER)) {
 
 			_l(75,258);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 		}
 
@@ -277,7 +277,7 @@ public class REDO_V_VAL_ADD_CON_cl extends jRunTime {
 					.invoke(_FN_REDO_ADD_THIRDPARTY,_Y_ID,_R_REDO_ADD_THIRDPARTY,_F_REDO_ADD_THIRDPARTY,_REDO_ADD_THIRDPARTY_ERR);
 				else
 					F_READ_cl.INSTANCE(session).invoke(_FN_REDO_ADD_THIRDPARTY,_Y_ID,_R_REDO_ADD_THIRDPARTY,_F_REDO_ADD_THIRDPARTY,_REDO_ADD_THIRDPARTY_ERR);
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 				_l(85);
 				set(_Y_TP_SERV_NAME,get(_R_REDO_ADD_THIRDPARTY,8L,0,0));
@@ -302,7 +302,7 @@ public class REDO_V_VAL_ADD_CON_cl extends jRunTime {
 						.invoke(new Object[0]);
 					else
 						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-					if (session.getStateSubroutineAfterCall() == -3) return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 				}
 
@@ -321,7 +321,7 @@ public class REDO_V_VAL_ADD_CON_cl extends jRunTime {
 		;
 
 		_l(96,258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 	/**
@@ -830,7 +830,7 @@ public class REDO_V_VAL_ADD_CON_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception exc) {
-				session.setStateSubroutine(-3); label = -3; _GotoReturn_ = -3;
+				session.setStateSubroutine(LABEL_EXIT); label = -3; _GotoReturn_ = -3;
 			}
 		}
 		switch(label) {

@@ -242,7 +242,7 @@ _l(63,181);
 			// PROCESS returns -1 on a normal RETURN. Any other value, such as LABEL_EXIT, is
 			// passed straight up, so the amount is not written into R.NEW.
 			_Sys_PostGlobus = lbl_PROCESS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			/**
 			 * Matching Basic :  R.NEW(FT.AMOUNT.DEBITED) = VAR.INSTALL.AMOUNT
 			 */
@@ -270,7 +270,7 @@ _l(69,181);
 			// Same rule as the FUNDS.TRANSFER branch: R.NEW is written only after PROCESS
 			// completes normally.
 			_Sys_PostGlobus = lbl_PROCESS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			/**
 			 * Matching Basic :  R.NEW(TT.TE.AMOUNT.FCY.1) = VAR.INSTALL.AMOUNT
 			 */
@@ -287,7 +287,7 @@ _l(71);
 _l(72,258);
 		// A return value of -1 tells invoke that no label is pending, so it calls check instead of
 		// CB.
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -441,7 +441,7 @@ _l(95);
 		 * Matching Basic :  RETURN
 		 */
 _l(96,258);
-		_Sys_ReturnTo=-1; return -1;
+		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 
 	@Override

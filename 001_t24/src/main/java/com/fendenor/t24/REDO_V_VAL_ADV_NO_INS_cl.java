@@ -202,17 +202,17 @@ public class REDO_V_VAL_ADV_NO_INS_cl extends jRunTime {
         this.INSERT__I__F_VERSION();
         this._l( 55, 181 );
         this._Sys_PostGlobus = this.lbl_OPENFILES();
-        if ( this._Sys_PostGlobus != -1 ) {
+        if ( this._Sys_PostGlobus != LABEL_NULL ) {
             return this._Sys_PostGlobus;
         }
         this._l( 56, 181 );
         this._Sys_PostGlobus = this.lbl_PROCESS();
-        if ( this._Sys_PostGlobus != -1 ) {
+        if ( this._Sys_PostGlobus != LABEL_NULL ) {
             return this._Sys_PostGlobus;
         }
         this._l( 57, 181 );
         this._Sys_PostGlobus = this.lbl_PGM_END();
-        if ( this._Sys_PostGlobus != -1 ) {
+        if ( this._Sys_PostGlobus != LABEL_NULL ) {
             return this._Sys_PostGlobus;
         }
         return this.lbl_OPENFILES();
@@ -394,7 +394,7 @@ public class REDO_V_VAL_ADV_NO_INS_cl extends jRunTime {
         this._Sys_PostGlobus = this.lbl_GET_BILL_DET();
         // Any result other than -1 ends PROCESS at once. An error path that goes through PGM_END
         // returns LABEL_STOP, so none of the later steps run.
-        if ( this._Sys_PostGlobus != -1 ) {
+        if ( this._Sys_PostGlobus != LABEL_NULL ) {
             return this._Sys_PostGlobus;
         }
         this._l( 114, 181 );
@@ -403,19 +403,19 @@ public class REDO_V_VAL_ADV_NO_INS_cl extends jRunTime {
         // record. PR_NO_DUE also sets YFIRST_BILLDTE, the start of the projection range used in
         // PROCESS2.
         this._Sys_PostGlobus = this.lbl_PR_NO_DUE();
-        if ( this._Sys_PostGlobus != -1 ) {
+        if ( this._Sys_PostGlobus != LABEL_NULL ) {
             return this._Sys_PostGlobus;
         }
         this._l( 116, 181 );
         // PROCESS1 must come before PROCESS2. It sets YMAT_DATE and Y_PARTIAL and may adjust
         // Y_FIN_AMT before PROCESS2 writes the total to R.NEW.
         this._Sys_PostGlobus = this.lbl_PROCESS1();
-        if ( this._Sys_PostGlobus != -1 ) {
+        if ( this._Sys_PostGlobus != LABEL_NULL ) {
             return this._Sys_PostGlobus;
         }
         this._l( 117, 181 );
         this._Sys_PostGlobus = this.lbl_PROCESS2();
-        if ( this._Sys_PostGlobus != -1 ) {
+        if ( this._Sys_PostGlobus != LABEL_NULL ) {
             return this._Sys_PostGlobus;
         }
         this._l( 118, 258 );
@@ -534,7 +534,7 @@ public class REDO_V_VAL_ADV_NO_INS_cl extends jRunTime {
 
             this._l( 151, 181 );
             this._Sys_PostGlobus = this.lbl_PGM_END();
-            if ( this._Sys_PostGlobus != -1 ) {
+            if ( this._Sys_PostGlobus != LABEL_NULL ) {
                 return this._Sys_PostGlobus;
             }
         }
@@ -563,7 +563,7 @@ public class REDO_V_VAL_ADV_NO_INS_cl extends jRunTime {
 
             this._l( 158, 181 );
             this._Sys_PostGlobus = this.lbl_PGM_END();
-            if ( this._Sys_PostGlobus != -1 ) {
+            if ( this._Sys_PostGlobus != LABEL_NULL ) {
                 return this._Sys_PostGlobus;
             }
         }
@@ -709,7 +709,7 @@ public class REDO_V_VAL_ADV_NO_INS_cl extends jRunTime {
 
                     this._l( 209, 181 );
                     this._Sys_PostGlobus = this.lbl_CALC_SCH_AMT();
-                    if ( this._Sys_PostGlobus != -1 ) {
+                    if ( this._Sys_PostGlobus != LABEL_NULL ) {
                         return this._Sys_PostGlobus;
                     }
                 } else {
@@ -724,7 +724,7 @@ public class REDO_V_VAL_ADV_NO_INS_cl extends jRunTime {
 
                     this._l( 212, 181 );
                     this._Sys_PostGlobus = this.lbl_CALC_SCH_AMT();
-                    if ( this._Sys_PostGlobus != -1 ) {
+                    if ( this._Sys_PostGlobus != LABEL_NULL ) {
                         return this._Sys_PostGlobus;
                     }
                 }
@@ -759,7 +759,7 @@ public class REDO_V_VAL_ADV_NO_INS_cl extends jRunTime {
 
                 this._l( 221, 181 );
                 this._Sys_PostGlobus = this.lbl_PGM_END();
-                if ( this._Sys_PostGlobus != -1 ) {
+                if ( this._Sys_PostGlobus != LABEL_NULL ) {
                     return this._Sys_PostGlobus;
                 }
             }
@@ -922,7 +922,7 @@ public class REDO_V_VAL_ADV_NO_INS_cl extends jRunTime {
 
                     this._l( 271, 181 );
                     this._Sys_PostGlobus = this.lbl_CHECK_UNPAID();
-                    if ( this._Sys_PostGlobus != -1 ) {
+                    if ( this._Sys_PostGlobus != LABEL_NULL ) {
                         return this._Sys_PostGlobus;
                     }
                 }
@@ -942,7 +942,7 @@ public class REDO_V_VAL_ADV_NO_INS_cl extends jRunTime {
                 this._l( 276 );
                 this._l( 277, 181 );
                 this._Sys_PostGlobus = this.lbl_PROCESS_MANY_BILS();
-                if ( this._Sys_PostGlobus != -1 ) {
+                if ( this._Sys_PostGlobus != LABEL_NULL ) {
                     return this._Sys_PostGlobus;
                 }
             }
@@ -1007,7 +1007,7 @@ public class REDO_V_VAL_ADV_NO_INS_cl extends jRunTime {
 
                 this._l( 295, 181 );
                 this._Sys_PostGlobus = this.lbl_CHECK_UNPAID1();
-                if ( this._Sys_PostGlobus != -1 ) {
+                if ( this._Sys_PostGlobus != LABEL_NULL ) {
                     return this._Sys_PostGlobus;
                 }
             }
@@ -2064,7 +2064,7 @@ public class REDO_V_VAL_ADV_NO_INS_cl extends jRunTime {
             try {
                 this.checkCallStack("-gs:" + this.getLabelName(label));
             } catch(java.lang.Exception _e_) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 sub = -3;
             }

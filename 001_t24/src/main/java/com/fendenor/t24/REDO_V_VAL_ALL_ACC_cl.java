@@ -199,7 +199,7 @@ public class REDO_V_VAL_ALL_ACC_cl extends jRunTime {
 		// The inserts above must run first. They bind R.NEW, APPLICATION, TODAY, ETEXT and the
 		// channel, and they set the PRECISION that INIT relies on.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(55, 258);
 		_Sys_ReturnTo = LABEL_NULL;
@@ -361,17 +361,17 @@ public class REDO_V_VAL_ALL_ACC_cl extends jRunTime {
 
 				_l(104, 181);
 				_Sys_PostGlobus = lbl_READ_ACCOUNT();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(105, 181);
 				_Sys_PostGlobus = lbl_CHECK_STATUS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(106, 181);
 				// CHECK_BALANCE ends by running CHECK_USER, so the ownership test is made for the
 				// debit account only.
 				_Sys_PostGlobus = lbl_CHECK_BALANCE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 
 			// The debit record, read error and flag are cleared before the credit side. This stops
@@ -404,11 +404,11 @@ public class REDO_V_VAL_ALL_ACC_cl extends jRunTime {
 					op_ne(fGet(_Y_VAR_ACC_NO, 1, 2), "PL")))) {
 				_l(117, 181);
 				_Sys_PostGlobus = lbl_READ_ACCOUNT();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 				_l(118, 181);
 				_Sys_PostGlobus = lbl_CHECK_STATUS();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 
 			_l(121);
@@ -460,7 +460,7 @@ public class REDO_V_VAL_ALL_ACC_cl extends jRunTime {
 			// for it, and CHECK_USER does nothing for STANDING.ORDER.
 			_l(139, 181);
 			_Sys_PostGlobus = lbl_CHECK_BALANCE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			// R_ACCOUNT and ERR are cleared so the first account's record is not carried into the
 			// checks on the R.NEW(47) account.
@@ -504,11 +504,11 @@ public class REDO_V_VAL_ALL_ACC_cl extends jRunTime {
 			// DEB_FLG is never set on this path, so CHECK_NOTIFY_STATUS never applies its
 			// negative-balance rule to a standing order.
 			_Sys_PostGlobus = lbl_CHECK_STATUS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(149, 181);
 			_Sys_PostGlobus = lbl_CHECK_BALANCE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} // end IF
 
 		_l(150);
@@ -627,7 +627,7 @@ public class REDO_V_VAL_ALL_ACC_cl extends jRunTime {
 		// CHECK_USER runs whether or not the balance error was stored.
 		_l(196, 181);
 		_Sys_PostGlobus = lbl_CHECK_USER();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(197, 258);
 		_Sys_ReturnTo = LABEL_NULL;
@@ -692,7 +692,7 @@ public class REDO_V_VAL_ALL_ACC_cl extends jRunTime {
 			// CHECK_NOTIFY_STATUS still runs after a notify error was stored.
 			_l(233, 181);
 			_Sys_PostGlobus = lbl_CHECK_NOTIFY_STATUS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} // end IF
 
 		_l(234);

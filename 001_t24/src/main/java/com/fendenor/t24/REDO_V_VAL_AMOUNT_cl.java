@@ -93,13 +93,13 @@ _l(24,true );
 INSERT__I__F_TELLER( );
 _l(26,181);
 _Sys_PostGlobus = lbl_INIT();
-if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 _l(27,181);
 _Sys_PostGlobus = lbl_PROCESS();
-if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
+if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;}
 _l(28,258);
-_Sys_ReturnTo=-1;
-return -1;}
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;}
 
 protected int lbl_INIT()
 {_l(32);
@@ -113,10 +113,10 @@ if ((session.isUnitTest() ))
 {
 session.findStub(new String[] { "OPF" }).invoke(_FN_TELLER_NAU,_F_TELLER_NAU);
 // A state of -3 after a call stops the routine. It returns -3, and main passes it up unchanged.
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 } else {
 OPF_cl.INSTANCE(session).invoke(_FN_TELLER_NAU,_F_TELLER_NAU);
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 }
 _l(36);
 set(_Y_APP,"TELLER");
@@ -128,10 +128,10 @@ _l(40);
 if ((session.isUnitTest() ))
 {
 session.findStub(new String[] { "MULTI.GET.LOC.REF" }).invoke(_Y_APP,_Y_FIELDS,_Y_POS);
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 } else {
 MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_Y_APP,_Y_FIELDS,_Y_POS);
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 }
 _l(41);
 set(_Y_DEB_POS,get(_Y_POS,1L,1,0));
@@ -148,8 +148,8 @@ set(_Y_AMOUNT,"");
 _l(47);
 set(_R_TT_REC,"");
 _l(49,258);
-_Sys_ReturnTo=-1;
-return -1;}
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;}
 
 protected int lbl_PROCESS()
 {_l(54);
@@ -162,10 +162,10 @@ _l(60);
 if ((session.isUnitTest() ))
 {
 session.findStub(new String[] { "F.READ" }).invoke(_FN_TELLER_NAU,_Y_TT_ID,_R_TT_REC,_F_TELLER_NAU,_ERR_TEE);
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 } else {
 F_READ_cl.INSTANCE(session).invoke(_FN_TELLER_NAU,_Y_TT_ID,_R_TT_REC,_F_TELLER_NAU,_ERR_TEE);
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 }
 // The next version comes from the stored initial record, not from R.NEW.
 _l(61);
@@ -183,10 +183,10 @@ _l(67);
 if ((session.isUnitTest() ))
 {
 session.findStub(new String[] { "EB.READLIST" }).invoke(_SEL_CMD,_SEL_LIST,"",_Y_TOT_LIST,_CUST_ERR);
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 } else {
 EB_READLIST_cl.INSTANCE(session).invoke(_SEL_CMD,_SEL_LIST,"",_Y_TOT_LIST,_CUST_ERR);
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 }
 _l(69);
 if (boolVal(op_and(op_equal(_CUST_ERR,""),op_gt(_Y_TOT_LIST,0L))))
@@ -211,10 +211,10 @@ if (boolVal(op_ne(_Y_TT_ID,_REC_ID)))
 	if ((session.isUnitTest() ))
  {
 session.findStub(new String[] { "F.READ" }).invoke(_FN_TELLER_NAU,_REC_ID,_R_TT_REC_PREV,_F_TELLER_NAU,_ERR_TEE_PREV);
- if (session.getStateSubroutineAfterCall() == -3) return -3;
+ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 } else {
 F_READ_cl.INSTANCE(session).invoke(_FN_TELLER_NAU,_REC_ID,_R_TT_REC_PREV,_F_TELLER_NAU,_ERR_TEE_PREV);
- if (session.getStateSubroutineAfterCall() == -3) return -3;
+ if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 }
  _l(76);
 	set(_REC_STATUS,get(_R_TT_REC_PREV,79L,0,0));		
@@ -259,18 +259,18 @@ _l(90);
 if ((session.isUnitTest() ))
 {
 session.findStub(new String[] { "STORE.END.ERROR" }).invoke();
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 } else {
 STORE_END_ERROR_cl.INSTANCE(session).invoke();
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 }
 }
 _l(91);}
 
 _l(93);
 _l(95,258);
-_Sys_ReturnTo=-1;
-return -1;}
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;}
  
 @Override
 public jVar invoke(Object... a)
@@ -662,7 +662,7 @@ protected void GOSUB(int label,boolean check)
      checkCallStack("-gs:"+getLabelName(label));
    }
    catch(Exception e)
-   { session.setStateSubroutine(-3);
+   { session.setStateSubroutine(LABEL_EXIT);
      label=-3;a=-3;
    }
  }

@@ -89,8 +89,8 @@ protected int main(){
 	// copy the product parameter's local field value into the AZ record's local field
 	set(aGet(_R_NEW,new Object[]{85}),1,_LREF_POS_AZ,0,get(get(_R_AZ_PRODUCT,92L,0,0),1,_LREF_POS_APP,0));
 	_l(57,258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 public jVar invoke(Object ... args){
 	if (args.length != 0)

@@ -117,12 +117,12 @@ public class REDO_V_VAL_ARCIB_ACCTS_cl extends jRunTime {
 	_Sys_PostGlobus = lbl_MAIN_INITIALISE();
 	// Any result other than -1 ends the program early. MAIN.INITIALISE must run first because it
 	// sets the local-reference positions and accounts that GET.INTERNAL.ACCTS reads.
-	if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; 
+	if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; 
 	_l(52,181);           //GOSUB GET.INTERNAL.ACCTS ;*To Process the main logic of the program
 	_Sys_PostGlobus = lbl_GET_INTERNAL_ACCTS();
-	if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus; 
+	if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus; 
 	_l(54,258);           //RETURN ;*Program Return
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/** * NV : MAIN.INITIALISE  To Initialise the variables and do FILE.OPEN */
@@ -141,7 +141,7 @@ public class REDO_V_VAL_ARCIB_ACCTS_cl extends jRunTime {
 	}
 	// State -3 after a CALL means the called routine asked to stop. Returning -3 at once skips
 	// every later read and write, and main passes it up.
-	if ( session.getStateSubroutineAfterCall() == -3 ) return -3;
+	if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 	_l(62);           //BEN.ACCT.NO     = ''
 	set( _BEN_ACCT_NO, "" );
 	_l(63);           //BEN.ACCT.NO     = R.NEW(ACTUAL.CREDIT.NO)  ;*The Credit number is assigned if filed is NULL
@@ -153,7 +153,7 @@ public class REDO_V_VAL_ARCIB_ACCTS_cl extends jRunTime {
 	else {
 	CACHE_READ_cl.INSTANCE(session).invoke( new Object[]{ _FN_ARCIB_PARAM, "SYSTEM", _R_ARCIB_PARAM_REC, _ARCIB_PARAM_ERR } );
 	}
-	if ( session.getStateSubroutineAfterCall() == -3 ) return -3;
+	if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 	_l(66);           //IF NOT(ARCIB.PARAM.ERR) THEN
 	// An empty or zero error means the read succeeded. Field 1 holds the product list and field 2
 	// the type list, each as values.
@@ -249,7 +249,7 @@ public class REDO_V_VAL_ARCIB_ACCTS_cl extends jRunTime {
 	else {
 	OPF_cl.INSTANCE(session).invoke( new Object[]{ _FN_REDO_ACH_WRK, _F_REDO_ACH_WRK } );
 	}
-	if ( session.getStateSubroutineAfterCall() == -3 ) return -3;
+	if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 	_l(101);           //FLD.APP           = 'BENEFICIARY'
 	set( _FLD_APP, "BENEFICIARY" );
 	// MULTI.GET.LOC.REF returns positions in the same order as these names. FLD.POS<1,1>, <1,2>
@@ -266,7 +266,7 @@ public class REDO_V_VAL_ARCIB_ACCTS_cl extends jRunTime {
 	else {
 	MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke( new Object[]{ _FLD_APP, _FLD_DET, _FLD_POS } );
 	}
-	if ( session.getStateSubroutineAfterCall() == -3 ) return -3;
+	if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 	_l(105);           //ACH.BANK.NAME.POS = FLD.POS<1,1>
 	set( _ACH_BANK_NAME_POS, get( _FLD_POS, 1l, 1, 0 ) );
 	_l(106);           //ACH.BANK.ID.POS   = FLD.POS<1,2>
@@ -274,7 +274,7 @@ public class REDO_V_VAL_ARCIB_ACCTS_cl extends jRunTime {
 	_l(107);           //BEN.PROD.TYPE.POS = FLD.POS<1,3>
 	set( _BEN_PROD_TYPE_POS, get( _FLD_POS, 1l, 3, 0 ) );
 	_l(109,258);           //RETURN ;*Program Return
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/** * NV : GET.INTERNAL.ACCTS  To Process the main logic of the program */
@@ -297,7 +297,7 @@ public class REDO_V_VAL_ARCIB_ACCTS_cl extends jRunTime {
 	else {
 	F_READ_cl.INSTANCE(session).invoke( new Object[]{ _FN_REDO_ACH_WRK, _ACH_BANK_NAME, _R_ACH_BANK_ID, _F_REDO_ACH_WRK, _ACH_WRK_ERR } );
 	}
-	if ( session.getStateSubroutineAfterCall() == -3 ) return -3;
+	if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 	_l(121);           //IF NOT(ACH.WRK.ERR) THEN
 	// Only a successful read writes the record into the bank-id position of the same
 	// local-reference field (index 64). On error that position keeps its entered value.
@@ -386,7 +386,7 @@ public class REDO_V_VAL_ARCIB_ACCTS_cl extends jRunTime {
 	}
 	_l(164);           //RETURN
 	_l(167,258);           //RETURN ;*Program Return
-	_Sys_ReturnTo = -1; return -1;
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	public jVar invoke (Object ...args)
@@ -912,7 +912,7 @@ public class REDO_V_VAL_ARCIB_ACCTS_cl extends jRunTime {
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				ret = LABEL_EXIT;
 			}

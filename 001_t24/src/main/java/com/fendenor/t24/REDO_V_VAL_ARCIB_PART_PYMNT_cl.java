@@ -204,7 +204,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 		// Every paragraph returns -1 to continue. Any other value, such as -3 when a called
 		// routine asked to exit, is passed straight back up.
 		_Sys_PostGlobus=lbl_OPENFILES();
-		if (_Sys_PostGlobus!=-1) {
+		if (_Sys_PostGlobus!=LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(55);	//IF    CF$NAV.OPERATION NE 'BACK' THEN						
@@ -219,7 +219,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 			
 			
 			_Sys_PostGlobus=lbl_GET_ARR_DETAILS();
-			if (_Sys_PostGlobus!=-1) {
+			if (_Sys_PostGlobus!=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(57,181);	//Label :   GOSUB GET.LOC.REF.DETAILS						
@@ -227,7 +227,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 			
 			
 			_Sys_PostGlobus=lbl_GET_LOC_REF_DETAILS();
-			if (_Sys_PostGlobus!=-1) {
+			if (_Sys_PostGlobus!=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(58,181);	//Label :   GOSUB VALIDATE.AMOUNT						
@@ -235,7 +235,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 			
 			
 			_Sys_PostGlobus=lbl_VALIDATE_AMOUNT();
-			if (_Sys_PostGlobus!=-1) {
+			if (_Sys_PostGlobus!=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(59);	//Label :   R.NEW(47)=''			
@@ -253,7 +253,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 			
 			
 			_Sys_PostGlobus=lbl_CHECK_LOAN_STATUS();
-			if (_Sys_PostGlobus!=-1) {
+			if (_Sys_PostGlobus!=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -268,7 +268,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 			
 			
 			_Sys_PostGlobus=lbl_CHECK_LOAN_STATUS();
-			if (_Sys_PostGlobus!=-1) {
+			if (_Sys_PostGlobus!=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -298,7 +298,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 		if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_AA_ARRANGEMENT,_F_AA_ARRANGEMENT});else OPF_cl.INSTANCE(session).invoke(_FN_AA_ARRANGEMENT,_F_AA_ARRANGEMENT);
 		// A state of -3 after a CALL means the called routine requested an exit. Returning it
 		// unwinds every paragraph without running later steps.
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(81);	//Label :   FN.ACCOUNT ='F.ACCOUNT'							
 
 		set(_FN_ACCOUNT,"F.ACCOUNT");
@@ -308,7 +308,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 		_l(83);	//Label :   CALL OPF(FN.ACCOUNT,F.ACCOUNT)							
 
 		if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT});else OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT);
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(85);	//Label :   FN.AI.REDO.ACCT.RESTRICT.PARAMETER = 'F.AI.REDO.ACCT.RESTRICT.PARAMETER'							
 
 		set(_FN_AI_REDO_ACCT_RESTRICT_PARAMETER,"F.AI.REDO.ACCT.RESTRICT.PARAMETER");
@@ -318,12 +318,12 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 		_l(87);	//Label :   CALL OPF(FN.AI.REDO.ACCT.RESTRICT.PARAMETER,F.AI.REDO.ACCT.RESTRICT.PARAMETER)							
 
 		if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_AI_REDO_ACCT_RESTRICT_PARAMETER,_F_AI_REDO_ACCT_RESTRICT_PARAMETER});else OPF_cl.INSTANCE(session).invoke(_FN_AI_REDO_ACCT_RESTRICT_PARAMETER,_F_AI_REDO_ACCT_RESTRICT_PARAMETER);
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(89);	//Label :   CALL CACHE.READ (FN.AI.REDO.ACCT.RESTRICT.PARAMETER, "SYSTEM", R.AI.REDO.ACCT.RESTRICT.PARAMETER, RES.ERR)							
 
 		// The parameter is read from cache under the fixed id SYSTEM.
 		if (session.isUnitTest()) session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_AI_REDO_ACCT_RESTRICT_PARAMETER,"SYSTEM",_R_AI_REDO_ACCT_RESTRICT_PARAMETER,_RES_ERR});else CACHE_READ_cl.INSTANCE(session).invoke(_FN_AI_REDO_ACCT_RESTRICT_PARAMETER,"SYSTEM",_R_AI_REDO_ACCT_RESTRICT_PARAMETER,_RES_ERR);
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(90);	//Label :   Y.PARAM.LOAN.STATUS = R.AI.REDO.ACCT.RESTRICT.PARAMETER<7>							
 
 		set(_Y_PARAM_LOAN_STATUS,get(_R_AI_REDO_ACCT_RESTRICT_PARAMETER,(long)(7),0,0));
@@ -341,7 +341,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 		_l(95);	//Label :   CALL MULTI.GET.LOC.REF(APPLS,F.FIELDS,POS.VAL)							
 
 		if (session.isUnitTest()) session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{_APPLS,_F_FIELDS,_POS_VAL});else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_APPLS,_F_FIELDS,_POS_VAL);
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(96);	//Label :   POS.NO.INS		=POS.VAL<1,1>							
 
 		set(_POS_NO_INS,get(_POS_VAL,(long)(1),1,0));
@@ -415,7 +415,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 			_l(121);	//Label :   CALL F.READ (FN.ACCOUNT,VAR.AA.ID,R.ACCOUNT,F.ACCOUNT,ACC.ERR)							
 
 			if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_ACCOUNT,_VAR_AA_ID,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR});else F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_VAR_AA_ID,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR);
-			if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 			_l(122);	//Label :   VAR.AA.ID=R.ACCOUNT<AC.ARRANGEMENT.ID>							
 
 			set(_VAR_AA_ID,get(_R_ACCOUNT,(long)(181),0,0));
@@ -425,7 +425,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 			_l(124);	//Label :   CALL F.READ (FN.AA.ARRANGEMENT,VAR.AA.ID,R.AA.ARRANGEMENT,F.AA.ARRANGEMENT,AA.ARR.ERR)							
 
 			if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_AA_ARRANGEMENT,_VAR_AA_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_AA_ARR_ERR});else F_READ_cl.INSTANCE(session).invoke(_FN_AA_ARRANGEMENT,_VAR_AA_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_AA_ARR_ERR);
-			if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 			_l(125);	//Label : ARR.STATUS.CHECK  = R.AA.ARRANGEMENT<AA.ARR.ARR.STATUS>							
 
 			set(_ARR_STATUS_CHECK,get(_R_AA_ARRANGEMENT,(long)(11),0,0));
@@ -457,7 +457,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 			_l(134);	//Label : CALL F.READ (FN.ACCOUNT,VAR.AA.ID,R.ACCOUNT,F.ACCOUNT,ACC.ERR)							
 
 			if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_ACCOUNT,_VAR_AA_ID,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR});else F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_VAR_AA_ID,_R_ACCOUNT,_F_ACCOUNT,_ACC_ERR);
-			if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 			_l(135);	//Label : VAR.AA.ID = R.ACCOUNT<AC.ARRANGEMENT.ID>							
 
 			set(_VAR_AA_ID,get(_R_ACCOUNT,(long)(181),0,0));
@@ -471,7 +471,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 			_l(138);	//Label : CALL F.READ (FN.AA.ARRANGEMENT,VAR.AA.ID,R.AA.ARRANGEMENT,F.AA.ARRANGEMENT,AA.ARR.ERR)							
 
 			if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_AA_ARRANGEMENT,_VAR_AA_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_AA_ARR_ERR});else F_READ_cl.INSTANCE(session).invoke(_FN_AA_ARRANGEMENT,_VAR_AA_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_AA_ARR_ERR);
-			if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 			_l(139);	//Label : Y.CUS = R.AA.ARRANGEMENT<AA.ARR.CUSTOMER>							
 
 			set(_Y_CUS,get(_R_AA_ARRANGEMENT,(long)(1),0,0));
@@ -629,7 +629,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 			
 			
 			_Sys_PostGlobus=lbl_PROCESS_OVERDUE();
-			if (_Sys_PostGlobus!=-1) {
+			if (_Sys_PostGlobus!=LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -651,7 +651,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 		_l(200);	//Label :   CALL AA.SCHEDULE.PROJECTOR(VAR.AA.ID,SIMULATION.REF,NO.RESET,DATE.RANGE,TOT.PAYMENT,DUE.DATES,DUE.DEFER.DATES,DUE.TYPES,DUE.METHODS,DUE.TYPE.AMTS,DUE.PROPS,DUE.PROP.AMTS,DUE.OUTS)							
 
 		if (session.isUnitTest()) session.findStub(new String[]{"AA.SCHEDULE.PROJECTOR"}).invoke(new Object[]{_VAR_AA_ID,_SIMULATION_REF,_NO_RESET,_DATE_RANGE,_TOT_PAYMENT,_DUE_DATES,_DUE_DEFER_DATES,_DUE_TYPES,_DUE_METHODS,_DUE_TYPE_AMTS,_DUE_PROPS,_DUE_PROP_AMTS,_DUE_OUTS});else AA_SCHEDULE_PROJECTOR_cl.INSTANCE(session).invoke(_VAR_AA_ID,_SIMULATION_REF,_NO_RESET,_DATE_RANGE,_TOT_PAYMENT,_DUE_DATES,_DUE_DEFER_DATES,_DUE_TYPES,_DUE_METHODS,_DUE_TYPE_AMTS,_DUE_PROPS,_DUE_PROP_AMTS,_DUE_OUTS);
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(201);	//Label :   Y.DU.DTES = DUE.DATES							
 
 		set(_Y_DU_DTES,_DUE_DATES);
@@ -694,7 +694,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 					_l(212);	//Label :   CALL EB.ROUND.AMOUNT(VAR.CCY,Y.PART.AMT.FR.PAY,VAR.DIGIT,"")							
 
 					if (session.isUnitTest()) session.findStub(new String[]{"EB.ROUND.AMOUNT"}).invoke(new Object[]{_VAR_CCY,_Y_PART_AMT_FR_PAY,_VAR_DIGIT,""});else EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke(_VAR_CCY,_Y_PART_AMT_FR_PAY,_VAR_DIGIT,"");
-					if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 					_l(213);	//Label :   Y.FUT.BILL.AMT = Y.FUT.BILL.AMT + Y.PART.AMT.FR.PAY							
 
 					set(_Y_FUT_BILL_AMT,op_add(_Y_FUT_BILL_AMT,_Y_PART_AMT_FR_PAY));
@@ -888,7 +888,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 				// A success inside the projector returns -1 like a normal finish. The loop then
 				// decrements to 0 and stops, and the flag carries the result into ERR.MSG.PARA.
 				_Sys_PostGlobus=lbl_AA_PROJECTOR_PARA();
-				if (_Sys_PostGlobus!=-1) {
+				if (_Sys_PostGlobus!=LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -905,7 +905,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 				
 				
 				_Sys_PostGlobus=lbl_PARTIAL_PAYMENT_PARA();
-				if (_Sys_PostGlobus!=-1) {
+				if (_Sys_PostGlobus!=LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -926,7 +926,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 		// Runs after every loop exit that did not return early with the flag set. The flag, not
 		// the return path, decides whether the error is raised.
 		_Sys_PostGlobus=lbl_ERR_MSG_PARA();
-		if (_Sys_PostGlobus!=-1) {
+		if (_Sys_PostGlobus!=LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(280,258);	//RETURN							
@@ -954,7 +954,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 			_l(287);	//Label :  CALL EB.ROUND.AMOUNT(VAR.CCY,Y.PART.AMT.FR.PAY,VAR.DIGIT,"")							
 
 			if (session.isUnitTest()) session.findStub(new String[]{"EB.ROUND.AMOUNT"}).invoke(new Object[]{_VAR_CCY,_Y_PART_AMT_FR_PAY,_VAR_DIGIT,""});else EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke(_VAR_CCY,_Y_PART_AMT_FR_PAY,_VAR_DIGIT,"");
-			if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 			// (600 - 100) + 50 = 550. Since this is only reached when settlement is below 600,
 			// settlements from 550 up to just under 600 pass.
 			_l(288);	//Label : Y.PREV.ALL.PART.PAYMENT = (Y.PREV.DUE.AMT - Y.TOT.BILL.LIST<Y.LP.BILL.CNT>) + Y.PART.AMT.FR.PAY							
@@ -1003,7 +1003,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 			_l(314);	//Label :   CALL STORE.END.ERROR							
 
 			if (session.isUnitTest()) session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[]{});else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
-			if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		}
 		// END_IF
 		_l(315);
@@ -1080,7 +1080,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 			_l(340);	//Label :   CALL STORE.END.ERROR 							
 
 			if (session.isUnitTest()) session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[]{});else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
-			if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		}
 		// END_IF
 		_l(341);
@@ -1110,7 +1110,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 						_l(353);	//Label :   CALL STORE.END.ERROR							
 
 						if (session.isUnitTest()) session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[]{});else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
-						if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+						if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 						break;
 				}
 				_l(354);
@@ -1128,7 +1128,7 @@ public class REDO_V_VAL_ARCIB_PART_PYMNT_cl extends jRunTime
 						_l(358);	//Label :   CALL STORE.END.ERROR							
 
 						if (session.isUnitTest()) session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[]{});else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
-						if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+						if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 						break;
 				}
 				_l(359);

@@ -84,14 +84,14 @@ public class REDO_V_VAL_ARC_STATUS_cl extends jRunTime  {
 
 		// Only -1 (LABEL_NULL) means the local routine returned normally; any other code is a stop
 		// or exit and is returned as is.
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 		  return _Sys_PostGlobus; 
 	/*** <region name= "REDO.V.VAL.ARC.STATUS.NOTES"/> ***/ 
 		 
    
 		_l(36,258); 
-		_Sys_ReturnTo = -1; 
-		return -1; 
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL; 
 	/*** </region> ***/ 
 		 
 
@@ -135,8 +135,8 @@ public class REDO_V_VAL_ARC_STATUS_cl extends jRunTime  {
 				  STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);/*call STORE.END.ERROR ()*/	 
 				// A state of -3 (LABEL_EXIT) after the error call ends the routine at once; main
 				// passes it on to invoke unchanged.
-				if (session.getStateSubroutineAfterCall() == -3) 
-				  return -3; 
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
+				  return LABEL_EXIT; 
 				 
 			} 
 			 
@@ -144,8 +144,8 @@ public class REDO_V_VAL_ARC_STATUS_cl extends jRunTime  {
 		} 
 		_l(50); 
 		_l(52,258); 
-		_Sys_ReturnTo = -1; 
-		return -1; 
+		_Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL; 
 	/*** </region> ***/ 
 		 
 	}/*End CHECK_NOTES*/ 

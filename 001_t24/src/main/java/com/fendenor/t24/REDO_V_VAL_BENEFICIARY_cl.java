@@ -99,20 +99,20 @@ public class REDO_V_VAL_BENEFICIARY_cl extends jRunTime
         _Sys_PostGlobus = lbl_LOCAL_REF( );
         // Any result other than -1 ends main early and goes back to invoke. -1 means the label ran
         // to its end.
-        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
       //**END GOSUB*****************************************************
 
       //**GOSUB - IF STATE OK*******************************************
         
         _l(47, 181);
         _Sys_PostGlobus = lbl_PROCESS( );
-        if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+        if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
       //**END GOSUB*****************************************************
         
         _l(48, 258);
         // -1 tells the caller the routine ended normally.
-        _Sys_ReturnTo = -1;
-        return(-1);
+        _Sys_ReturnTo = LABEL_NULL;
+        return(LABEL_NULL);
       //**END SUBROUTINE********************************************************************
     }
   }
@@ -146,8 +146,8 @@ public class REDO_V_VAL_BENEFICIARY_cl extends jRunTime
     }
     // A state of -3 is LABEL_EXIT. Returning it makes main return at once, so PROCESS never runs
     // after a failed lookup.
-    if (session.getStateSubroutineAfterCall() == -3) {
-      return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+      return LABEL_EXIT;
     }
     
     // Only one field name was requested, so only value 1 of field 1 of LOC.REF.POS is used as the
@@ -157,8 +157,8 @@ public class REDO_V_VAL_BENEFICIARY_cl extends jRunTime
 
     
     _l(57, 258);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   protected int lbl_PROCESS()
@@ -184,8 +184,8 @@ public class REDO_V_VAL_BENEFICIARY_cl extends jRunTime
 
     
     _l(65, 258);
-    _Sys_ReturnTo = -1;
-    return(-1);
+    _Sys_ReturnTo = LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   public jVar invoke(Object... args)

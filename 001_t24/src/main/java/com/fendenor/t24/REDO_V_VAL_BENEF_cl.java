@@ -68,13 +68,13 @@ protected int main()
 		// LOCAL.REF must run before PROCESS, which reads POS.BENEFICIARY set there. Each label
 		// returns -1 to carry on; any other value ends main and goes back to invoke.
 		_Sys_PostGlobus = lbl_LOCAL_REF();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(46,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(47,258);
-_Sys_ReturnTo = -1;
-		return -1;
+_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 protected int lbl_LOCAL_REF()
 	{
@@ -102,8 +102,8 @@ if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		/* POS.BENEFICIARY = LOC.REF.POS<1,1>  */
 		set(_POS_BENEFICIARY,get(_LOC_REF_POS,1L,1,0));
 		_l(56,258);
-_Sys_ReturnTo = -1;
-		return -1;
+_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 protected int lbl_PROCESS()
 	{
@@ -123,8 +123,8 @@ protected int lbl_PROCESS()
 		_l(63);
 		/* RETURN  */
 		_l(64,258);
-_Sys_ReturnTo = -1;
-		return -1;
+_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 ///////////////////

@@ -43,19 +43,19 @@ public class REDO_V_VAL_CALCTOT_cl extends jRunTime {
 		_l(46, true); INSERT__I__F_COLLATERAL();
 		_l(47, true); INSERT__I__GTS_COMMON();
 		// a label result other than -1 ends the program with that state
-		_l(49, 181);  _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(50, 181);  _Sys_PostGlobus = lbl_OPEN_FILES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(49, 181);  _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(50, 181);  _Sys_PostGlobus = lbl_OPEN_FILES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(52);
 		// PROCESS runs only after INITIALISE has set PROCESS.GOAHEAD to 1. create, reset, CLEAR
 		// and release all leave it at 0.
 		if (boolVal(_PROCESS_GOAHEAD))
 		{
-		_l(53, 181);   _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(53, 181);   _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(54);
 		_l(56, 258); // program return
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -162,8 +162,8 @@ public class REDO_V_VAL_CALCTOT_cl extends jRunTime {
 		}
 		_l(126);
 		_l(129, 258); // PROGRAM END
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -206,7 +206,7 @@ public class REDO_V_VAL_CALCTOT_cl extends jRunTime {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{"COLLATERAL",_WCAMPO,_YPOS});
 		// A state of -3 after the call ends the program before PROCESS runs, because main returns
 		// any result other than -1.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(156);
 		set(_WPOSBLDA, get(_YPOS,1L,1,0));
 		_l(157);
@@ -230,14 +230,14 @@ public class REDO_V_VAL_CALCTOT_cl extends jRunTime {
 		_l(166);
 		set(_WPOSMXVA, get(_YPOS,1L,11,0));
 		_l(169, 258); // PROGRAM RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES() {
 		_l(175, 258); // PROGRAM RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

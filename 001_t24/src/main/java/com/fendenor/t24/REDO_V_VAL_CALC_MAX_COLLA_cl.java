@@ -161,7 +161,7 @@ public class REDO_V_VAL_CALC_MAX_COLLA_cl extends jRunTime {
     }
     _l(57); // END
     _l(59, 258); // RETURN
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   }
 
   protected int lbl_PROCESS() {
@@ -273,7 +273,7 @@ public class REDO_V_VAL_CALC_MAX_COLLA_cl extends jRunTime {
     }
     _l(127); // END
     _l(128, 258); // RETURN
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   }
 
   protected int lbl_INITIALISE() {
@@ -334,7 +334,7 @@ public class REDO_V_VAL_CALC_MAX_COLLA_cl extends jRunTime {
     _l(161); // WPOSMAXP = YPOS<1,7>   ;*Valor maximo sistema
     set(_WPOSMAXP, get(_YPOS, 1L, 7, 0));
     _l(163, 258); // RETURN
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   }
 
   protected int lbl_OPEN_FILES() {
@@ -346,7 +346,7 @@ public class REDO_V_VAL_CALC_MAX_COLLA_cl extends jRunTime {
     }
      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(169, 258); // RETURN
-    _Sys_ReturnTo = -1; return -1;
+    _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   }
 
   /**

@@ -119,7 +119,7 @@ public class REDO_V_VAL_CALC_POR_VH_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// A result other than -1 comes from a subroutine state of -3, and it is passed straight up
 		// so no later step runs.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(65);
 		// Only the ",REDO.INGRESO.OG" version with an empty block number ends here with -1, before
 		// any file is opened or any field is written.
@@ -129,29 +129,29 @@ public class REDO_V_VAL_CALC_POR_VH_cl extends jRunTime
 			if( boolVal(op_equal(_Y_BLOCK_NO,"")) )    
 			{
 				_l(68,258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(69);
 		}
 		_l(70);
 		_l(74,181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(75,181);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(76);
 		if( boolVal(_PROCESS_GOAHEAD) )    
 		{
 			_l(77,181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(78);
 		_l(81,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() 
@@ -170,7 +170,7 @@ public class REDO_V_VAL_CALC_POR_VH_cl extends jRunTime
 			session.findStub("STORE.END.ERROR").invoke();
 			else
 			STORE_END_ERROR_cl.INSTANCE(session).invoke();
-			if( session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		}
 		_l(91);
 		_l(94);
@@ -196,7 +196,7 @@ public class REDO_V_VAL_CALC_POR_VH_cl extends jRunTime
 			EB_READLIST_cl.INSTANCE(session).invoke(_SEL_CRED,_SEL_LIST_CRED,"",_NO_OF_REC_CRE,_Y_ERR);
 			// Each subroutine call is followed by this check, and a state of -3 stops the label at
 			// once.
-			if( session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 			_l(105);
 			if( boolVal(op_gt(_NO_OF_REC_CRE,0L)) )    
 			{
@@ -207,7 +207,7 @@ public class REDO_V_VAL_CALC_POR_VH_cl extends jRunTime
 				session.findStub("F.READ").invoke(_FN_CRED,_Y_CRED_ID,_R_CRED,_F_CRED,_Y_ERR_RMPV);
 				else
 				F_READ_cl.INSTANCE(session).invoke(_FN_CRED,_Y_CRED_ID,_R_CRED,_F_CRED,_Y_ERR_RMPV);
-				if( session.getStateSubroutineAfterCall() == -3 ) return -3;
+				if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 				_l(108);
 				set(_VAR_CLASE,get(_R_CRED,16L,0,0)); 
 			}
@@ -228,7 +228,7 @@ public class REDO_V_VAL_CALC_POR_VH_cl extends jRunTime
 		session.findStub("EB.READLIST").invoke(_SEL_CMD,_SEL_LIST,"",_NO_OF_REC,_Y_ERR);
 		else
 		EB_READLIST_cl.INSTANCE(session).invoke(_SEL_CMD,_SEL_LIST,"",_NO_OF_REC,_Y_ERR);
-		if( session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(122);
 		// When nothing matches, the error is raised on field 32 at the value position of the
 		// block-number local field. Only a -3 state after the call stops the steps below.
@@ -245,7 +245,7 @@ public class REDO_V_VAL_CALC_POR_VH_cl extends jRunTime
 			session.findStub("STORE.END.ERROR").invoke();
 			else
 			STORE_END_ERROR_cl.INSTANCE(session).invoke();
-			if( session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		}
 		_l(127);
 		_l(129);
@@ -257,7 +257,7 @@ public class REDO_V_VAL_CALC_POR_VH_cl extends jRunTime
 		session.findStub("F.READ").invoke(_FN_RMPV,_Y_RMPV_ID,_R_RMPV,_F_RMPV,_Y_ERR_RMPV);
 		else
 		F_READ_cl.INSTANCE(session).invoke(_FN_RMPV,_Y_RMPV_ID,_R_RMPV,_F_RMPV,_Y_ERR_RMPV);
-		if( session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(133);
 		set(_Y_TEST,get(_R_RMPV,6L,0,0)); 
 		_l(134);
@@ -300,8 +300,8 @@ public class REDO_V_VAL_CALC_POR_VH_cl extends jRunTime
 		// the computed sector, percentage and maximum value.
 		getAPAP_REDOVER().redoVValDispoColl();
 		_l(159,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -319,16 +319,16 @@ public class REDO_V_VAL_CALC_POR_VH_cl extends jRunTime
 		session.findStub("OPF").invoke(_FN_RMPV,_F_RMPV);
 		else
 		OPF_cl.INSTANCE(session).invoke(_FN_RMPV,_F_RMPV);
-		if( session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(166);
 		if( session.isUnitTest() )
 		session.findStub("OPF").invoke(_FN_CRED,_F_CRED);
 		else
 		OPF_cl.INSTANCE(session).invoke(_FN_CRED,_F_CRED);
-		if( session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(167,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() 
@@ -355,7 +355,7 @@ public class REDO_V_VAL_CALC_POR_VH_cl extends jRunTime
 		session.findStub("MULTI.GET.LOC.REF").invoke("COLLATERAL",_WCAMPO,_YPOS);
 		else
 		MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke("COLLATERAL",_WCAMPO,_YPOS);
-		if( session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		// YPOS<1,n> follows the order of the names in WCAMPO. Reordering WCAMPO moves every WPOS.*
 		// position with it.
 		_l(189);
@@ -418,8 +418,8 @@ public class REDO_V_VAL_CALC_POR_VH_cl extends jRunTime
 		_l(223);
 		set(_VAR_COND,""); 
 		_l(224,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PRELIM_CONDITIONS() 
@@ -455,8 +455,8 @@ public class REDO_V_VAL_CALC_POR_VH_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(245,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -79,19 +79,19 @@ public class REDO_V_VAL_CAL_FEC_MES_cl extends jRunTime{
 		_Sys_PostGlobus = lbl_INITIALISE();	// besoin de rappel
 		// A return of -1 means the label finished normally. Any other value is a jump target and
 		// is passed straight back to invoke.
-		if (_Sys_PostGlobus != -1) { // sinon sortie
+		if (_Sys_PostGlobus != LABEL_NULL) { // sinon sortie
 			return _Sys_PostGlobus; //sortie GOTO
 		}
 		_l(51, 181);	//GOSUB OPEN_FILES
 		_Sys_PostGlobus = lbl_OPEN_FILES();	// besoin de rappel
-		if (_Sys_PostGlobus != -1) { // sinon sortie
+		if (_Sys_PostGlobus != LABEL_NULL) { // sinon sortie
 			return _Sys_PostGlobus; //sortie GOTO
 		}
 		_l(53);	//IF PROCESS.GOAHEAD THEN
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(54, 181);	//GOSUB PROCESS
 			_Sys_PostGlobus = lbl_PROCESS();	// besoin de rappel
-			if (_Sys_PostGlobus != -1) { // sinon sortie
+			if (_Sys_PostGlobus != LABEL_NULL) { // sinon sortie
 				return _Sys_PostGlobus; //sortie GOTO
 			}
 		}

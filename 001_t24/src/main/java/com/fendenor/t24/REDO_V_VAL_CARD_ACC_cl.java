@@ -125,8 +125,8 @@ public class REDO_V_VAL_CARD_ACC_cl extends jRunTime {
 		_l( 56);
 		_l( 57,258);// Return
 		// -1 (LABEL_NULL) marks a normal end with no label left to continue at.
-		_Sys_ReturnTo=-1;
-		return -1;// --- NO statement but need for goto compatibility ---
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;// --- NO statement but need for goto compatibility ---
 
 	}
 	/**

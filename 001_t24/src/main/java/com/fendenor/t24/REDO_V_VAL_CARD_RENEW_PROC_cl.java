@@ -132,8 +132,8 @@ public class REDO_V_VAL_CARD_RENEW_PROC_cl extends jRunTime {
         }
         // A state of -3 after a call means the call chain is aborting. Returning -3 at once stops
         // any further checks or calls.
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         /* LOC.CHG.FRQ = LF.POS<1,1> */
         _l(48); set(_LOC_CHG_FRQ, get(_LF_POS, 1L, 1, 0));
@@ -162,8 +162,8 @@ public class REDO_V_VAL_CARD_RENEW_PROC_cl extends jRunTime {
             } else {
                 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
-            if (session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(59);
@@ -201,8 +201,8 @@ public class REDO_V_VAL_CARD_RENEW_PROC_cl extends jRunTime {
                 } else {
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
             }
             _l(81);
@@ -217,7 +217,7 @@ public class REDO_V_VAL_CARD_RENEW_PROC_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         /* RETURN */
-        _l(88, 258); _Sys_ReturnTo = -1; return -1;
+        _l(88, 258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     public jVar invoke(Object ...args) {
@@ -625,7 +625,7 @@ public class REDO_V_VAL_CARD_RENEW_PROC_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(labelNumber));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 labelNumber = -3;
                 catchedLabel = -3;
             }

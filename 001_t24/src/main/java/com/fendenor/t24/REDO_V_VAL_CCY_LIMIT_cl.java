@@ -143,21 +143,21 @@ public class REDO_V_VAL_CCY_LIMIT_cl extends jRunTime
 		// INIT must run before PROCESS, which uses the local-field positions it sets. Any result
 		// other than -1 (normal return) is passed up unchanged.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 //  GOSUB PROCESS
 		_l(39,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 //  RETURN
 		_l(41,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // ------------------ //
@@ -190,7 +190,7 @@ public class REDO_V_VAL_CCY_LIMIT_cl extends jRunTime
 //   GOSUB VALS.PROCESS
 			_l(54,181);
 			_Sys_PostGlobus = lbl_VALS_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 //  NEXT VAL.NO
@@ -226,8 +226,8 @@ public class REDO_V_VAL_CCY_LIMIT_cl extends jRunTime
 //  RETURN
 		_l(60);
 		_l(62,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // ------------------ //
@@ -265,8 +265,8 @@ public class REDO_V_VAL_CCY_LIMIT_cl extends jRunTime
 		set(_AF_LIST, op_cat(_POS_LOC_TT_CURRENCY,Character.valueOf(jAtVariable.FM)).concat(_POS_LOC_CI_CAT_CARD));
 //  RETURN
 		_l(138,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // ------------------ //
@@ -287,8 +287,8 @@ public class REDO_V_VAL_CCY_LIMIT_cl extends jRunTime
 		set(_AS, _N_VAL_NO);
 //  RETURN
 		_l(73,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // ------------------ //
@@ -309,7 +309,7 @@ public class REDO_V_VAL_CCY_LIMIT_cl extends jRunTime
 //   GOSUB COMPARE.PROCESS
 			_l(82,181);
 			_Sys_PostGlobus = lbl_COMPARE_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 //  NEXT N.VAL.NO
@@ -326,15 +326,15 @@ public class REDO_V_VAL_CCY_LIMIT_cl extends jRunTime
 		if (boolVal(_Y_FLG_ERR)) {
 //   RETURN
 			_l(87,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 //  END
 		}
 //  RETURN
 		_l(88);
 		_l(90,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // ------------------ //
@@ -361,8 +361,8 @@ public class REDO_V_VAL_CCY_LIMIT_cl extends jRunTime
 			if (boolVal(op_ne(get(aGet(_R_NEW,36),1,_YTEMP,_VAL_NO), get(aGet(_R_NEW,36),1,_YTEMP,_N_VAL_NO)))) {
 //    RETURN
 				_l(101,258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 //   END
 			}
 //   GOSUB DUPL.PROC
@@ -371,7 +371,7 @@ public class REDO_V_VAL_CCY_LIMIT_cl extends jRunTime
 			// DUPL.PROC runs after each matching field but acts only when the last field has
 			// matched.
 			_Sys_PostGlobus = lbl_DUPL_PROC();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 //  NEXT FLD.NO
@@ -387,15 +387,15 @@ public class REDO_V_VAL_CCY_LIMIT_cl extends jRunTime
 		if (boolVal(_Y_FLG_ERR)) {
 //   RETURN
 			_l(108,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 //  END
 		}
 //  RETURN
 		_l(109);
 		_l(111,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // ------------------ //
@@ -416,20 +416,20 @@ public class REDO_V_VAL_CCY_LIMIT_cl extends jRunTime
 			// Points the error at field 36, at the last compared local-field position (YTEMP) and
 			// at the later sub-value (N.VAL.NO). A duplicate found later overwrites AV and AS.
 			_Sys_PostGlobus = lbl_ERR_MESSAGE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 //   RETURN
 			_l(120,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 //  END
 		}
 //  RETURN
 		_l(121);
 		_l(123,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	

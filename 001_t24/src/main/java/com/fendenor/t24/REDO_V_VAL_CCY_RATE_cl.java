@@ -109,15 +109,15 @@ public class REDO_V_VAL_CCY_RATE_cl extends jRunTime
 		// MAIN.PARA 
 		// GOSUB:OPEN.FILES: 
 		_l(44,181); _Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		// GOSUB:LOCAL.REF.POSITIONS: 
 		_l(45,181); _Sys_PostGlobus = lbl_LOCAL_REF_POSITIONS();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		// GOSUB:PROCESS: 
 		_l(46,181); _Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		// RETURN.PARA 
-		_l(48,258); _Sys_ReturnTo = -1; return -1;
+		_l(48,258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES()
@@ -135,7 +135,7 @@ public class REDO_V_VAL_CCY_RATE_cl extends jRunTime
 		}
 		// A state of -3 after a subroutine call means the session must stop, so it is returned
 		// unchanged through every GOSUB chain up to invoke().
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(56);
 		set(_FN_REDO_CCY_MKT_FXSN, "F.REDO.CCY.MKT.FXSN");
 		_l(57);
@@ -146,9 +146,9 @@ public class REDO_V_VAL_CCY_RATE_cl extends jRunTime
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_CCY_MKT_FXSN,_F_REDO_CCY_MKT_FXSN});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// RETURN.PARA 
-		_l(60,258); _Sys_ReturnTo = -1; return -1;
+		_l(60,258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_LOCAL_REF_POSITIONS()
@@ -162,9 +162,9 @@ public class REDO_V_VAL_CCY_RATE_cl extends jRunTime
 		} else {
 			GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {"FOREX","L.FX.POOL.RATE",_L_FX_POOL_RATE_POS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// RETURN.PARA
-		_l(67,258); _Sys_ReturnTo = -1; return -1;
+		_l(67,258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -180,7 +180,7 @@ public class REDO_V_VAL_CCY_RATE_cl extends jRunTime
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_CCY_MKT_FXSN,"SYSTEM", _R_REDO_CCY_MKT_FXSN,_REDO_CCY_MKT_FXSN_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(75);
 		set(_CCY_MKT_CODES, get(_R_REDO_CCY_MKT_FXSN,2L,0,0));
 		_l(76);
@@ -190,18 +190,18 @@ public class REDO_V_VAL_CCY_RATE_cl extends jRunTime
 			_l(79);
 			// GOSUB:PROCESS.FOREX: 
 			_l(80,181); _Sys_PostGlobus = lbl_PROCESS_FOREX();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		}	else if (boolVal(op_equal(_APPLICATION,"TELLER")))	{
 			_l(81);
 		}	else if (boolVal(op_equal(_APPLICATION,"FUNDS.TRANSFER")))	{
 			_l(83);
 			// GOSUB:PROCESS.FUNDS.TRANSFER: 
 			_l(84,181); _Sys_PostGlobus = lbl_PROCESS_FUNDS_TRANSFER();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		}
 		_l(85);
 		// RETURN 
-		_l(86,258); _Sys_ReturnTo = -1; return -1;
+		_l(86,258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_FOREX()
@@ -223,7 +223,7 @@ public class REDO_V_VAL_CCY_RATE_cl extends jRunTime
 		set(_Y_POOL_RATE, get(aGet(_R_NEW,new Object[]{166}),1,_L_FX_POOL_RATE_POS,0));
 		_l(97);
 		if (boolVal(op_ne(_Y_POOL_RATE,"")))	{
-			_l(98,258); _Sys_ReturnTo = -1; return -1;
+			_l(98,258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(99);
 		_l(101);
@@ -261,7 +261,7 @@ public class REDO_V_VAL_CCY_RATE_cl extends jRunTime
 		_l(113);
 		set(_TXN_FCY, _CURR_ID);
 		_l(114,181); _Sys_PostGlobus = lbl_GET_CURRENCY_REC();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(116);
 		// EFFECTIVE.RATE is assigned only when the deal's market is found in the currency record's
 		// market list.
@@ -333,7 +333,7 @@ public class REDO_V_VAL_CCY_RATE_cl extends jRunTime
 		}
 		_l(143);
 		// RETURN 
-		_l(145,258); _Sys_ReturnTo = -1; return -1;
+		_l(145,258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_FUNDS_TRANSFER()
@@ -342,7 +342,7 @@ public class REDO_V_VAL_CCY_RATE_cl extends jRunTime
 		_l(149);
 		// When fields 5 and 13 are equal, nothing is looked up and no field is changed.
 		if (boolVal(op_equal(aGet(_R_NEW,new Object[]{5}),aGet(_R_NEW,new Object[]{13}))))	{
-			_l(150,258); _Sys_ReturnTo = -1; return -1;
+			_l(150,258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(151);
 		_l(153);
@@ -370,7 +370,7 @@ public class REDO_V_VAL_CCY_RATE_cl extends jRunTime
 		}
 		_l(161);
 		_l(162,181); _Sys_PostGlobus = lbl_GET_CURRENCY_REC();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(169);
 		// Only these two versions recalculate commission. Field 95 wins over field 96. A value
 		// that tests false in jBC, either empty or zero, is not copied into field 55.
@@ -381,20 +381,20 @@ public class REDO_V_VAL_CCY_RATE_cl extends jRunTime
 			if (boolVal(aGet(_R_NEW,new Object[]{95})))	{
 				_l(173);
 				set(aGet(_R_NEW,new Object[]{55}), aGet(_R_NEW,new Object[]{95}));
-				_l(174,258); _Sys_ReturnTo = -1; return -1;
+				_l(174,258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 			}
 			_l(175);
 			_l(176);
 			if (boolVal(aGet(_R_NEW,new Object[]{96})))	{
 				_l(177);
 				set(aGet(_R_NEW,new Object[]{55}), aGet(_R_NEW,new Object[]{96}));
-				_l(178,258); _Sys_ReturnTo = -1; return -1;
+				_l(178,258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 			}
 			_l(179);
 		}
 		_l(180);
 		// RETURN 
-		_l(182,258);_Sys_ReturnTo = -1; return -1;
+		_l(182,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CURRENCY_REC()
@@ -410,13 +410,13 @@ public class REDO_V_VAL_CCY_RATE_cl extends jRunTime
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_CURRENCY,_TXN_FCY, _R_CURRENCY_REC,_CURRENCY_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(189);
 		set(_CCY_MKTS, get(_R_CURRENCY_REC,12L,0,0));
 		_l(190);
 		CHANGE_STMT(jAtVariable.VM, jAtVariable.FM,_CCY_MKTS, null,null,null);
 		// RETURN 
-		_l(192,258);_Sys_ReturnTo = -1; return -1;
+		_l(192,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 

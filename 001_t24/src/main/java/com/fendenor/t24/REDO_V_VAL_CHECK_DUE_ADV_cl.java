@@ -138,8 +138,8 @@ public  class REDO_V_VAL_CHECK_DUE_ADV_cl extends jRunTime
 		if (boolVal(op_equal(_MESSAGE,  "VAL") ) )
 		{
 			_l(31,258);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(32);
 
@@ -309,18 +309,18 @@ public  class REDO_V_VAL_CHECK_DUE_ADV_cl extends jRunTime
 		// PROCESS.UNPAID yields -1 unless a call inside it exits, so control falls through to
 		// PGM.END.
 		_Sys_PostGlobus=lbl_PROCESS_UNPAID();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(78,181);
 		// PGM.END always yields LABEL_STOP, which is not -1, so main returns -2 from here.
 		_Sys_PostGlobus=lbl_PGM_END();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(80,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/********
  	 * .PROCESS.UNPAID label
@@ -365,8 +365,8 @@ public  class REDO_V_VAL_CHECK_DUE_ADV_cl extends jRunTime
 		}
 		_l(92);
 		_l(94,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/********
  	 * .PGM.END label

@@ -105,17 +105,17 @@ public class REDO_V_VAL_CHECK_ENTRIES_cl extends jRunTime {
 		INSERT__I__F_TAX();
 		_l(49,181);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(51,181);
 		// PROCESS.TELLER reads through the file names set in INITIALISE, so the two steps cannot
 		// be swapped. A result other than -1 ends the routine with that result.
 		_Sys_PostGlobus = lbl_PROCESS_TELLER();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(54,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Opens the five files by name through OPF and fetches the position of the local field
@@ -222,8 +222,8 @@ public class REDO_V_VAL_CHECK_ENTRIES_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(89,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_TELLER(){
 		// Attribute 1 of R.NEW is the teller-transaction key whose record lists the charge codes,
@@ -372,8 +372,8 @@ public class REDO_V_VAL_CHECK_ENTRIES_cl extends jRunTime {
 		_l(151);
 
 		_l(154,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	public jVar invoke(java.lang.Object... objects){
 		if (objects.length != 0) {

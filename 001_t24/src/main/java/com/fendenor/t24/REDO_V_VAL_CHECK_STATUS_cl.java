@@ -105,20 +105,20 @@ public class REDO_V_VAL_CHECK_STATUS_cl extends jRunTime {
         // F.READ in PROCESS uses. Any result other than -1 is returned at once, so later steps do
         // not run.
         _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
     //GOSUB OPENFILES
         _l(51,181);
         _Sys_PostGlobus = lbl_OPENFILES();
-        if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
     //GOSUB PROCESS
         _l(52,181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+        if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
     //RETURN
         _l(53,258);
         // -1 signals a normal return to the caller.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
   }
 
     protected int lbl_INIT() {
@@ -130,8 +130,8 @@ public class REDO_V_VAL_CHECK_STATUS_cl extends jRunTime {
         set(_F_REDO_ADMIN_CHQ_DETAILS,"");
     //RETURN
         _l(60,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPENFILES() {
@@ -144,13 +144,13 @@ public class REDO_V_VAL_CHECK_STATUS_cl extends jRunTime {
           }
         // A state of -3 after a call means processing must stop, so it is passed up without
         // running the remaining steps.
-        if (session.getStateSubroutineAfterCall()==-3) {
-          return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+          return LABEL_EXIT;
         }
     //RETURN
         _l(65,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -181,8 +181,8 @@ public class REDO_V_VAL_CHECK_STATUS_cl extends jRunTime {
           } else {
             F_READ_cl.INSTANCE(session).invoke(_FN_REDO_ADMIN_CHQ_DETAILS,_Y_REDO_ADMIN_CHQ_DETAILS_ID,_R_REDO_ADMIN_CHQ_DETAILS,_F_REDO_ADMIN_CHQ_DETAILS,_ADMIN_CHQ);
           }
-        if (session.getStateSubroutineAfterCall()==-3) {
-          return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+          return LABEL_EXIT;
         }
     //Y.STATUS = R.REDO.ADMIN.CHQ.DETAILS<2>
         _l(78);
@@ -199,7 +199,7 @@ public class REDO_V_VAL_CHECK_STATUS_cl extends jRunTime {
               //GOSUB THROUGH.ERROR
               _l(81,181);
               _Sys_PostGlobus = lbl_THROUGH_ERROR();
-              if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+              if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
             }
       //END
             _l(82);
@@ -224,8 +224,8 @@ public class REDO_V_VAL_CHECK_STATUS_cl extends jRunTime {
                 } else {
                   STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
                 }
-              if (session.getStateSubroutineAfterCall()==-3) {
-                return -3;
+              if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+                return LABEL_EXIT;
               }
             }
       //END
@@ -235,8 +235,8 @@ public class REDO_V_VAL_CHECK_STATUS_cl extends jRunTime {
         _l(89);
     //RETURN
         _l(90,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
 
     protected int lbl_THROUGH_ERROR() {
@@ -255,8 +255,8 @@ public class REDO_V_VAL_CHECK_STATUS_cl extends jRunTime {
             } else {
               STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
-          if (session.getStateSubroutineAfterCall()==-3) {
-            return -3;
+          if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+            return LABEL_EXIT;
           }
         }
     //END
@@ -275,16 +275,16 @@ public class REDO_V_VAL_CHECK_STATUS_cl extends jRunTime {
             } else {
               STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
             }
-          if (session.getStateSubroutineAfterCall()==-3) {
-            return -3;
+          if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+            return LABEL_EXIT;
           }
         }
     //END
         _l(103);
     //RETURN
         _l(104,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
   @Override
@@ -709,7 +709,7 @@ public int INSERT__I__EQUATE() {
      // If the call-stack check fails, the state is set to -3 and nothing is dispatched.
      this.checkCallStack("-gs:" + getLabelName(gosub));   
    } catch (Exception e ) {
-     session.setStateSubroutine(-3);
+     session.setStateSubroutine(LABEL_EXIT);
      gosub=-3;
      ret_code=-3;
    }

@@ -88,13 +88,13 @@ public class REDO_V_VAL_CHQ_NUM_MAN_cl extends jRunTime {
 		// Each label returns -1 to fall through to the next step; any other value is returned to
 		// the caller unchanged.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(43,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(45,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT()
@@ -112,7 +112,7 @@ public class REDO_V_VAL_CHQ_NUM_MAN_cl extends jRunTime {
 		}
 		// A called routine that ends in exit state -3 (LABEL_EXIT) stops this routine at once, and
 		// the remaining steps are skipped.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(53);
 		set(_R_ACCOUNT_CLASS, "");
 		_l(55);
@@ -126,10 +126,10 @@ public class REDO_V_VAL_CHQ_NUM_MAN_cl extends jRunTime {
 		else {
 			OPF_cl.INSTANCE(session).invoke(new Object [] { _FN_ACCOUNT_PARAMETER, _F_ACCOUNT_PARAMETER });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(59,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class REDO_V_VAL_CHQ_NUM_MAN_cl extends jRunTime {
 		else {
 			F_READ_cl.INSTANCE(session).invoke(new Object [] { _FN_ACCOUNT, _Y_ACCOUNT, _R_ACCOUNT, _F_ACCOUNT, _ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(65);
 		set(_CATEG_AC, get(_R_ACCOUNT, 2L, 0, 0));
 		_l(67);
@@ -158,7 +158,7 @@ public class REDO_V_VAL_CHQ_NUM_MAN_cl extends jRunTime {
 		else {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object [] { _FN_ACCOUNT_PARAMETER, "SYSTEM", _R_ACCOUNT_PARAMETER, _ERR_AP });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(68);
 		set(_ALL_CAT_DESC, get(_R_ACCOUNT_PARAMETER, 90L, 0, 0));
 		_l(69);
@@ -185,7 +185,7 @@ public class REDO_V_VAL_CHQ_NUM_MAN_cl extends jRunTime {
 					else {
 						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object [] {  });
 					}
-					if (session.getStateSubroutineAfterCall() == -3) return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				}
 				_l(76);
 			}
@@ -193,8 +193,8 @@ public class REDO_V_VAL_CHQ_NUM_MAN_cl extends jRunTime {
 		}
 		_l(78);
 		_l(80,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -76,10 +76,10 @@ public class REDO_V_VAL_CLAIM_SPL_DATE_RESOL_cl extends jRunTime {
 		_l(41/*:*/ ,181);// Line:  41
 		_Sys_PostGlobus = lbl_PROCESS();
 		// Any result other than -1 from PROCESS, such as the exit state, is passed straight back.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(42/*:*/ ,258);// Line:  42
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS() {
 		_l(48/*:*/);// Line:  48
@@ -100,8 +100,8 @@ public class REDO_V_VAL_CLAIM_SPL_DATE_RESOL_cl extends jRunTime {
 		}
 		_l(51/*:*/);// Line:  51
 		_l(53/*:*/ ,258);// Line:  53
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// Versionned Routine

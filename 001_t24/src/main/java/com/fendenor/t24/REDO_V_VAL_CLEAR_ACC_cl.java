@@ -110,10 +110,10 @@ public class REDO_V_VAL_CLEAR_ACC_cl extends jRunTime {
         _l(47,181);
         // OPEN_FILE must run before PROCESS because PROCESS reads with the file names and handles
         // it sets. Any result other than -1 ends the routine with that code.
-        _Sys_PostGlobus = lbl_OPEN_FILE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _Sys_PostGlobus = lbl_OPEN_FILE(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(48,181);
-        _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-        _l(49,258); _Sys_ReturnTo = -1; return -1;
+        _Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+        _l(49,258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
 /**
@@ -132,7 +132,7 @@ protected int lbl_OPEN_FILE()
         else OPF_cl.INSTANCE(session).invoke(_FN_REDO_APAP_PARAM,_F_REDO_APAP_PARAM);
         // -3 is the exit state, the same one GOSUB sets when the call-stack check fails. It is
         // passed straight up instead of carrying on.
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(60);
         set(_FN_REDO_TELLER_PROCESS,"F.REDO.TELLER.PROCESS");
         _l(61);
@@ -141,8 +141,8 @@ protected int lbl_OPEN_FILE()
         if (session.isUnitTest())
             session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_TELLER_PROCESS,_F_REDO_TELLER_PROCESS);
         else OPF_cl.INSTANCE(session).invoke(_FN_REDO_TELLER_PROCESS,_F_REDO_TELLER_PROCESS);
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
-        _l(64,258); _Sys_ReturnTo = -1; return -1;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+        _l(64,258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
 /**
@@ -155,7 +155,7 @@ protected int lbl_PROCESS()
         if (session.isUnitTest())
             session.findStub(new String[]{"CACHE.READ"}).invoke(_FN_REDO_APAP_PARAM,"SYSTEM",_R_REDO_APAP_PARAM,_PARAM_ERR);
         else CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_APAP_PARAM,"SYSTEM",_R_REDO_APAP_PARAM,_PARAM_ERR);
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(74);
         set(_CLR_ACC,get(_R_REDO_APAP_PARAM,44L,0,0));
         _l(79);
@@ -170,14 +170,14 @@ protected int lbl_PROCESS()
         if (session.isUnitTest())
             session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(_LOC_REF_APPL,_LOC_REF_FLDS,_LOC_REF_POSS);
         else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LOC_REF_APPL,_LOC_REF_FLDS,_LOC_REF_POSS);
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(84);
         set(_Y_GET_RTP_ID,get(aGet(_R_NEW,new Object[]{Integer.valueOf(65)}),Integer.valueOf(1),_LOC_REF_POSS,0));
         _l(85);
         if (session.isUnitTest())
             session.findStub(new String[]{"F.READ"}).invoke(_FN_REDO_TELLER_PROCESS,_Y_GET_RTP_ID,_R_REDO_TELLER_PROCESS,_F_REDO_TELLER_PROCESS,_REDO_TELLER_PROCESS_ERR);
         else F_READ_cl.INSTANCE(session).invoke(_FN_REDO_TELLER_PROCESS,_Y_GET_RTP_ID,_R_REDO_TELLER_PROCESS,_F_REDO_TELLER_PROCESS,_REDO_TELLER_PROCESS_ERR);
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(86);
         set(_Y_RTP_CURRENCY,get(_R_REDO_TELLER_PROCESS,7L,0,0));
         _l(87);
@@ -203,7 +203,7 @@ protected int lbl_PROCESS()
             set(aGet(_R_NEW,new Object[]{Integer.valueOf(6)}),_CLR_ACC);
         }
         _l(99);
-        _l(101,258); _Sys_ReturnTo = -1; return -1;
+        _l(101,258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 }
 
     /**
@@ -666,7 +666,7 @@ protected int lbl_PROCESS()
             try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 exitTo = -3;
             }

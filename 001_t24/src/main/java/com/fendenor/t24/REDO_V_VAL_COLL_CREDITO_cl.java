@@ -138,22 +138,22 @@ an error is raised when the combination is not allowed.
         // INITIALISE has to run before OPEN_FILES because it sets the file names that OPF opens. A
         // result other than -1 means stop and is passed straight back to the caller.
         _Sys_PostGlobus = lbl_INITIALISE () ;
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
        		return(_Sys_PostGlobus) ;
         }
 		_l(52, 181);
         _Sys_PostGlobus = lbl_OPEN_FILES () ;
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
        		return(_Sys_PostGlobus) ;
         }
 		_l(53, 181);
         _Sys_PostGlobus = lbl_PROCESS () ;
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
        		return(_Sys_PostGlobus) ;
         }
 		_l(55, 258);
-		 _Sys_ReturnTo = -1 ;
-		return(-1) ;
+		 _Sys_ReturnTo = LABEL_NULL ;
+		return(LABEL_NULL) ;
 	}
 
 
@@ -169,24 +169,24 @@ an error is raised when the combination is not allowed.
 		{
 			_l(65, 181);
 	        _Sys_PostGlobus = lbl_VERIFY_COLL_RIGHT () ;
-	        if (_Sys_PostGlobus != -1) {
+	        if (_Sys_PostGlobus != LABEL_NULL) {
 	       		return(_Sys_PostGlobus) ;
 	        }
 			_l(66, 258);
-			 _Sys_ReturnTo = -1 ;
-			return(-1) ;
+			 _Sys_ReturnTo = LABEL_NULL ;
+			return(LABEL_NULL) ;
 		}
 		_l(67);
 		_l(69);
 		set(_AA_ID,_VAR_CRED);
 		_l(70, 181);
         _Sys_PostGlobus = lbl_READ_AA_RECORD () ;
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
        		return(_Sys_PostGlobus) ;
         }
 		_l(73, 258);
-		 _Sys_ReturnTo = -1 ;
-		return(-1) ;
+		 _Sys_ReturnTo = LABEL_NULL ;
+		return(LABEL_NULL) ;
 	}
 
 
@@ -236,7 +236,7 @@ an error is raised when the combination is not allowed.
 		else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke("COLLATERAL",_WCAMPO,_YPOS);
 		// A state of -3 after a subroutine call means processing must stop, so the routine returns
 		// -3 at once.
-		if (session.getStateSubroutineAfterCall()== -3) return(-3) ;
+		if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(LABEL_EXIT) ;
 		_l(109);
 		set(_WPOSCRED,get(_YPOS,1L,1,0));
 		_l(110);
@@ -248,8 +248,8 @@ an error is raised when the combination is not allowed.
 		_l(114);
 		set(_AA_ID,"") ;
 		_l(116, 258);
-		 _Sys_ReturnTo = -1 ;
-		return(-1) ;
+		 _Sys_ReturnTo = LABEL_NULL ;
+		return(LABEL_NULL) ;
 	}
 
 
@@ -257,26 +257,26 @@ an error is raised when the combination is not allowed.
 		_l(121);
 		if (session.isUnitTest()) { session.findStub(new String[]{"OPF"}).invoke(_FN_COLLATERAL,_F_COLLATERAL) ; }
 		else OPF_cl.INSTANCE(session).invoke(_FN_COLLATERAL,_F_COLLATERAL);
-		if (session.getStateSubroutineAfterCall()== -3) return(-3) ;
+		if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(LABEL_EXIT) ;
 		_l(122);
 		if (session.isUnitTest()) { session.findStub(new String[]{"OPF"}).invoke(_FN_AA_ARRANGEMENT,_F_AA_ARRANGEMENT) ; }
 		else OPF_cl.INSTANCE(session).invoke(_FN_AA_ARRANGEMENT,_F_AA_ARRANGEMENT);
-		if (session.getStateSubroutineAfterCall()== -3) return(-3) ;
+		if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(LABEL_EXIT) ;
 		_l(123);
 		if (session.isUnitTest()) { session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_FC_PROD_COLL_POLICY,_F_REDO_FC_PROD_COLL_POLICY) ; }
 		else OPF_cl.INSTANCE(session).invoke(_FN_REDO_FC_PROD_COLL_POLICY,_F_REDO_FC_PROD_COLL_POLICY);
-		if (session.getStateSubroutineAfterCall()== -3) return(-3) ;
+		if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(LABEL_EXIT) ;
 		_l(124);
 		if (session.isUnitTest()) { session.findStub(new String[]{"OPF"}).invoke(_FN_ACCOUNT,_F_ACCOUNT) ; }
 		else OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT);
-		if (session.getStateSubroutineAfterCall()== -3) return(-3) ;
+		if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(LABEL_EXIT) ;
 		_l(125);
 		if (session.isUnitTest()) { session.findStub(new String[]{"OPF"}).invoke(_FN_COLLATERAL_RIGHT,_F_COLLATERAL_RIGHT) ; }
 		else OPF_cl.INSTANCE(session).invoke(_FN_COLLATERAL_RIGHT,_F_COLLATERAL_RIGHT);
-		if (session.getStateSubroutineAfterCall()== -3) return(-3) ;
+		if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(LABEL_EXIT) ;
 		_l(126, 258);
-		 _Sys_ReturnTo = -1 ;
-		return(-1) ;
+		 _Sys_ReturnTo = LABEL_NULL ;
+		return(LABEL_NULL) ;
 	}
 
 
@@ -292,10 +292,10 @@ an error is raised when the combination is not allowed.
 		_l(135);
 		if (session.isUnitTest()) { session.findStub(new String[]{"STORE.END.ERROR"}).invoke() ; }
 		else STORE_END_ERROR_cl.INSTANCE(session).invoke();
-		if (session.getStateSubroutineAfterCall()== -3) return(-3) ;
+		if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(LABEL_EXIT) ;
 		_l(136, 258);
-		 _Sys_ReturnTo = -1 ;
-		return(-1) ;
+		 _Sys_ReturnTo = LABEL_NULL ;
+		return(LABEL_NULL) ;
 	}
 
 
@@ -314,7 +314,7 @@ an error is raised when the combination is not allowed.
 			set(_Y_AA_ID,FIELD(_AA_ID,Character.valueOf(jAtVariable.SM),_Y_VAR));
 			_l(147, 181);
 	        _Sys_PostGlobus = lbl_GET_AA_ACCT () ;
-	        if (_Sys_PostGlobus != -1) {
+	        if (_Sys_PostGlobus != LABEL_NULL) {
 	       		return(_Sys_PostGlobus) ;
 	        }
 			_l(149);
@@ -333,15 +333,15 @@ an error is raised when the combination is not allowed.
 				_l(154);
 				if (session.isUnitTest()) { session.findStub(new String[]{"STORE.END.ERROR"}).invoke() ; }
 				else STORE_END_ERROR_cl.INSTANCE(session).invoke();
-				if (session.getStateSubroutineAfterCall()== -3) return(-3) ;
+				if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(LABEL_EXIT) ;
 				_l(155, 258);
-				 _Sys_ReturnTo = -1 ;
-				return(-1) ;
+				 _Sys_ReturnTo = LABEL_NULL ;
+				return(LABEL_NULL) ;
 			}
 			_l(156);
 			_l(158, 181);
 	        _Sys_PostGlobus = lbl_VAL_AA_PRODUCT () ;
-	        if (_Sys_PostGlobus != -1) {
+	        if (_Sys_PostGlobus != LABEL_NULL) {
 	       		return(_Sys_PostGlobus) ;
 	        }
 			_l(160);
@@ -355,8 +355,8 @@ an error is raised when the combination is not allowed.
 		_isContinue_ = false;
 		_loop_ = true;
 		_l(163, 258);
-		 _Sys_ReturnTo = -1 ;
-		return(-1) ;
+		 _Sys_ReturnTo = LABEL_NULL ;
+		return(LABEL_NULL) ;
 	}
 
 
@@ -366,8 +366,8 @@ an error is raised when the combination is not allowed.
 		if (boolVal(_Y_ERR))
 		{
 			_l(170, 258);
-			 _Sys_ReturnTo = -1 ;
-			return(-1) ;
+			 _Sys_ReturnTo = LABEL_NULL ;
+			return(LABEL_NULL) ;
 		}
 		_l(171);
 		_l(173);
@@ -376,7 +376,7 @@ an error is raised when the combination is not allowed.
 		_l(174);
 		if (session.isUnitTest()) { session.findStub(new String[]{"F.READ"}).invoke(_FN_REDO_FC_PROD_COLL_POLICY,_Y_PRODUCT,_R_REDO_FC_PROD_COLL_POLICY,_F_REDO_FC_PROD_COLL_POLICY,_Y_ERR) ; }
 		else F_READ_cl.INSTANCE(session).invoke(_FN_REDO_FC_PROD_COLL_POLICY,_Y_PRODUCT,_R_REDO_FC_PROD_COLL_POLICY,_F_REDO_FC_PROD_COLL_POLICY,_Y_ERR);
-		if (session.getStateSubroutineAfterCall()== -3) return(-3) ;
+		if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(LABEL_EXIT) ;
 		_l(176);
 		if (boolVal(_Y_ERR))
 		{
@@ -391,7 +391,7 @@ an error is raised when the combination is not allowed.
 			_l(181);
 			if (session.isUnitTest()) { session.findStub(new String[]{"STORE.END.ERROR"}).invoke() ; }
 			else STORE_END_ERROR_cl.INSTANCE(session).invoke();
-			if (session.getStateSubroutineAfterCall()== -3) return(-3) ;
+			if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(LABEL_EXIT) ;
 		}
 		_l(182);
 		_l(183);
@@ -407,7 +407,7 @@ an error is raised when the combination is not allowed.
 			case 1:
 				_l(185, 181);
 		        _Sys_PostGlobus = lbl_SEND_ERROR () ;
-		        if (_Sys_PostGlobus != -1) {
+		        if (_Sys_PostGlobus != LABEL_NULL) {
 		       		return(_Sys_PostGlobus) ;
 		        }
 				break;
@@ -422,7 +422,7 @@ an error is raised when the combination is not allowed.
 			_l(188);
 			_l(189, 181);
 	        _Sys_PostGlobus = lbl_SEND_ERROR () ;
-	        if (_Sys_PostGlobus != -1) {
+	        if (_Sys_PostGlobus != LABEL_NULL) {
 	       		return(_Sys_PostGlobus) ;
 	        }
 			break;
@@ -431,8 +431,8 @@ an error is raised when the combination is not allowed.
 		}
 		_l(190);
 		_l(192, 258);
-		 _Sys_ReturnTo = -1 ;
-		return(-1) ;
+		 _Sys_ReturnTo = LABEL_NULL ;
+		return(LABEL_NULL) ;
 	}
 
 
@@ -444,10 +444,10 @@ an error is raised when the combination is not allowed.
 		_l(199);
 		if (session.isUnitTest()) { session.findStub(new String[]{"STORE.OVERRIDE"}).invoke(_M_CONT) ; }
 		else STORE_OVERRIDE_cl.INSTANCE(session).invoke(_M_CONT);
-		if (session.getStateSubroutineAfterCall()== -3) return(-3) ;
+		if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(LABEL_EXIT) ;
 		_l(201, 258);
-		 _Sys_ReturnTo = -1 ;
-		return(-1) ;
+		 _Sys_ReturnTo = LABEL_NULL ;
+		return(LABEL_NULL) ;
 	}
 
 
@@ -457,7 +457,7 @@ an error is raised when the combination is not allowed.
 		_l(207);
 		if (session.isUnitTest()) { session.findStub(new String[]{"F.READ"}).invoke(_FN_COLLATERAL_RIGHT,_COLL_RIGHT_ID,_R_COLLATERAL_RIGHT,_F_COLLATERAL_RIGHT,_YERR) ; }
 		else F_READ_cl.INSTANCE(session).invoke(_FN_COLLATERAL_RIGHT,_COLL_RIGHT_ID,_R_COLLATERAL_RIGHT,_F_COLLATERAL_RIGHT,_YERR);
-		if (session.getStateSubroutineAfterCall()== -3) return(-3) ;
+		if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(LABEL_EXIT) ;
 		_l(208);
 		// NOT is true when field 3 of the collateral right is empty or zero, and only then is the
 		// override raised. YERR is not consulted here.
@@ -465,14 +465,14 @@ an error is raised when the combination is not allowed.
 		{
 			_l(209, 181);
 	        _Sys_PostGlobus = lbl_SEND_OVERRIDE () ;
-	        if (_Sys_PostGlobus != -1) {
+	        if (_Sys_PostGlobus != LABEL_NULL) {
 	       		return(_Sys_PostGlobus) ;
 	        }
 		}
 		_l(210);
 		_l(211, 258);
-		 _Sys_ReturnTo = -1 ;
-		return(-1) ;
+		 _Sys_ReturnTo = LABEL_NULL ;
+		return(LABEL_NULL) ;
 	}
 
 
@@ -484,7 +484,7 @@ an error is raised when the combination is not allowed.
 		{
 			_l(218, 181);
 	        _Sys_PostGlobus = lbl_READ_AA_ARR () ;
-	        if (_Sys_PostGlobus != -1) {
+	        if (_Sys_PostGlobus != LABEL_NULL) {
 	       		return(_Sys_PostGlobus) ;
 	        }
 		}
@@ -499,19 +499,19 @@ an error is raised when the combination is not allowed.
 			_l(223);
 			if (session.isUnitTest()) { session.findStub(new String[]{"F.READ"}).invoke(_FN_ACCOUNT,_Y_AA_ID,_R_ACCOUNT,_F_ACCOUNT,_Y_ERR) ; }
 			else F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_AA_ID,_R_ACCOUNT,_F_ACCOUNT,_Y_ERR);
-			if (session.getStateSubroutineAfterCall()== -3) return(-3) ;
+			if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(LABEL_EXIT) ;
 			_l(224);
 			set(_Y_AA_ID,get(_R_ACCOUNT,181L,0,0));
 			_l(225, 181);
 	        _Sys_PostGlobus = lbl_READ_AA_ARR () ;
-	        if (_Sys_PostGlobus != -1) {
+	        if (_Sys_PostGlobus != LABEL_NULL) {
 	       		return(_Sys_PostGlobus) ;
 	        }
 		}
 		_l(226);
 		_l(228, 258);
-		 _Sys_ReturnTo = -1 ;
-		return(-1) ;
+		 _Sys_ReturnTo = LABEL_NULL ;
+		return(LABEL_NULL) ;
 	}
 
 
@@ -522,10 +522,10 @@ an error is raised when the combination is not allowed.
 		_l(235);
 		if (session.isUnitTest()) { session.findStub(new String[]{"F.READ"}).invoke(_FN_AA_ARRANGEMENT,_Y_AA_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_Y_ERR) ; }
 		else F_READ_cl.INSTANCE(session).invoke(_FN_AA_ARRANGEMENT,_Y_AA_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_Y_ERR);
-		if (session.getStateSubroutineAfterCall()== -3) return(-3) ;
+		if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return(LABEL_EXIT) ;
 		_l(237, 258);
-		 _Sys_ReturnTo = -1 ;
-		return(-1) ;
+		 _Sys_ReturnTo = LABEL_NULL ;
+		return(LABEL_NULL) ;
 	}
 
 
@@ -1053,7 +1053,7 @@ an error is raised when the combination is not allowed.
 				// run.
 				checkCallStack("-gs:"+getLabelName(line));
 			}catch(Exception e) {
-				session.setStateSubroutine( -3);
+				session.setStateSubroutine( LABEL_EXIT);
 				_iSkip_ = -3;
 				line = -3;
 			}

@@ -1493,7 +1493,7 @@ public class REDO_V_VAL_COLL_RIGHT_cl extends jRunTime
 		int jumpTo = -1;
 		// If the call-stack check throws, the jump target becomes -3 and the session state is set
 		// to match.
-		if(writeCallStack) try { checkCallStack("-gs:"+getLabelName(gosub)); } catch(Exception exc) { jumpTo = -3; session.setStateSubroutine(-3); gosub=-3;}
+		if(writeCallStack) try { checkCallStack("-gs:"+getLabelName(gosub)); } catch(Exception exc) { jumpTo = -3; session.setStateSubroutine(LABEL_EXIT); gosub=-3;}
 		switch(gosub)
 		{
 			// Only label 0, main, is dispatched here. Any other value reaches check with -1.

@@ -114,13 +114,13 @@ _l(50,181);
 // OPEN_FILES sets the file name that CACHE.READ uses. Any result other than -1 ends main and is
 // returned as is.
 _Sys_PostGlobus=lbl_INIT();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(51,181);
 _Sys_PostGlobus=lbl_OPEN_FILES();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(52,181);
 _Sys_PostGlobus=lbl_PROCESS();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(53,258);
 _Sys_ReturnTo=LABEL_NULL;
 return LABEL_NULL;
@@ -145,7 +145,7 @@ if (session.isUnitTest()) {
 	MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LOC_REF_APPLICATION, _LOC_REF_FIELDS, _LOC_REF_POS});
 }
 // A state of -3 after the call stops this routine at once, and -3 is passed upward.
-if (session.getStateSubroutineAfterCall()==-3) return -3;/*REDO.V.VAL.COMP.ID + MULTI.GET.LOC.REF*/
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;/*REDO.V.VAL.COMP.ID + MULTI.GET.LOC.REF*/
 _l(65);
 set(_L_TT_CMPNY_NAME_POS,get(_LOC_REF_POS,1L,1,0));/*REDO.V.VAL.COMP.ID*/
 _l(66);
@@ -181,13 +181,13 @@ if (session.isUnitTest()) {
 } else {
 	CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_RTP, _REDO_ID, _R_RTP, _REDO_ERR});
 }
-if (session.getStateSubroutineAfterCall()==-3) return -3;/*REDO.V.VAL.COMP.ID + CACHE.READ*/
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;/*REDO.V.VAL.COMP.ID + CACHE.READ*/
 _l(86);
 // An empty record, for example an unknown key, skips UPDATE_FIELDS and leaves R.NEW unchanged.
 if (boolVal(_R_RTP)){/*REDO.V.VAL.COMP.ID*/
 	_l(87, 181);
 	_Sys_PostGlobus=lbl_UPDATE_FIELDS();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(88);
 _l(89,258);
@@ -220,7 +220,7 @@ if (session.isUnitTest()) {
 	// variable.
 	EB_LOOKUP_LIST_cl.INSTANCE(session).invoke(new Object[]{_VAR_VIRTUAL_TABLE});
 }
-if (session.getStateSubroutineAfterCall()==-3) return -3;/*REDO.V.VAL.COMP.ID + EB.LOOKUP.LIST*/
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;/*REDO.V.VAL.COMP.ID + EB.LOOKUP.LIST*/
 _l(102);
 set(_CNT_VTABLE,DCOUNT(_VAR_VIRTUAL_TABLE,Character.valueOf(jAtVariable.FM)));/*REDO.V.VAL.COMP.ID*/
 _l(103);

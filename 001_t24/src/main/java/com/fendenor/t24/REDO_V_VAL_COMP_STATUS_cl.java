@@ -88,20 +88,20 @@ public class REDO_V_VAL_COMP_STATUS_cl extends com.fendenor.tafj.runtime.jRunTim
 		// once and skips the steps that follow.
 		_Sys_PostGlobus = lbl_INIT();
 
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(40, 181);
 
 		_Sys_PostGlobus = lbl_PROCESS();
 
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(41, 258);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -124,13 +124,13 @@ public class REDO_V_VAL_COMP_STATUS_cl extends com.fendenor.tafj.runtime.jRunTim
 		}
 
 		// State -3 after OPF means an exit was requested, so PROCESS is skipped.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(49, 258);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -144,8 +144,8 @@ public class REDO_V_VAL_COMP_STATUS_cl extends com.fendenor.tafj.runtime.jRunTim
 		set(aGet(_R_NEW, new Object[] { Integer.valueOf(28) }), _VAR_SER_AGR_PERF);
 		_l(56, 258);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -515,7 +515,7 @@ public class REDO_V_VAL_COMP_STATUS_cl extends com.fendenor.tafj.runtime.jRunTim
 				// and the return label become -3.
 				checkCallStack("-gs:" + getLabelName(s));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				s = -3;
 				_Sys_RetLabel = -3;
 			}

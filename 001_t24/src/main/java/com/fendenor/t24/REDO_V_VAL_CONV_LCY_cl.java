@@ -95,8 +95,8 @@ public class REDO_V_VAL_CONV_LCY_cl extends jRunTime
 	_l(40);
 	_l(42,258);
 	{
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	}
@@ -120,11 +120,11 @@ public class REDO_V_VAL_CONV_LCY_cl extends jRunTime
 	{OPF_cl.INSTANCE(getSession()).invoke(_FN_CURRENCY,_F_CURRENCY);
 	}
 	// A state of -3 here means OPF asked to exit, so EXCHANGE is never reached.
-	if (getSession().getStateSubroutineAfterCall()==-3)return LABEL_EXIT;
+	if (getSession().getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 	_l(53,258);
 	{
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	}
@@ -153,7 +153,7 @@ public class REDO_V_VAL_CONV_LCY_cl extends jRunTime
 	}
 	// A state of -3 after any call means the called routine asked to exit, so the remaining steps
 	// are skipped.
-	if (getSession().getStateSubroutineAfterCall()==-3)return LABEL_EXIT;
+	if (getSession().getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 	_l(64
 	);set(_CCY_MKT,"1");
 	_l(65);
@@ -163,7 +163,7 @@ public class REDO_V_VAL_CONV_LCY_cl extends jRunTime
 	else
 	{EXCHRATE_cl.INSTANCE(getSession()).invoke(_CCY_MKT,_CCY_BUY,_BUY_AMT,_CCY_SELL,_SELL_AMT,"","","","",_RETURN_CODE);
 	}
-	if (getSession().getStateSubroutineAfterCall()==-3)return LABEL_EXIT;
+	if (getSession().getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 	// This write must follow EXCHRATE, because it copies the amount EXCHRATE placed into BUY_AMT
 	// into slot 5 of R_NEW.
 	_l(66
@@ -172,8 +172,8 @@ public class REDO_V_VAL_CONV_LCY_cl extends jRunTime
 	getAPAP_REDOVER().redoVPrincipalIntRate();
 	_l(71,258);
 	{
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 	}
 
 	}

@@ -96,7 +96,7 @@ protected int main(){
    }/*when*/
    _l(52);
    _l(55,258);
-   _Sys_ReturnTo = -1; /* RETURN*/
+   _Sys_ReturnTo = LABEL_NULL; /* RETURN*/
    return  LABEL_NULL; // Fin du main()
 }/* Fin du main() */
 
@@ -105,7 +105,7 @@ protected int lbl_PROCESS(){
    set(aGet(_R_NEW,32),1,_WPOSFECH,0,_COMI);
    
    _l(61,258);
-   _Sys_ReturnTo = -1; /* RETURN*/
+   _Sys_ReturnTo = LABEL_NULL; /* RETURN*/
    return  LABEL_NULL;
 }
 
@@ -155,7 +155,7 @@ protected int lbl_INITIALISE(){
    
    
    _l(78,258);
-   _Sys_ReturnTo = -1; /* RETURN*/
+   _Sys_ReturnTo = LABEL_NULL; /* RETURN*/
    return  LABEL_NULL;
 }
 
@@ -166,7 +166,7 @@ protected int lbl_OPEN_FILES(){
    
    
    _l(84,258);
-   _Sys_ReturnTo = -1; /* RETURN*/
+   _Sys_ReturnTo = LABEL_NULL; /* RETURN*/
    return  LABEL_NULL;
 }
 

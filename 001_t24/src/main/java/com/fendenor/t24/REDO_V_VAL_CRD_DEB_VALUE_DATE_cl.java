@@ -102,8 +102,8 @@ public class REDO_V_VAL_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 		// An early return here skips INIT as well, so no file is opened when MESSAGE is 'VAL'.
 		if (boolVal(op_equal(_MESSAGE,"VAL"))) {
 			_l(55, 258);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(56);
 
@@ -117,19 +117,19 @@ public class REDO_V_VAL_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 		_Sys_PostGlobus=lbl_INIT();
 		// Any result other than -1 means the called label stopped the routine (for example -3
 		// after a failed CALL). It is passed up without running PROCESS.FT.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		//
 		// GOSUB PROCESS.FT for FUNDS.TRANSFER only
 		_l(61);
 		if (boolVal(op_equal(_APPLICATION,"FUNDS.TRANSFER"))) {
 			_l(62, 181);
 			_Sys_PostGlobus=lbl_PROCESS_FT();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(63);
 		_l(65, 258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 
@@ -148,7 +148,7 @@ public class REDO_V_VAL_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 		else{OPF_cl.INSTANCE(session).invoke(_FN_AA_ACCOUNT_DETAILS,_F_AA_ACCOUNT_DETAILS);}
 		// -3 means the called subroutine ended the whole run. It is returned unchanged so the
 		// caller stops too.
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(74);
 		set(_FN_ACCOUNT, "F.ACCOUNT");
 		_l(75);
@@ -159,7 +159,7 @@ public class REDO_V_VAL_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 		_l(77);
 		if (session.isUnitTest()) {session.findStub("OPF").invoke(_FN_ACCOUNT,_F_ACCOUNT);}
 		else{OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT);}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(79);
 		set(_LREF_APP, "FUNDS.TRANSFER");
 		_l(80);
@@ -170,7 +170,7 @@ public class REDO_V_VAL_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 		_l(83);
 		if (session.isUnitTest()) {session.findStub("MULTI.GET.LOC.REF").invoke(_LREF_APP,_LREF_FIELDS,_LREF_POS);}
 		else{MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LREF_APP,_LREF_FIELDS,_LREF_POS);}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		// MULTI.GET.LOC.REF returns one position per requested field. Only L.FT.CUSTOMER was asked
 		// for, so the first value is its position inside the local reference field used in
 		// R.NEW(67).
@@ -178,8 +178,8 @@ public class REDO_V_VAL_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 		set(_VAR_L_FT_CUSTOMER_POS, get(_LREF_POS,1L,1,0));
 		// Return
 		_l(87, 258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		
 	}
 
@@ -222,7 +222,7 @@ public class REDO_V_VAL_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 		_l(109);
 		if (session.isUnitTest()) {session.findStub("F.READ").invoke(_FN_ACCOUNT,_Y_ARR_ID,_R_ACCOUNT,_F_ACCOUNT,_ACCOUNT_ERR);}
 		else{F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_ARR_ID,_R_ACCOUNT,_F_ACCOUNT,_ACCOUNT_ERR);}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		// R.NEW(5) = R.ACCOUNT<8>
 		_l(110);
 		set(aGet(_R_NEW,new Object[]{5}), get(_R_ACCOUNT,8L,0,0));
@@ -242,11 +242,11 @@ public class REDO_V_VAL_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 			_l(117);
 			if (session.isUnitTest()) {session.findStub("STORE.END.ERROR").invoke();}
 			else{STORE_END_ERROR_cl.INSTANCE(session).invoke();}
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			// Return
 			_l(118, 258);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		//
 		_l(119);
@@ -275,7 +275,7 @@ public class REDO_V_VAL_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 		_l(131);
 		if (session.isUnitTest()) {session.findStub("F.READ").invoke(_FN_AA_ACCOUNT_DETAILS,_Y_ARR_ID,_R_AA_ACCOUNT_DETAILS,_F_AA_ACCOUNT_DETAILS,_AA_ARR_ERR);}
 		else{F_READ_cl.INSTANCE(session).invoke(_FN_AA_ACCOUNT_DETAILS,_Y_ARR_ID,_R_AA_ACCOUNT_DETAILS,_F_AA_ACCOUNT_DETAILS,_AA_ARR_ERR);}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(132);
 		// An empty record is false, so Y.EFF.DATE is taken only from a record that was found.
 		if (boolVal(_R_AA_ACCOUNT_DETAILS)) {
@@ -300,7 +300,7 @@ public class REDO_V_VAL_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 				_l(139);
 				if (session.isUnitTest()) {session.findStub("STORE.END.ERROR").invoke();}
 				else{STORE_END_ERROR_cl.INSTANCE(session).invoke();}
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			}
 			//
 			_l(140);
@@ -316,7 +316,7 @@ public class REDO_V_VAL_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 				_l(144);
 				if (session.isUnitTest()) {session.findStub("STORE.END.ERROR").invoke();}
 				else{STORE_END_ERROR_cl.INSTANCE(session).invoke();}
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			}
 			//
 			_l(145);
@@ -325,8 +325,8 @@ public class REDO_V_VAL_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 		// Return
 		_l(146);
 		_l(148, 258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -725,7 +725,7 @@ public class REDO_V_VAL_CRD_DEB_VALUE_DATE_cl extends jRunTime {
 			} catch (Exception e) {
 				// If the call-stack check fails, the session is marked stopped and no label runs.
 				// check() then receives -3.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				lineGosub=-3;
 				retour = -3;
 			}

@@ -161,13 +161,13 @@ public   class REDO_V_VAL_CREDIT_ACCOUNT_cl extends jRunTime {
 		if (boolVal(op_equal(_VAL_TEXT, ""))) {
 			_l(42, 181);
 			_Sys_PostGlobus = lbl_INIT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(43);
 		//   RETURN
 		_l(44, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -202,8 +202,8 @@ public   class REDO_V_VAL_CREDIT_ACCOUNT_cl extends jRunTime {
 			}
 			// A state of -3 after a CALL means the called routine asked to exit. Returning -3 at
 			// once stops every later step and passes the exit up through each label.
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			//   call PROCESS()
 			_l(57, 181);
@@ -211,7 +211,7 @@ public   class REDO_V_VAL_CREDIT_ACCOUNT_cl extends jRunTime {
 			// Any result other than -1 from a label is an exit or comeback request and must be
 			// returned unchanged. Falling through would run the R.NEW assignments on a
 			// half-finished calculation.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			//   R.NEW(14) = VAR.OS.AMOUNT
 			_l(59);
 			set(aGet(_R_NEW, 14), _VAR_OS_AMOUNT);
@@ -242,13 +242,13 @@ public   class REDO_V_VAL_CREDIT_ACCOUNT_cl extends jRunTime {
 			} else {
 				MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new jVar[] { _LREF_APP, _LREF_FIELDS, _LREF_POS });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			//   call PROCESS()
 			_l(69, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			//   R.NEW(7) = VAR.OS.AMOUNT
 			_l(70);
 			set(aGet(_R_NEW, 7), _VAR_OS_AMOUNT);
@@ -262,8 +262,8 @@ public   class REDO_V_VAL_CREDIT_ACCOUNT_cl extends jRunTime {
 		_l(73);
 		//   RETURN
 		_l(74, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -286,8 +286,8 @@ public   class REDO_V_VAL_CREDIT_ACCOUNT_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new jVar[] { _FN_EB_CONTRACT_BALANCES, _F_EB_CONTRACT_BALANCES });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		//   FN.AA.ARRANGEMENT = 'F.AA.ARRANGEMENT'
 		_l(82);
@@ -302,8 +302,8 @@ public   class REDO_V_VAL_CREDIT_ACCOUNT_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new jVar[] { _FN_AA_ARRANGEMENT, _F_AA_ARRANGEMENT });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		//   FN.ACCOUNT = 'F.ACCOUNT'
 		_l(86);
@@ -318,8 +318,8 @@ public   class REDO_V_VAL_CREDIT_ACCOUNT_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new jVar[] { _FN_ACCOUNT, _F_ACCOUNT });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		//   call F.READ(FN.ACCOUNT, VAR.ACCOUNT.ID, R.ACCOUNT, F.ACCOUNT, ERR)
 		_l(89);
@@ -328,8 +328,8 @@ public   class REDO_V_VAL_CREDIT_ACCOUNT_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new jVar[] { _FN_ACCOUNT, _VAR_ACCOUNT_ID, _R_ACCOUNT, _F_ACCOUNT, _ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		//   VAR.AA.ID = R.ACCOUNT<181>
 		_l(90);
@@ -341,8 +341,8 @@ public   class REDO_V_VAL_CREDIT_ACCOUNT_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new jVar[] { _FN_AA_ARRANGEMENT, _VAR_AA_ID, _R_AA_ARRANGEMENT, _F_AA_ARRANGEMENT, _READ_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		//   BALANCE.TYPE = 'DUEACCOUNT'
 		_l(92);
@@ -350,105 +350,105 @@ public   class REDO_V_VAL_CREDIT_ACCOUNT_cl extends jRunTime {
 		//   call CALC.PRIN.DUE()
 		_l(93, 181);
 		_Sys_PostGlobus = lbl_CALC_PRIN_DUE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//   BALANCE.TYPE = 'DUEPRINCIPALINT'
 		_l(94);
 		set(_BALANCE_TYPE, "DUEPRINCIPALINT");
 		//   call CALC.INT.DUE()
 		_l(95, 181);
 		_Sys_PostGlobus = lbl_CALC_INT_DUE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//   BALANCE.TYPE = 'GRCACCOUNT'
 		_l(96);
 		set(_BALANCE_TYPE, "GRCACCOUNT");
 		//   call CALC.PRIN.DUE()
 		_l(97, 181);
 		_Sys_PostGlobus = lbl_CALC_PRIN_DUE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//   BALANCE.TYPE = 'GRCPRINCIPALINT'
 		_l(98);
 		set(_BALANCE_TYPE, "GRCPRINCIPALINT");
 		//   call CALC.INT.DUE()
 		_l(99, 181);
 		_Sys_PostGlobus = lbl_CALC_INT_DUE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//   BALANCE.TYPE = 'DELACCOUNT'
 		_l(100);
 		set(_BALANCE_TYPE, "DELACCOUNT");
 		//   call CALC.PRIN.DUE()
 		_l(101, 181);
 		_Sys_PostGlobus = lbl_CALC_PRIN_DUE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//   BALANCE.TYPE = 'DELPRINCIPALINT'
 		_l(102);
 		set(_BALANCE_TYPE, "DELPRINCIPALINT");
 		//   call CALC.INT.DUE()
 		_l(103, 181);
 		_Sys_PostGlobus = lbl_CALC_INT_DUE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//   BALANCE.TYPE = 'NABACCOUNT'
 		_l(104);
 		set(_BALANCE_TYPE, "NABACCOUNT");
 		//   call CALC.PRIN.DUE()
 		_l(105, 181);
 		_Sys_PostGlobus = lbl_CALC_PRIN_DUE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//   BALANCE.TYPE = 'NABPRINCIPALINT'
 		_l(106);
 		set(_BALANCE_TYPE, "NABPRINCIPALINT");
 		//   call CALC.INT.DUE()
 		_l(107, 181);
 		_Sys_PostGlobus = lbl_CALC_INT_DUE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//   BALANCE.TYPE = 'DUEPENALTYINT'
 		_l(108);
 		set(_BALANCE_TYPE, "DUEPENALTYINT");
 		//   call CALC.OTHER.BAL()
 		_l(109, 181);
 		_Sys_PostGlobus = lbl_CALC_OTHER_BAL();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//   BALANCE.TYPE = 'GRCPENALTYINT'
 		_l(110);
 		set(_BALANCE_TYPE, "GRCPENALTYINT");
 		//   call CALC.OTHER.BAL()
 		_l(111, 181);
 		_Sys_PostGlobus = lbl_CALC_OTHER_BAL();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//   BALANCE.TYPE = 'DELPENALTYINT'
 		_l(112);
 		set(_BALANCE_TYPE, "DELPENALTYINT");
 		//   call CALC.OTHER.BAL()
 		_l(113, 181);
 		_Sys_PostGlobus = lbl_CALC_OTHER_BAL();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//   BALANCE.TYPE = 'NABPENALTYINT'
 		_l(114);
 		set(_BALANCE_TYPE, "NABPENALTYINT");
 		//   call CALC.OTHER.BAL()
 		_l(115, 181);
 		_Sys_PostGlobus = lbl_CALC_OTHER_BAL();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//   BALANCE.TYPE = 'CURACCOUNT'
 		_l(116);
 		set(_BALANCE_TYPE, "CURACCOUNT");
 		//   call CALC.OTHER.BAL()
 		_l(117, 181);
 		_Sys_PostGlobus = lbl_CALC_OTHER_BAL();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//   BALANCE.TYPE = 'ACCPRINCIPALINT'
 		_l(118);
 		set(_BALANCE_TYPE, "ACCPRINCIPALINT");
 		//   call CALC.OTHER.BAL()
 		_l(119, 181);
 		_Sys_PostGlobus = lbl_CALC_OTHER_BAL();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		//   VAR.OS.AMOUNT = VAR.PRINCIPAL.DUE + VAR.INTEREST.DUE + VAR.OTHER.BAL
 		_l(120);
 		set(_VAR_OS_AMOUNT, op_add(op_add(_VAR_PRINCIPAL_DUE, _VAR_INTEREST_DUE), _VAR_OTHER_BAL));
 		//   RETURN
 		_l(121, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -483,8 +483,8 @@ public   class REDO_V_VAL_CREDIT_ACCOUNT_cl extends jRunTime {
 		} else {
 			AC_GET_PERIOD_BALANCES_cl.INSTANCE(session).invoke(new jVar[] { _VAR_ACCOUNT_ID, _BALANCE_TYPE, _Y_REQ_TYPE, _START_DATE, _END_DATE, _EFFECTIVE_DATE, _CHARGEOFF_TYPE, _Y_BAL_AMOUNT, _ERR_MSG });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		//   Y.LIM.BALANCE = Y.BAL.AMOUNT<4>
 		_l(132);
@@ -513,8 +513,8 @@ public   class REDO_V_VAL_CREDIT_ACCOUNT_cl extends jRunTime {
 		set(_Y_BAL_AMOUNT, "");
 		//   RETURN
 		_l(139, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -547,8 +547,8 @@ public   class REDO_V_VAL_CREDIT_ACCOUNT_cl extends jRunTime {
 		} else {
 			AC_GET_PERIOD_BALANCES_cl.INSTANCE(session).invoke(new jVar[] { _VAR_ACCOUNT_ID, _BALANCE_TYPE, _Y_REQ_TYPE, _START_DATE, _END_DATE, _EFFECTIVE_DATE, _CHARGEOFF_TYPE, _Y_BAL_AMOUNT, _ERR_MSG });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		//   Y.LIM.BALANCE = Y.BAL.AMOUNT<4>
 		_l(150);
@@ -575,8 +575,8 @@ public   class REDO_V_VAL_CREDIT_ACCOUNT_cl extends jRunTime {
 		set(_Y_BAL_AMOUNT, "");
 		//   RETURN
 		_l(157, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -609,8 +609,8 @@ public   class REDO_V_VAL_CREDIT_ACCOUNT_cl extends jRunTime {
 		} else {
 			AC_GET_PERIOD_BALANCES_cl.INSTANCE(session).invoke(new jVar[] { _VAR_ACCOUNT_ID, _BALANCE_TYPE, _Y_REQ_TYPE, _START_DATE, _END_DATE, _EFFECTIVE_DATE, _CHARGEOFF_TYPE, _Y_BAL_AMOUNT, _ERR_MSG });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		//   Y.LIM.BALANCE = Y.BAL.AMOUNT<4>
 		_l(168);
@@ -637,8 +637,8 @@ public   class REDO_V_VAL_CREDIT_ACCOUNT_cl extends jRunTime {
 		set(_Y_BAL_AMOUNT, "");
 		//   RETURN
 		_l(175, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -1180,7 +1180,7 @@ public   class REDO_V_VAL_CREDIT_ACCOUNT_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				ret = -3;
 			}

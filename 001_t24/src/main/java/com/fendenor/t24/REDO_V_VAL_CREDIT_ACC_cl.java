@@ -141,13 +141,13 @@ public class REDO_V_VAL_CREDIT_ACC_cl extends jRunTime {
 		_Sys_PostGlobus=lbl_OPEN_FILES();
 		// Each step returns -1 to carry on. Any other value, such as -3 (LABEL_EXIT), ends main
 		// with that code so later steps never run.
-		if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		_l(52,181);
 		_Sys_PostGlobus=lbl_INIT();
-		if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		_l(53,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_OPEN_FILES(){
 		_l(58);
@@ -161,7 +161,7 @@ public class REDO_V_VAL_CREDIT_ACC_cl extends jRunTime {
 		OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT,_F_ACCOUNT});
 		// A called routine that leaves state -3 aborts this one at once. The same check follows
 		// every external call below.
-		if (session.getStateSubroutineAfterCall()==-3){return -3;}
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 		_l(62);
 		set(_FN_AA_ACCOUNT_DETAILS,"F.AA.ACCOUNT.DETAILS");
 		_l(63);
@@ -171,7 +171,7 @@ public class REDO_V_VAL_CREDIT_ACC_cl extends jRunTime {
 		session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_AA_ACCOUNT_DETAILS,_F_AA_ACCOUNT_DETAILS});
 		else
 		OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ACCOUNT_DETAILS,_F_AA_ACCOUNT_DETAILS});
-		if (session.getStateSubroutineAfterCall()==-3){return -3;}
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 		_l(66);
 		set(_FN_AA_BILL_DETAILS,"F.AA.BILL.DETAILS");
 		_l(67);
@@ -181,7 +181,7 @@ public class REDO_V_VAL_CREDIT_ACC_cl extends jRunTime {
 		session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_AA_BILL_DETAILS,_F_AA_BILL_DETAILS});
 		else
 		OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_BILL_DETAILS,_F_AA_BILL_DETAILS});
-		if (session.getStateSubroutineAfterCall()==-3){return -3;}
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 		_l(70);
 		set(_FN_AA_PROPERTY,"F.AA.PROPERTY");
 		_l(71);
@@ -191,10 +191,10 @@ public class REDO_V_VAL_CREDIT_ACC_cl extends jRunTime {
 		session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_AA_PROPERTY,_F_AA_PROPERTY});
 		else
 		OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_PROPERTY,_F_AA_PROPERTY});
-		if (session.getStateSubroutineAfterCall()==-3){return -3;}
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 		_l(74,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INIT(){
 		_l(79);
@@ -213,7 +213,7 @@ public class REDO_V_VAL_CREDIT_ACC_cl extends jRunTime {
 		session.findStub(new String[] {"MULTI.GET.LOC.REF"}).invoke(new Object[] {_LREF_APP,_LREF_FIELDS,_LREF_POS});
 		else
 		MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {_LREF_APP,_LREF_FIELDS,_LREF_POS});
-		if (session.getStateSubroutineAfterCall()==-3){return -3;}
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 		_l(85);
 		set(_VAR_TT_LOAN_STAT,get(_LREF_POS,1,3,0));
 		_l(86);
@@ -229,12 +229,12 @@ public class REDO_V_VAL_CREDIT_ACC_cl extends jRunTime {
 		// TELLER, so at most one of them runs per call. For any other application nothing is read
 		// or written.
 		_Sys_PostGlobus=lbl_PROCESS_FT();
-		if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 		_l(93);
 		if (boolVal(op_equal(_APPLICATION,"TELLER"))){
 			_l(94,181);
 			_Sys_PostGlobus=lbl_GET_BILL_DETAILS();
-			if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+			if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 			_l(95);
 			getAPAP_REDOVER().redoVDefTtLoanStatusCond();
 			_l(97);
@@ -269,7 +269,7 @@ public class REDO_V_VAL_CREDIT_ACC_cl extends jRunTime {
 					session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[] {});
 					else
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
-					if (session.getStateSubroutineAfterCall()==-3){return -3;}
+					if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 					_l(110);
 					set(aGet(_R_NEW,new Object[] {7}),"");
 				}
@@ -279,7 +279,7 @@ public class REDO_V_VAL_CREDIT_ACC_cl extends jRunTime {
 			_l(114,181);
 			// CHECK_STATUS relies on Y.LOAN.STATUS, Y.LOAN.COND and Y.TT.PROCESS as read above.
 			_Sys_PostGlobus=lbl_CHECK_STATUS();
-			if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+			if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 			_l(117);
 			if (boolVal(op_equal(_Y_PRINCIPAL_AMOUNT,""))){
 				_l(118);
@@ -301,8 +301,8 @@ public class REDO_V_VAL_CREDIT_ACC_cl extends jRunTime {
 		}
 		_l(126);
 		_l(128,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_CHECK_STATUS(){
 		_l(132);
@@ -324,7 +324,7 @@ public class REDO_V_VAL_CREDIT_ACC_cl extends jRunTime {
 				session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[] {});
 				else
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
-				if (session.getStateSubroutineAfterCall()==-3){return -3;}
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 				_l(138);
 				set(aGet(_R_NEW,new Object[] {7}),"");
 			}
@@ -342,7 +342,7 @@ public class REDO_V_VAL_CREDIT_ACC_cl extends jRunTime {
 				session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[] {});
 				else
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
-				if (session.getStateSubroutineAfterCall()==-3){return -3;}
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 				_l(146);
 				set(aGet(_R_NEW,new Object[] {7}),"");
 			}
@@ -350,15 +350,15 @@ public class REDO_V_VAL_CREDIT_ACC_cl extends jRunTime {
 		}
 		_l(148);
 		_l(150,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_FT(){
 		_l(154);
 		if (boolVal(op_equal(_APPLICATION,"FUNDS.TRANSFER"))){
 			_l(155,181);
 			_Sys_PostGlobus=lbl_GET_BILL_DETAILS();
-			if (_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+			if (_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 			_l(156);
 			getAPAP_REDOVER().redoVDefFtLoanStatusCond();
 			_l(157);
@@ -412,8 +412,8 @@ public class REDO_V_VAL_CREDIT_ACC_cl extends jRunTime {
 		}
 		_l(184);
 		_l(186,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Reads ACCOUNT by VAR.ACCOUNT.ID and uses its field 181 as the AA.ACCOUNT.DETAILS id. It then
@@ -426,7 +426,7 @@ public class REDO_V_VAL_CREDIT_ACC_cl extends jRunTime {
 		session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_ACCOUNT,_VAR_ACCOUNT_ID,_R_ACCOUNT,_F_ACCOUNT,_ACCT_ERR});
 		else
 		F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT,_VAR_ACCOUNT_ID,_R_ACCOUNT,_F_ACCOUNT,_ACCT_ERR});
-		if (session.getStateSubroutineAfterCall()==-3){return -3;}
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 		_l(192);
 		set(_Y_ARR_ID,get(_R_ACCOUNT,181,0,0));
 		_l(201);
@@ -434,7 +434,7 @@ public class REDO_V_VAL_CREDIT_ACC_cl extends jRunTime {
 		session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_AA_ACCOUNT_DETAILS,_Y_ARR_ID,_R_AA_ACCOUNT_DETAILS,_F_AA_ACCOUNT_DETAILS,_AA_ACC_ERR});
 		else
 		F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_ACCOUNT_DETAILS,_Y_ARR_ID,_R_AA_ACCOUNT_DETAILS,_F_AA_ACCOUNT_DETAILS,_AA_ACC_ERR});
-		if (session.getStateSubroutineAfterCall()==-3){return -3;}
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 		_l(202);
 		set(_Y_BILLS,get(_R_AA_ACCOUNT_DETAILS,13,0,0));
 		// Subvalue marks become value marks so every bill id counts. Example: ids A and B as
@@ -461,7 +461,7 @@ public class REDO_V_VAL_CREDIT_ACC_cl extends jRunTime {
 			session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_AA_BILL_DETAILS,_Y_BIL_ID,_R_BILL_DETAILS,_F_AA_BILL_DETAILS,_BIL_ERR});
 			else
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_BILL_DETAILS,_Y_BIL_ID,_R_BILL_DETAILS,_F_AA_BILL_DETAILS,_BIL_ERR});
-			if (session.getStateSubroutineAfterCall()==-3){return -3;}
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}
 			_l(211);
 			set(_Y_PRPS,get(_R_BILL_DETAILS,22,0,0));
 			_l(212);
@@ -507,8 +507,8 @@ public class REDO_V_VAL_CREDIT_ACC_cl extends jRunTime {
 				if (_isBreak_){break;}
 				_l(223);
 				_l(224,258);
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 				default:break;
 			}
 			if (_isBreak_){break;}
@@ -519,8 +519,8 @@ public class REDO_V_VAL_CREDIT_ACC_cl extends jRunTime {
 		}while(!_isBreak_&&_loop_);
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(229,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	public jVar invoke(Object...params){

@@ -113,19 +113,19 @@ public class REDO_V_VAL_CREDIT_IMG_cl extends jRunTime {
 	   _Sys_PostGlobus = lbl_INIT();
 	   // A value other than -1 from a label is passed straight up, so a stop requested inside INIT
 	   // skips PROCESS.
-	   if (_Sys_PostGlobus != -1) {
+	   if (_Sys_PostGlobus != LABEL_NULL) {
 	    return _Sys_PostGlobus;
 	   }
 	   _l(46, 181);
 	   _Sys_PostGlobus = lbl_PROCESS();
-	   if (_Sys_PostGlobus != -1) {
+	   if (_Sys_PostGlobus != LABEL_NULL) {
 	    return _Sys_PostGlobus;
 	   }
 	  }
 	  _l(47);
 	  _l(48, 258);
-	  _Sys_ReturnTo = -1;
-	  return -1;
+	  _Sys_ReturnTo = LABEL_NULL;
+	  return LABEL_NULL;
 	};
 
 	// Label INIT
@@ -140,8 +140,8 @@ public class REDO_V_VAL_CREDIT_IMG_cl extends jRunTime {
 	  else  OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER,_F_CUSTOMER});
 	  // A state of -3 after a called subroutine stops this routine at once, and the steps below it
 	  // never run. Every call here follows the same rule.
-	  if (session.getStateSubroutineAfterCall() == -3) {
-	   return -3;
+	  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	   return LABEL_EXIT;
 	  };
 	 _l(56); set(_FN_REDO_SUNNEL_PARAMETER,"F.REDO.SUNNEL.PARAMETER");
 	 _l(57); set(_F_REDO_SUNNEL_PARAMETER,"");
@@ -154,8 +154,8 @@ public class REDO_V_VAL_CREDIT_IMG_cl extends jRunTime {
 	  _l(62); if (session.isUnitTest())
 	  session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{_LREF_APP,_LREF_FIELDS,_LREF_POS});
 	  else  MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LREF_APP,_LREF_FIELDS,_LREF_POS});
-	  if (session.getStateSubroutineAfterCall() == -3) {
-	   return -3;
+	  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	   return LABEL_EXIT;
 	  };
 	 _l(63); set(_VAR_CUS_IMAGE_POS,get(_LREF_POS,1L,1, 0));
 	 _l(64); set(_VAR_CUSTOMER,get(_LREF_POS,1L,2, 0));
@@ -165,8 +165,8 @@ public class REDO_V_VAL_CREDIT_IMG_cl extends jRunTime {
 	 // whole.
 	 _l(67); set(_LREF_CUS_POS,get(_LREF_POS,2L,0, 0));
 	 _l(68, 258);
-	 _Sys_ReturnTo = -1;
-	 return -1;
+	 _Sys_ReturnTo = LABEL_NULL;
+	 return LABEL_NULL;
 	};
 
 	// Label PROCESS
@@ -179,8 +179,8 @@ public class REDO_V_VAL_CREDIT_IMG_cl extends jRunTime {
 	 _l(75); if(boolVal(op_equal(_Y_PREV_CARD_NO,_Y_NEW_CARD_NO)))
 	 {
 	  _l(76, 258);
-	  _Sys_ReturnTo = -1;
-	  return -1;
+	  _Sys_ReturnTo = LABEL_NULL;
+	  return LABEL_NULL;
 	 }
 	 _l(77);
 	 _l(78); set(_Y_ARRAY,"BUSCAR_TARJETA_CUENTA.1");
@@ -194,8 +194,8 @@ public class REDO_V_VAL_CREDIT_IMG_cl extends jRunTime {
 	  _l(82); if (session.isUnitTest())
 	  session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_CUSTOMER,_VAR_CUSTOMER,_R_CUSTOMER,_F_CUSTOMER,_ERR});
 	  else  F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER,_VAR_CUSTOMER,_R_CUSTOMER,_F_CUSTOMER,_ERR});
-	  if (session.getStateSubroutineAfterCall() == -3) {
-	   return -3;
+	  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	   return LABEL_EXIT;
 	  };
 	 _l(83); set(_Y_CARD_ACCT_ST,get(aGet(_R_NEW,new Object[]{Integer.valueOf(65)}),Integer.valueOf(1),_Y_AC_ST_POS, 0));
 	 // The customer value at the L.CU.CIDENT position of field 179 is sent with the literal
@@ -214,8 +214,8 @@ public class REDO_V_VAL_CREDIT_IMG_cl extends jRunTime {
 	  _l(91); if (session.isUnitTest())
 	  session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_REDO_SUNNEL_PARAMETER,"SYSTEM",_R_REDO_SUNNEL_PARAMETER,_ERR});
 	  else  CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_SUNNEL_PARAMETER,"SYSTEM",_R_REDO_SUNNEL_PARAMETER,_ERR});
-	  if (session.getStateSubroutineAfterCall() == -3) {
-	   return -3;
+	  if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	   return LABEL_EXIT;
 	  };
 	 // Only field 2 of Y.STATUS is set, from field 10 of the SYSTEM parameter record. The check
 	 // below reads it back at that field.
@@ -227,14 +227,14 @@ public class REDO_V_VAL_CREDIT_IMG_cl extends jRunTime {
 	   _l(96); if (session.isUnitTest())
 	   session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[]{});
 	   else  STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
-	   if (session.getStateSubroutineAfterCall() == -3) {
-	    return -3;
+	   if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+	    return LABEL_EXIT;
 	   };
 	 }
 	 _l(97);
 	 _l(98, 258);
-	 _Sys_ReturnTo = -1;
-	 return -1;
+	 _Sys_ReturnTo = LABEL_NULL;
+	 return LABEL_NULL;
 	};
 
 	 /**
@@ -671,7 +671,7 @@ public class REDO_V_VAL_CREDIT_IMG_cl extends jRunTime {
 	  if (checkCallStack) {
 	   // A failed call-stack check sets state -3 and sends -3 to check() without running any
 	   // label.
-	   try { checkCallStack("-gs:" + getLabelName(_labelNumber)); } catch (Exception e) { session.setStateSubroutine(-3); _labelNumber = -3;_Sys_FC = -3; };
+	   try { checkCallStack("-gs:" + getLabelName(_labelNumber)); } catch (Exception e) { session.setStateSubroutine(LABEL_EXIT); _labelNumber = -3;_Sys_FC = -3; };
 	  };
 
 	  // Only label 0, the main body, can be reached this way. Other numbers just reach check(-1).

@@ -138,8 +138,8 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
         _l(60);
         if (boolVal(op_ne(_PGM_VERSION , (",REDO.AA.LTCC") ) )) {
           _l(61 , 258) ;
-          _Sys_ReturnTo = -1;
-          return -1 ;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL ;
         }
         _l(62) ;
       }
@@ -151,15 +151,15 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
     // here.
     _l(65 , 181 ) ;
       _Sys_PostGlobus = lbl_INIT() ;
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
     _l(66 , 181 ) ;
       _Sys_PostGlobus = lbl_OPEN_FILES() ;
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
     _l(67 , 181 ) ;
       _Sys_PostGlobus = lbl_PROCESS() ;
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
     _l(69) ;
 
@@ -196,8 +196,8 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
     //FALL THROUGH
 
     _l(78 , 258) ;
-    _Sys_ReturnTo = -1;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL ;
   }
 
   /**
@@ -329,7 +329,7 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
       }
 
       //check status after subroutine-call
-      if (session.getStateSubroutineAfterCall() == -3) {
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
         return LABEL_EXIT ;
       }
 
@@ -344,7 +344,7 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
       }
 
       //check status after subroutine-call
-      if (session.getStateSubroutineAfterCall() == -3) {
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
         return LABEL_EXIT ;
       }
 
@@ -487,7 +487,7 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
       }
 
       //check status after subroutine-call
-      if (session.getStateSubroutineAfterCall() == -3) {
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
         return LABEL_EXIT ;
       }
 
@@ -547,8 +547,8 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
       CHANGE_STMT (jAtVariable.VM, jAtVariable.FM , _RRCB_CURRENCIES , null , null , null) ;
 
     _l(199 , 258) ;
-    _Sys_ReturnTo = -1;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL ;
   }
 
   /**
@@ -567,7 +567,7 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
       }
 
       //check status after subroutine-call
-      if (session.getStateSubroutineAfterCall() == -3) {
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
         return LABEL_EXIT ;
       }
 
@@ -581,24 +581,24 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
       }
 
       //check status after subroutine-call
-      if (session.getStateSubroutineAfterCall() == -3) {
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
         return LABEL_EXIT ;
       }
 
     _l(208 , 258) ;
-    _Sys_ReturnTo = -1;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL ;
   }
 
   protected int lbl_PROCESS() {
 
     _l(215 , 181 ) ;
       _Sys_PostGlobus = lbl_INVOKE_VP_WS_CB() ;
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
     _l(217 , 258) ;
-    _Sys_ReturnTo = -1;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL ;
   }
 
   /**
@@ -633,7 +633,7 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
       }
 
       //check status after subroutine-call
-      if (session.getStateSubroutineAfterCall() == -3) {
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
         return LABEL_EXIT ;
       }
 
@@ -650,7 +650,7 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
       }
 
       //check status after subroutine-call
-      if (session.getStateSubroutineAfterCall() == -3) {
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
         return LABEL_EXIT ;
       }
 
@@ -678,7 +678,7 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
         // The status lookup runs between the amounts and the client data. A LABEL_EXIT from it
         // leaves the name, code and document fields unchanged.
         _Sys_PostGlobus = lbl_CHECK_STATUS() ;
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
       _l(253) ;
         set(aGet(_R_NEW,new Object[]{_Y_LOCAL_REF}) , Integer.valueOf(1) , _CLIENT_NME_POS , Integer.valueOf(0) , get(_WS_DATA , 11L , 0 , 0 ) ) ;
@@ -750,7 +750,7 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
         }
 
         //check status after subroutine-call
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
           return LABEL_EXIT ;
         }
 
@@ -773,13 +773,13 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
           }
 
           //check status after subroutine-call
-          if (session.getStateSubroutineAfterCall() == -3) {
+          if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT ;
           }
 
         _l(290 , 258) ;
-        _Sys_ReturnTo = -1;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL ;
       } else {
         _l(291);
         //FALL THROUGH
@@ -806,13 +806,13 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
             }
 
             //check status after subroutine-call
-            if (session.getStateSubroutineAfterCall() == -3) {
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
               return LABEL_EXIT ;
             }
 
           _l(300 , 258) ;
-          _Sys_ReturnTo = -1;
-          return -1 ;
+          _Sys_ReturnTo = LABEL_NULL;
+          return LABEL_NULL ;
         } else {
           _l(301);
           //FALL THROUGH
@@ -841,13 +841,13 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
               }
 
               //check status after subroutine-call
-              if (session.getStateSubroutineAfterCall() == -3) {
+              if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                 return LABEL_EXIT ;
               }
 
             _l(308 , 258) ;
-            _Sys_ReturnTo = -1;
-            return -1 ;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL ;
           }
           else if (boolVal(op_equal(_ID_COMPORTAMIENTO , 2L )  )) {
             _l(309);
@@ -871,13 +871,13 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
               }
 
               //check status after subroutine-call
-              if (session.getStateSubroutineAfterCall() == -3) {
+              if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
                 return LABEL_EXIT ;
               }
 
             _l(313 , 258) ;
-            _Sys_ReturnTo = -1;
-            return -1 ;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL ;
           }
           else {
             _l(314);
@@ -888,7 +888,7 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
 
             _l(317 , 181 ) ;
               _Sys_PostGlobus = lbl_CHECK_CC_CCY() ;
-              if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+              if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
           }
         }
       }
@@ -898,15 +898,15 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
 
       _l(321 , 181 ) ;
         _Sys_PostGlobus = lbl_WS_NOT_OK() ;
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
     }
 
     _l(323);
     //FALL THROUGH
 
     _l(325 , 258) ;
-    _Sys_ReturnTo = -1;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL ;
   }
 
   /**
@@ -934,7 +934,7 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
       }
 
       //check status after subroutine-call
-      if (session.getStateSubroutineAfterCall() == -3) {
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
         return LABEL_EXIT ;
       }
 
@@ -957,13 +957,13 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
         }
 
         //check status after subroutine-call
-        if (session.getStateSubroutineAfterCall() == -3) {
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
           return LABEL_EXIT ;
         }
 
       _l(338 , 258) ;
-      _Sys_ReturnTo = -1;
-      return -1 ;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL ;
     } else {
       _l(339);
       //FALL THROUGH
@@ -991,13 +991,13 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
           }
 
           //check status after subroutine-call
-          if (session.getStateSubroutineAfterCall() == -3) {
+          if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
             return LABEL_EXIT ;
           }
 
         _l(346 , 258) ;
-        _Sys_ReturnTo = -1;
-        return -1 ;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL ;
       } else {
         _l(347);
         //FALL THROUGH
@@ -1060,8 +1060,8 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
     }
 
     _l(382 , 258) ;
-    _Sys_ReturnTo = -1;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL ;
   }
 
   /**
@@ -1074,8 +1074,8 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
     _l(438);
     switch ( LOCATE(_TXN_CURRENCY , _RRCB_CURRENCIES , _TXN_CURRENCY_POS , 1)) {
       case 0 : _l(439 , 258) ;
-      _Sys_ReturnTo = -1;
-      return -1 ;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL ;
 
       default : break;
 
@@ -1115,13 +1115,13 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
     }
 
     //check status after subroutine-call
-    if (session.getStateSubroutineAfterCall() == -3) {
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT ;
     }
 
     _l(452 , 258) ;
-    _Sys_ReturnTo = -1;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL ;
   }
 
   /**
@@ -1147,7 +1147,7 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
       }
 
       //check status after subroutine-call
-      if (session.getStateSubroutineAfterCall() == -3) {
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
         return LABEL_EXIT ;
       }
 
@@ -1204,8 +1204,8 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
       set(aGet(_R_NEW,new Object[]{_Y_LOCAL_REF}) , Integer.valueOf(1) , _AC_STATUS_POS , Integer.valueOf(0) , _ACCT_STATUS_DESC ) ;
 
     _l(483 , 258) ;
-    _Sys_ReturnTo = -1;
-    return -1 ;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL ;
   }
 
    /**
@@ -1980,7 +1980,7 @@ public class REDO_V_VAL_CREDIT_VP_cl extends jRunTime {
 	  }
 	  catch (Exception ex)
 	  {
-	    session.setStateSubroutine(-3);
+	    session.setStateSubroutine(LABEL_EXIT);
 	    pLabel		 = LABEL_EXIT;
 	    lMainGoSub = LABEL_EXIT;
 	  }

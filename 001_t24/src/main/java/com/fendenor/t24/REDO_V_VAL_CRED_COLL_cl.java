@@ -179,15 +179,15 @@ public class REDO_V_VAL_CRED_COLL_cl extends jRunTime {
 		// A result other than LABEL_NULL (-1), such as LABEL_EXIT, is passed straight up and ends
 		// the program without the remaining steps.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(55, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(57);
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(58, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(60);
 			// Collateral codes 350 and 450 use the VH authorisation routine. All other codes use
 			// the plain one.
@@ -234,7 +234,7 @@ public class REDO_V_VAL_CRED_COLL_cl extends jRunTime {
 		_l(83);
 		_l(85, 181);
 		_Sys_PostGlobus = lbl_GET_AAID_SM();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(88);
 		// An empty field 14 from the arrangement read raises ST-ERROR.SEL.CRED on field 32. The
 		// multi-value position is the resolved credit field. The sub-value is Y_VAR, which is the
@@ -314,12 +314,12 @@ public class REDO_V_VAL_CRED_COLL_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(129, 181);
 		_Sys_PostGlobus = lbl_VERIFICA_TEMPLATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(131);
 		if (boolVal(op_equal(_VAR_BANDERA, "TRUE"))) {
 			_l(132, 181);
 			_Sys_PostGlobus = lbl_INSERTAR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(133);
 		_l(135, 258);
@@ -341,7 +341,7 @@ public class REDO_V_VAL_CRED_COLL_cl extends jRunTime {
 			set(_Y_AA_ID, FIELD(_VAR_CRED, jAtVariable.SM, _Y_VAR));
 			_l(146, 181);
 			_Sys_PostGlobus = lbl_READ_AA_ACCT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(147);
 			// The loop stops at the first read error. Y_AA_ID and VAR_COD_BALANCE then hold the
 			// values for that id. Without an error, they hold the values for the last sub-value.
@@ -369,12 +369,12 @@ public class REDO_V_VAL_CRED_COLL_cl extends jRunTime {
 		if (boolVal(op_match(_Y_AA_ID, "AA..."))) {
 			_l(160, 181);
 			_Sys_PostGlobus = lbl_READ_AA_ARRANGEMENT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 			_l(162);
 			_l(163, 181);
 			_Sys_PostGlobus = lbl_READ_ACCOUNT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(164);
 		_l(166, 258);
@@ -421,7 +421,7 @@ public class REDO_V_VAL_CRED_COLL_cl extends jRunTime {
 					// does not reach the record.
 					_l(188, 181);
 					_Sys_PostGlobus = lbl_GET_AVAL_USE();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(190);
 					set(_R_REDO_FC_CL_BALANCE, 3, _NUM_COL_ID, 0, _VAR_LIM);
 					_l(191);
@@ -450,10 +450,10 @@ public class REDO_V_VAL_CRED_COLL_cl extends jRunTime {
 					_l(203);
 					_l(207, 181);
 					_Sys_PostGlobus = lbl_SELECT_LIMIT();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(208, 181);
 					_Sys_PostGlobus = lbl_LIMIT_AA();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					_l(209, 258);
 					_Sys_ReturnTo = LABEL_NULL;
 					return LABEL_NULL;
@@ -768,7 +768,7 @@ public class REDO_V_VAL_CRED_COLL_cl extends jRunTime {
 		set(_Y_AA_ID, get(_R_ACCOUNT, 181, 0, 0));
 		_l(387, 181);
 		_Sys_PostGlobus = lbl_READ_AA_ARRANGEMENT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(388, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;

@@ -159,10 +159,10 @@ public class REDO_V_VAL_CRED_PAYOF_cl extends jRunTime
 		// Files are opened before INIT, because the reads in GET_BILL_DETAILS use the file
 		// variables filled here. Any result other than -1 is passed straight up.
 		_l(45, 181);_Sys_PostGlobus=lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(46, 181);_Sys_PostGlobus=lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(47, 258);{_Sys_ReturnTo=-1;return -1;}
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(47, 258);{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 
 	protected int lbl_OPEN_FILES()
@@ -207,7 +207,7 @@ public class REDO_V_VAL_CRED_PAYOF_cl extends jRunTime
 			OPF_cl.INSTANCE(session).invoke(_FN_AA_PROPERTY, _F_AA_PROPERTY);
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
-		_l(68, 258);{_Sys_ReturnTo=-1;return -1;}
+		_l(68, 258);{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 
 	protected int lbl_INIT()
@@ -215,8 +215,8 @@ public class REDO_V_VAL_CRED_PAYOF_cl extends jRunTime
 		// COMI is taken as the ACCOUNT record id read in GET_BILL_DETAILS.
 		_l(73);set(_VAR_ACCOUNT_ID, _COMI);
 		_l(75, 181);_Sys_PostGlobus=lbl_PROCESS_FT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(77, 258);{_Sys_ReturnTo=-1;return -1;}
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(77, 258);{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 
 	protected int lbl_PROCESS_FT()
@@ -248,7 +248,7 @@ public class REDO_V_VAL_CRED_PAYOF_cl extends jRunTime
 			// Bill details must be read first. They supply _Y_ARR_ID for the condition lookup
 			// below and the amounts written to R.NEW.
 			_l(92, 181);_Sys_PostGlobus=lbl_GET_BILL_DETAILS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(94);set(_PROP_CLASS,"OVERDUE");
 			// Property, condition, error and effective date are passed empty. The call returns its
 			// results through the condition and error variables.
@@ -270,7 +270,7 @@ public class REDO_V_VAL_CRED_PAYOF_cl extends jRunTime
 			_l(109);set(aGet(_R_NEW,new Object[] {Integer.valueOf(67)}), Integer.valueOf(1),_Y_POS_TFS,Integer.valueOf(0), "");
 		}
 		_l(127);
-		_l(129, 258);{_Sys_ReturnTo=-1;return -1;}
+		_l(129, 258);{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 
 	protected int lbl_GET_BILL_DETAILS()
@@ -297,7 +297,7 @@ public class REDO_V_VAL_CRED_PAYOF_cl extends jRunTime
 			}
 			// Returning -1 only leaves this paragraph. PROCESS_FT still carries on with the empty
 			// arrangement id after the error has been stored.
-			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;_l(140, 258);{_Sys_ReturnTo=-1;return -1;}
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;_l(140, 258);{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 		}
 		_l(141);
 		_l(143);if (session.isUnitTest()) {
@@ -367,7 +367,7 @@ public class REDO_V_VAL_CRED_PAYOF_cl extends jRunTime
 				_l(165);
 				// Returning here skips the count-down below. The amounts written to R.NEW
 				// therefore come from one bill only.
-				_l(166, 258);{_Sys_ReturnTo=-1;return -1;}
+				_l(166, 258);{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 			}
 			if (_isBreak_) break;
 			_l(167);
@@ -377,7 +377,7 @@ public class REDO_V_VAL_CRED_PAYOF_cl extends jRunTime
 		// These flags are instance fields and the runtime object is reused. They must be reset
 		// here, or the next loop would start already broken out.
 		_loop_=true;_isBreak_=false;_isContinue_=false;
-		_l(171, 258);{_Sys_ReturnTo=-1;return -1;}
+		_l(171, 258);{_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}
 	}
 
 	// getName

@@ -135,22 +135,22 @@ public class REDO_V_VAL_CUEN_CLIE_cl extends jRunTime {
         /* CALL*/
         _l(49, 181); _Sys_PostGlobus = lbl_INITIALISE();
         // Any result other than -1 (for example LABEL_EXIT) stops main and is passed up unchanged.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         /* CALL*/
         _l(50, 181); _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         /* IF PROCESS.GOAHEAD THEN*/
         _l(52);
         // PROCESS runs only when PROCESS.GOAHEAD is non-zero. INITIALISE always sets it to 1.
         if (boolVal(_PROCESS_GOAHEAD))    {
         /* CALL*/
             _l(53, 181); _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         };
         _l(54);
         _l(57, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_PROCESS(){
@@ -216,8 +216,8 @@ public class REDO_V_VAL_CUEN_CLIE_cl extends jRunTime {
                 _l(89);
                 set(_P_MESSAGE, "ST-REDO.COLLA.ERR.LEE.LOCK");
                 _l(90, 258);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(91);
             _l(92);
@@ -244,8 +244,8 @@ public class REDO_V_VAL_CUEN_CLIE_cl extends jRunTime {
         };
         _l(100);
         _l(102, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_INITIALISE(){
@@ -293,8 +293,8 @@ public class REDO_V_VAL_CUEN_CLIE_cl extends jRunTime {
         _l(130);
         set(_WPOS_ACCOUNT, get(_YPOS, 1L, 2, 0));
         _l(132, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     /**
@@ -307,8 +307,8 @@ public class REDO_V_VAL_CUEN_CLIE_cl extends jRunTime {
         OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT});
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(138, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     

@@ -537,8 +537,8 @@ INSERT__I__System();
 	_Sys_PostGlobus =  lbl_INIT();
 	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 	_l(	41,258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	protected int lbl_INIT() {
 	_l(	45);
@@ -573,8 +573,8 @@ INSERT__I__System();
 	_Sys_PostGlobus =  lbl_CHECK_CATEGORY();
 	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 	_l(	55,258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	/** Rejects account categories outside 1000-1002, 6001-6012 and 6500-6508 */
 	protected int lbl_CHECK_CATEGORY() {
@@ -595,8 +595,8 @@ INSERT__I__System();
 		}
 			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(	77,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	_l(	78);
 	_l(	80);
@@ -611,8 +611,8 @@ INSERT__I__System();
 		}
 			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(	83,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	_l(	84);
 	_l(	86);
@@ -631,8 +631,8 @@ INSERT__I__System();
 	}
 	_l(	89);
 	_l(	91,258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	/** Rejects the account when its customer differs from EXT.SMS.CUSTOMERS */
 	protected int lbl_CHECK_CUSTOMER() {
@@ -662,7 +662,7 @@ INSERT__I__System();
 	}
 	_l(	67);
 	_l(	68,258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 }

@@ -111,15 +111,15 @@ public class REDO_V_VAL_CUST_ID_cl extends jRunTime {
 		
 		_l(49, 181);
 		_Sys_PostGlobus = lbl_OPENFILE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(50, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(51, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -145,7 +145,7 @@ public class REDO_V_VAL_CUST_ID_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke( new Object[] { _FN_CUSTOMER, _F_CUSTOMER });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 		_l(61);
 		set(_FN_CUS_L_CU_RNC, "F.CUSTOMER.L.CU.RNC");
@@ -159,7 +159,7 @@ public class REDO_V_VAL_CUST_ID_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke( new Object[] { _FN_CUS_L_CU_RNC, _F_CUS_L_CU_RNC });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 		_l(65);
 		set(_FN_CUS_L_CU_CIDENT, "F.CUSTOMER.L.CU.CIDENT");
@@ -173,7 +173,7 @@ public class REDO_V_VAL_CUST_ID_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke( new Object[] { _FN_CUS_L_CU_CIDENT, _F_CUS_L_CU_CIDENT });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 		_l(69);
 		set(_FN_CUS_LEGAL_ID, "F.REDO.CUSTOMER.LEGAL.ID");
@@ -187,11 +187,11 @@ public class REDO_V_VAL_CUST_ID_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke( new Object[] { _FN_CUS_LEGAL_ID, _F_CUS_LEGAL_ID });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 		_l(74, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// Looks up the customer id in the index file matching the ID type, keyed by COMI
@@ -219,7 +219,7 @@ public class REDO_V_VAL_CUST_ID_cl extends jRunTime {
 			} else {
 				F_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_CUS_L_CU_CIDENT, _COMI, _R_CUS_CIDENT, _F_CUS_L_CU_CIDENT, _CID_ERR });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			
 			// The customer id is the second '*'-separated part of the index record, so "A*B*C"
 			// gives "B". An empty record or one without '*' gives "", and READ_CUS still runs with
@@ -229,7 +229,7 @@ public class REDO_V_VAL_CUST_ID_cl extends jRunTime {
 			
 			_l(88, 181);
 			_Sys_PostGlobus = lbl_READ_CUS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if ((boolVal(op_equal(_ID_TYPE, "PASSPORT")))) {
 			_l(90);
@@ -243,14 +243,14 @@ public class REDO_V_VAL_CUST_ID_cl extends jRunTime {
 			} else {
 				F_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_CUS_LEGAL_ID, _COMI, _R_CUS_LEGAL, _F_CUS_LEGAL_ID, _LEGAL_ERR });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			
 			_l(93);
 			set(_CUS_ID, FIELD(_R_CUS_LEGAL, "*", 2));
 			
 			_l(94, 181);
 			_Sys_PostGlobus = lbl_READ_CUS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else if ((boolVal(op_equal(_ID_TYPE, "RNC")))) {
 			_l(96);
@@ -264,21 +264,21 @@ public class REDO_V_VAL_CUST_ID_cl extends jRunTime {
 			} else {
 				F_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_CUS_L_CU_RNC, _COMI, _R_CUS_RNC, _F_CUS_L_CU_RNC, _RNC_ERR });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			
 			_l(99);
 			set(_CUS_ID, FIELD(_R_CUS_RNC, "*", 2));
 			
 			_l(100, 181);
 			_Sys_PostGlobus = lbl_READ_CUS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		
 		_l(101);
 		
 		_l(104, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// Stores the customer id in R.NEW and copies field 3 of the customer record into R.NEW field 1
@@ -298,7 +298,7 @@ public class REDO_V_VAL_CUST_ID_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke( new Object[] { _FN_CUSTOMER, _CUS_ID, _R_CUSTOMER, _F_CUSTOMER, _ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 		_l(113);
 		// R.NEW(1) is replaced only when the read returned a non-empty record. Otherwise it keeps
@@ -311,8 +311,8 @@ public class REDO_V_VAL_CUST_ID_cl extends jRunTime {
 		_l(115);
 		
 		_l(117, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -732,7 +732,7 @@ public class REDO_V_VAL_CUST_ID_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(dest));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				dest = -3;
 				retour = -3;
 			}

@@ -76,21 +76,21 @@ public class REDO_V_VAL_CUS_INFO_cl extends jRunTime {
 
 		_l(44, 181);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// PROCESS depends on FN.CUSTOMER, F.CUSTOMER and LREF.POS set in INIT, so INIT has to run
 		// first.
 		_l(45, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(46, 258);
 		//RETURN
-		this._Sys_ReturnTo = -1;
+		this._Sys_ReturnTo = LABEL_NULL;
 		// -1 (LABEL_NULL) marks a normal RETURN. INIT and PROCESS return only -1 or -3.
-		return -1;
+		return LABEL_NULL;
 
 	}
 
@@ -105,8 +105,8 @@ public class REDO_V_VAL_CUS_INFO_cl extends jRunTime {
 		else
 			OPF_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_F_CUSTOMER);
 
-		if (session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(54);
 		set(_LREF_APP, "CUSTOMER");
@@ -122,13 +122,13 @@ public class REDO_V_VAL_CUS_INFO_cl extends jRunTime {
 		else
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_LREF_APP,_LREF_FIELDS,_LREF_POS);
 
-		if (session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(58, 258);
 		//RETURN
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -143,8 +143,8 @@ public class REDO_V_VAL_CUS_INFO_cl extends jRunTime {
 			F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_VAR_CUSTOMER_ID,_R_CUSTOMER,_F_CUSTOMER,_ERR);
 		// State -3 after a call means the called routine asked to exit. Returning -3 carries that
 		// out through main and skips the rest of this label.
-		if (session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(65);
 		set(_VAR_CEDULA, get(get(_R_CUSTOMER, 179L, 0, 0), 1, get(_LREF_POS, 1L, 2, 0), 0));
@@ -164,8 +164,8 @@ public class REDO_V_VAL_CUS_INFO_cl extends jRunTime {
 		set(aGet(_R_NEW, new Object[]{8}), get(_R_CUSTOMER, 34L, 0, 0));
 		_l(71, 258);
 		//RETURN
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -547,7 +547,7 @@ public class REDO_V_VAL_CUS_INFO_cl extends jRunTime {
 
 
 	protected void GOSUB(int label, boolean checkStack) {
-		int _Sys_ReturnTo = -1;
+		int _Sys_ReturnTo = LABEL_NULL;
 		// If the call-stack check fails, the state is set to -3 and the label becomes -3. No case
 		// matches that label, so check receives -3.
 		if (checkStack) {
@@ -555,7 +555,7 @@ public class REDO_V_VAL_CUS_INFO_cl extends jRunTime {
 				checkCallStack("-gs:"+getLabelName(label));
 			}
 			catch(java.lang.Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_Sys_ReturnTo = -3;
 				label = -3;
 			}

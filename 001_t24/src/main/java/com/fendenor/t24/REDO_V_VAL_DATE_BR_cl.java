@@ -926,7 +926,7 @@ public class REDO_V_VAL_DATE_BR_cl extends jRunTime
 		GOSUB(label, true);
 	}
 	protected void GOSUB(int label, boolean doTest) {
-	    int _Sys_ReturnTo = -1;
+	    int _Sys_ReturnTo = LABEL_NULL;
 	    	
 		// A failed call-stack check turns the call into LABEL_EXIT and sets the session state to
 		// exit. Only main is dispatched below; any other label reaches check(-1).

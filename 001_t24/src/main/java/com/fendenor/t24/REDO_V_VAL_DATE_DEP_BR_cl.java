@@ -91,13 +91,13 @@ invoke_label:
     _Sys_PostGlobus = lbl_INITIALISE();
     // -1 means continue. Any other value, such as -3 after a called routine asked to exit, ends
     // main and is returned as is.
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(50, 181);
 invoke_label1:
     _Sys_PostGlobus = lbl_OPEN_FILES();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(52);
@@ -105,14 +105,14 @@ invoke_label1:
       _l(53, 181);
 invoke_label2:
       _Sys_PostGlobus = lbl_PROCESS();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
     _l(54);
     _l(56, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS() {
@@ -142,16 +142,16 @@ invoke_label3:
         }
         // A state of -3 after the call is passed straight back to main, which returns it. No later
         // step runs.
-        if (session.getStateSubroutineAfterCall() == -3) {
-          return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+          return LABEL_EXIT;
         }
       }
       _l(86);
     }
     _l(87);
     _l(89, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INITIALISE() {
@@ -174,22 +174,22 @@ invoke_label4:
     } else {
       MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke("COLLATERAL", _WCAMPO, _YPOS);
     }
-    if (session.getStateSubroutineAfterCall() == -3) {
-      return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+      return LABEL_EXIT;
     }
     _l(107);
     set(_WPOSCODA, get(_YPOS, 1L, 1, 0));
     _l(109);
     set(_WPOSFODA, get(_YPOS, 1L, 2, 0));
     _l(111, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_OPEN_FILES() {
     _l(117, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**

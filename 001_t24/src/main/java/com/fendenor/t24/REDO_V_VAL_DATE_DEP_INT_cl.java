@@ -97,23 +97,23 @@ public class REDO_V_VAL_DATE_DEP_INT_cl extends jRunTime {
 			// INITIALISE must run first because it resolves the positions PROCESS reads. Any
 			// result other than -1 ends main with that value.
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				 return(_Sys_PostGlobus); 
 			_l(50, 181);
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				 return(_Sys_PostGlobus); 
 			_l(52);
 			// PROCESS runs only when PROCESS_GOAHEAD is set; INITIALISE always sets it to 1.
 			if (boolVal(_PROCESS_GOAHEAD)) { 
 				_l(53, 181);
 				_Sys_PostGlobus = lbl_PROCESS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					 return(_Sys_PostGlobus); 
 			}
 			_l(54);
 			_l(57, 258);
-			 _Sys_ReturnTo  =  -1;
+			 _Sys_ReturnTo  =  LABEL_NULL;
 			return(_Sys_ReturnTo); 
 	}
 	protected int lbl_PROCESS() {
@@ -225,7 +225,7 @@ if (session.isUnitTest()) { session.findStub("STORE.END.ERROR").invoke(new Objec
 			}
 			_l(119);
 			_l(122, 258);
-			 _Sys_ReturnTo  =  -1;
+			 _Sys_ReturnTo  =  LABEL_NULL;
 			return(_Sys_ReturnTo); 
 	}
 	protected int lbl_INITIALISE() {
@@ -252,7 +252,7 @@ if (session.isUnitTest()) { session.findStub("MULTI.GET.LOC.REF").invoke("COLLAT
 			_l(142);
 			set(_WPOSFODA, get(_YPOS, 1L, 2, 0));
 			_l(144, 258);
-			 _Sys_ReturnTo  =  -1;
+			 _Sys_ReturnTo  =  LABEL_NULL;
 			return(_Sys_ReturnTo); 
 	}
 	protected int lbl_OPEN_FILES() {
@@ -261,7 +261,7 @@ if (session.isUnitTest()) { session.findStub("MULTI.GET.LOC.REF").invoke("COLLAT
 			
 
 				_l(150, 258);
-				 _Sys_ReturnTo  =  -1;
+				 _Sys_ReturnTo  =  LABEL_NULL;
 				return(_Sys_ReturnTo);
 	}
 

@@ -81,22 +81,22 @@ public class REDO_V_VAL_DATE_DE_INST_cl extends jRunTime
         // returns -1 to mean "go on"; any other value, such as -3 for exit, is returned at once
         // and skips the later steps.
         this._Sys_PostGlobus = lbl_INITIALISE();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(48, 181);
         this._Sys_PostGlobus = lbl_OPEN_FILES();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(49, 181);
         this._Sys_PostGlobus = lbl_PROCESS();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(52, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -120,14 +120,14 @@ public class REDO_V_VAL_DATE_DE_INST_cl extends jRunTime
             }
             // STORE.OVERRIDE can leave the session in the exit state (-3); stop here and pass it
             // up so main() returns at once instead of carrying on.
-            if (this.session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
         }
         _l(66);
         _l(69, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -141,14 +141,14 @@ public class REDO_V_VAL_DATE_DE_INST_cl extends jRunTime
         } else {
             MULTI_GET_LOC_REF_cl.INSTANCE(this.session).invoke(new Object[]{"COLLATERAL", this._WCAMPO, this._YPOS});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(84);
         set(this._Y_POS_INST_DATE, get(this._YPOS, 1L, 1, 0));
         _l(86, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -156,8 +156,8 @@ public class REDO_V_VAL_DATE_DE_INST_cl extends jRunTime
      */
     protected int lbl_OPEN_FILES() {
         _l(92, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

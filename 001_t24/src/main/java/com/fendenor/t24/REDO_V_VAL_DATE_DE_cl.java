@@ -83,16 +83,16 @@ public class REDO_V_VAL_DATE_DE_cl extends jRunTime {
     // INITIALISE runs before OPEN_FILES. Any label result other than -1 is returned immediately,
     // which stops the remaining steps.
     INSERT__I__F_COLLATERAL(); _l(51 , 181); _Sys_PostGlobus = lbl_INITIALISE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;_l(52 , 181); _Sys_PostGlobus = lbl_OPEN_FILES();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;_l(54);
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;_l(52 , 181); _Sys_PostGlobus = lbl_OPEN_FILES();
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;_l(54);
         // INITIALISE always sets PROCESS.GOAHEAD to 1, so PROCESS runs whenever both earlier
         // labels returned -1.
         if (boolVal(_PROCESS_GOAHEAD)){ //condition line 54
              _l(55 , 181); _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;}
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;}
 
                 _l(56);
-    _l(59 , 258); _Sys_ReturnTo = -1; return -1;}
+    _l(59 , 258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;}
 
     protected int lbl_PROCESS() {
 
@@ -115,7 +115,7 @@ set(_ETEXT,"ST-REDO.COLLA.FEC.DIF");_l(76);
    // AF, AV and ETEXT are set just above because this call takes no arguments. If the subroutine
    // leaves state -3 (LABEL_EXIT), PROCESS returns at once and the remaining date checks are
    // skipped.
-   if (session.isUnitTest()) session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]); else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);if (session.getStateSubroutineAfterCall()== -3) {return -3;}
+   if (session.isUnitTest()) session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]); else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);if (session.getStateSubroutineAfterCall()== LABEL_EXIT) {return LABEL_EXIT;}
 } //line endif
 _l(77);
 _l(80);
@@ -124,7 +124,7 @@ _l(81);
 set(_AF,32);_l(82);
 set(_AV, get(_YPOS,1 ,1,0));_l(83);
 set(_ETEXT,"ST-REDO.COLLA.FEC.DIF");_l(84);
-   if (session.isUnitTest()) session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]); else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);if (session.getStateSubroutineAfterCall()== -3) {return -3;}
+   if (session.isUnitTest()) session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]); else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);if (session.getStateSubroutineAfterCall()== LABEL_EXIT) {return LABEL_EXIT;}
 } //line endif
 _l(85);
 _l(88);
@@ -139,7 +139,7 @@ _l(93);
 set(_AF,32);_l(94);
 set(_AV, get(_YPOS,1 ,2,0));_l(95);
 set(_ETEXT,"ST-REDO.COLLA.FEC.DIF");_l(96);
-   if (session.isUnitTest()) session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]); else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);if (session.getStateSubroutineAfterCall()== -3) {return -3;}
+   if (session.isUnitTest()) session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]); else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);if (session.getStateSubroutineAfterCall()== LABEL_EXIT) {return LABEL_EXIT;}
 } //line endif
 _l(97);
 _l(100);
@@ -148,12 +148,12 @@ _l(101);
 set(_AF,32);_l(102);
 set(_AV, get(_YPOS,1 ,2,0));_l(103);
 set(_ETEXT,"ST-REDO.COLLA.FEC.DIF");_l(104);
-   if (session.isUnitTest()) session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]); else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);if (session.getStateSubroutineAfterCall()== -3) {return -3;}
+   if (session.isUnitTest()) session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]); else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);if (session.getStateSubroutineAfterCall()== LABEL_EXIT) {return LABEL_EXIT;}
 } //line endif
 _l(105);
 } //line endif
 _l(106);
-    _l(107 , 258); _Sys_ReturnTo = -1; return -1;}
+    _l(107 , 258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;}
 
     protected int lbl_INITIALISE() {
 
@@ -169,10 +169,10 @@ set(_WCAMPO,"L.COL.GT.DATE");_l(117);
 set(_WCAMPO,2,0,0,"L.COL.EXE.DATE");_l(119);
 set(_WCAMPO,CHANGE(_WCAMPO, jAtVariable.FM,jAtVariable.VM));_l(120);
 set(_YPOS,0);_l(123);
-   if (session.isUnitTest()) session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{"COLLATERAL",_WCAMPO,_YPOS}); else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke("COLLATERAL",_WCAMPO,_YPOS);if (session.getStateSubroutineAfterCall()== -3) {return -3;} _l(125);
+   if (session.isUnitTest()) session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{"COLLATERAL",_WCAMPO,_YPOS}); else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke("COLLATERAL",_WCAMPO,_YPOS);if (session.getStateSubroutineAfterCall()== LABEL_EXIT) {return LABEL_EXIT;} _l(125);
 set(_WPOSCODA, get(_YPOS,1 ,1,0));_l(127);
 set(_WPOSFODA, get(_YPOS,1 ,2,0));
-    _l(129 , 258); _Sys_ReturnTo = -1; return -1;}
+    _l(129 , 258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;}
 
     protected int lbl_OPEN_FILES() {
 
@@ -182,7 +182,7 @@ set(_WPOSFODA, get(_YPOS,1 ,2,0));
      * ========
      *
      */
-    _l(135 , 258); _Sys_ReturnTo = -1; return -1;}
+    _l(135 , 258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;}
 
     @Override
     public jVar invoke(Object... args) {

@@ -87,12 +87,12 @@ public class REDO_V_VAL_DATE_TAS_cl extends jRunTime {
 
         _l(50, 181);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         _l(51, 181);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 
         _l(53);
@@ -102,15 +102,15 @@ public class REDO_V_VAL_DATE_TAS_cl extends jRunTime {
 
             _l(54, 181);
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
 
         _l(55);
 
         _l(58, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -182,8 +182,8 @@ public class REDO_V_VAL_DATE_TAS_cl extends jRunTime {
         _l(83);
 
         _l(87, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -218,16 +218,16 @@ public class REDO_V_VAL_DATE_TAS_cl extends jRunTime {
         _l(104);
         set(_Y_FECHA_TAS_OLD, "");
         _l(105, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
     protected int lbl_OPEN_FILES() {
 
         _l(111, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 

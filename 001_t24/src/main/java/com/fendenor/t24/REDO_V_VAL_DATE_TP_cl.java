@@ -115,22 +115,22 @@ public class REDO_V_VAL_DATE_TP_cl extends jRunTime{
 		_l(47, true);		INSERT__I__F_COLLATERAL();
 
 		_l(49, 181);		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(50, 181);		_Sys_PostGlobus=lbl_OPEN_FILES();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(52);		if (boolVal(_PROCESS_GOAHEAD)) {
 
 			_l(53, 181);		_Sys_PostGlobus=lbl_PROCESS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		};
 
 		_l(54);
 
-		_l(57, 258);		_Sys_ReturnTo=-1;
-		return -1;
+		_l(57, 258);		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -163,8 +163,8 @@ public class REDO_V_VAL_DATE_TP_cl extends jRunTime{
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
 			// A state of -3 after the call ends PROCESS at once and skips the remaining checks.
-			if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 			}
 
 		};
@@ -185,8 +185,8 @@ public class REDO_V_VAL_DATE_TP_cl extends jRunTime{
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 			}
 
 		};
@@ -214,8 +214,8 @@ public class REDO_V_VAL_DATE_TP_cl extends jRunTime{
 				} else {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 				}
 
 			};
@@ -261,8 +261,8 @@ public class REDO_V_VAL_DATE_TP_cl extends jRunTime{
 				} else {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 				}
 
 			};
@@ -273,8 +273,8 @@ public class REDO_V_VAL_DATE_TP_cl extends jRunTime{
 
 		_l(112);
 
-		_l(113, 258);			_Sys_ReturnTo=-1;
-		return -1;
+		_l(113, 258);			_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -299,24 +299,24 @@ public class REDO_V_VAL_DATE_TP_cl extends jRunTime{
 		} else {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] { "COLLATERAL", _WCAMPO, _YPOS });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 		}
 
 		_l(131);		set(_WPOSCODA, get(_YPOS, 1L, 1, 0));
 
 		_l(133);		set(_WPOSFODA, get(_YPOS, 1L, 2, 0));
 
-		_l(135, 258);		_Sys_ReturnTo=-1;
-		return -1;
+		_l(135, 258);		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
 
 	protected int lbl_OPEN_FILES()  {
 
-		_l(141, 258);		_Sys_ReturnTo=-1;
-		return -1;
+		_l(141, 258);		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -711,7 +711,7 @@ public String[] getComponentList() {
 				// If the call-stack check throws, the session state becomes -3 and no label runs.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

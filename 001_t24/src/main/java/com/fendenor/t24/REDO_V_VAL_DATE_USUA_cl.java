@@ -100,13 +100,13 @@ protected int main()	{
 	_l(50, 181);
 	// Each label returns -1 to go on. Any other value, such as -3 after a called routine asked to
 	// exit, is returned at once and skips the remaining steps.
-	_Sys_PostGlobus = lbl_INITIALISE();if ( _Sys_PostGlobus != -1 )	{
+	_Sys_PostGlobus = lbl_INITIALISE();if ( _Sys_PostGlobus != LABEL_NULL )	{
 		return _Sys_PostGlobus;
 	}
 	// INITIALISE must run before OPEN_FILES. It sets _FN_USR to "F.USER", which OPF receives, and
 	// it fills the local reference positions that PROCESS reads.
 	_l(53, 181);
-	_Sys_PostGlobus = lbl_OPEN_FILES();if ( _Sys_PostGlobus != -1 )	{
+	_Sys_PostGlobus = lbl_OPEN_FILES();if ( _Sys_PostGlobus != LABEL_NULL )	{
 		return _Sys_PostGlobus;
 	}
 	_l(55);
@@ -114,12 +114,12 @@ protected int main()	{
 	// INITIALISE, so PROCESS runs only after INITIALISE has finished.
 	if ( boolVal ( _PROCESS_GOAHEAD )	)	{
 		_l(56, 181);
-		_Sys_PostGlobus = lbl_PROCESS();if ( _Sys_PostGlobus != -1 )	{
+		_Sys_PostGlobus = lbl_PROCESS();if ( _Sys_PostGlobus != LABEL_NULL )	{
 			return _Sys_PostGlobus;
 		}
 	}
 	_l(57);
-	_l(59, 258);_Sys_ReturnTo = -1;return -1;
+	_l(59, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -137,10 +137,10 @@ protected int main()	{
 		if ( session.isUnitTest() )	{
 			session.findStub( new String[] { "CACHE.READ" } ).invoke( _FN_USR, _Y_USR_ID, _R_USR, _USER_ERR);
 		}else
-			CACHE_READ_cl.INSTANCE( session ).invoke( _FN_USR, _Y_USR_ID, _R_USR, _USER_ERR);if ( session.getStateSubroutineAfterCall() == -3 )	{
+			CACHE_READ_cl.INSTANCE( session ).invoke( _FN_USR, _Y_USR_ID, _R_USR, _USER_ERR);if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )	{
 			// A session state of -3 after a called routine ends this label with -3, so the exit
 			// reaches the caller.
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(76);
 		set ( _VAR_BAN_DATE , get( _R_USR, 40 , _WPOSUSER, 0)	)	;
@@ -161,8 +161,8 @@ protected int main()	{
 			if ( session.isUnitTest() )	{
 				session.findStub( new String[] { "STORE.END.ERROR" } ).invoke();
 			}else
-				STORE_END_ERROR_cl.INSTANCE( session ).invoke();if ( session.getStateSubroutineAfterCall() == -3 )	{
-				return -3;
+				STORE_END_ERROR_cl.INSTANCE( session ).invoke();if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )	{
+				return LABEL_EXIT;
 			}
 		}
 		_l(85);
@@ -180,8 +180,8 @@ protected int main()	{
 			if ( session.isUnitTest() )	{
 				session.findStub( new String[] { "STORE.END.ERROR" } ).invoke();
 			}else
-				STORE_END_ERROR_cl.INSTANCE( session ).invoke();if ( session.getStateSubroutineAfterCall() == -3 )	{
-				return -3;
+				STORE_END_ERROR_cl.INSTANCE( session ).invoke();if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )	{
+				return LABEL_EXIT;
 			}
 		}
 		_l(93);
@@ -196,8 +196,8 @@ protected int main()	{
 			if ( session.isUnitTest() )	{
 				session.findStub( new String[] { "STORE.END.ERROR" } ).invoke();
 			}else
-				STORE_END_ERROR_cl.INSTANCE( session ).invoke();if ( session.getStateSubroutineAfterCall() == -3 )	{
-				return -3;
+				STORE_END_ERROR_cl.INSTANCE( session ).invoke();if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )	{
+				return LABEL_EXIT;
 			}
 		}
 		_l(100);
@@ -218,14 +218,14 @@ protected int main()	{
 				if ( session.isUnitTest() )	{
 					session.findStub( new String[] { "STORE.OVERRIDE" } ).invoke( _M_CONT);
 				}else
-					STORE_OVERRIDE_cl.INSTANCE( session ).invoke( _M_CONT);if ( session.getStateSubroutineAfterCall() == -3 )	{
-					return -3;
+					STORE_OVERRIDE_cl.INSTANCE( session ).invoke( _M_CONT);if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )	{
+					return LABEL_EXIT;
 				}
 			}
 			_l(108);
 		}
 		_l(109);
-		_l(110, 258);_Sys_ReturnTo = -1;return -1;
+		_l(110, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -252,8 +252,8 @@ protected int main()	{
 		if ( session.isUnitTest() )	{
 			session.findStub( new String[] { "MULTI.GET.LOC.REF" } ).invoke( _LOC_REF_APPL, _LOC_REF_FIELDS, _LOC_REF_POS);
 		}else
-			MULTI_GET_LOC_REF_cl.INSTANCE( session ).invoke( _LOC_REF_APPL, _LOC_REF_FIELDS, _LOC_REF_POS);if ( session.getStateSubroutineAfterCall() == -3 )	{
-			return -3;
+			MULTI_GET_LOC_REF_cl.INSTANCE( session ).invoke( _LOC_REF_APPL, _LOC_REF_FIELDS, _LOC_REF_POS);if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )	{
+			return LABEL_EXIT;
 		}
 		_l(151);
 		// Positions come back in the same layout: <1,1> to <1,3> for the COLLATERAL fields in the
@@ -265,7 +265,7 @@ protected int main()	{
 		set ( _WPOSFODA , get( _LOC_REF_POS, 1L , 3, 0)	)	;
 		_l(154);
 		set ( _WPOSUSER , get( _LOC_REF_POS, 2L , 1, 0)	)	;
-		_l(156, 258);_Sys_ReturnTo = -1;return -1;
+		_l(156, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -278,10 +278,10 @@ protected int main()	{
 		if ( session.isUnitTest() )	{
 			session.findStub( new String[] { "OPF" } ).invoke( _FN_USR, _F_USR);
 		}else
-			OPF_cl.INSTANCE( session ).invoke( _FN_USR, _F_USR);if ( session.getStateSubroutineAfterCall() == -3 )	{
-			return -3;
+			OPF_cl.INSTANCE( session ).invoke( _FN_USR, _F_USR);if ( session.getStateSubroutineAfterCall() == LABEL_EXIT )	{
+			return LABEL_EXIT;
 		}
-		_l(161, 258);_Sys_ReturnTo = -1;return -1;
+		_l(161, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 

@@ -427,27 +427,27 @@ public class REDO_V_VAL_DEFAULT_ACCT_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INIT();
 		// Each label returns -1 to fall through to the next step; any other value is passed
 		// straight back to invoke.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(46, 181);
 		// INIT must run first: it sets PROCESS.GOAHEAD to 1, which this check may then clear.
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(48);
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(49, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(50);
 		_l(52, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Copies the account field of the current FUNDS.TRANSFER or TELLER record into COMI.
@@ -476,16 +476,16 @@ public class REDO_V_VAL_DEFAULT_ACCT_cl extends jRunTime {
 		}
 		_l(69);
 		_l(71, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() {
 		_l(79);
 		set(_PROCESS_GOAHEAD, 1L);
 		_l(81, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Stops processing when the version is run in VAL mode.
@@ -526,8 +526,8 @@ public class REDO_V_VAL_DEFAULT_ACCT_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(107, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected void GOSUB(int label) {
@@ -542,7 +542,7 @@ public class REDO_V_VAL_DEFAULT_ACCT_cl extends jRunTime {
 				// Only label 0 is dispatched here; other labels leave the result at -1.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

@@ -215,22 +215,22 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         // OPENFILES fills.
         _l(66, 181);
         this._Sys_PostGlobus = lbl_INIT();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(67, 181);
         this._Sys_PostGlobus = lbl_OPENFILES();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(68, 181);
         this._Sys_PostGlobus = lbl_PROCESS();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(69, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -281,8 +281,8 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         _l(95);
         this._Y_OVERDUE_AMT = 0L;
         _l(97, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -301,8 +301,8 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         }
         // A state of -3 after a call means the called routine asked to stop. Returning -3
         // (LABEL_EXIT) unwinds every label back to invoke.
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(104);
         if (this.session.isUnitTest()) {
@@ -310,8 +310,8 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_ACCT_ACTIVITY, this._F_ACCT_ACTIVITY});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(105);
         if (this.session.isUnitTest()) {
@@ -319,8 +319,8 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_ACCOUNT, this._F_ACCOUNT});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(106);
         if (this.session.isUnitTest()) {
@@ -328,8 +328,8 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_ARRANGEMENT, this._F_ARRANGEMENT});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(107);
         if (this.session.isUnitTest()) {
@@ -337,12 +337,12 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_AA_BILL_DETAILS, this._F_AA_BILL_DETAILS});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(108, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -377,13 +377,13 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
             set(this._LOC_REF_POS, "");
             _l(117, 181);
             this._Sys_PostGlobus = lbl_LOC_REF();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
             // TELLER relies on LOC_REF_POS filled by the lookup just before it.
             _l(118, 181);
             this._Sys_PostGlobus = lbl_TELLER();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
@@ -411,19 +411,19 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
             set(this._LOC_REF_POS, "");
             _l(124, 181);
             this._Sys_PostGlobus = lbl_LOC_REF();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
             _l(125, 181);
             this._Sys_PostGlobus = lbl_FUNDSTRANSFER();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
         _l(126);
         _l(127, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -437,12 +437,12 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         } else {
             MULTI_GET_LOC_REF_cl.INSTANCE(this.session).invoke(new Object[]{this._LOC_REF_APPLICATION, this._LOC_REF_FIELDS, this._LOC_REF_POS});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(134, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -460,8 +460,8 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         } else {
             F_READ_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_ACCOUNT, this._Y_ACCOUNT_ID, this._R_ACC, this._F_ACCOUNT, this._ERR_ACC});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(143);
         set(this._Y_ARRANGEMENT_ID, get(this._R_ACC, 181L, 0, 0));
@@ -496,19 +496,19 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         } else {
             F_READ_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_ACCOUNT_DETAILS, this._Y_ARRANGEMENT_ID, this._R_ACCOUNT_DETAILS, this._F_ACCOUNT_DETAILS, this._ACT_DET_ERR});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         // UPDATE_VERS_AA_ACCRAP must run before INSTALLMENT. It sets YFIRST_BILLDTE, which starts
         // the projection window, and FLG_PY, which picks the installment.
         _l(155, 181);
         this._Sys_PostGlobus = lbl_UPDATE_VERS_AA_ACCRAP();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(156, 181);
         this._Sys_PostGlobus = lbl_INSTALLMENT();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         // The TELLER values go into R_NEW(65) at the value positions taken from LOC_REF_POS group
@@ -526,7 +526,7 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         // R_Condition from there, and the fallback path uses Y_TOTAL_DUE.
         _l(162, 181);
         this._Sys_PostGlobus = lbl_OVERPAYRULES();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(163);
@@ -538,8 +538,8 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         _l(166);
         set(aGet(this._R_NEW, new Object[]{Integer.valueOf(65)}), Integer.valueOf(1), this._POS_MIN_TIME, Integer.valueOf(0), this._Y_MIN_TIME);
         _l(168, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -555,8 +555,8 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         } else {
             F_READ_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_ACCOUNT, this._Y_ACCOUNT_ID, this._R_ACC, this._F_ACCOUNT, this._ERR_ACC});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(176);
         set(this._Y_ARRANGEMENT_ID, get(this._R_ACC, 181L, 0, 0));
@@ -587,12 +587,12 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         } else {
             F_READ_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_ACCOUNT_DETAILS, this._Y_ARRANGEMENT_ID, this._R_ACCOUNT_DETAILS, this._F_ACCOUNT_DETAILS, this._ACT_DET_ERR});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(188, 181);
         this._Sys_PostGlobus = lbl_UPDATE_VERS_AA_ACCRAP();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         // FLG and Y_FIN_AMT are final once UPDATE_VERS_AA_ACCRAP returns, so they can be written
@@ -604,7 +604,7 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         // INSTALLMENT still runs when FLG is empty, because OVERPAYRULES needs its term values.
         _l(193, 181);
         this._Sys_PostGlobus = lbl_INSTALLMENT();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(194);
@@ -626,7 +626,7 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         _l(200);
         _l(203, 181);
         this._Sys_PostGlobus = lbl_OVERPAYRULES();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         _l(204);
@@ -638,8 +638,8 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         _l(207);
         set(aGet(this._R_NEW, new Object[]{Integer.valueOf(67)}), Integer.valueOf(1), this._POS_MIN_TIME, Integer.valueOf(0), this._Y_MIN_TIME);
         _l(209, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -688,14 +688,14 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
             if (boolVal(op_equal(this._Y_CNT_TYPE, 1L))) {
                 _l(226, 181);
                 this._Sys_PostGlobus = lbl_PR_ACCT_DET_PYMNT();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
             } else {
                 _l(227);
                 _l(228, 181);
                 this._Sys_PostGlobus = lbl_PROCESS_MANY_BILS();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
             }
@@ -710,8 +710,8 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         this._isBreak_ = false;
         this._isContinue_ = false;
         _l(235, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -730,8 +730,8 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
             } else {
                 F_READ_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_AA_BILL_DETAILS, this._Y_BILL_ID, this._R_AA_BILL_DETAILS, this._F_AA_BILL_DETAILS, this._BILL_ERR});
             }
-            if (this.session.getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             // Only the first value of field 62 is compared, so a bill with several settle statuses
             // is judged by the first.
@@ -739,7 +739,7 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
             set(this._Y_SETTLE_STATUS, get(this._R_AA_BILL_DETAILS, 62L, 1, 0));
             _l(244, 181);
             this._Sys_PostGlobus = lbl_PROCESS_SETTLE_STATUS();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
@@ -751,8 +751,8 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         }
         _l(248);
         _l(249, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -774,8 +774,8 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         }
         _l(259);
         _l(261, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -806,14 +806,14 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
                 } else {
                     F_READ_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_AA_BILL_DETAILS, this._Y_BILL_ID, this._R_AA_BILL_DETAILS, this._F_AA_BILL_DETAILS, this._BILL_ERR});
                 }
-                if (this.session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 _l(273);
                 set(this._Y_SETTLE_STATUS, get(this._R_AA_BILL_DETAILS, 62L, 1, 0));
                 _l(274, 181);
                 this._Sys_PostGlobus = lbl_PROCESS_SET_STATUS_UNP();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
             }
@@ -830,8 +830,8 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
                 } else {
                     F_READ_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_AA_BILL_DETAILS, this._Y_BILL_ID, this._R_AA_BILL_DETAILS, this._F_AA_BILL_DETAILS, this._BILL_ERR});
                 }
-                if (this.session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 // Uses the same last-date check and the same Y_DUP_DATE as PROCESS_SET_STATUS_UNP,
                 // so the order in which payments and charges are walked changes the count.
@@ -856,8 +856,8 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         this._isBreak_ = false;
         this._isContinue_ = false;
         _l(291, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -890,8 +890,8 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         }
         _l(305);
         _l(306, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Projects the payment schedule to get the current and next installment amounts
@@ -913,8 +913,8 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         } else {
             F_READ_cl.INSTANCE(this.session).invoke(new Object[]{this._FN_ARRANGEMENT, this._Y_ARRANGEMENT_ID, this._R_ARRANGEMENT, this._F_ARRANGEMENT, this._ARR_ERR});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         // Field 12 of the arrangement is the start of the month count in OVERPAYRULES.
         _l(316);
@@ -933,8 +933,8 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         } else {
             AA_SCHEDULE_PROJECTOR_cl.INSTANCE(this.session).invoke(new Object[]{this._Y_ARRANGEMENT_ID, this._SIM_REF, "", this._CYCLE_DATE, this._TOT_PAYMENT, this._DUE_DATES, this._DUE_DEFER_DATES, this._DUE_TYPES, this._DUE_METHODS, this._DUE_TYPE_AMTS, this._DUE_PROPS, this._DUE_PROP_AMTS, this._DUE_OUTS});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(324);
         set(this._Y_NO_OF_DATE, DCOUNT(this._DUE_DATES, Character.valueOf(jAtVariable.FM)));
@@ -958,8 +958,8 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         _l(332);
         set(this._Y_NEXT_TOTAL_DUE, get(this._TOT_PAYMENT, op_add(this._FLG_PY, 1L), 0, 0));
         _l(335, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -990,8 +990,8 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         } else {
             EB_NO_OF_MONTHS_cl.INSTANCE(this.session).invoke(new Object[]{this._Y_ARR_VALUE_DATE, this._Y_TERM_DATE, this._NO_OF_MONTHS});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         // The time limits are applied as percentages of the term length in months. For 24 months
         // and a maximum of 50, Y_MAX_TIME is 24 * 50 / 100 = 12.
@@ -1040,8 +1040,8 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
         }
         _l(369);
         _l(370, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1895,7 +1895,7 @@ public class REDO_V_VAL_DEFAULT_AMT_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(nroLine));
             } catch (Exception e) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 nroLine = -3;
                 retCode = -3;
             }

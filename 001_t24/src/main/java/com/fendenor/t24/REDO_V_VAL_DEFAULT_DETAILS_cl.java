@@ -106,13 +106,13 @@ public class REDO_V_VAL_DEFAULT_DETAILS_cl extends jRunTime{
 		// Y_REQ_COUNT to 1, all of which PROCESS_PARA relies on. Any return other than -1, such as
 		// LABEL_EXIT, ends main at once.
 		_Sys_PostGlobus=lbl_OPEN_PARA();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(51,181);
 		_Sys_PostGlobus=lbl_PROCESS_PARA();
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(52,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -140,8 +140,8 @@ public class REDO_V_VAL_DEFAULT_DETAILS_cl extends jRunTime{
 		_l(62);
 		set(_Y_REQ_COUNT,1L);
 		_l(63,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -218,8 +218,8 @@ public class REDO_V_VAL_DEFAULT_DETAILS_cl extends jRunTime{
 		// The instance is cached and reused, so the loop flags are reset for the next call.
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(95,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

@@ -119,16 +119,16 @@ public class REDO_V_VAL_DEF_CCY_cl extends jRunTime {
       _l(46, 181);
       {  // beginning of block
          _Sys_PostGlobus = lbl_INITIALIZE();
-         if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+         if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }  // end of block
       _l(47, 181);
       {  // beginning of block
          _Sys_PostGlobus = lbl_PROCESS();
-         if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+         if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }  // end of block
       _l(48, 258);
-      _Sys_ReturnTo=-1; // termination of block
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL; // termination of block
+      return LABEL_NULL;
 		}
 		protected int lbl_INITIALIZE() {
       _l(55);
@@ -191,8 +191,8 @@ public class REDO_V_VAL_DEF_CCY_cl extends jRunTime {
       }
       if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       _l(76, 258);
-      _Sys_ReturnTo=-1; // termination of block
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL; // termination of block
+      return LABEL_NULL;
 		}
 		/**
 		 * Walks the value positions of field 37 of R.NEW. Fields 37, 38 and 39 are read at the
@@ -231,7 +231,7 @@ do {
               _l(96, 181);
               {  // beginning of block
                  _Sys_PostGlobus = lbl_TOT_CHARGE();
-                 if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                 if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
               }  // end of block
           }  // end of block
           _l(97);
@@ -248,7 +248,7 @@ do {
               _l(101, 181);
               {  // beginning of block
                  _Sys_PostGlobus = lbl_TOT_CHARGE();
-                 if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                 if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
               }  // end of block
           }  // end of block
           _l(102);
@@ -265,7 +265,7 @@ do {
               _l(106, 181);
               {  // beginning of block
                  _Sys_PostGlobus = lbl_TOT_TAX();
-                 if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                 if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
               }  // end of block
           }  // end of block
           _l(107);
@@ -281,11 +281,11 @@ _isContinue_ = false;
       _l(110, 181);
       {  // beginning of block
          _Sys_PostGlobus = lbl_TOTAL_SUM();
-         if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+         if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }  // end of block
       _l(111, 258);
-      _Sys_ReturnTo=-1; // termination of block
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL; // termination of block
+      return LABEL_NULL;
 		}
 		/**
 		 * Adds the amount at the current loop position to the charge total. Field 4 equal to LCCY
@@ -304,8 +304,8 @@ _isContinue_ = false;
       }  // end of block
       _l(121);
       _l(122, 258);
-      _Sys_ReturnTo=-1; // termination of block
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL; // termination of block
+      return LABEL_NULL;
 		}
 		/**
 		 * Same currency rule as TOT_CHARGE, but into the tax total. Both read the same amount
@@ -323,8 +323,8 @@ _isContinue_ = false;
       }  // end of block
       _l(132);
       _l(133, 258);
-      _Sys_ReturnTo=-1; // termination of block
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL; // termination of block
+      return LABEL_NULL;
 		}
 		/**
 		 * Writes the grand total back into R.NEW. Example: local currency, field 7 = 1000, charges
@@ -347,8 +347,8 @@ _isContinue_ = false;
       }  // end of block
       _l(145);
       _l(146, 258);
-      _Sys_ReturnTo=-1; // termination of block
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL; // termination of block
+      return LABEL_NULL;
 		}
 
   /**
@@ -760,7 +760,7 @@ _isContinue_ = false;
             try {
                 checkCallStack("-gs:"+this.getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = LABEL_EXIT;
                 state = LABEL_EXIT;
             }

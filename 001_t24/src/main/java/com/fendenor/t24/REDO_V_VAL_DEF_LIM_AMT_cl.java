@@ -209,7 +209,7 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         // -3 after a fatal exit in a called routine, is returned at once and the remaining steps
         // are skipped.
         _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
         // GoSub OPENFILES;
@@ -217,7 +217,7 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         // Files are opened before PROCESS because GET.ECB, BILLOVERDUE and OVERPAYRULES read
         // through these handles.
         _Sys_PostGlobus = lbl_OPENFILES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
         // GoSub PROCESS;
@@ -225,14 +225,14 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         // PROCESS performs every read and every write to R.NEW; nothing after it touches the
         // record.
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
         // RETURN;
         _l(65, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         // RETURN;
-        return (-1);
+        return (LABEL_NULL);
     }
 
     // ----------------------------------------------------------------------
@@ -300,9 +300,9 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         set(_Y_OVERDUE_AMT, 0L);
         // RETURN;
         _l(93, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         // RETURN;
-        return (-1);
+        return (LABEL_NULL);
     }
 
     // ----------------------------------------------------------------------
@@ -326,8 +326,8 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         // A state of -3 after a call means the called routine ended with a fatal exit. Returning
         // -3 stops every enclosing step up to main. The same check follows each external call in
         // this class.
-        if (session.getStateSubroutineAfterCall() == -3) {// Sys.Error RT_BASIC_EXIT
-            return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// Sys.Error RT_BASIC_EXIT
+            return (LABEL_EXIT);
         }
         // CALL OPF(FN.ACCT.ACTIVITY,F.ACCT.ACTIVITY)
         _l(100);
@@ -336,8 +336,8 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCT_ACTIVITY, _F_ACCT_ACTIVITY });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {// Sys.Error RT_BASIC_EXIT
-            return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// Sys.Error RT_BASIC_EXIT
+            return (LABEL_EXIT);
         }
         // CALL OPF(FN.ACCOUNT,F.ACCOUNT)
         _l(101);
@@ -346,8 +346,8 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT, _F_ACCOUNT });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {// Sys.Error RT_BASIC_EXIT
-            return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// Sys.Error RT_BASIC_EXIT
+            return (LABEL_EXIT);
         }
         // CALL OPF(FN.ARRANGEMENT,F.ARRANGEMENT)
         _l(102);
@@ -356,8 +356,8 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_ARRANGEMENT, _F_ARRANGEMENT });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {// Sys.Error RT_BASIC_EXIT
-            return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// Sys.Error RT_BASIC_EXIT
+            return (LABEL_EXIT);
         }
         // FN.EB.LOOKUP = 'F.EB.LOOKUP'
         _l(105);
@@ -372,8 +372,8 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_EB_LOOKUP, _F_EB_LOOKUP });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {// Sys.Error RT_BASIC_EXIT
-            return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// Sys.Error RT_BASIC_EXIT
+            return (LABEL_EXIT);
         }
         // FN.ECB = 'F.EB.CONTRACT.BALANCES'
         _l(109);
@@ -388,14 +388,14 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_ECB, _F_ECB });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {// Sys.Error RT_BASIC_EXIT
-            return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// Sys.Error RT_BASIC_EXIT
+            return (LABEL_EXIT);
         }
         // RETURN
         _l(115, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         // RETURN;
-        return (-1);
+        return (LABEL_NULL);
     }
 
     // ----------------------------------------------------------------------
@@ -417,8 +417,8 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         } else {
             EB_READLIST_cl.INSTANCE(session).invoke(new Object[] { _SEL_CMD1, _SEL_LOOKUP, "", _SEL_NO_LOOKUP, _SEL_RET });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {// Sys.Error RT_BASIC_EXIT
-            return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// Sys.Error RT_BASIC_EXIT
+            return (LABEL_EXIT);
         }
         // CONVERT @FM TO @VM IN SEL.LOOKUP
         _l(123);
@@ -474,8 +474,8 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         } else {
             MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] { _APPLICATION, "L.FT.MSG.DESC", _LREF_POS });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {// Sys.Error RT_BASIC_EXIT
-            return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// Sys.Error RT_BASIC_EXIT
+            return (LABEL_EXIT);
         }
 
         // FN.OVERRIDE = "F.OVERRIDE"
@@ -493,8 +493,8 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_OVERRIDE, _F_OVERRIDE });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {// Sys.Error RT_BASIC_EXIT
-            return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// Sys.Error RT_BASIC_EXIT
+            return (LABEL_EXIT);
         }
 
         // CALL F.READ(FN.OVERRIDE,"PART.PAY.WARN",R.OVERRIDE,F.OVERRIDE,ERR)
@@ -506,8 +506,8 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         } else {
             F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_OVERRIDE, "PART.PAY.WARN", _R_OVERRIDE, _F_OVERRIDE, _ERR });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {// Sys.Error RT_BASIC_EXIT
-            return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// Sys.Error RT_BASIC_EXIT
+            return (LABEL_EXIT);
         }
 
         // Y.PRT.WARN.MSG = R.OVERRIDE<1>
@@ -522,20 +522,20 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         // of the same record therefore disappears when the new amount covers the instalment. R.NEW
         // is bound to the session common, so every write here lands in the record being entered.
         _Sys_PostGlobus = lbl_LOC_REF();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
         // GOSUB FUNDSTRANSFER
         _l(139, 181);
         _Sys_PostGlobus = lbl_FUNDSTRANSFER();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
         // RETURN
         _l(140, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         // RETURN;
-        return (-1);
+        return (LABEL_NULL);
     }
 
     // ----------------------------------------------------------------------
@@ -555,14 +555,14 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         } else {
             MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] { _LOC_REF_APPLICATION, _LOC_REF_FIELDS, _LOC_REF_POS });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {// Sys.Error RT_BASIC_EXIT
-            return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// Sys.Error RT_BASIC_EXIT
+            return (LABEL_EXIT);
         }
         // RETURN;
         _l(147, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         // RETURN;
-        return (-1);
+        return (LABEL_NULL);
     }
 
     // ----------------------------------------------------------------------
@@ -583,8 +583,8 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         } else {
             CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_ECB, _Y_ACCOUNT_ID, _R_ECB, _F_ECB_E_ECB });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {// Sys.Error RT_BASIC_EXIT
-            return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// Sys.Error RT_BASIC_EXIT
+            return (LABEL_EXIT);
         }
         // CALL AA.CONSOLIDATE.ECB.AMOUNTS(R.ECB)
         _l(153);
@@ -595,15 +595,15 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         } else {
             AA_CONSOLIDATE_ECB_AMOUNTS_cl.INSTANCE(session).invoke(new Object[] { _R_ECB });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {// Sys.Error RT_BASIC_EXIT
-            return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// Sys.Error RT_BASIC_EXIT
+            return (LABEL_EXIT);
         }
 
         // RETURN
         _l(155, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         // RETURN;
-        return (-1);
+        return (LABEL_NULL);
     }
 
     // ----------------------------------------------------------------------
@@ -637,17 +637,17 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         } else {
             AA_GET_PERIOD_BALANCES_cl.INSTANCE(session).invoke(new Object[] { _OUT_ID, _Y_BAL_TYPE, _DATE_OPTIONS, _EFFECTIVE_DATE, "", "", _BAL_DETAILS, "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {// Sys.Error RT_BASIC_EXIT
-            return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// Sys.Error RT_BASIC_EXIT
+            return (LABEL_EXIT);
         }
         // Y.AMT = BAL.DETAILS<4>
         _l(167);
         set(_Y_AMT, get(_BAL_DETAILS, 4L, 0, 0));
         // RETURN
         _l(169, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         // RETURN;
-        return (-1);
+        return (LABEL_NULL);
     }
 
     // ----------------------------------------------------------------------
@@ -670,8 +670,8 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         } else {
             F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT, _Y_ACCOUNT_ID, _R_ACC, _F_ACCOUNT, _ERR_ACC });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {// Sys.Error RT_BASIC_EXIT
-            return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// Sys.Error RT_BASIC_EXIT
+            return (LABEL_EXIT);
         }
         // Y.ARRANGEMENT.ID = R.ACC<181>
         _l(177);
@@ -708,7 +708,7 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         // GET.ECB must run before OVERDUEAMT, which walks the R.ECB record it leaves. It reads by
         // Y.ACCOUNT.ID, the account id, not by the arrangement id.
         _Sys_PostGlobus = lbl_GET_ECB();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
         // GOSUB INSTALLMENT
@@ -716,7 +716,7 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         // INSTALLMENT must run before the write to POS.INSTAL.AMT, the R.NEW(14) test and
         // OVERPAYRULES, all of which use Y.TOTAL.DUE.
         _Sys_PostGlobus = lbl_INSTALLMENT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
         // R.NEW(67)<1,POS.INSTAL.AMT> = Y.TOTAL.DUE
@@ -756,7 +756,7 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         // BILLOVERDUE counts the AGING bill statuses. The count, not an amount, is written to the
         // bill-overdue local field.
         _Sys_PostGlobus = lbl_BILLOVERDUE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
         // R.NEW(67)<1,POS.BILL.OVERDUE> = Y.AGE.STATUS
@@ -767,7 +767,7 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         // ABS stores the magnitude of the summed balances; a total of -250.75 is written as
         // 250.75.
         _Sys_PostGlobus = lbl_OVERDUEAMT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
         // R.NEW(67)<1,POS.OVRDUE.AMT> = ABS(Y.OVERDUE.AMT)
@@ -779,7 +779,7 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         // Y.TOTAL.DUE. Any limit it does not compute stays blank from INIT, so the writes below
         // then blank that local field.
         _Sys_PostGlobus = lbl_OVERPAYRULES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return (_Sys_PostGlobus);
         }
         // R.NEW(67)<1,POS.MAX.AMT> = Y.MAX.AMOUNT
@@ -798,9 +798,9 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         set(aGet(_R_NEW, new Object[] { 67 }), 1, _POS_MIN_TIME, 0, _Y_MIN_TIME);
         // RETURN
         _l(210, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         // RETURN;
-        return (-1);
+        return (LABEL_NULL);
     }
 
     // ----------------------------------------------------------------------
@@ -822,8 +822,8 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
                             new Object[] { _Y_ARRANGEMENT_ID, _SIM_REF, "", _CYCLE_DATE, _TOT_PAYMENT, _DUE_DATES, _DUE_DEFER_DATES, _DUE_TYPES, _DUE_METHODS, _DUE_TYPE_AMTS, _DUE_PROPS,
                                             _DUE_PROP_AMTS, _DUE_OUTS });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {// Sys.Error RT_BASIC_EXIT
-            return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// Sys.Error RT_BASIC_EXIT
+            return (LABEL_EXIT);
         }
         // Y.NO.OF.DATE = DCOUNT(DUE.DATES,FM)
         _l(216);
@@ -864,9 +864,9 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
                 // When the match is the last due date, TOT.PAYMENT<VAR1+1> is an absent field and
                 // Y.NEXT.TOTAL.DUE becomes blank. This RETURN leaves from inside the loop, so the
                 // flag reset after the loop is skipped.
-                _Sys_ReturnTo = -1;
+                _Sys_ReturnTo = LABEL_NULL;
                 // RETURN;
-                return (-1);
+                return (LABEL_NULL);
             }
             // END
             _l(225);
@@ -883,9 +883,9 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         _isContinue_ = false;
         // RETURN
         _l(228, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         // RETURN;
-        return (-1);
+        return (LABEL_NULL);
     }
 
     // ----------------------------------------------------------------------
@@ -903,8 +903,8 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
             F_READ_cl.INSTANCE(session).invoke(
                             new Object[] { _FN_ACCOUNT_DETAILS, _Y_ARRANGEMENT_ID, _R_ACCOUNT_DETAILS, _F_ACCOUNT_DETAILS, _ACT_DET_ERR });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {// Sys.Error RT_BASIC_EXIT
-            return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// Sys.Error RT_BASIC_EXIT
+            return (LABEL_EXIT);
         }
 
         // Y.BILL.STATUS = R.ACCOUNT.DETAILS<20>
@@ -963,9 +963,9 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         _isContinue_ = false;
         // RETURN
         _l(247, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         // RETURN;
-        return (-1);
+        return (LABEL_NULL);
     }
 
     // ----------------------------------------------------------------------
@@ -1017,7 +1017,7 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
                     // GET.BAL uses OUT.ID and Y.BAL.TYPE as they stand at the call and returns its
                     // result only through Y.AMT.
                     _Sys_PostGlobus = lbl_GET_BAL();
-                    if (_Sys_PostGlobus != -1) {
+                    if (_Sys_PostGlobus != LABEL_NULL) {
                         return (_Sys_PostGlobus);
                     }
                     // IF Y.AMT THEN
@@ -1046,9 +1046,9 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         _isContinue_ = false;
         // RETURN
         _l(277, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         // RETURN;
-        return (-1);
+        return (LABEL_NULL);
     }
 
     // ----------------------------------------------------------------------
@@ -1077,8 +1077,8 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         } else {
             F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_ARRANGEMENT, _Y_ARRANGEMENT_ID, _R_ARRANGEMENT, _F_ARRANGEMENT, _ARR_ERR });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {// Sys.Error RT_BASIC_EXIT
-            return (-3);
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// Sys.Error RT_BASIC_EXIT
+            return (LABEL_EXIT);
         }
         // Y.ARR.VALUE.DATE = R.ARRANGEMENT<12>
         _l(301);
@@ -1148,8 +1148,8 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
                 } else {
                     CDD_cl.INSTANCE(session).invoke(new Object[] { "", _Y_ARR_VALUE_DATE, _Y_TERM_DATE, _Y_NO_OF_DAYS });
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {// Sys.Error RT_BASIC_EXIT
-                    return (-3);
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// Sys.Error RT_BASIC_EXIT
+                    return (LABEL_EXIT);
                 }
             } else {
                 // END ELSE
@@ -1229,8 +1229,8 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
                     } else {
                         CDD_cl.INSTANCE(session).invoke(new Object[] { "", _Y_ARR_VALUE_DATE, _Y_TERM_DATE, _Y_NO_OF_DAYS });
                     }
-                    if (session.getStateSubroutineAfterCall() == -3) {// Sys.Error RT_BASIC_EXIT
-                        return (-3);
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {// Sys.Error RT_BASIC_EXIT
+                        return (LABEL_EXIT);
                     }
                 } else {
                     // END ELSE
@@ -1257,9 +1257,9 @@ public class REDO_V_VAL_DEF_LIM_AMT_cl extends jRunTime {
         _l(343);
         // RETURN
         _l(344, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         // RETURN;
-        return (-1);
+        return (LABEL_NULL);
     }
 
     // ----------------------------------------------------------------------

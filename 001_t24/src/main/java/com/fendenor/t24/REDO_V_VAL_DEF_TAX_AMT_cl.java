@@ -179,24 +179,24 @@ protected int main() {
 	// and OPEN_FILES sets the file names that PROCESS uses in its select and reads.
 	_Sys_PostGlobus=lbl_INITIALISE();
 	// A label that returns anything but -1 stops main, and that value is passed up unchanged.
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 	_l(57, 181);
 	_Sys_PostGlobus=lbl_LOCAL_REF();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 	_l(58, 181);
 	_Sys_PostGlobus=lbl_OPEN_FILES();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 	_l(59, 181);
 	_Sys_PostGlobus=lbl_PROCESS();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 
 	_l(61, 258);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE() {
@@ -233,8 +233,8 @@ protected int lbl_INITIALISE() {
 	set(_LOC_REF_POS,"");
 
 	_l(80, 258);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_OPEN_FILES() {
@@ -256,8 +256,8 @@ protected int lbl_OPEN_FILES() {
 	}
 	// -3 means a called routine asked for processing to end. Returning it unwinds every label
 	// without running the later steps.
-	if(session.getStateSubroutineAfterCall()==-3){
-		return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+		return LABEL_EXIT;
 	}
 	_l(89);
 	set(_FN_FT_COMMISSION_TYPE,"F.FT.COMMISSION.TYPE");
@@ -271,8 +271,8 @@ protected int lbl_OPEN_FILES() {
 	} else {
 	OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_FT_COMMISSION_TYPE,_F_FT_COMMISSION_TYPE});
 	}
-	if(session.getStateSubroutineAfterCall()==-3){
-		return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+		return LABEL_EXIT;
 	}
 	_l(94);
 	set(_FN_FT_CHARGE_TYPE,"F.FT.CHARGE.TYPE");
@@ -286,8 +286,8 @@ protected int lbl_OPEN_FILES() {
 	} else {
 	OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_FT_CHARGE_TYPE,_F_FT_CHARGE_TYPE});
 	}
-	if(session.getStateSubroutineAfterCall()==-3){
-		return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+		return LABEL_EXIT;
 	}
 	_l(99);
 	set(_FN_TAX,"F.TAX");
@@ -301,13 +301,13 @@ protected int lbl_OPEN_FILES() {
 	} else {
 	OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_TAX,_F_TAX});
 	}
-	if(session.getStateSubroutineAfterCall()==-3){
-		return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+		return LABEL_EXIT;
 	}
 
 	_l(104, 258);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_LOCAL_REF() {
@@ -317,8 +317,8 @@ protected int lbl_LOCAL_REF() {
 	} else {
 	MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LREF_POS});
 	}
-	if(session.getStateSubroutineAfterCall()==-3){
-		return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+		return LABEL_EXIT;
 	}
 	_l(109);
 	set(_POS_WAIVE_TAX,get(_LREF_POS, 1L, 1, 0));
@@ -353,8 +353,8 @@ protected int lbl_LOCAL_REF() {
 		} else {
 		OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ADMIN_CHQ_PARAM,_F_REDO_ADMIN_CHQ_PARAM});
 		}
-		if(session.getStateSubroutineAfterCall()==-3){
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 		_l(124);
 		if (session.isUnitTest()) {
@@ -362,8 +362,8 @@ protected int lbl_LOCAL_REF() {
 		} else {
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ADMIN_CHQ_PARAM,"SYSTEM",_R_REDO_ADMIN_CHQ_PARAM,_ERR_PAR});
 		}
-		if(session.getStateSubroutineAfterCall()==-3){
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 		_l(125);
 		set(_Y_ACCOUNT_2,aGet(_R_NEW,new Object[] { Integer.valueOf(18)}));
@@ -386,8 +386,8 @@ protected int lbl_LOCAL_REF() {
 		} else {
 		OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_MANAGER_CHQ_PARAM,_F_REDO_MANAGER_CHQ_PARAM});
 		}
-		if(session.getStateSubroutineAfterCall()==-3){
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 		_l(136);
 		if (session.isUnitTest()) {
@@ -395,8 +395,8 @@ protected int lbl_LOCAL_REF() {
 		} else {
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_MANAGER_CHQ_PARAM,"SYSTEM",_R_REDO_MANAGER_CHQ_PARAM,_ERR_PAR});
 		}
-		if(session.getStateSubroutineAfterCall()==-3){
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 		_l(137);
 		set(_Y_ACCOUNT_2,aGet(_R_NEW,new Object[] { Integer.valueOf(18)}));
@@ -422,8 +422,8 @@ protected int lbl_LOCAL_REF() {
 	_l(145);
 	//end switch
 	_l(146, 258);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_PROCESS() {
@@ -431,7 +431,7 @@ protected int lbl_PROCESS() {
 	// values built by CALCULATE_AMOUNT.
 	_l(154, 181);
 	_Sys_PostGlobus=lbl_CALCULATE_AMOUNT();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 	_l(156);
 	set(_Y_WAIVE_CHARGE,get(aGet(_R_NEW,new Object[] { Integer.valueOf(65)}), Integer.valueOf(1), _POS_WAIVE_CHARGE, 0));
@@ -448,12 +448,12 @@ protected int lbl_PROCESS() {
 	_l(160);
 	_l(163, 181);
 	_Sys_PostGlobus=lbl_PROCESS_WAIVE_CHARGE();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 
 	_l(165, 258);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_CALCULATE_AMOUNT() {
@@ -475,8 +475,8 @@ protected int lbl_CALCULATE_AMOUNT() {
 		} else {
 		EB_READLIST_cl.INSTANCE(session).invoke(new Object[]{_SEL_CMD,_SEL_LIST,"",_NO_REC,_RET_ERR});
 		}
-		if(session.getStateSubroutineAfterCall()==-3){
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 		_l(175);
 		set(_TAXATION_CODE,get(_SEL_LIST, 1L, 0, 0));
@@ -486,8 +486,8 @@ protected int lbl_CALCULATE_AMOUNT() {
 		} else {
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_TAX,_TAXATION_CODE,_R_TAX,_ERR_TAX});
 		}
-		if(session.getStateSubroutineAfterCall()==-3){
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+			return LABEL_EXIT;
 		}
 		_l(177);
 		set(_Y_TAX_RATE,get(_R_TAX, 3L, 0, 0));
@@ -525,8 +525,8 @@ protected int lbl_CALCULATE_AMOUNT() {
 	} else {
 	CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_TELLER_TRANSACTION,_Y_TELLER_TRANSACTION,_R_TELLER_TRANSACTION,_ERR_TT});
 	}
-	if(session.getStateSubroutineAfterCall()==-3){
-		return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+		return LABEL_EXIT;
 	}
 	_l(189);
 	set(_Y_ALL_CHARGE_CODES,get(_R_TELLER_TRANSACTION, 41L, 0, 0));
@@ -545,7 +545,7 @@ protected int lbl_CALCULATE_AMOUNT() {
 		))) break;
 		_l(196, 181);
 		_Sys_PostGlobus=lbl_GET_VALUES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(197);
 		set(_START_COUNT,op_add(_START_COUNT, 1L));
@@ -555,8 +555,8 @@ protected int lbl_CALCULATE_AMOUNT() {
 	_isContinue_ = false;
 	_loop_ = true;
 	_l(199, 258);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_GET_VALUES() {
@@ -576,17 +576,17 @@ protected int lbl_GET_VALUES() {
 	} else {
 	CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_FT_COMMISSION_TYPE,_Y_CHARGE_CODE,_R_FT_COMMISSION_TYPE,_ERR_FTCT});
 	}
-	if(session.getStateSubroutineAfterCall()==-3){
-		return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT){
+		return LABEL_EXIT;
 	}
 	_l(213, 181);
 	_Sys_PostGlobus=lbl_CALC_TAX_COMMSN();
-	if (_Sys_PostGlobus != -1)
+	if (_Sys_PostGlobus != LABEL_NULL)
 		return _Sys_PostGlobus;
 
 	_l(215, 258);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_CALC_TAX_COMMSN() {
@@ -635,8 +635,8 @@ protected int lbl_CALC_TAX_COMMSN() {
 	_l(236);
 	//END
 	_l(237, 258);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_PROCESS_WAIVE_CHARGE() {
@@ -652,7 +652,7 @@ protected int lbl_PROCESS_WAIVE_CHARGE() {
 
 		_l(244, 181);
 		_Sys_PostGlobus=lbl_WAIVE_ONLY_CHARGE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 	}
 	_l(245);
@@ -664,7 +664,7 @@ protected int lbl_PROCESS_WAIVE_CHARGE() {
 
 		_l(249, 181);
 		_Sys_PostGlobus=lbl_WAIVE_ONLY_CHARGE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 	}
 	_l(250);
@@ -676,7 +676,7 @@ protected int lbl_PROCESS_WAIVE_CHARGE() {
 
 		_l(253, 181);
 		_Sys_PostGlobus=lbl_WAIVE_ONLY_TAX();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 	}
 	_l(254);
@@ -688,7 +688,7 @@ protected int lbl_PROCESS_WAIVE_CHARGE() {
 
 		_l(258, 181);
 		_Sys_PostGlobus=lbl_WAIVE_NO_CHARGE_TAX();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 	}
 	_l(259);
@@ -700,7 +700,7 @@ protected int lbl_PROCESS_WAIVE_CHARGE() {
 
 		_l(263, 181);
 		_Sys_PostGlobus=lbl_WAIVE_NO_CHARGE_TAX();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 	}
 	_l(264);
@@ -712,7 +712,7 @@ protected int lbl_PROCESS_WAIVE_CHARGE() {
 
 		_l(269, 181);
 		_Sys_PostGlobus=lbl_WAIVE_NO_CHARGE_TAX();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 	}
 	_l(270);
@@ -724,14 +724,14 @@ protected int lbl_PROCESS_WAIVE_CHARGE() {
 
 		_l(274, 181);
 		_Sys_PostGlobus=lbl_WAIVE_ALL_CHARGE_TAX();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 	}
 	_l(276);
 	//END
 	_l(278, 258);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_WAIVE_ONLY_CHARGE() {
@@ -819,8 +819,8 @@ protected int lbl_WAIVE_ONLY_CHARGE() {
 	_l(313);
 	set(aGet(_R_NEW,new Object[] { Integer.valueOf(65)}), Integer.valueOf(1), _POS_TAX_AMOUNT, Integer.valueOf(0),_Y_TAX_AMT);
 	_l(316, 258);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_WAIVE_ONLY_TAX() {
@@ -852,8 +852,8 @@ protected int lbl_WAIVE_ONLY_TAX() {
 	_l(330);
 	set(aGet(_R_NEW,new Object[] { Integer.valueOf(65)}), Integer.valueOf(1), _POS_TAX_AMOUNT, Integer.valueOf(0),_Y_TAX_AMT);
 	_l(332, 258);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_WAIVE_NO_CHARGE_TAX() {
@@ -921,8 +921,8 @@ protected int lbl_WAIVE_NO_CHARGE_TAX() {
 	_l(358);
 	set(aGet(_R_NEW,new Object[] { Integer.valueOf(65)}), Integer.valueOf(1), _POS_TAX_AMOUNT, Integer.valueOf(0),_Y_TAX_AMT);
 	_l(360, 258);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_WAIVE_ALL_CHARGE_TAX() {
@@ -969,8 +969,8 @@ protected int lbl_WAIVE_ALL_CHARGE_TAX() {
 	_l(378);
 	set(aGet(_R_NEW,new Object[] { Integer.valueOf(65)}), Integer.valueOf(1), _POS_TAX_AMOUNT, Integer.valueOf(0),_Y_TAX_AMT);
 	_l(381, 258);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 

@@ -133,17 +133,17 @@ INSERT__I__F_ACCT_ACTIVITY();
 _l(52,true);
 INSERT__I__GTS_COMMON();
 _l(55,181);_Sys_PostGlobus=lbl_INITIALISE();
-if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 _l(56,181);_Sys_PostGlobus=lbl_OPEN_FILES();
-if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 _l(58);if (boolVal(_PROCESS_GOAHEAD)){
 _l(59,181);_Sys_PostGlobus=lbl_PROCESS();
-if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 }
 _l(60);
 _l(63,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -156,8 +156,8 @@ set(_VAR_HOT,_OFS_d_HOT_FIELD);
 _l(70);
 if (boolVal(op_equal(LEN(_VAR_HOT),0L))){
 _l(71,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 _l(72);
 _l(75);
@@ -169,8 +169,8 @@ if (boolVal(op_equal(_VAR_CRED,""))){
 _l(76);
 set(aGet(_R_NEW,new Object[]{32}),1,_WPOS_ESTAD,0,"IN-FORCE");
 _l(77,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 _l(78);
 // READ_AA_ACCT replaces Y.AA.ID with the arrangement id when an account number was entered, so
@@ -178,7 +178,7 @@ _l(78);
 _l(80);
 set(_Y_AA_ID,_VAR_CRED);
 _l(81,181);_Sys_PostGlobus=lbl_READ_AA_ACCT();
-if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 _l(84);
 // Y.ACCOUNT.ID comes from field 14 of the arrangement record, so it is empty when the read returns
 // no record, and the input is rejected with ST-ERROR.SEL.CRED.
@@ -190,14 +190,14 @@ if (session.isUnitTest()) session.findStub(new String[]{"STORE.END.ERROR"}).invo
 else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 // A -3 state after a subroutine call means processing must stop; it is passed straight up so
 // nothing further is written to R.NEW.
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(87,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 _l(88);
 _l(90,181);_Sys_PostGlobus=lbl_GET_AA_CURBAL();
-if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 // Available amount is the maximum loan value minus the outstanding balance, e.g. 100000 - 30000 =
 // 70000.
 _l(92);
@@ -215,15 +215,15 @@ _l(98);
 set(aGet(_R_NEW,new Object[]{32}),1,_WPOS_DISP,0,_VAR_TOTAL);
 _l(103);
 _l(105,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 _l(100);
 _l(101);
 set(aGet(_R_NEW,new Object[]{32}),1,_WPOS_DISP,0,0);
 _l(102,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -280,7 +280,7 @@ set(_YPOS,0L);
 _l(141);
 if (session.isUnitTest()) session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{"COLLATERAL",_WCAMPO,_YPOS});
 else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{"COLLATERAL",_WCAMPO,_YPOS});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 // YPOS returns positions in the same order as the names, read as values 1 to 6 of attribute 1;
 // reordering the names requires reordering these reads.
 _l(142);
@@ -301,8 +301,8 @@ set(_VAR_CRED,_COMI);
 _l(150);
 set(_Y_AA_ID,"");
 _l(153,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -313,22 +313,22 @@ protected int lbl_OPEN_FILES(){
 _l(158);
 if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_SALD,_F_SALD});
 else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_SALD,_F_SALD});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(159);
 if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_AA_ARRANGEMENT,_F_AA_ARRANGEMENT});
 else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT,_F_AA_ARRANGEMENT});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(160);
 if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_AC_BALANCE_TYPE,_F_AC_BALANCE_TYPE});
 else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AC_BALANCE_TYPE,_F_AC_BALANCE_TYPE});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(161);
 if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT});
 else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(162,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -339,14 +339,14 @@ protected int lbl_READ_AA_ARRANGEMENT(){
 _l(168);
 if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_AA_ARRANGEMENT,_Y_AA_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_Y_ERR});
 else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT,_Y_AA_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_Y_ERR});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(169);
 set(_Y_ACCOUNT_ID,get(_R_AA_ARRANGEMENT,14L,0,0));
 _l(170);
 set(_VAR_CUS_CRED,get(_R_AA_ARRANGEMENT,1L,0,0));
 _l(171,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -363,8 +363,8 @@ getAPAP_REDOSRTN().redoSGetOutBalance(_Y_AA_ID,_TOTAL_AMT);
 _l(180);
 set(_P_TOTAL_OUT,_TOTAL_AMT);
 _l(182,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -377,17 +377,17 @@ _l(188);
 // account number.
 if (boolVal(op_match(_Y_AA_ID,"AA..."))){
 _l(189,181);_Sys_PostGlobus=lbl_READ_AA_ARRANGEMENT();
-if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 }
 else {
 _l(191);
 _l(192,181);_Sys_PostGlobus=lbl_READ_ACCOUNT();
-if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 }
 _l(193);
 _l(195,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -398,17 +398,17 @@ protected int lbl_READ_ACCOUNT(){
 _l(200);
 if (session.isUnitTest()) session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_ACCOUNT,_Y_AA_ID,_R_ACCOUNT,_F_ACCOUNT,_Y_ERR});
 else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_Y_AA_ID,_R_ACCOUNT,_F_ACCOUNT,_Y_ERR});
-if (session.getStateSubroutineAfterCall()==-3) return -3;
+if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(201);
 set(_Y_ACCOUNT_ID,_Y_AA_ID);
 // Field 181 of the account record holds the arrangement id that READ_AA_ARRANGEMENT reads next.
 _l(202);
 set(_Y_AA_ID,get(_R_ACCOUNT,181L,0,0));
 _l(203,181);_Sys_PostGlobus=lbl_READ_AA_ARRANGEMENT();
-if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+if(_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 _l(204,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 public jVar invoke(Object... args)

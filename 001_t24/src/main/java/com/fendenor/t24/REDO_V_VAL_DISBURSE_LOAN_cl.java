@@ -224,7 +224,7 @@ public class REDO_V_VAL_DISBURSE_LOAN_cl extends jRunTime
         // Label result convention: -1 means fall through to the next step, and any other value is
         // returned at once (-2 stop, -3 exit).
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         // $LBL_PGM_END
 
@@ -232,7 +232,7 @@ public class REDO_V_VAL_DISBURSE_LOAN_cl extends jRunTime
         _l(53,181);
         // PGM_END always returns -2, so main ends here on every normal path.
         _Sys_PostGlobus = lbl_PGM_END();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         // $SUBROUTINE_END
         return lbl_PROCESS();
@@ -257,10 +257,10 @@ public class REDO_V_VAL_DISBURSE_LOAN_cl extends jRunTime
             // $ACTIVATE 58
             _l(58,258);
             // $GOTO EXIT
-            _Sys_ReturnTo = -1;
+            _Sys_ReturnTo = LABEL_NULL;
             // MESSAGE "VAL" skips all reads and leaves COMI unchanged. Returning -1 lets main
             // carry on to PGM_END.
-            return -1;
+            return LABEL_NULL;
         }
         // $ENDIF
 
@@ -292,8 +292,8 @@ public class REDO_V_VAL_DISBURSE_LOAN_cl extends jRunTime
             OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT);
         }
         // $END
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
 
         // $ACTIVATE 68
         _l(68);
@@ -313,8 +313,8 @@ public class REDO_V_VAL_DISBURSE_LOAN_cl extends jRunTime
             OPF_cl.INSTANCE(session).invoke(_FN_AA_ACCOUNT_DETAILS,_F_AA_ACCOUNT_DETAILS);
         }
         // $END
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
 
         // $ACTIVATE 72
         _l(72);
@@ -334,8 +334,8 @@ public class REDO_V_VAL_DISBURSE_LOAN_cl extends jRunTime
             OPF_cl.INSTANCE(session).invoke(_FN_AA_BILL_DETAILS,_F_AA_BILL_DETAILS);
         }
         // $END
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
 
         // $ACTIVATE 77
         _l(77);
@@ -376,8 +376,8 @@ public class REDO_V_VAL_DISBURSE_LOAN_cl extends jRunTime
             AA_GET_PERIOD_BALANCES_cl.INSTANCE(session).invoke(_ACCOUNT_ID,_BALANCE_TO_CHECK,_DATE_OPTIONS,_EFFECTIVE_DATE,"","",_BAL_DETAILS,"");
         }
         // $END
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
 
         // $ACTIVATE 87
         _l(87);
@@ -399,8 +399,8 @@ public class REDO_V_VAL_DISBURSE_LOAN_cl extends jRunTime
             F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_AC_ID,_R_ACCOUNT,_F_ACCOUNT,_AC_ERR);
         }
         // $END
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
 
         // $ACTIVATE 91
         _l(91);
@@ -419,8 +419,8 @@ public class REDO_V_VAL_DISBURSE_LOAN_cl extends jRunTime
             AA_GET_ARRANGEMENT_CONDITIONS_cl.INSTANCE(session).invoke(_Y_AA_ID,"TERM.AMOUNT","","",_PROP_COND,_RET_COND,_RET_ERR);
         }
         // $END
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
 
         // $ACTIVATE 93
         _l(93);
@@ -439,7 +439,7 @@ public class REDO_V_VAL_DISBURSE_LOAN_cl extends jRunTime
         // 850 is above it and COMI stays 1000.
         _Sys_PostGlobus = lbl_GET_CHARGE();
         // A -3 from a nested read is passed straight up, so COMI is not touched on that path.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // $ACTIVATE 99
         _l(99);
         set(_Y_POP_AMT,op_sub(_COMI,_Y_TOT_AMT));
@@ -467,8 +467,8 @@ public class REDO_V_VAL_DISBURSE_LOAN_cl extends jRunTime
         _l(108,258);
 
         // $GOTO EXIT
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         // $SUBROUTINE_END
     }
 
@@ -495,8 +495,8 @@ public class REDO_V_VAL_DISBURSE_LOAN_cl extends jRunTime
             CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_H_AA_DIS_CHG,"SYSTEM",_R_REDO_H_AA_DIS_CHG,_DIS_CHG_ERR);
         }
         // $END
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
 
         // $ACTIVATE 113
         _l(113);
@@ -519,8 +519,8 @@ public class REDO_V_VAL_DISBURSE_LOAN_cl extends jRunTime
             F_READ_cl.INSTANCE(session).invoke(_FN_AA_ACCOUNT_DETAILS,_Y_AA_ID,_R_AA_ACC_DET,_F_AA_ACCOUNT_DETAILS,_AA_ACC_ERR);
         }
         // $END
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
 
         // $ACTIVATE 117
         _l(117);
@@ -568,7 +568,7 @@ public class REDO_V_VAL_DISBURSE_LOAN_cl extends jRunTime
             // is therefore read once per property: 3 properties and 4 bills mean 12 reads. A
             // property name listed twice has its unpaid amounts added twice.
             _Sys_PostGlobus = lbl_READ_AA_BILLS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             // $ACTIVATE 129
             _l(129);
             set(_Y_CNT,op_sub(_Y_CNT,1L));
@@ -584,8 +584,8 @@ public class REDO_V_VAL_DISBURSE_LOAN_cl extends jRunTime
         _l(132,258);
 
         // $GOTO EXIT
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         // $SUBROUTINE_END
     }
 
@@ -634,8 +634,8 @@ public class REDO_V_VAL_DISBURSE_LOAN_cl extends jRunTime
                 F_READ_cl.INSTANCE(session).invoke(_FN_AA_BILL_DETAILS,_Y_BL_ID,_R_BILL_DET,_F_AA_BILL_DETAILS,_BIL_ERR);
             }
             // $END
-            if (session.getStateSubroutineAfterCall() == -3)
-                return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                return LABEL_EXIT;
 
             // $ACTIVATE 143
             _l(143);
@@ -689,8 +689,8 @@ public class REDO_V_VAL_DISBURSE_LOAN_cl extends jRunTime
 
         // $GOTO EXIT
         _l(153,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         // $SUBROUTINE_END
     }
 

@@ -162,14 +162,14 @@ public class REDO_V_VAL_DISB_LOAN_cl extends jRunTime
             _Sys_PostGlobus = lbl_INIT();
             // -1 means the label finished normally. Any other value, such as LABEL_EXIT, is
             // returned straight out of main, so PROCESS never runs after INIT asks to exit.
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
             
             _l(34, 181);
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1)
+            if (_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -179,8 +179,8 @@ public class REDO_V_VAL_DISB_LOAN_cl extends jRunTime
         _l(35);
         
         _l(37, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -208,7 +208,7 @@ public class REDO_V_VAL_DISB_LOAN_cl extends jRunTime
         		_F_REDO_BRANCH_INT_ACCT_PARAM
                         );
         }
-        if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         
         _l(47);
         set(_FN_AA_ARRANGEMENT, "F.AA.ARRANGEMENT");
@@ -228,14 +228,14 @@ public class REDO_V_VAL_DISB_LOAN_cl extends jRunTime
         		_F_AA_ARRANGEMENT
                         );
         }
-        if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         
         _l(52);
         set(_Y_DISB_AMT, "");
         
         _l(54, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -265,7 +265,7 @@ public class REDO_V_VAL_DISB_LOAN_cl extends jRunTime
         		_AA_ERR
                         );
         }
-        if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         
         _l(64);
         // An empty arrangement record skips this block, leaving currency, company and status with
@@ -317,7 +317,7 @@ public class REDO_V_VAL_DISB_LOAN_cl extends jRunTime
             }
             // After any called routine, a subroutine state of -3 means exit. LABEL_EXIT is
             // returned so that main stops at once.
-            if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+            if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             
             _l(74);
             // With no parameter record for this company, processing moves on to the next company
@@ -385,8 +385,8 @@ public class REDO_V_VAL_DISB_LOAN_cl extends jRunTime
         _isContinue_ = false;
         
         _l(87, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -1071,7 +1071,7 @@ public class REDO_V_VAL_DISB_LOAN_cl extends jRunTime
             }
             catch(Exception _e)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label2Jump = -3;
                 _Return = -3;
             }

@@ -159,12 +159,12 @@ public class REDO_V_VAL_DISPONIBLE_DI_cl extends jRunTime {
 		INSERT__I__F_REDO_FC_COLL_CODE_PARAMS();
 		this._l(55, 181);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return (this._Sys_PostGlobus);
 		}
 		this._l(56, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (this._Sys_PostGlobus != -1) {
+		if (this._Sys_PostGlobus != LABEL_NULL) {
 			return (this._Sys_PostGlobus);
 		}
 		this._l(58);
@@ -177,34 +177,34 @@ public class REDO_V_VAL_DISPONIBLE_DI_cl extends jRunTime {
 			// An empty COMI ends the routine without touching R.NEW.
 			if (boolVal(op_equal(_VAR_CRED, ""))) {
 				this._l(61, 258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			this._l(62);
 			this._l(63);
 			if (boolVal(op_equal(LEN(this._VAR_CRED), 0))) {
 				this._l(64, 258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			this._l(65);
 			this._l(67, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return (_Sys_PostGlobus);
 			}
 			this._l(68, 181);
 			// PROCESS returns -1 on its early exits as well, including after raising an error, so
 			// PIGNORADO still runs after them.
 			_Sys_PostGlobus = lbl_PIGNORADO();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return (_Sys_PostGlobus);
 			}
 		}
 		this._l(69);
 		this._l(72, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_PROCESS() {
@@ -214,8 +214,8 @@ public class REDO_V_VAL_DISPONIBLE_DI_cl extends jRunTime {
 		// With OFS$HOT.FIELD empty, PROCESS does nothing and returns -1.
 		if (boolVal(op_equal(LEN(this._VAR_HOT), 0))) {
 			this._l(80, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		this._l(81);
 		this._l(84);
@@ -224,14 +224,14 @@ public class REDO_V_VAL_DISPONIBLE_DI_cl extends jRunTime {
 		if (boolVal(op_match(this._VAR_CRED, "AA..."))) {
 			this._l(85, 181);
 			_Sys_PostGlobus = lbl_READ_AA_ARRANGEMENT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return (_Sys_PostGlobus);
 			}
 		} else {
 			this._l(87);
 			this._l(88, 181);
 			_Sys_PostGlobus = lbl_READ_ACCOUNT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return (_Sys_PostGlobus);
 			}
 		}
@@ -256,25 +256,25 @@ public class REDO_V_VAL_DISPONIBLE_DI_cl extends jRunTime {
 				return (LABEL_EXIT);
 			}
 			this._l(97, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		this._l(98);
 		this._l(101, 181);
 		_Sys_PostGlobus = lbl_GET_AA_CURBAL();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		this._l(102);
 		set(_P_TOTAL_OUT, ABS(this._P_TOTAL_OUT));
 		this._l(103, 181);
 		_Sys_PostGlobus = lbl_MONTO_MAX();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		this._l(104, 181);
 		_Sys_PostGlobus = lbl_GET_RISK_PERCENT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		this._l(105);
@@ -319,8 +319,8 @@ public class REDO_V_VAL_DISPONIBLE_DI_cl extends jRunTime {
 		this._l(128);
 		getAPAP_TAM().redoVValReaCollateral();
 		this._l(131, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_INITIALISE() {
@@ -413,8 +413,8 @@ public class REDO_V_VAL_DISPONIBLE_DI_cl extends jRunTime {
 		this._l(184);
 		set(_Y_COLL_TYPE, aGet(_R_NEW, new Object[]{1}));
 		this._l(186, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -468,8 +468,8 @@ public class REDO_V_VAL_DISPONIBLE_DI_cl extends jRunTime {
 			return (LABEL_EXIT);
 		}
 		this._l(196, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_PIGNORADO() {
@@ -541,8 +541,8 @@ public class REDO_V_VAL_DISPONIBLE_DI_cl extends jRunTime {
 					return (LABEL_EXIT);
 				}
 				this._l(232, 258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			this._l(223);
 			set(_VAR_PIG, op_div(op_mult(_P_TOTAL_OUT, _VAR_PORCENT), 100));
@@ -558,8 +558,8 @@ public class REDO_V_VAL_DISPONIBLE_DI_cl extends jRunTime {
 		this._isBreak_ = false;
 		this._isContinue_ = false;
 		this._l(238, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_AA_CURBAL() {
@@ -570,8 +570,8 @@ public class REDO_V_VAL_DISPONIBLE_DI_cl extends jRunTime {
 		this._l(248);
 		set(_P_TOTAL_OUT, op_add(_P_TOTAL_OUT, _TOTAL_AMT));
 		this._l(250, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_READ_AA_ARRANGEMENT() {
@@ -595,8 +595,8 @@ public class REDO_V_VAL_DISPONIBLE_DI_cl extends jRunTime {
 		this._l(259);
 		set(_VAR_MONEDA, get(this._R_AA_ARRANGEMENT, 8, 0, 0));
 		this._l(260, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_READ_ACCOUNT() {
@@ -618,12 +618,12 @@ public class REDO_V_VAL_DISPONIBLE_DI_cl extends jRunTime {
 		set(_VAR_CRED, get(this._R_ACCOUNT, 181, 0, 0));
 		this._l(267, 181);
 		_Sys_PostGlobus = lbl_READ_AA_ARRANGEMENT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return (_Sys_PostGlobus);
 		}
 		this._l(268, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_GET_RISK_PERCENT() {
@@ -632,8 +632,8 @@ public class REDO_V_VAL_DISPONIBLE_DI_cl extends jRunTime {
 		// left as it was, and the default of 100 below does not apply.
 		if (boolVal(op_ne(aGet(_R_NEW, new Object[]{19}), 150))) {
 			this._l(274, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		this._l(275);
 		this._l(276);
@@ -649,8 +649,8 @@ public class REDO_V_VAL_DISPONIBLE_DI_cl extends jRunTime {
 		}
 		this._l(281);
 		this._l(283, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -684,8 +684,8 @@ public class REDO_V_VAL_DISPONIBLE_DI_cl extends jRunTime {
 		this._l(298);
 		set(aGet(_R_NEW, new Object[]{32}), Integer.valueOf(1), this._WPOS_MAX, Integer.valueOf(0), this._YAMTMAX);
 		this._l(299, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	@Override
@@ -1460,7 +1460,7 @@ public class REDO_V_VAL_DISPONIBLE_DI_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(p_offset));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				p_offset = LABEL_EXIT;
 				r_s = -3;
 			}

@@ -153,19 +153,19 @@ _l(50,true);
  INSERT__I__GTS_COMMON();
 _l(54,181);
 _Sys_PostGlobus=lbl_INITIALISE();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 ;;_l(55,181);
 _Sys_PostGlobus=lbl_OPEN_FILES();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 ;;_l(57);
 // PROCESS.GOAHEAD is set to 1 in INITIALISE, and nothing between there and here changes it.
 if(boolVal(_PROCESS_GOAHEAD)){
 _l(58,181);
 _Sys_PostGlobus=lbl_PROCESS();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 ;;_l(59,181);
 _Sys_PostGlobus=lbl_PIGNORADO();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 }
 _l(60);
 _l(63,258);
@@ -200,7 +200,7 @@ _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 _l(82);
 _l(85,181);
 _Sys_PostGlobus=lbl_GET_AAID_SM();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 ;;_l(88);
 // When Y.ACCOUNT.ID equals 0, the error ST-ERROR.SEL.CRED is stored against field 32. AV is the
 // first collateral position and AS is Y.VAR as the loop left it. The routine then returns without
@@ -270,7 +270,7 @@ break;
   set(_Y_AA_ID,FIELD(_VAR_CRED,jAtVariable.SM,_Y_VAR));
 _l(155,181);
 _Sys_PostGlobus=lbl_READ_AA_ACCT();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 ;;_l(156);
 // Y.ERR holds the result of the last F.READ. A failed read stops the remaining IDs from being
 // processed.
@@ -282,7 +282,7 @@ _l(157);
 _l(158);
 _l(159,181);
 _Sys_PostGlobus=lbl_GET_AA_CURBAL();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 ;;_l(160);
   set(_Y_VAR,op_add(_Y_VAR,(long)(1)));
 _l(161);
@@ -304,12 +304,12 @@ _l(168);
 if(boolVal(op_match(_Y_AA_ID,"AA...")) ){
 _l(169,181);
 _Sys_PostGlobus=lbl_READ_AA_ARRANGEMENT();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 ;;} else{
 _l(171);
 _l(172,181);
 _Sys_PostGlobus=lbl_READ_ACCOUNT();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 ;;}
 _l(173);
 _l(175,258);
@@ -615,7 +615,7 @@ _l(325);
   set(_Y_AA_ID,get(_R_ACCOUNT,(long)(181),0,0));
 _l(326,181);
 _Sys_PostGlobus=lbl_READ_AA_ARRANGEMENT();
-if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 ;;_l(327,258);
 _Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 }

@@ -119,11 +119,11 @@ public class REDO_V_VAL_DISPO_COLL_cl extends jRunTime {
 			INSERT__I__F_ACCOUNT();
 		_l(51, 181);
 			_Sys_PostGlobus = lbl_INITIALISE();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 				return _Sys_PostGlobus;
 		_l(52, 181);
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 				return _Sys_PostGlobus;
 		_l(54);
 		// INITIALISE sets PROCESS.GOAHEAD to 1, and nothing shown clears it before this check.
@@ -131,13 +131,13 @@ public class REDO_V_VAL_DISPO_COLL_cl extends jRunTime {
 		{
 			_l(55, 181);
 				_Sys_PostGlobus = lbl_PROCESS();
-				if (_Sys_PostGlobus != -1) 
+				if (_Sys_PostGlobus != LABEL_NULL) 
 					return _Sys_PostGlobus;
 		}
 		_l(56);
 		_l(58, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	/**
@@ -153,13 +153,13 @@ public class REDO_V_VAL_DISPO_COLL_cl extends jRunTime {
 		// was.
 		if(boolVal((op_equal((this._VAR_CRED), "")))) {
 			_l(67, 258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 		}
 		_l(68);
 		_l(70, 181);
 			_Sys_PostGlobus = lbl_GET_AAID_SM();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 				return _Sys_PostGlobus;
 		_l(73);
 		// Y.ACCOUNT.ID holds whatever the last lookup in GET_AAID_SM left there. If it is empty,
@@ -178,8 +178,8 @@ public class REDO_V_VAL_DISPO_COLL_cl extends jRunTime {
 			if(session.isUnitTest()) { session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[] {});} else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(79, 258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 		}
 		_l(80);
 		_l(84);
@@ -202,8 +202,8 @@ public class REDO_V_VAL_DISPO_COLL_cl extends jRunTime {
 		}
 		_l(91);
 		_l(93, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	/**
@@ -227,7 +227,7 @@ public class REDO_V_VAL_DISPO_COLL_cl extends jRunTime {
 			set(this._Y_AA_ID, FIELD((this._VAR_CRED),jAtVariable.SM,this._Y_VAR));
 			_l(104, 181);
 				_Sys_PostGlobus = lbl_READ_AA_ACCT();
-				if (_Sys_PostGlobus != -1) 
+				if (_Sys_PostGlobus != LABEL_NULL) 
 					return _Sys_PostGlobus;
 			_l(105);
 			// The first read that sets Y.ERR stops the loop. Balances of IDs already read stay in
@@ -241,7 +241,7 @@ public class REDO_V_VAL_DISPO_COLL_cl extends jRunTime {
 			_l(107);
 			_l(108, 181);
 				_Sys_PostGlobus = lbl_GET_AA_CURBAL();
-				if (_Sys_PostGlobus != -1) 
+				if (_Sys_PostGlobus != LABEL_NULL) 
 					return _Sys_PostGlobus;
 			_l(109);
 			set(this._Y_VAR, op_add((this._Y_VAR),1L));
@@ -253,8 +253,8 @@ public class REDO_V_VAL_DISPO_COLL_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(112, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_GET_AA_CURBAL() {
@@ -267,8 +267,8 @@ public class REDO_V_VAL_DISPO_COLL_cl extends jRunTime {
 		_l(120);
 		set(this._P_TOTAL_OUT, op_add((this._P_TOTAL_OUT),(this._TOTAL_AMT)));
 		_l(122, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_READ_AA_ACCT() {
@@ -278,19 +278,19 @@ public class REDO_V_VAL_DISPO_COLL_cl extends jRunTime {
 		if(boolVal((op_match((this._Y_AA_ID), "AA...")))) {
 			_l(128, 181);
 				_Sys_PostGlobus = lbl_READ_AA_ARRANGEMENT();
-				if (_Sys_PostGlobus != -1) 
+				if (_Sys_PostGlobus != LABEL_NULL) 
 					return _Sys_PostGlobus;
 		} else {
 			_l(130);
 			_l(131, 181);
 				_Sys_PostGlobus = lbl_READ_ACCOUNT();
-				if (_Sys_PostGlobus != -1) 
+				if (_Sys_PostGlobus != LABEL_NULL) 
 					return _Sys_PostGlobus;
 		}
 		_l(132);
 		_l(134, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	/**
@@ -350,8 +350,8 @@ public class REDO_V_VAL_DISPO_COLL_cl extends jRunTime {
 		_l(171);
 		set(this._P_TOTAL_OUT,0L);
 		_l(173, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	/**
@@ -372,8 +372,8 @@ public class REDO_V_VAL_DISPO_COLL_cl extends jRunTime {
 		if(session.isUnitTest()) { session.findStub(new String[] {"OPF"}).invoke(new Object[] {this._FN_ACCOUNT,(this._F_ACCOUNT)});} else OPF_cl.INSTANCE(session).invoke(new Object[] {this._FN_ACCOUNT,(this._F_ACCOUNT)});
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(182, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_READ_AA_ARRANGEMENT() {
@@ -383,8 +383,8 @@ public class REDO_V_VAL_DISPO_COLL_cl extends jRunTime {
 		_l(189);
 		set(this._Y_ACCOUNT_ID, get(this._R_AA_ARRANGEMENT,14L, 0, 0));
 		_l(191, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
 	protected int lbl_READ_ACCOUNT() {
@@ -397,11 +397,11 @@ public class REDO_V_VAL_DISPO_COLL_cl extends jRunTime {
 		set(this._Y_AA_ID, get(this._R_ACCOUNT,181L, 0, 0));
 		_l(198, 181);
 			_Sys_PostGlobus = lbl_READ_AA_ARRANGEMENT();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 				return _Sys_PostGlobus;
 		_l(199, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 	}
 
     @Override

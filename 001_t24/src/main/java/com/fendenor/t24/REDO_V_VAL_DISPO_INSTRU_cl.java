@@ -110,22 +110,22 @@ public class REDO_V_VAL_DISPO_INSTRU_cl extends jRunTime {
 		// the F.* handles. Any result other than -1, such as LABEL_EXIT from a failed call, ends
 		// the routine at once.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(51, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(53);
 		// PROCESS.GOAHEAD is 0 after create, reset and release, and INITIALISE sets it to 1. So
 		// PROCESS runs whenever INITIALISE finished normally.
 		if(boolVal(_PROCESS_GOAHEAD)){
 			_l(54, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 	 	_l(55);
 		_l(58, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int  lbl_PROCESS() {
@@ -171,8 +171,8 @@ public class REDO_V_VAL_DISPO_INSTRU_cl extends jRunTime {
 		}
 		_l(137);
 		_l(139, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int  lbl_INITIALISE() {
@@ -229,8 +229,8 @@ public class REDO_V_VAL_DISPO_INSTRU_cl extends jRunTime {
 		_l(175);
 		set(_WPOS_AC_DIS, get(_YPOS, 2L, 1, 0));
 		_l(177, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int  lbl_OPEN_FILES() {
@@ -263,8 +263,8 @@ public class REDO_V_VAL_DISPO_INSTRU_cl extends jRunTime {
 		}
 		if( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(187, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -65,15 +65,15 @@ public class REDO_V_VAL_DISPO_VALIDA_DI_cl extends jRunTime {
 		_l(47, true);INSERT__I__F_ACCT_ACTIVITY();
 		_l(48, true);INSERT__I__F_AA_TERM_AMOUNT();
 		_l(49, true);INSERT__I__F_ACCOUNT();
-		_l(52, 181);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(53, 181);_Sys_PostGlobus = lbl_OPEN_FILES();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(52, 181);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(53, 181);_Sys_PostGlobus = lbl_OPEN_FILES();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// PROCESS.GOAHEAD is 0 after create or reset and is set to 1 only in INITIALISE.
 		_l(55);if (boolVal(_PROCESS_GOAHEAD)) {
-		_l(56, 181);_Sys_PostGlobus = lbl_PROCESS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(57, 181);_Sys_PostGlobus = lbl_TIPO_PRODUCTO();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(56, 181);_Sys_PostGlobus = lbl_PROCESS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(57, 181);_Sys_PostGlobus = lbl_TIPO_PRODUCTO();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(58);
-		_l(61, 258);_Sys_ReturnTo = -1;return -1;
+		_l(61, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -85,10 +85,10 @@ public class REDO_V_VAL_DISPO_VALIDA_DI_cl extends jRunTime {
 		// resolved in INITIALISE.
 		_l(66);set(_VAR_CRED, get(aGet(_R_NEW, 32), Integer.valueOf(1), _WPOS_CRED, 0));
 		_l(69);if (boolVal(op_equal(_VAR_CRED, ""))) {
-		_l(70, 258);_Sys_ReturnTo = -1;return -1;
+		_l(70, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		_l(71);
-		_l(74, 181);_Sys_PostGlobus = lbl_GET_AAID_SM();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(74, 181);_Sys_PostGlobus = lbl_GET_AAID_SM();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// 0 is the value INITIALISE leaves. Each read in GET_AAID_SM overwrites it, so 0 here
 		// means no reference was read.
 		_l(77);if (boolVal(op_equal(_Y_ACCOUNT_ID, 0L))) {
@@ -97,8 +97,8 @@ public class REDO_V_VAL_DISPO_VALIDA_DI_cl extends jRunTime {
 		_l(78);set(_AF, 32L);
 		_l(79);set(_AV, get(_YPOS, 1L, 1, 0));
 		_l(80);set(_ETEXT, "ST-ERROR.SEL.CRED");
-		_l(81);if (session.isUnitTest()) {session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[]{});} else {STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});};if (session.getStateSubroutineAfterCall() == -3) return -3;
-		_l(82, 258);_Sys_ReturnTo = -1;return -1;
+		_l(81);if (session.isUnitTest()) {session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[]{});} else {STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+		_l(82, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		_l(83);
 		_l(86);set(_VAR_CUS_COLL, get(aGet(_R_NEW, 32), Integer.valueOf(1), _WPOS_CUST, 0));
@@ -109,7 +109,7 @@ public class REDO_V_VAL_DISPO_VALIDA_DI_cl extends jRunTime {
 		// The next free override slot is the count of values in attribute 15 plus one. Two stored
 		// overrides give 3; an empty attribute gives 1.
 		_l(89);set(_M_CONT, op_add(DCOUNT(aGet(_R_NEW, 15), Character.valueOf(jAtVariable.VM)), 1L));
-		_l(90);if (session.isUnitTest()) {session.findStub(new String[]{"STORE.OVERRIDE"}).invoke(new Object[]{_M_CONT});} else {STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_M_CONT});};if (session.getStateSubroutineAfterCall() == -3) return -3;
+		_l(90);if (session.isUnitTest()) {session.findStub(new String[]{"STORE.OVERRIDE"}).invoke(new Object[]{_M_CONT});} else {STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_M_CONT});};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(91);
 		// The outstanding amount may come back signed, so only its size is used.
@@ -124,11 +124,11 @@ public class REDO_V_VAL_DISPO_VALIDA_DI_cl extends jRunTime {
 		_l(105);
 		// A short balance sets the available-value local field to 0 before the override is stored.
 		_l(106);set(aGet(_R_NEW, 32), Integer.valueOf(1), _WPOS_DISP, Integer.valueOf(0), Integer.valueOf(0));
-		_l(107, 181);_Sys_PostGlobus = lbl_RAISE_OVE_BALCRED();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(107, 181);_Sys_PostGlobus = lbl_RAISE_OVE_BALCRED();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l(108);
-		_l(110, 258);_Sys_ReturnTo = -1;return -1;
+		_l(110, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -137,8 +137,8 @@ public class REDO_V_VAL_DISPO_VALIDA_DI_cl extends jRunTime {
 	protected int lbl_RAISE_OVE_BALCRED() {
 		_l(117);set(_TEXT, "COLL.SALD.CRED");
 		_l(118);set(_M_CONT, op_add(DCOUNT(aGet(_R_NEW, 15), Character.valueOf(jAtVariable.VM)), 1L));
-		_l(119);if (session.isUnitTest()) {session.findStub(new String[]{"STORE.OVERRIDE"}).invoke(new Object[]{_M_CONT});} else {STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_M_CONT});};if (session.getStateSubroutineAfterCall() == -3) return -3;
-		_l(121, 258);_Sys_ReturnTo = -1;return -1;
+		_l(119);if (session.isUnitTest()) {session.findStub(new String[]{"STORE.OVERRIDE"}).invoke(new Object[]{_M_CONT});} else {STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_M_CONT});};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+		_l(121, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -160,11 +160,11 @@ public class REDO_V_VAL_DISPO_VALIDA_DI_cl extends jRunTime {
 		set(_R_CONDITION, "");
 		set(_returnConditions, "");
 		set(_returnError, "");
-		_l(132);if (session.isUnitTest()) {session.findStub(new String[]{"AA.GET.ARRANGEMENT.CONDITIONS"}).invoke(new Object[]{_ArrangementID,_idPropertyClass,_idProperty,_effectiveDate,_returnIds,_returnConditions,_returnError});} else {AA_GET_ARRANGEMENT_CONDITIONS_cl.INSTANCE(session).invoke(new Object[]{_ArrangementID,_idPropertyClass,_idProperty,_effectiveDate,_returnIds,_returnConditions,_returnError});};if (session.getStateSubroutineAfterCall() == -3) return -3;
+		_l(132);if (session.isUnitTest()) {session.findStub(new String[]{"AA.GET.ARRANGEMENT.CONDITIONS"}).invoke(new Object[]{_ArrangementID,_idPropertyClass,_idProperty,_effectiveDate,_returnIds,_returnConditions,_returnError});} else {AA_GET_ARRANGEMENT_CONDITIONS_cl.INSTANCE(session).invoke(new Object[]{_ArrangementID,_idPropertyClass,_idProperty,_effectiveDate,_returnIds,_returnConditions,_returnError});};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// On error the message goes to E and the date check is skipped for this reference.
 		_l(133);if (boolVal(_returnError)) {
 		_l(134);set(_E, _returnError);
-		_l(135, 258);_Sys_ReturnTo = -1;return -1;
+		_l(135, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		_l(136);
 		// RAISE moves the returned condition up one delimiter level, so its attributes can be read
@@ -178,12 +178,12 @@ public class REDO_V_VAL_DISPO_VALIDA_DI_cl extends jRunTime {
 		_l(145);if (boolVal(op_lt(_Y_FEC_VENC, _Y_DAT_MAT))) {
 		_l(146);set(_TEXT, "COLL.FECH.DEP");
 		_l(147);set(_M_CONT, op_add(DCOUNT(aGet(_R_NEW, 15), Character.valueOf(jAtVariable.VM)), 1L));
-		_l(148);if (session.isUnitTest()) {session.findStub(new String[]{"STORE.OVERRIDE"}).invoke(new Object[]{_M_CONT});} else {STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_M_CONT});};if (session.getStateSubroutineAfterCall() == -3) return -3;
+		_l(148);if (session.isUnitTest()) {session.findStub(new String[]{"STORE.OVERRIDE"}).invoke(new Object[]{_M_CONT});} else {STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_M_CONT});};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(149);
 		}
 		_l(151);
-		_l(154, 258);_Sys_ReturnTo = -1;return -1;
+		_l(154, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -197,34 +197,34 @@ public class REDO_V_VAL_DISPO_VALIDA_DI_cl extends jRunTime {
 			_isContinue_ = false;
 		_l(164);if (_isBreak_ || !boolVal(op_le(_Y_VAR, _Y_AA_NUM))) break;
 		_l(165);set(_Y_AA_ID, FIELD(_VAR_CRED, Character.valueOf(jAtVariable.SM), _Y_VAR));
-		_l(166, 181);_Sys_PostGlobus = lbl_READ_AA_ACCT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(166, 181);_Sys_PostGlobus = lbl_READ_AA_ACCT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(167);if (boolVal(op_ne(_Y_ERR, ""))) {
 		_l(168);_isBreak_ = true;break;
 		}
 		_l(169);
-		_l(170, 181);_Sys_PostGlobus = lbl_GET_AA_CURBAL();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(171, 181);_Sys_PostGlobus = lbl_VAL_DATEEXP_AA();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(170, 181);_Sys_PostGlobus = lbl_GET_AA_CURBAL();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(171, 181);_Sys_PostGlobus = lbl_VAL_DATEEXP_AA();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(172);set(_Y_VAR, op_add(_Y_VAR, 1L));
 		_l(173);
 		} while (!_isBreak_ && _loop_);
 		// The break and continue flags are shared by every loop in this instance, so they must be
 		// cleared here or the next loop would exit at once.
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
-		_l(175, 258);_Sys_ReturnTo = -1;return -1;
+		_l(175, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_READ_AA_ACCT() {
 		// Ids matching "AA..." (AA followed by anything) are read as arrangements. Any other id is
 		// read as an account, which then leads to its arrangement.
 		_l(180);if (boolVal(op_match(_Y_AA_ID, "AA..."))) {
-		_l(181, 181);_Sys_PostGlobus = lbl_READ_AA_ARRANGEMENT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(181, 181);_Sys_PostGlobus = lbl_READ_AA_ARRANGEMENT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} else {
 		_l(183);
 
-		_l(184, 181);_Sys_PostGlobus = lbl_READ_ACCOUNT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(184, 181);_Sys_PostGlobus = lbl_READ_ACCOUNT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(185);
-		_l(187, 258);_Sys_ReturnTo = -1;return -1;
+		_l(187, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -262,13 +262,13 @@ public class REDO_V_VAL_DISPO_VALIDA_DI_cl extends jRunTime {
 		_l(221);set(_WCAMPO, CHANGE(_WCAMPO, Character.valueOf(jAtVariable.FM), Character.valueOf(jAtVariable.VM)));
 		_l(222);set(_YPOS, 0L);
 		_l(223);set(_P_TOTAL_OUT, 0L);
-		_l(226);if (session.isUnitTest()) {session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{"COLLATERAL",_WCAMPO,_YPOS});} else {MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{"COLLATERAL",_WCAMPO,_YPOS});};if (session.getStateSubroutineAfterCall() == -3) return -3;
+		_l(226);if (session.isUnitTest()) {session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{"COLLATERAL",_WCAMPO,_YPOS});} else {MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{"COLLATERAL",_WCAMPO,_YPOS});};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(227);set(_WPOS_CRED, get(_YPOS, 1L, 1, 0));
 		_l(228);set(_WPOS_MAX, get(_YPOS, 1L, 2, 0));
 		_l(229);set(_WPOS_DISP, get(_YPOS, 1L, 3, 0));
 		_l(230);set(_WPOS_CUST, get(_YPOS, 1L, 4, 0));
 		_l(231);set(_WPOS_FECHA, get(_YPOS, 1L, 5, 0));
-		_l(232, 258);_Sys_ReturnTo = -1;return -1;
+		_l(232, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -277,7 +277,7 @@ public class REDO_V_VAL_DISPO_VALIDA_DI_cl extends jRunTime {
 	 */
 	protected int lbl_TIPO_PRODUCTO() {
 		_l(239);if (boolVal(op_equal(_VAR_CRED, ""))) {
-		_l(240, 258);_Sys_ReturnTo = -1;return -1;
+		_l(240, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		_l(241);
 		_l(245);set(_VAR_CONTADOR, 0L);
@@ -305,7 +305,7 @@ public class REDO_V_VAL_DISPO_VALIDA_DI_cl extends jRunTime {
 		_l(266);set(_SELECTED, "");
 		_l(267);set(_SYSTEM_RETURN_CODE, "");
 		_l(268);set(_Y_ID_PROD, "");
-		_l(270);if (session.isUnitTest()) {session.findStub(new String[]{"EB.READLIST"}).invoke(new Object[]{_SELECT_STATEMENT,_LOCK_LIST,_LIST_NAME,_SELECTED,_SYSTEM_RETURN_CODE});} else {EB_READLIST_cl.INSTANCE(session).invoke(new Object[]{_SELECT_STATEMENT,_LOCK_LIST,_LIST_NAME,_SELECTED,_SYSTEM_RETURN_CODE});};if (session.getStateSubroutineAfterCall() == -3) return -3;
+		_l(270);if (session.isUnitTest()) {session.findStub(new String[]{"EB.READLIST"}).invoke(new Object[]{_SELECT_STATEMENT,_LOCK_LIST,_LIST_NAME,_SELECTED,_SYSTEM_RETURN_CODE});} else {EB_READLIST_cl.INSTANCE(session).invoke(new Object[]{_SELECT_STATEMENT,_LOCK_LIST,_LIST_NAME,_SELECTED,_SYSTEM_RETURN_CODE});};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// Count the matching collateral policy records
 		_l(273);do {
 			_isContinue_ = false;
@@ -319,11 +319,11 @@ public class REDO_V_VAL_DISPO_VALIDA_DI_cl extends jRunTime {
 		_l(281);set(_AF, 32L);
 		_l(282);set(_AV, get(_YPOS, 1L, 1, 0));
 		_l(283);set(_ETEXT, "ST-CRED.CORR.COLLA");
-		_l(284);if (session.isUnitTest()) {session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[]{});} else {STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});};if (session.getStateSubroutineAfterCall() == -3) return -3;
+		_l(284);if (session.isUnitTest()) {session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[]{});} else {STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(285);
 
-		_l(287, 258);_Sys_ReturnTo = -1;return -1;
+		_l(287, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -341,12 +341,12 @@ public class REDO_V_VAL_DISPO_VALIDA_DI_cl extends jRunTime {
 	 * run before PROCESS.
 	 */
 	protected int lbl_OPEN_FILES() {
-		_l(292);if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_SALD, _F_SALD});} else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_SALD, _F_SALD});};if (session.getStateSubroutineAfterCall() == -3) return -3;
-		_l(293);if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_AA_ARRANGEMENT, _F_AA_ARRANGEMENT});} else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT, _F_AA_ARRANGEMENT});};if (session.getStateSubroutineAfterCall() == -3) return -3;
-		_l(294);if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_AC_BALANCE_TYPE, _F_AC_BALANCE_TYPE});} else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AC_BALANCE_TYPE, _F_AC_BALANCE_TYPE});};if (session.getStateSubroutineAfterCall() == -3) return -3;
-		_l(295);if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_COLL_TIPO, _F_COLL_TIPO});} else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_COLL_TIPO, _F_COLL_TIPO});};if (session.getStateSubroutineAfterCall() == -3) return -3;
-		_l(296);if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT});} else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT});};if (session.getStateSubroutineAfterCall() == -3) return -3;
-		_l(297, 258);_Sys_ReturnTo = -1;return -1;
+		_l(292);if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_SALD, _F_SALD});} else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_SALD, _F_SALD});};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+		_l(293);if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_AA_ARRANGEMENT, _F_AA_ARRANGEMENT});} else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT, _F_AA_ARRANGEMENT});};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+		_l(294);if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_AC_BALANCE_TYPE, _F_AC_BALANCE_TYPE});} else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AC_BALANCE_TYPE, _F_AC_BALANCE_TYPE});};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+		_l(295);if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_COLL_TIPO, _F_COLL_TIPO});} else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_COLL_TIPO, _F_COLL_TIPO});};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+		_l(296);if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT});} else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT});};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
+		_l(297, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -356,7 +356,7 @@ public class REDO_V_VAL_DISPO_VALIDA_DI_cl extends jRunTime {
 		_l(304);if (boolVal(op_equal(_Y_VAR, 1L))) {set(_P_TOTAL_OUT, "");}
 		_l(305);getAPAP_REDOSRTN().redoSGetOutBalance(_Y_AA_ID, _TOTAL_AMT);
 		_l(306);set(_P_TOTAL_OUT, op_add(_P_TOTAL_OUT, _TOTAL_AMT));
-		_l(308, 258);_Sys_ReturnTo = -1;return -1;
+		_l(308, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -365,11 +365,11 @@ public class REDO_V_VAL_DISPO_VALIDA_DI_cl extends jRunTime {
 	 * Y.ERR after this returns.
 	 */
 	protected int lbl_READ_AA_ARRANGEMENT() {
-		_l(313);if (session.isUnitTest()) {session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_AA_ARRANGEMENT, _Y_AA_ID, _R_AA_ARRANGEMENT, _F_AA_ARRANGEMENT, _Y_ERR});} else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT, _Y_AA_ID, _R_AA_ARRANGEMENT, _F_AA_ARRANGEMENT, _Y_ERR});};if (session.getStateSubroutineAfterCall() == -3) return -3;
+		_l(313);if (session.isUnitTest()) {session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_AA_ARRANGEMENT, _Y_AA_ID, _R_AA_ARRANGEMENT, _F_AA_ARRANGEMENT, _Y_ERR});} else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT, _Y_AA_ID, _R_AA_ARRANGEMENT, _F_AA_ARRANGEMENT, _Y_ERR});};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(314);set(_Y_ACCOUNT_ID, get(_R_AA_ARRANGEMENT, 14L, 0, 0));
 		_l(315);set(_VAR_CUS_CRED, get(_R_AA_ARRANGEMENT, 1L, 0, 0));
 		_l(316);set(_VAR_PRODUCTO, get(_R_AA_ARRANGEMENT, 17L, 0, 0));
-		_l(317, 258);_Sys_ReturnTo = -1;return -1;
+		_l(317, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -377,11 +377,11 @@ public class REDO_V_VAL_DISPO_VALIDA_DI_cl extends jRunTime {
 	 * the account replaces it as the arrangement id.
 	 */
 	protected int lbl_READ_ACCOUNT() {
-		_l(321);if (session.isUnitTest()) {session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_ACCOUNT, _Y_AA_ID, _R_ACCOUNT, _F_ACCOUNT, _Y_ERR});} else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _Y_AA_ID, _R_ACCOUNT, _F_ACCOUNT, _Y_ERR});};if (session.getStateSubroutineAfterCall() == -3) return -3;
+		_l(321);if (session.isUnitTest()) {session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_ACCOUNT, _Y_AA_ID, _R_ACCOUNT, _F_ACCOUNT, _Y_ERR});} else {F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _Y_AA_ID, _R_ACCOUNT, _F_ACCOUNT, _Y_ERR});};if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(322);set(_Y_ACCOUNT_ID, _Y_AA_ID);
 		_l(323);set(_Y_AA_ID, get(_R_ACCOUNT, 181L, 0, 0));
-		_l(324, 181);_Sys_PostGlobus = lbl_READ_AA_ARRANGEMENT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(325, 258);_Sys_ReturnTo = -1;return -1;
+		_l(324, 181);_Sys_PostGlobus = lbl_READ_AA_ARRANGEMENT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(325, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	public REDO_V_VAL_DISPO_VALIDA_DI_cl() {
@@ -1069,7 +1069,7 @@ public class REDO_V_VAL_DISPO_VALIDA_DI_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

@@ -245,8 +245,8 @@ public class REDO_V_VAL_DISPO_VALIDA_cl extends jRunTime {
 			// A state of -3 after any called routine is returned straight up, so every enclosing
 			// paragraph and main() stop as well. The same check follows each external call in this
 			// class.
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(80, 258);
 
@@ -347,8 +347,8 @@ public class REDO_V_VAL_DISPO_VALIDA_cl extends jRunTime {
 			STORE_OVERRIDE_cl.INSTANCE(session).invoke(_M_CONT);
 		}
 
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(119, 258);
 
@@ -533,8 +533,8 @@ public class REDO_V_VAL_DISPO_VALIDA_cl extends jRunTime {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke("COLLATERAL", _WCAMPO, _YPOS);
 		}
 
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		// Each position is a value index inside field 32 of R.NEW. Every later read or write of
 		// that field depends on these five.
@@ -649,8 +649,8 @@ public class REDO_V_VAL_DISPO_VALIDA_cl extends jRunTime {
 			EB_READLIST_cl.INSTANCE(session).invoke(_SELECT_STATEMENT, _LOCK_LIST, _LIST_NAME, _SELECTED, _SYSTEM_RETURN_CODE);
 		}
 
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(239);
 		// count the selected product/collateral policy records
@@ -696,8 +696,8 @@ public class REDO_V_VAL_DISPO_VALIDA_cl extends jRunTime {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke();
 			}
 
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(251);
@@ -726,8 +726,8 @@ public class REDO_V_VAL_DISPO_VALIDA_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(_FN_SALD, _F_SALD);
 		}
 
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(258);
 		if (session.isUnitTest()) {
@@ -736,8 +736,8 @@ public class REDO_V_VAL_DISPO_VALIDA_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(_FN_AA_ARRANGEMENT, _F_AA_ARRANGEMENT);
 		}
 
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(259);
 		if (session.isUnitTest()) {
@@ -746,8 +746,8 @@ public class REDO_V_VAL_DISPO_VALIDA_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(_FN_AC_BALANCE_TYPE, _F_AC_BALANCE_TYPE);
 		}
 
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(260);
 		if (session.isUnitTest()) {
@@ -756,8 +756,8 @@ public class REDO_V_VAL_DISPO_VALIDA_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(_FN_COLL_TIPO, _F_COLL_TIPO);
 		}
 
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(261);
 		if (session.isUnitTest()) {
@@ -766,8 +766,8 @@ public class REDO_V_VAL_DISPO_VALIDA_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _F_ACCOUNT);
 		}
 
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(262, 258);
 
@@ -811,8 +811,8 @@ public class REDO_V_VAL_DISPO_VALIDA_cl extends jRunTime {
 			F_READ_cl.INSTANCE(session).invoke(_FN_AA_ARRANGEMENT, _Y_AA_ID, _R_AA_ARRANGEMENT, _F_AA_ARRANGEMENT, _Y_ERR);
 		}
 
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(279);
 		set(_Y_ACCOUNT_ID, get(_R_AA_ARRANGEMENT, (14), (0), 0));
@@ -869,8 +869,8 @@ public class REDO_V_VAL_DISPO_VALIDA_cl extends jRunTime {
 				STORE_OVERRIDE_cl.INSTANCE(session).invoke(_M_CONT);
 			}
 
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(300);
@@ -891,8 +891,8 @@ public class REDO_V_VAL_DISPO_VALIDA_cl extends jRunTime {
 			F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _Y_AA_ID, _R_ACCOUNT, _F_ACCOUNT, _Y_ERR);
 		}
 
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		// Y.AA.ID is replaced by the arrangement id from field 181 of the account. The balance
 		// fetch that follows this paragraph therefore uses the arrangement id, not the account id.
@@ -1534,7 +1534,7 @@ public class REDO_V_VAL_DISPO_VALIDA_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label =-3;
 				_Sys_UntrappedLabel =-3;
 			}

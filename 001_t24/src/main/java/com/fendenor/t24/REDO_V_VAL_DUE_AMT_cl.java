@@ -164,7 +164,7 @@ public class REDO_V_VAL_DUE_AMT_cl extends jRunTime
 		{
 			_l(50, 181);
 			_Sys_PostGlobus = lbl_INIT();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -172,8 +172,8 @@ public class REDO_V_VAL_DUE_AMT_cl extends jRunTime
 		_l(52, 258);
 		// -1 tells the caller to carry on; a LABEL_EXIT from a called routine is passed up
 		// unchanged.
-		_Sys_ReturnTo = -1; // internal return
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // internal return
+		return LABEL_NULL;
 	}
 
 	//
@@ -264,7 +264,7 @@ public class REDO_V_VAL_DUE_AMT_cl extends jRunTime
 
 			_l(83, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			// LREF.POS follows the order of LREF.FIELDS: position 1 is the principal field, 2 the
@@ -305,7 +305,7 @@ public class REDO_V_VAL_DUE_AMT_cl extends jRunTime
 
 			_l(96, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(98);
@@ -328,8 +328,8 @@ public class REDO_V_VAL_DUE_AMT_cl extends jRunTime
 
 		_l(104);
 		_l(105, 258);
-		_Sys_ReturnTo = -1; // internal return
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // internal return
+		return LABEL_NULL;
 	}
 
 	//
@@ -485,8 +485,8 @@ public class REDO_V_VAL_DUE_AMT_cl extends jRunTime
 		_isContinue_ = false;
 
 		_l(151, 258);
-		_Sys_ReturnTo = -1; // internal return
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL; // internal return
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -1110,7 +1110,7 @@ public class REDO_V_VAL_DUE_AMT_cl extends jRunTime
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				s = LABEL_EXIT;
 			}

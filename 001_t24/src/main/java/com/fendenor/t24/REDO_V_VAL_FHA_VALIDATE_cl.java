@@ -625,7 +625,7 @@ public class REDO_V_VAL_FHA_VALIDATE_cl extends jRunTime {
 				// A call stack check failure forces the exit state (-3) and skips the label.
 				this.checkCallStack("-gs:"+this.getLabelName(s));
 			}catch(Exception t){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				s=LABEL_EXIT;
 				f=LABEL_EXIT;
 			}

@@ -111,13 +111,13 @@ public class REDO_V_VAL_FIJO_MANUAL_cl extends jRunTime{
 		// Each label returns -1 to mean "carry on". Any other value, such as -3 after the open
 		// step has stopped, is returned at once, so PROCESS never runs after a failed OPENFILES.
 		_Sys_PostGlobus=lbl_OPENFILES(); 
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(41,181);
 		_Sys_PostGlobus=lbl_PROCESS(); 
-		if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(43,258);
-		_Sys_ReturnTo=-1;
-		return(-1); 
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL); 
 	}/* end LABEL main */
 
 
@@ -139,10 +139,10 @@ public class REDO_V_VAL_FIJO_MANUAL_cl extends jRunTime{
 		}
 		// A subroutine state of -3 after the OPF call matches LABEL_EXIT. It is passed up so that
 		// main stops before PROCESS.
-		if (session.getStateSubroutineAfterCall()==-3) return(-3);
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 		_l(54,258);
-		_Sys_ReturnTo=-1;
-		return(-1); 
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL); 
 	}/* end LABEL lbl_OPENFILES */
 
 
@@ -169,8 +169,8 @@ public class REDO_V_VAL_FIJO_MANUAL_cl extends jRunTime{
 		}
 		_l(66); 
 		_l(68,258);
-		_Sys_ReturnTo=-1;
-		return(-1); 
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL); 
 	}/* end LABEL lbl_PROCESS */
 
 
@@ -522,7 +522,7 @@ public class REDO_V_VAL_FIJO_MANUAL_cl extends jRunTime{
 			// If the call-stack check fails, the state becomes -3. No case matches LABEL_EXIT, so
 			// check() receives -3.
 			try  {checkCallStack("-gs:"+getLabelName(label));}
-			catch (Exception exerror) {session.setStateSubroutine(-3); label=LABEL_EXIT; result=-3;}
+			catch (Exception exerror) {session.setStateSubroutine(LABEL_EXIT); label=LABEL_EXIT; result=-3;}
 		}
 		switch (label)
 		{

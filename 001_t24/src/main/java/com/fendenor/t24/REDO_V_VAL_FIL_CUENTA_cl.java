@@ -62,22 +62,22 @@ public class REDO_V_VAL_FIL_CUENTA_cl extends jRunTime {
 		/* &COMPILE& - Don't Edit the lines between NVTGEN + and NVTGEN - */
 		_l(49, 181);  _Sys_PostGlobus = lbl_INITIALISE();
 		// -1 means carry on. Any other code from a label ends main and is passed up unchanged.
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		_l(50, 181);  _Sys_PostGlobus = lbl_OPEN_FILES();
-		if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		/* JBC.nvt - NVTGEN - */
 		// -------------------------------------------------------------------------------
 		_l(52);  if( boolVal(_PROCESS_GOAHEAD)) { 
 			/* JBC.nvt - NVTGEN + */
 			/* &COMPILE& - Don't Edit the lines between NVTGEN + and NVTGEN - */
 			_l(53, 181);  _Sys_PostGlobus = lbl_PROCESS();
-			if ( _Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			/* JBC.nvt - NVTGEN - */
 			} 
 		_l(54);
 		// -------------------------------------------------------------------------------
-		_l(57, 258);  _Sys_ReturnTo = -1;
-		return -1 ;	
+		_l(57, 258);  _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;	
 	} /* End of Sub */
 
 	/* Label Routine */
@@ -103,7 +103,7 @@ public class REDO_V_VAL_FIL_CUENTA_cl extends jRunTime {
 			}
 			// A state of -3 after the call means the session is exiting. Returning here keeps the
 			// loop from running on after an aborted list build.
-			if(session.getStateSubroutineAfterCall() == -3) return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			/* JBC.nvt - NVTGEN - */
 			_l(78);
 			do {
@@ -120,14 +120,14 @@ public class REDO_V_VAL_FIL_CUENTA_cl extends jRunTime {
 				} else {
 					CACHE_READ_cl.INSTANCE(session).invoke(_FN_AZ,_Y_ID_AA_PRD,_R_AZ,_Y_ERR); /* CACHE.READ */
 				}
-				if(session.getStateSubroutineAfterCall() == -3) return -3;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				// The first read error sets P.MESSAGE and leaves the routine at once. Ids after
 				// that one in the list are never read.
 				_l(91);  if( boolVal(op_ne(_Y_ERR, ""))) { 
 					_l(92);  set( _P_MESSAGE, "ST-REDO.COLLA.ERR.LEE.LOCK") ;
 					_l(93, 258);  
-					_Sys_ReturnTo = -1;
-					return -1 ;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL ;
 				}
 				_l(94);
 				_l(95);
@@ -139,8 +139,8 @@ public class REDO_V_VAL_FIL_CUENTA_cl extends jRunTime {
 			_isContinue_=false ;
 		}
 		_l(97);
-		_l(99, 258);  _Sys_ReturnTo = -1;
-		return -1 ;	
+		_l(99, 258);  _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;	
 	} /* End of Sub */
 
 	private static String jqlValue(String value) {
@@ -176,11 +176,11 @@ public class REDO_V_VAL_FIL_CUENTA_cl extends jRunTime {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke("COLLATERAL", _WCAMPO, _YPOS); /* MULTI.GET.LOC.REF */
 		}
 		// Stops here on an exit state, so _YPOS is not used after an aborted lookup.
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		/* JBC.nvt - NVTGEN - */
 		_l(124);  set( _WPOS_CUSTOMER, get(_YPOS,1L,1,0)) ;
-		_l(126, 258);  _Sys_ReturnTo = -1;
-		return -1 ;	
+		_l(126, 258);  _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;	
 	} /* End of Sub */
 
 	/* Label Routine */
@@ -193,7 +193,7 @@ public class REDO_V_VAL_FIL_CUENTA_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT); /* OPF */
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		/* JBC.nvt - NVTGEN - */
 		/* JBC.nvt - NVTGEN + */
 		_l(132);  
@@ -203,10 +203,10 @@ public class REDO_V_VAL_FIL_CUENTA_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(_FN_AZ,_F_AZ); /* OPF */
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		/* JBC.nvt - NVTGEN - */
-		_l(133, 258);  _Sys_ReturnTo = -1;
-		return -1 ;	
+		_l(133, 258);  _Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL ;	
 	} /* End of Sub */
 
 	/* Invoker: gosub */

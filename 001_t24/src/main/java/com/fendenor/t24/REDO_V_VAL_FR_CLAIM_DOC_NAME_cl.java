@@ -101,7 +101,7 @@ public class REDO_V_VAL_FR_CLAIM_DOC_NAME_cl extends jRunTime  {
 			// the caller at once.
 			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(41,258);
-			_Sys_ReturnTo=-1;
+			_Sys_ReturnTo=LABEL_NULL;
 			return LABEL_NULL;
 	}
 
@@ -137,7 +137,7 @@ public class REDO_V_VAL_FR_CLAIM_DOC_NAME_cl extends jRunTime  {
 			}
 			_l(54);
 			_l(56,258);
-			_Sys_ReturnTo=-1;
+			_Sys_ReturnTo=LABEL_NULL;
 			return LABEL_NULL;
 	}
 
@@ -194,7 +194,7 @@ public class REDO_V_VAL_FR_CLAIM_DOC_NAME_cl extends jRunTime  {
 			}
 			_l(83);
 			_l(85,258);
-			_Sys_ReturnTo=-1;
+			_Sys_ReturnTo=LABEL_NULL;
 			return LABEL_NULL;
 	}
 
@@ -250,7 +250,7 @@ public class REDO_V_VAL_FR_CLAIM_DOC_NAME_cl extends jRunTime  {
 			}
 			_l(105);
 			_l(107,258);
-			_Sys_ReturnTo=-1;
+			_Sys_ReturnTo=LABEL_NULL;
 			return LABEL_NULL;
 	}
 
@@ -288,7 +288,7 @@ public class REDO_V_VAL_FR_CLAIM_DOC_NAME_cl extends jRunTime  {
 			}// locate
 			_l(123);
 			_l(125,258);
-			_Sys_ReturnTo=-1;
+			_Sys_ReturnTo=LABEL_NULL;
 			return LABEL_NULL;
 	}
 
@@ -341,7 +341,7 @@ public class REDO_V_VAL_FR_CLAIM_DOC_NAME_cl extends jRunTime  {
 			}
 			_l(144);
 			_l(146,258);
-			_Sys_ReturnTo=-1;
+			_Sys_ReturnTo=LABEL_NULL;
 			return LABEL_NULL;
 	}
 

@@ -80,8 +80,8 @@ public class REDO_V_VAL_FR_CLAIM_PRDT_TYPE_cl extends jRunTime {
     if (boolVal(op_or(op_equal(_MESSAGE, "VAL"), op_equal(_cTxn__CommitRequests, 1L)))) {
       _l(41, 258);
 //Subroutine, so RETURN
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(42);
 
@@ -93,8 +93,8 @@ public class REDO_V_VAL_FR_CLAIM_PRDT_TYPE_cl extends jRunTime {
     }
     _l(45, 258);
 //Subroutine, so RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PRE_PROCESS() {
@@ -140,8 +140,8 @@ public class REDO_V_VAL_FR_CLAIM_PRDT_TYPE_cl extends jRunTime {
     _l(57);
     _l(59, 258);
 //Subroutine, so RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS() {
@@ -183,8 +183,8 @@ public class REDO_V_VAL_FR_CLAIM_PRDT_TYPE_cl extends jRunTime {
     _l(77);
     _l(79, 258);
 //Subroutine, so RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override

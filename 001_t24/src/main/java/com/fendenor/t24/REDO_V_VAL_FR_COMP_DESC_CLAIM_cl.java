@@ -95,15 +95,15 @@ public class REDO_V_VAL_FR_COMP_DESC_CLAIM_cl extends jRunTime {
 		_Sys_PostGlobus=lbl_INIT();
 		// Any result other than -1 is a jump or an exit from the paragraph, and it ends this
 		// routine at once.
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	
 		_l(48,181);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	
 		_l(49,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	} // subroutine
 
 	protected int lbl_INIT(){
@@ -128,11 +128,11 @@ public class REDO_V_VAL_FR_COMP_DESC_CLAIM_cl extends jRunTime {
 		};
 		// A state of -3 after a call means the called routine asked to exit. It is passed straight
 		// up so no later step runs.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	
 		_l(56,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	} // subroutine
 
 	protected int lbl_PROCESS(){
@@ -158,7 +158,7 @@ public class REDO_V_VAL_FR_COMP_DESC_CLAIM_cl extends jRunTime {
 				else {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 				};
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			} // if
 	
 			_l(64);
@@ -181,7 +181,7 @@ public class REDO_V_VAL_FR_COMP_DESC_CLAIM_cl extends jRunTime {
 	
 				_l(71,181);
 				_Sys_PostGlobus=lbl_DES_CLAIM();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 	
 			_l(72);
@@ -220,7 +220,7 @@ public class REDO_V_VAL_FR_COMP_DESC_CLAIM_cl extends jRunTime {
 	
 					_l(82,181);
 					_Sys_PostGlobus=lbl_DES_CLAIM();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 	
 				_l(83);
@@ -241,15 +241,15 @@ public class REDO_V_VAL_FR_COMP_DESC_CLAIM_cl extends jRunTime {
 				else {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 				};
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(88);
 		}
 		_l(89);
 	
 		_l(90,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	} // subroutine
 
 	protected int lbl_DES_CLAIM(){
@@ -263,7 +263,7 @@ public class REDO_V_VAL_FR_COMP_DESC_CLAIM_cl extends jRunTime {
 		else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_SLA_PARAM, _Y_ID, _R_SLA_PARAM, _F_REDO_SLA_PARAM, _PARA_ERR});
 		};
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	
 		_l(95);
 		// Any non-empty record counts as a match. Only the key is copied into field 13, not data
@@ -289,14 +289,14 @@ public class REDO_V_VAL_FR_COMP_DESC_CLAIM_cl extends jRunTime {
 			else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			};
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 	
 		}
 		_l(101);
 	
 		_l(102,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	} // subroutine
 
 	

@@ -68,17 +68,17 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 		_l(42, 181);
 		_Sys_PostGlobus = lbl_INIT();
 		// Any result other than -1 ends main early and becomes the routine's return value.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(43, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(44, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 // <region name= INITIALISATION>
@@ -95,12 +95,12 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 			OPF_cl.INSTANCE(session).invoke(_FN_REDO_ISSUE_COMPLAINTS, _F_REDO_ISSUE_COMPLAINTS);
 		}
 		// State -3 after OPF is passed up, so main returns at once and PROCESS never runs.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(53, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 // </region>
 // <region name= PROCESS>
@@ -111,8 +111,8 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null;
 		// copy the entered value into field 28 of the record being edited
 		set(aGet(_R_NEW, 28), _VAR_SER_AGR_PERF);
 		_l(60, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 // </region>
 
@@ -438,7 +438,7 @@ public jVar invoke() {
 	    if(controlStack) {
 	    try {checkCallStack("-gs:" + getLabelName(_p_subroutineLabel));
         } catch (Exception e) { 
-           session.setStateSubroutine(-3); 
+           session.setStateSubroutine(LABEL_EXIT); 
             _p_subroutineLabel = -3;
             _l_return = -3;
         }

@@ -131,14 +131,14 @@ public class REDO_V_VAL_FR_COMP_TRAN_DATE_cl extends jRunTime {
         INSERT__I__F_REDO_FRONT_COMPLAINTS();
 
 		_l(46,181);
-		_Sys_PostGlobus = lbl_INIT() ;if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+		_Sys_PostGlobus = lbl_INIT() ;if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
 		_l(47,181);
-		_Sys_PostGlobus = lbl_PROCESS() ;if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+		_Sys_PostGlobus = lbl_PROCESS() ;if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
 		_l(48,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -171,8 +171,8 @@ public class REDO_V_VAL_FR_COMP_TRAN_DATE_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(_FN_REDO_ISSUE_COMPLAINTS,_F_REDO_ISSUE_COMPLAINTS);
 		// A subroutine state of -3 after any call ends this paragraph at once; main passes any
 		// result other than -1 straight back to invoke.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(56);
         
@@ -180,8 +180,8 @@ public class REDO_V_VAL_FR_COMP_TRAN_DATE_cl extends jRunTime {
 		set(_NO_OF_DAYS,"C");
 
 		_l(57,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -223,8 +223,8 @@ public class REDO_V_VAL_FR_COMP_TRAN_DATE_cl extends jRunTime {
 				session.findStub("CDD").invoke("",_DATE_TODAY,_TXN_DATE,_NO_OF_DAYS);
 			else
 				CDD_cl.INSTANCE(session).invoke("",_DATE_TODAY,_TXN_DATE,_NO_OF_DAYS);
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 
 		// This check runs whether or not CDD ran; when either date is empty it compares the value
@@ -256,15 +256,15 @@ public class REDO_V_VAL_FR_COMP_TRAN_DATE_cl extends jRunTime {
 				session.findStub("STORE.END.ERROR").invoke();
 			else
 				STORE_END_ERROR_cl.INSTANCE(session).invoke();
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 
 		_l(70);
 
 		_l(71,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -675,7 +675,7 @@ public class REDO_V_VAL_FR_COMP_TRAN_DATE_cl extends jRunTime {
 				// becomes -3 and no label runs.
 				this.checkCallStack("-gs:"+getLabelName(pLabel));
 			} catch (Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				pLabel = -3;		
 				sub = -3;
 			}

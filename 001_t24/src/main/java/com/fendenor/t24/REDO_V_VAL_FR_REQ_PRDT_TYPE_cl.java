@@ -89,22 +89,22 @@ protected int main() {
  // Nothing to check during cross-validation or while committing
  _l(38); if (boolVal(op_or(op_equal(_MESSAGE,"VAL"), op_equal(_cTxn__CommitRequests,1L)))) {
    // -1 is LABEL_NULL. Returning it tells invoke that no label remains to be run.
-   _l(39, 258); _Sys_ReturnTo = -1;
-   return -1;
+   _l(39, 258); _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
  }
  _l(40);
  _l(42, 181); _Sys_PostGlobus = lbl_PRE_PROCESS();
  // Any result other than -1, such as -3 from an exit during the error call, is passed up unchanged
  // so main ends without going further.
- if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
- _l(43, 258); _Sys_ReturnTo = -1;
- return -1;
+ if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+ _l(43, 258); _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
 
 protected int lbl_PRE_PROCESS() {
  _l(47); if (boolVal(_COMI)) {
    _l(48, 181); _Sys_PostGlobus = lbl_PROCESS();
-   if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+   if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
  } else {
    // No product type entered: clear the dependent fields and raise the mandatory input error
    _l(49);
@@ -121,11 +121,11 @@ protected int lbl_PRE_PROCESS() {
    }
    // -3 is LABEL_EXIT. If the error routine left the session in the exit state, the routine stops
    // here and the usual return of -1 below is skipped.
-   if (session.getStateSubroutineAfterCall() == -3) return -3;
+   if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
  }
  _l(55);
- _l(57, 258); _Sys_ReturnTo = -1;
- return -1;
+ _l(57, 258); _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
 
 protected int lbl_PROCESS() {
@@ -150,8 +150,8 @@ protected int lbl_PROCESS() {
    _l(82); set(aGet(_R_NEW, new Object[] {Integer.valueOf(68)}), "");
  }
  _l(83);
- _l(85, 258); _Sys_ReturnTo = -1;
- return -1;
+ _l(85, 258); _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 }
 
 public jVar invoke(Object ... _params){

@@ -97,14 +97,14 @@ protected static final int	lbl_PROCESS=2;
 	_l(45, 181);  // GOSUB INIT
 			 _Sys_PostGlobus = lbl_INIT();
 			 // Any value other than -1 ends main at once. PROCESS is then skipped.
-			 if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			 if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(46, 181);  // GOSUB PROCESS
 			 _Sys_PostGlobus = lbl_PROCESS();
-			 if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			 if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(47, 258);  // RETURN
-_Sys_ReturnTo=-1;
+_Sys_ReturnTo=LABEL_NULL;
 	return LABEL_NULL;
 }
 
@@ -133,14 +133,14 @@ _Sys_ReturnTo=-1;
 		}
 		// A state of -3 after a call means the session is exiting. Returning -3 here skips the
 		// rest of INIT and PROCESS, and main passes the value up.
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 	_l(55);
 //	NO.OF.DAYS = "C" ;*
 	set(_NO_OF_DAYS, "C");
 
 	_l(56, 258);  // RETURN
-_Sys_ReturnTo=-1;
+_Sys_ReturnTo=LABEL_NULL;
 	return LABEL_NULL;
 }
 
@@ -172,7 +172,7 @@ _Sys_ReturnTo=-1;
 		 			 CDD_cl.INSTANCE(session).invoke("" , _DATE_TODAY , _TXN_DATE , _NO_OF_DAYS);
 		}
 		// If the session is exiting, the day-count check below is skipped.
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 	}
 
@@ -201,14 +201,14 @@ _Sys_ReturnTo=-1;
 		{
 		 			 STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { return -3;}
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 
 	}
 
 	_l(69);
 
 	_l(70, 258);  // RETURN
-_Sys_ReturnTo=-1;
+_Sys_ReturnTo=LABEL_NULL;
 	return LABEL_NULL;
 }
 
@@ -580,7 +580,7 @@ public int INSERT__I__EQUATE()
 		try {checkCallStack(new StringBuilder("-gs:").append(getLabelName(departSub)).toString());}
 		catch (Exception e)
 		{
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			departSub=LABEL_EXIT;
 			returnTo1=LABEL_EXIT;
 		}

@@ -150,12 +150,12 @@ protected int main(){
 	_l(54,181);_Sys_PostGlobus=lbl_INIT();
 	// Every label returns -1 to mean "carry on". Any other value, such as LABEL_EXIT after a
 	// called routine ends the run, is passed straight back up so the remaining steps are skipped.
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(55,181);_Sys_PostGlobus=lbl_OPEN_FILES();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(56,181);_Sys_PostGlobus=lbl_PROCESS();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-	_l(57,258);_Sys_ReturnTo = -1; return -1;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+	_l(57,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 
@@ -166,7 +166,7 @@ protected int lbl_INIT(){
 	_l(62); set(_LOC_REF_FIELDS,(op_cat("L.FT.CMPNY.ID",Character.valueOf(jAtVariable.VM)).concat("L.FT.MSD")));
 	_l(63); set(_LOC_REF_POS,"");
 	_l(64); set(_Y_INTERFACE_REQ,"");
-	_l(65,258);_Sys_ReturnTo = -1; return -1;
+	_l(65,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 
@@ -186,7 +186,7 @@ protected int lbl_OPEN_FILES(){
 	_l(75); if (session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_EB_ERROR,_F_EB_ERROR});
 			else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_EB_ERROR,_F_EB_ERROR});
 	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
-	_l(76,258);_Sys_ReturnTo = -1; return -1;
+	_l(76,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 
@@ -243,14 +243,14 @@ protected int lbl_PROCESS(){
 		// found into it.
 		_l(103); switch(LOCATE("getBalanceByNumber",_Y_METHOD_LIST,_METHOD_POS,1)){
 			case 0:   _l(104,181);_Sys_PostGlobus=lbl_PROCESS_EXEC();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				break;
 			default: break;
 		}
 		_l(105);
 	}
 	_l(106);
-	_l(107,258);_Sys_ReturnTo = -1; return -1;
+	_l(107,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 
@@ -265,7 +265,7 @@ protected int lbl_PROCESS_EXEC(){
 		_l(118); set(_EJB__ARGUMENT,(op_cat(_Y_METHOD,_Y_DELIMITER).concat(_Y_FT_BILL_NUM_VALUE)));
 		_l(119); set(_Y_RESPONSE,CALLJEE(_ACTIVATION_KEY,_EJB__ARGUMENT));
 		_l(120,181);_Sys_PostGlobus=lbl_HANDLE_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	} else
 	if (boolVal(op_equal(_Y_METHOD,"ENQUIRY_CLIENT_POST_PAYMENT"))) {
 		_l(125);
@@ -295,10 +295,10 @@ protected int lbl_PROCESS_EXEC(){
 		_l(143); set(_EJB__ARGUMENT,(op_cat(_Y_METHOD,_Y_DELIMITER).concat(_Y_COMP_ID).concat(_Y_DELIMITER).concat(_Y_FT_BILL_NUM_VALUE)));
 		_l(144); set(_Y_RESPONSE,CALLJEE(_ACTIVATION_KEY,_EJB__ARGUMENT));
 		_l(145,181);_Sys_PostGlobus=lbl_HANDLE_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	}
 	_l(146);
-	_l(147,258);_Sys_ReturnTo = -1; return -1;
+	_l(147,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 
@@ -314,13 +314,13 @@ protected int lbl_HANDLE_PROCESS(){
 	} else {_l(155);
 
 		_l(156,181);_Sys_PostGlobus=lbl_HANDLE_FAIL();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 	}
 
 	_l(157);
 
-	_l(158,258);_Sys_ReturnTo = -1; return -1;
+	_l(158,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 
@@ -397,7 +397,7 @@ protected int lbl_HANDLE_FAIL(){
 
 	_l(193);
 
-	_l(194,258);_Sys_ReturnTo = -1; return -1;
+	_l(194,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 }
 

@@ -99,13 +99,13 @@ public class REDO_V_VAL_FXSN_VAL_cl extends jRunTime {
     _l(40, 181);     
     _Sys_PostGlobus = lbl_PROCESS();
     // Any result other than -1, for example LABEL_EXIT (-3), is returned unchanged to the caller.
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
  
     _l(41, 258);     
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
         
   }
   
@@ -229,8 +229,8 @@ public class REDO_V_VAL_FXSN_VAL_cl extends jRunTime {
     }
     _l(87); 
     _l(89, 258);     
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 
     
   }

@@ -263,16 +263,16 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 		INSERT__I__GTS_COMMON();
 		_l(56, 181);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(57, 181);
 		_Sys_PostGlobus = lbl_OPENFILE();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(59, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(61, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -319,8 +319,8 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 		_l(85);
 		set(_ACC_LIST, "");
 		_l(86, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -462,7 +462,7 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 		// reinvestment category.
 		_l(139, 181);
 		_Sys_PostGlobus = lbl_GET_APP_DETAILS();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(141);
 		set(_FN_FUNDS_INTRANSIT, "F.REDO.INTRANSIT.LOCK");
 		_l(142);
@@ -486,8 +486,8 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(150, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_PROCESS() {
@@ -576,17 +576,17 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 		// and ACCOUNT_PRODUCT works on the list CR_17 leaves.
 		_l(181, 181);
 		_Sys_PostGlobus = lbl_ADD_JOINT_ACCOUNT();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(182, 181);
 		_Sys_PostGlobus = lbl_CR_17();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		//GET THE TOTAL AGRETATE BALANCES FOR ALL ACCOUNTS
 		_l(183, 181);
 		_Sys_PostGlobus = lbl_TOTAL_BALANCE();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(184, 181);
 		_Sys_PostGlobus = lbl_ACCOUNT_PRODUCT();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		// This totals the per-account garnish values before they are turned into multivalues for
 		// field 29.
 		_l(186);
@@ -667,14 +667,14 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 		if (boolVal(op_gt(_GARNISHMENT_AMT, _Y_SUM_GAR_VAL))) {
 			_l(226, 181);
 			_Sys_PostGlobus = lbl_GET_FUNDS_IN_TRANSIT();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 			_l(227);
 			set(aGet(_R_NEW, 14), op_add(aGet(_R_NEW, 14), _Y_GARNISHED_TRANSIT_AMT));
 		}
 		_l(228);
 		_l(230, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -730,8 +730,8 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 		}
 		_l(275);
 		_l(276, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -775,8 +775,8 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = _isContinue_ = false;
 		_l(296, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -836,7 +836,7 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 			if (boolVal(op_equal(_JOINT_HOLDER, ""))) {
 				_l(320, 181);
 				_Sys_PostGlobus = lbl_FILTER_ACCOUNTS();
-				if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 				_l(321);
 				// FILTER_ACCOUNTS sets AZ_ACCTS only for an account with field 144 filled, so this
 				// test separates deposits from plain accounts.
@@ -859,7 +859,7 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 			if (boolVal(op_ne(_JOINT_HOLDER, ""))) {
 				_l(331, 181);
 				_Sys_PostGlobus = lbl_FILTER_ACCOUNTS();
-				if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 				_l(332);
 				if (boolVal(_AZ_ACCTS)) {
 					_l(333);
@@ -905,7 +905,7 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 			set(_FIT_BALANCES, _AZ_BALANCE_NOT_JOINT);
 			_l(351, 181);
 			_Sys_PostGlobus = lbl_SORT_ACCT_BY_BALANCE();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 			_l(352);
 			set(_ACCTS_LOCKED, -1, 0, 0, _ACCOUNTS);
 			_l(353);
@@ -924,7 +924,7 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 			set(_FIT_BALANCES, -1, 0, 0, _ACCT_ACTUAL_BAL_NOT_JOINT);
 			_l(361, 181);
 			_Sys_PostGlobus = lbl_SORT_ACCT_BY_BALANCE();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 			_l(362);
 			set(_ACCTS_LOCKED, -1, 0, 0, _ACCOUNTS);
 			_l(363);
@@ -943,7 +943,7 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 			set(_FIT_BALANCES, -1, 0, 0, _AZ_BALANCE_JOINT);
 			_l(371, 181);
 			_Sys_PostGlobus = lbl_SORT_ACCT_BY_BALANCE();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 			_l(372);
 			set(_ACCTS_LOCKED, -1, 0, 0, _ACCOUNTS);
 			_l(373);
@@ -962,7 +962,7 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 			set(_FIT_BALANCES, -1, 0, 0, _ACCT_ACTUAL_BAL_JOINT);
 			_l(381, 181);
 			_Sys_PostGlobus = lbl_SORT_ACCT_BY_BALANCE();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 			_l(382);
 			set(_ACCTS_LOCKED, -1, 0, 0, _ACCOUNTS);
 			_l(383);
@@ -1044,8 +1044,8 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 		_l(411);
 		set(_ACCT_BALANCES, _Y_TEMP_BAL);
 		_l(412, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_FILTER_ACCOUNTS() {
@@ -1109,8 +1109,8 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 		}
 		_l(438);
 		_l(439, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -1174,10 +1174,10 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 		_isBreak_ = _isContinue_ = false;
 		_l(464, 181);
 		_Sys_PostGlobus = lbl_CHECK_ACCT_LIST();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(465, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_CHECK_ACCT_LIST() {
@@ -1186,7 +1186,7 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 		// The insert runs after the sort, so a liquidation account follows its deposit whatever
 		// its own balance.
 		_Sys_PostGlobus = lbl_INSERT_LIQ_ACCT_AFT_AZ();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(473);
 		set(_TEM_ACCOUNT, "");
 		_l(474);
@@ -1240,8 +1240,8 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 		_l(496);
 		set(_BALANCES, _TEM_BALANCES);
 		_l(497, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -1292,7 +1292,7 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 				_l(512);
 				_l(513, 181);
 				_Sys_PostGlobus = lbl_CHECKING_RELATION();
-				if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 			}
 			_l(514);
 			_l(515);
@@ -1304,8 +1304,8 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 		_l(517);
 		set(_ACCOUNT_LIST, _GET_FINAL_ACC_LIST);
 		_l(518, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_CHECKING_RELATION() {
@@ -1341,8 +1341,8 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 		}
 		_l(531);
 		_l(532, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_GET_FUNDS_IN_TRANSIT() {
@@ -1391,7 +1391,7 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 			if (boolVal(_R_FUNDS_INTRANSIT)) {
 				_l(551, 181);
 				_Sys_PostGlobus = lbl_GET_FUNDS_IN_TRANSIT_ACC();
-				if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 			}
 			_l(552);
 			_l(553);
@@ -1431,8 +1431,8 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 		}
 		_l(568);
 		_l(569, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -1538,8 +1538,8 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 		}
 		_l(610);
 		_l(611, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -1610,8 +1610,8 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = _isContinue_ = false;
 		_l(641, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -1670,8 +1670,8 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 		_l(669);
 		set(_GET_AZ_LIQ_ACCT_BAL, _GET_AZ_LIQ_ACCT_BAL_REFRESH);
 		_l(671, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -2856,7 +2856,7 @@ public class REDO_V_VAL_GET_ACCT_GAR_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			}catch (Exception sse) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				Sys_ReturnToGosub = -3;
 			}

@@ -179,7 +179,7 @@ public class REDO_V_VAL_GET_CTENAME_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INIT();
 		// Any result other than -1 (for example LABEL_EXIT) is passed straight up, and the rest of
 		// main is skipped.
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		// END GOSUB LABEL - INIT --> lbl_INIT
 	
 			_l(42);
@@ -190,7 +190,7 @@ public class REDO_V_VAL_GET_CTENAME_cl extends jRunTime {
 			_l(45,181);
 		// GOSUB LABEL - CHECK.PRELIM.CONDITIONS --> lbl_CHECK_PRELIM_CONDITIONS
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 		// END GOSUB LABEL - CHECK.PRELIM.CONDITIONS --> lbl_CHECK_PRELIM_CONDITIONS
 	
 			_l(47);
@@ -200,7 +200,7 @@ public class REDO_V_VAL_GET_CTENAME_cl extends jRunTime {
 				_l(48,181);
 			// GOSUB LABEL - PROCESS --> lbl_PROCESS
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			// END GOSUB LABEL - PROCESS --> lbl_PROCESS
 	
 		}
@@ -209,8 +209,8 @@ public class REDO_V_VAL_GET_CTENAME_cl extends jRunTime {
 	
 			_l(51,258);
 		// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -247,15 +247,15 @@ public class REDO_V_VAL_GET_CTENAME_cl extends jRunTime {
 				_l(65,181);
 			// GOSUB LABEL - GET.CUST.DETAILS --> lbl_GET_CUST_DETAILS
 			_Sys_PostGlobus = lbl_GET_CUST_DETAILS();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			// END GOSUB LABEL - GET.CUST.DETAILS --> lbl_GET_CUST_DETAILS
 	
 		}
 			_l(66);
 			_l(68,258);
 		// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_CUST_DETAILS() {
@@ -295,8 +295,8 @@ public class REDO_V_VAL_GET_CTENAME_cl extends jRunTime {
 			_l(82);
 			_l(84,258);
 		// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CONTROL_MSG_ERROR() {
@@ -328,8 +328,8 @@ public class REDO_V_VAL_GET_CTENAME_cl extends jRunTime {
 	
 			_l(98,258);
 		// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() {
@@ -428,8 +428,8 @@ public class REDO_V_VAL_GET_CTENAME_cl extends jRunTime {
 		set(_Y_FLD, "");
 			_l(131,258);
 		// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PRELIM_CONDITIONS() {
@@ -481,8 +481,8 @@ public class REDO_V_VAL_GET_CTENAME_cl extends jRunTime {
 					set(_PROCESS_GOAHEAD, "");
 						_l(154,258);
 					// RETURN
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 					_l(155);
 	
@@ -550,7 +550,7 @@ public class REDO_V_VAL_GET_CTENAME_cl extends jRunTime {
 				_l(177,181);
 			// GOSUB LABEL - CONTROL.MSG.ERROR --> lbl_CONTROL_MSG_ERROR
 			_Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
-			if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 			// END GOSUB LABEL - CONTROL.MSG.ERROR --> lbl_CONTROL_MSG_ERROR
 	
 				_l(179);
@@ -566,8 +566,8 @@ public class REDO_V_VAL_GET_CTENAME_cl extends jRunTime {
 	
 			_l(183,258);
 		// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -124,7 +124,7 @@ public class REDO_V_VAL_IDGARA_FS_cl extends jRunTime {
 		_l(57, 258);
 		// -1 equals LABEL_NULL. Each GOSUB check in main reads it as a normal return and carries
 		// on.
-		_Sys_ReturnTo = -1;		
+		_Sys_ReturnTo = LABEL_NULL;		
 		return _Sys_ReturnTo;
 	}
 
@@ -142,7 +142,7 @@ public class REDO_V_VAL_IDGARA_FS_cl extends jRunTime {
 			if(boolVal(op_equal(_COMI,""))){
 				//line [ 65 ]	RETURN
 				_l(65, 258);
-				_Sys_ReturnTo = -1;				
+				_Sys_ReturnTo = LABEL_NULL;				
 				return _Sys_ReturnTo;
 			}
 			//line [ 66 ]	END
@@ -186,13 +186,13 @@ public class REDO_V_VAL_IDGARA_FS_cl extends jRunTime {
 			// A state of -3 after the call means the called routine asked to exit. Returning -3 at
 			// once passes that up through main, which hands any value other than LABEL_NULL
 			// straight back.
-			if(session.getStateSubroutineAfterCall()== -3) return -3;
+			if(session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
 		}
 		//line [ 84 ]	END
 		_l(84);
 		//line [ 86 ]	RETURN
 		_l(86, 258);
-		_Sys_ReturnTo = -1;		
+		_Sys_ReturnTo = LABEL_NULL;		
 		return _Sys_ReturnTo;
 	}
 
@@ -228,13 +228,13 @@ public class REDO_V_VAL_IDGARA_FS_cl extends jRunTime {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {"COLLATERAL",_WCAMPO,_ZPOS});
 		}
 		
-		if(session.getStateSubroutineAfterCall()== -3) return -3;
+		if(session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
 		//line [ 102 ]	WPOSLEGID = ZPOS<1,1>
 		_l(102);
 		set(_WPOSLEGID,get(_ZPOS,1L,1,0));
 		//line [ 105 ]	RETURN
 		_l(105, 258);
-		_Sys_ReturnTo = -1;		
+		_Sys_ReturnTo = LABEL_NULL;		
 		return _Sys_ReturnTo;
 	}
 
@@ -247,10 +247,10 @@ public class REDO_V_VAL_IDGARA_FS_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_COLLATERAL,_F_COLLATERAL});
 		}
 		
-		if(session.getStateSubroutineAfterCall()== -3) return -3;
+		if(session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
 		//line [ 111 ]	RETURN
 		_l(111, 258);
-		_Sys_ReturnTo = -1;		
+		_Sys_ReturnTo = LABEL_NULL;		
 		return _Sys_ReturnTo;
 	}
 

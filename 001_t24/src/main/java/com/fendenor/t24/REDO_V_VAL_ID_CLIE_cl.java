@@ -131,22 +131,22 @@ public class REDO_V_VAL_ID_CLIE_cl extends jRunTime {
 		// and the positions PROCESS reads. Any result other than -1, such as LABEL_EXIT, is
 		// returned unchanged and ends the routine.
 		_l(57, 181);_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(58, 181);_Sys_PostGlobus = lbl_OPEN_FILES();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(60);
 		// PROCESS.GOAHEAD is set to 1 in INITIALISE and nothing here clears it, so PROCESS runs on
 		// every call that reaches this point.
 		if(boolVal(_PROCESS_GOAHEAD)){
 			_l(61, 181);_Sys_PostGlobus = lbl_PROCESS();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 		_l(62);
-		_l(65, 258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(65, 258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -164,8 +164,8 @@ public class REDO_V_VAL_ID_CLIE_cl extends jRunTime {
 			_l(79);
 			if(boolVal(op_equal(_LOAN_DEBTORS_ID,""))){
 				_l(80);set(_LOAN_DEBTORS_ID,_LOAN_DEBTORS_ID);
-				_l(81, 258);_Sys_ReturnTo = -1;
-				return -1;
+				_l(81, 258);_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 
 			}
 			_l(82);
@@ -205,8 +205,8 @@ public class REDO_V_VAL_ID_CLIE_cl extends jRunTime {
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 					return LABEL_EXIT;
 
-			_l(94, 258);_Sys_ReturnTo = -1;
-			return -1;
+			_l(94, 258);_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 
 		}
 		_l(95);
@@ -254,7 +254,7 @@ public class REDO_V_VAL_ID_CLIE_cl extends jRunTime {
 
 			// Runs for every type. It replaces the id only while the id is still empty.
 			_l(123, 181);_Sys_PostGlobus = lbl_VERIFICAR();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(126);
 			set(aGet(_R_NEW,32),1,_WPOSDEBLEGNAME,0,_VAL_LEGAL_ID_LOAN);
@@ -308,8 +308,8 @@ public class REDO_V_VAL_ID_CLIE_cl extends jRunTime {
 		}
 		_l(144);
 
-		_l(146, 258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(146, 258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -358,8 +358,8 @@ public class REDO_V_VAL_ID_CLIE_cl extends jRunTime {
 
 		}
 		_l(170);
-		_l(171, 258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(171, 258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -451,8 +451,8 @@ public class REDO_V_VAL_ID_CLIE_cl extends jRunTime {
 		// Text before the first dot of ID.NEW. An ID.NEW with no dot is used whole.
 		_l(220);set(_Y_COLL_CUST, FIELD(_ID_NEW,".",1,1));
 
-		_l(222, 258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(222, 258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES() {
@@ -467,8 +467,8 @@ public class REDO_V_VAL_ID_CLIE_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 				return LABEL_EXIT;
 
-		_l(228, 258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(228, 258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

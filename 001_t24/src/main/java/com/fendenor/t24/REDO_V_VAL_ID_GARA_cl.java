@@ -131,26 +131,26 @@ public class REDO_V_VAL_ID_GARA_cl extends jRunTime {
         _l( 57,181);
         _Sys_PostGlobus=lbl_INITIALISE();
 
-        if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
         _l( 58,181);
         _Sys_PostGlobus=lbl_OPEN_FILES();
 
-        if (_Sys_PostGlobus != -1 ) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus;
 
         _l( 60);
         if (boolVal( _PROCESS_GOAHEAD)){
             _l( 61,181); // Rutina del flujo de los datos
             _Sys_PostGlobus=lbl_PROCESS();
 
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l( 62);
         _l(65,258); // Fin del Programa
 
-        _Sys_ReturnTo   =-1;
+        _Sys_ReturnTo   =LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
 
     // <<<< Jump Label
@@ -177,7 +177,7 @@ public class REDO_V_VAL_ID_GARA_cl extends jRunTime {
         if (session.isUnitTest()) /* 'F.READ' */
             session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_CUSTOMER, _GUAR_CUS_ID, _R_CUSTOMER, _F_CUSTOMER, _ERR_MSJ});
         else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER, _GUAR_CUS_ID, _R_CUSTOMER, _F_CUSTOMER, _ERR_MSJ});
-        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l( 79);
 
         // An empty R_CUSTOMER, as when F.READ finds nothing, skips every R_NEW update and both
@@ -270,7 +270,7 @@ public class REDO_V_VAL_ID_GARA_cl extends jRunTime {
             // never replaces a non-empty one.
             _l( 125,181);
             _Sys_PostGlobus=lbl_VERIFICAR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             //--- ACTUALIZA EL ID LEGAL DEL GARANTE
             _l( 127);
@@ -294,7 +294,7 @@ public class REDO_V_VAL_ID_GARA_cl extends jRunTime {
                 if (session.isUnitTest()) /* 'STORE.END.ERROR' */
                     session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]);
                 else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             }
             _l( 135);
             //---- ERROR ID DEBTOR == ID GUARATOR NOT ALLOWED
@@ -313,16 +313,16 @@ public class REDO_V_VAL_ID_GARA_cl extends jRunTime {
                 if (session.isUnitTest()) /* 'STORE.END.ERROR' */
                     session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]);
                 else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             }
             _l( 144);
         }
     _l(147);
     _l( 150,258);
 
-        _Sys_ReturnTo   =-1;
+        _Sys_ReturnTo   =LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
 
     // <<<< Jump Label
@@ -369,7 +369,7 @@ public class REDO_V_VAL_ID_GARA_cl extends jRunTime {
         if (session.isUnitTest()) /* 'MULTI.GET.LOC.REF' */
             session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{"COLLATERAL", _WCAMPO, _ZPOS});
         else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{"COLLATERAL", _WCAMPO, _ZPOS});
-        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l( 168);
         set(_WPOSLI, get(_ZPOS, 1L, 1, 0));
         _l( 169);
@@ -410,7 +410,7 @@ public class REDO_V_VAL_ID_GARA_cl extends jRunTime {
         if (session.isUnitTest()) /* 'MULTI.GET.LOC.REF' */
             session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{"CUSTOMER", _WCAMPOC, _XPOS});
         else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{"CUSTOMER", _WCAMPOC, _XPOS});
-        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l( 190);
         set(_WPOSCEDULA, get(_XPOS, 1L, 1, 0));
         _l( 191);
@@ -423,9 +423,9 @@ public class REDO_V_VAL_ID_GARA_cl extends jRunTime {
         set(_WPOSRUC, get(_XPOS, 1L, 5, 0));
         _l( 196,258);
 
-        _Sys_ReturnTo   =-1;
+        _Sys_ReturnTo   =LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
 
     // <<<< Jump Label
@@ -473,9 +473,9 @@ public class REDO_V_VAL_ID_GARA_cl extends jRunTime {
         } _l( 219);
         _l( 220,258);
 
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
 
     // <<<< Jump Label
@@ -492,12 +492,12 @@ public class REDO_V_VAL_ID_GARA_cl extends jRunTime {
         if (session.isUnitTest()) /* 'OPF' */
             session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_CUSTOMER, _F_CUSTOMER});
         else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER, _F_CUSTOMER});
-        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l( 227,258);
 
-        _Sys_ReturnTo   =-1;
+        _Sys_ReturnTo   =LABEL_NULL;
 
-        return -1;
+        return LABEL_NULL;
     }
 
     // <<<< Jump Label

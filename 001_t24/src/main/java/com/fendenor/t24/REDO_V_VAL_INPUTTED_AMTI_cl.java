@@ -103,24 +103,24 @@ public class REDO_V_VAL_INPUTTED_AMTI_cl extends jRunTime
 		
 		_l(51,181);
 		_Sys_PostGlobus = this.lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(52,181);
 		_Sys_PostGlobus = this.lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(53);
 		if (boolVal(_PROCESS_GOAHEAD))
 		{
 			_l(54,181);
 			_Sys_PostGlobus = this.lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		
 		_l(55);
 		_l(57,258);   // to <return>
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 		// End subroutine
 		
@@ -138,8 +138,8 @@ public class REDO_V_VAL_INPUTTED_AMTI_cl extends jRunTime
 		
 		getAPAP_TAM().redoHandleCommTaxFields();
 		_l(68,258);   // to <return>
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 		// End subroutine
 		
@@ -174,8 +174,8 @@ public class REDO_V_VAL_INPUTTED_AMTI_cl extends jRunTime
 		_l(78);
 		
 		_l(80,258);   // to <return>
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 		// End subroutine
 		
@@ -222,8 +222,8 @@ public class REDO_V_VAL_INPUTTED_AMTI_cl extends jRunTime
 		_l(103);
 		_WPOS_LR = 65;
 		_l(105,258);   // to <return>
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 		// End subroutine
 		
@@ -315,7 +315,7 @@ public class REDO_V_VAL_INPUTTED_AMTI_cl extends jRunTime
 			_l(152);
 			_l(154,181);
 			_Sys_PostGlobus = this.lbl_CONTROL_MSG_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(156);
 			set( _LOOP_CNT, op_add(_LOOP_CNT,1L) );
 			_l(158);
@@ -325,8 +325,8 @@ public class REDO_V_VAL_INPUTTED_AMTI_cl extends jRunTime
 		_isBreak_ = false ;
 		_isContinue_ = false ;
 		_l(160,258);   // to <return>
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 		}
 		// End subroutine
 		
@@ -828,7 +828,7 @@ public class REDO_V_VAL_INPUTTED_AMTI_cl extends jRunTime
 				try{
 					checkCallStack("-gs:"+getLabelName(_label));
 				} catch (Exception e){
-					session.setStateSubroutine(-3); // LABEL_EXIT
+					session.setStateSubroutine(LABEL_EXIT); // LABEL_EXIT
 					_label = -3; // LABEL_EXIT
 					_ret = -3; // LABEL_EXIT
 				}

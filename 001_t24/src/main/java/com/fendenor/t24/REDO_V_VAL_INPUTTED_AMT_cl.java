@@ -92,22 +92,22 @@ private boolean _NeedInitialise_=true;
 		// through the handle OPENFILES fills. Any value other than -1 is returned unchanged to the
 		// caller.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(46,181);
 		_Sys_PostGlobus = lbl_OPENFILES();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(47,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(48,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INIT() {
 		_l(54);
@@ -115,8 +115,8 @@ private boolean _NeedInitialise_=true;
 		_l(55);
 		set(_F_REDO_ADMIN_CHQ_DETAILS, "");
 		_l(57,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_OPENFILES() {
 		_l(62);
@@ -130,8 +130,8 @@ private boolean _NeedInitialise_=true;
 			return LABEL_EXIT;
 		}
 		_l(64,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS() {
 		_l(69);
@@ -228,8 +228,8 @@ private boolean _NeedInitialise_=true;
 		}
 		_l(108);
 		_l(110,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
  
 	public jVar invoke(Object... args) {

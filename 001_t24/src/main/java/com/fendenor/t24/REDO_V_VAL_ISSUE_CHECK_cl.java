@@ -107,7 +107,7 @@ protected int lbl_PROCESS() {
 			}
 			// A state of -3 (LABEL_EXIT) after the call means the called routine asked to exit;
 			// returning it stops this routine too.
-			if (session.getStateSubroutineAfterCall() == -3) {return -3;}
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
 
 		}
 		_l(63);

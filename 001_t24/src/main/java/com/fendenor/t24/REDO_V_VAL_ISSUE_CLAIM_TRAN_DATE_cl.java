@@ -114,7 +114,7 @@ public class REDO_V_VAL_ISSUE_CLAIM_TRAN_DATE_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 			_l(56, 258);
 			//RETURN
@@ -148,7 +148,7 @@ public class REDO_V_VAL_ISSUE_CLAIM_TRAN_DATE_cl extends jRunTime {
 		}
 		// A state of -3 after a call means the called routine asked to exit. Returning -3 at once
 		// stops the comparison below from running on a partial result.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(65);
 		//IF Y.DISP AND Y.TXN.DATE LT Y.DISP THEN
@@ -164,7 +164,7 @@ public class REDO_V_VAL_ISSUE_CLAIM_TRAN_DATE_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 
 		_l(68);
@@ -482,7 +482,7 @@ _l(264, "I_COMMON", false);return 0;
 				int _GOSUBnext_ = LABEL_NULL;
 				if (_cc_)
 		        	try { checkCallStack("-gs:"+getLabelName(_next_)); } catch (Exception e) {
-		        		session.setStateSubroutine(-3);
+		        		session.setStateSubroutine(LABEL_EXIT);
 		        		_next_ = LABEL_EXIT;
 		        		_GOSUBnext_ = LABEL_EXIT;
 		        	}

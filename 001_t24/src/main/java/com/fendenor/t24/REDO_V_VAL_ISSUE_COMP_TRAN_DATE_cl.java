@@ -108,15 +108,15 @@ public class REDO_V_VAL_ISSUE_COMP_TRAN_DATE_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INIT();
 		// Any result other than -1 goes straight back to invoke(), which treats a positive value
 		// as a label to run next.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(46, 181);
 
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(47, 258);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -156,8 +156,8 @@ public class REDO_V_VAL_ISSUE_COMP_TRAN_DATE_cl extends jRunTime {
 
 		_l(56, 258);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -228,8 +228,8 @@ public class REDO_V_VAL_ISSUE_COMP_TRAN_DATE_cl extends jRunTime {
 
 		_l(70, 258);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

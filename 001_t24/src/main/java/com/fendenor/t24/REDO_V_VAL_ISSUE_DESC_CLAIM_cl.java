@@ -613,7 +613,7 @@ public class REDO_V_VAL_ISSUE_DESC_CLAIM_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 result = LABEL_EXIT;
             }

@@ -102,13 +102,13 @@ _l(47, 181);
 // Each label returns -1 to fall through to the next step. Any other value, such as -3 after a
 // stopped call, is passed straight back to invoke().
 _Sys_PostGlobus = lbl_INIT();    
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(48, 181);
 _Sys_PostGlobus = lbl_PROCESS();    
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(49, 258);
-_Sys_ReturnTo = -1;
-            return -1;
+_Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
 	}
 
 	protected int lbl_INIT()
@@ -123,10 +123,10 @@ if (session.isUnitTest())
 else
 	OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_SLA_PARAM,_F_REDO_SLA_PARAM});
 // -3 means the called routine asked to stop, so returning it skips the rest of this routine.
-if (session.getStateSubroutineAfterCall() == -3) return (-3);
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 _l(57, 258);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -148,7 +148,7 @@ if (session.isUnitTest())
 	session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]);
 else
 	STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-if (session.getStateSubroutineAfterCall() == -3) return (-3);
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 };
 _l(65);
 _l(66);
@@ -164,7 +164,7 @@ if (boolVal(op_ne(_Y_TYPE,"")))
 {
 _l(72, 181);
 _Sys_PostGlobus = lbl_DES_CLAIM();    
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 };
 _l(73);
 }
@@ -189,7 +189,7 @@ if (boolVal(op_ne(_Y_PRDT_TYPE,"")))
 {
 _l(83, 181);
 _Sys_PostGlobus = lbl_DES_CLAIM();    
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 };
 _l(84);
 	}
@@ -205,14 +205,14 @@ if (session.isUnitTest())
 	session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]);
 else
 	STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-if (session.getStateSubroutineAfterCall() == -3) return (-3);
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 };
 _l(89);
 }
 _l(90);
 _l(91, 258);
-_Sys_ReturnTo = -1;
-            return -1;
+_Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
 	}
 
 	protected int lbl_DES_CLAIM()
@@ -222,7 +222,7 @@ if (session.isUnitTest())
 	session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_REDO_SLA_PARAM,_Y_ID,_R_SLA_PARAM,_F_REDO_SLA_PARAM,_PARA_ERR});
 else
 	F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_SLA_PARAM,_Y_ID,_R_SLA_PARAM,_F_REDO_SLA_PARAM,_PARA_ERR});
-if (session.getStateSubroutineAfterCall() == -3) return (-3);
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 _l(97);
 // A non-empty record means the key exists; its contents are not used.
 if (boolVal(_R_SLA_PARAM)) 
@@ -242,12 +242,12 @@ if (session.isUnitTest())
 	session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]);
 else
 	STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-if (session.getStateSubroutineAfterCall() == -3) return (-3);
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 };
 _l(103);
 _l(104, 258);
-_Sys_ReturnTo = -1;
-            return -1;
+_Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
 	}
 
 	// --- ----------- ---
@@ -648,7 +648,7 @@ _l(264, "I_COMMON", false);
 		int _label = -1;
 
 		if (checkCall)
-			try{checkCallStack("-gs:"+getLabelName(_labelName));}catch(Exception e){session.setStateSubroutine(-3);_labelName=-3;_label=-3;}
+			try{checkCallStack("-gs:"+getLabelName(_labelName));}catch(Exception e){session.setStateSubroutine(LABEL_EXIT);_labelName=-3;_label=-3;}
 		switch(_labelName) 
 		{
 		// Only label 0 (main) can be dispatched; any other number goes straight to check().

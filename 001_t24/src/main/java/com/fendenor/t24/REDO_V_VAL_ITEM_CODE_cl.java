@@ -263,7 +263,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 		}
 		_l(74);
 		_l(76,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -377,7 +377,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 
 
 		_l(131,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -431,7 +431,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 
 
 		_l(150,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;
 
 
@@ -512,7 +512,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 
 
 		_l(162,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 
  	}
@@ -545,7 +545,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 
 
 		_l(174,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -622,7 +622,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 
 
 		_l(197,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -670,7 +670,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 
 
 		_l(208,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -696,7 +696,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 
 
 		_l(215,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -770,7 +770,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 
 
 		_l(234,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -804,7 +804,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 			_l(243,258);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
  			return LABEL_NULL;
 		}
 		_l(244);
@@ -831,7 +831,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 				_l(253,258);
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
  				return LABEL_NULL;
 
 			}
@@ -841,7 +841,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 
 
 		_l(257,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -893,7 +893,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 		_l(276);
 
 		_l(277,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -928,7 +928,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 				_l(343);
 				set(_Y_NO_INVENTORY,1);
 				_l(344,258);
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
  				return LABEL_NULL;
 
 			}
@@ -1034,7 +1034,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(373,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1068,7 +1068,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 		_l(299);
 
 		_l(300,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1170,7 +1170,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 
 
 		_l(332,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1204,7 +1204,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 
 
 		_l(289,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1262,7 +1262,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 		set(_Y_SORT_VALUE_NEW,_Y_DATE_VAL_NEW_LIST);
 
 		_l(433,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1309,7 +1309,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 
 
 		_l(389,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1378,7 +1378,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 
 
 		_l(411,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1466,7 +1466,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
 
 
 		_l(462,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -2438,7 +2438,7 @@ public class REDO_V_VAL_ITEM_CODE_cl extends jRunTime {
  			try {
  					checkCallStack("-gs:"+getLabelName(_lbl_n));
  			} catch (Exception e) {
- 				session.setStateSubroutine(-3);
+ 				session.setStateSubroutine(LABEL_EXIT);
  				_lbl_n = LABEL_EXIT;
  				localres_ = LABEL_EXIT;
  			}

@@ -70,13 +70,13 @@ _l(34, true);
 INSERT__I__F_CUSTOMER();
 _l(36, 181);
 _Sys_PostGlobus = lbl_OPEN_FILES();
-if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 _l(37, 181);
 _Sys_PostGlobus = lbl_PROCESS();
-if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 _l(39, 258);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 	protected int lbl_OPEN_FILES() {
 _l(44);
@@ -86,10 +86,10 @@ set(_F_CUSTOMER,"");
 _l(46);
 // Unit tests call a stub in place of OPF; F.CUSTOMER is cleared beforehand to receive the file.
 if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(_FN_CUSTOMER, _F_CUSTOMER);} else {OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER, _F_CUSTOMER});}
-if(session.getStateSubroutineAfterCall()==-3) return -3;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(48, 258);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 	protected int lbl_PROCESS() {
 _l(55);
@@ -115,14 +115,14 @@ set(_ETEXT,"EB-REDO.INVALID.DOC.FORMAT");
 _l(63);
 if (session.isUnitTest()) {session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]);} else {STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);}
 // A state of -3 after the call means the subroutine asked to stop, so the routine stops too.
-if(session.getStateSubroutineAfterCall()==-3) return -3;
+if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 }
 _l(64);
 }
 _l(65);
 _l(66, 258);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 }
 	@Override
 	public jVar invoke(Object... args){
@@ -317,7 +317,7 @@ return _Sys_RetRoutine;
 }
 	protected void GOSUB(int label, boolean checkStack) {
 	// If the call-stack check throws, the state becomes -3 and that value is passed to check.
-	int tmpStateRunSubroutine = -1; if (checkStack) try{checkCallStack("-gs:"+getLabelName(label));}catch(Exception e){  session.setStateSubroutine(-3); label = tmpStateRunSubroutine=-3;} switch(label){case 0:tmpStateRunSubroutine=main();break;case 1:;case 2:;}
+	int tmpStateRunSubroutine = -1; if (checkStack) try{checkCallStack("-gs:"+getLabelName(label));}catch(Exception e){  session.setStateSubroutine(LABEL_EXIT); label = tmpStateRunSubroutine=-3;} switch(label){case 0:tmpStateRunSubroutine=main();break;case 1:;case 2:;}
 	check(tmpStateRunSubroutine);
 
 }

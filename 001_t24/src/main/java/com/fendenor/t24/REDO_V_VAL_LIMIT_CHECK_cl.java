@@ -102,24 +102,24 @@ public class REDO_V_VAL_LIMIT_CHECK_cl extends jRunTime {
 		// stop, is returned at once, so PROCESS never runs when opening the files is stopped.
 		_Sys_PostGlobus = lbl_INIT();
 
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(44, 181);// line=44;
 		_Sys_PostGlobus = lbl_OPENFILES();
 
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(45, 181);// line=45;
 		_Sys_PostGlobus = lbl_PROCESS();
 
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(46, 258);// line=46;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() {
@@ -133,8 +133,8 @@ public class REDO_V_VAL_LIMIT_CHECK_cl extends jRunTime {
 		set(_LOC_POS, "");
 		_l(53, 258);// line=53;
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPENFILES() {
@@ -152,13 +152,13 @@ public class REDO_V_VAL_LIMIT_CHECK_cl extends jRunTime {
 		else {
 			OPF_cl.INSTANCE(session).invoke( new Object[]{_FN_USER,_F_USER} );
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(61, 258);// line=61;
 		
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -179,8 +179,8 @@ public class REDO_V_VAL_LIMIT_CHECK_cl extends jRunTime {
 			.invoke(new Object[]{ _LOC_APPLICATION, _LOC_FIELDS, _LOC_POS });
 
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(65);// line=65;
 		set(_LOC_TRANSIT_LIM_POS, get(_LOC_POS, 1L, 1, 0));
@@ -215,8 +215,8 @@ public class REDO_V_VAL_LIMIT_CHECK_cl extends jRunTime {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		_l(79);// line=79;
 		_l(80);// line=80;
@@ -235,8 +235,8 @@ public class REDO_V_VAL_LIMIT_CHECK_cl extends jRunTime {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		_l(85);// line=85;
 		_l(86);// line=86;
@@ -255,8 +255,8 @@ public class REDO_V_VAL_LIMIT_CHECK_cl extends jRunTime {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		_l(91);// line=91;
 		_l(92);// line=92;
@@ -279,8 +279,8 @@ public class REDO_V_VAL_LIMIT_CHECK_cl extends jRunTime {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 
 				}
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 			}
 			_l(98);// line=98;
 			_l(99);// line=99;
@@ -299,16 +299,16 @@ public class REDO_V_VAL_LIMIT_CHECK_cl extends jRunTime {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 
 				}
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 			}
 			_l(104);// line=104;
 		}
 		_l(105);// line=105;
 		_l(107, 258);// line=107;
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// main
@@ -775,7 +775,7 @@ public class REDO_V_VAL_LIMIT_CHECK_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

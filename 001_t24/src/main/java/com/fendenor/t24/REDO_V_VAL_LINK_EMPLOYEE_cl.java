@@ -127,10 +127,10 @@ public class REDO_V_VAL_LINK_EMPLOYEE_cl extends jRunTime
 		// from the shared common that the later labels read and write.
 		_l(46	,181);	// GOSUB INIT
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(47	,181);	// GOSUB PROCESS
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(48	,258);	// RETURN
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -279,14 +279,14 @@ public class REDO_V_VAL_LINK_EMPLOYEE_cl extends jRunTime
 		{
 			_l(115,	181);	// GOSUB APAP.EMP
 			_Sys_PostGlobus = lbl_APAP_EMP();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		else
 		{
 			_l(116);
 			_l(117,	181);	// GOSUB NON.APAP.EMP
 			_Sys_PostGlobus = lbl_NON_APAP_EMP();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(118);
 		_l(120	,258);	// RETURN
@@ -313,7 +313,7 @@ public class REDO_V_VAL_LINK_EMPLOYEE_cl extends jRunTime
 			set(_Y_REL	,get(_R_CUSTOMER,Integer.valueOf(10),_FLG,0))	;
 			_l(132,	181);	// GOSUB CHECK.REL.CNT
 			_Sys_PostGlobus = lbl_CHECK_REL_CNT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(133);
 			set(_Y_REL_COUNT	,op_sub(_Y_REL_COUNT,1L))	;
 			_l(134);

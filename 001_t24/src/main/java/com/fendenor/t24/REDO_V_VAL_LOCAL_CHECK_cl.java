@@ -116,8 +116,8 @@ public void stopMoving() { _inMove_ =false ; }
 
   _l(55);
 
-  _l(57, 258) ; _Sys_ReturnTo = -1 ;
-  return -1 ;
+  _l(57, 258) ; _Sys_ReturnTo = LABEL_NULL ;
+  return LABEL_NULL ;
   }
   protected int lbl_INITIALISE()
   {
@@ -164,8 +164,8 @@ public void stopMoving() { _inMove_ =false ; }
     set(_TAM_V_OVERRIDES,  FIELD( _TAM_V_OVERRIDES , Character.valueOf( jAtVariable.FM ) , Integer.valueOf( 2 )) );
   _l(74);
     set(_TAM_V_OVERRIDES,  TRIM( _TAM_V_OVERRIDES ));
-  _l(76, 258) ; _Sys_ReturnTo = -1 ;
-  return -1 ;
+  _l(76, 258) ; _Sys_ReturnTo = LABEL_NULL ;
+  return LABEL_NULL ;
   }
   protected int lbl_PROCESS()
   {
@@ -250,8 +250,8 @@ public void stopMoving() { _inMove_ =false ; }
     }
   _l(106);
 
-  _l(107, 258) ; _Sys_ReturnTo = -1 ;
-  return -1 ;
+  _l(107, 258) ; _Sys_ReturnTo = LABEL_NULL ;
+  return LABEL_NULL ;
   }
 
   public jVar invoke( Object ... arg )

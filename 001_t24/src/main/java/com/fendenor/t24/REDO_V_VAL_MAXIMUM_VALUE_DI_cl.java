@@ -63,7 +63,7 @@ public class REDO_V_VAL_MAXIMUM_VALUE_DI_cl extends jRunTime {
 		// Each label returns -1 to go on. Any other value ends main and is returned to the caller
 		// unchanged.
 		this._Sys_PostGlobus = this.lbl_INITIALISE();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 		/**
 		 * OPEN.FILES
@@ -71,7 +71,7 @@ public class REDO_V_VAL_MAXIMUM_VALUE_DI_cl extends jRunTime {
 		 */
 		this._l(63, 181);
 		this._Sys_PostGlobus = this.lbl_OPEN_FILES();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 		this._l(64);
 		// INITIALISE always sets PROCESS.GOAHEAD to 1. PROCESS is therefore skipped only when an
@@ -79,13 +79,13 @@ public class REDO_V_VAL_MAXIMUM_VALUE_DI_cl extends jRunTime {
 		if (boolVal(this._PROCESS_GOAHEAD)) {
 			this._l(65, 181);
 			this._Sys_PostGlobus = this.lbl_PROCESS();
-			if (this._Sys_PostGlobus != -1)
+			if (this._Sys_PostGlobus != LABEL_NULL)
 				return this._Sys_PostGlobus;
 		}
 		this._l(66);
 		this._l(69, 258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -108,8 +108,8 @@ public class REDO_V_VAL_MAXIMUM_VALUE_DI_cl extends jRunTime {
 		}
 		// A state of -3 after a called routine means exit. It is passed straight up so that no
 		// later step runs.
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		this._l(81);
 		// The maximum loan percentage is field 2 of the parameter record.
@@ -144,15 +144,15 @@ public class REDO_V_VAL_MAXIMUM_VALUE_DI_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(this.session).invoke();
 			}
-			if (this.session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		this._l(97);
 		/** <RETURN> */
 		this._l(99, 258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -191,8 +191,8 @@ public class REDO_V_VAL_MAXIMUM_VALUE_DI_cl extends jRunTime {
 		} else {
 			MULTI_GET_LOC_REF_cl.INSTANCE(this.session).invoke("COLLATERAL", this._WCAMPO, this._YPOS);
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		this._l(124);
 		// This must run after MULTI.GET.LOC.REF has filled YPOS. Until then the positions are
@@ -226,8 +226,8 @@ public class REDO_V_VAL_MAXIMUM_VALUE_DI_cl extends jRunTime {
 		this._l(139);
 		this._PROCESS_GOAHEAD = 1L;
 		this._l(141, 258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -241,12 +241,12 @@ public class REDO_V_VAL_MAXIMUM_VALUE_DI_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(this.session).invoke(this._FN_PARMS, this._F_PARMS);
 		}
-		if (this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		this._l(150, 258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -705,7 +705,7 @@ public class REDO_V_VAL_MAXIMUM_VALUE_DI_cl extends jRunTime {
 				// The switch then matches nothing and check receives -3.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception _e_) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				retValue = label = -3;
 			}
 		}

@@ -85,13 +85,13 @@ public class REDO_V_VAL_MAXIMUM_VALUE_cl extends jRunTime {
     _Sys_PostGlobus = lbl_INITIALISE();
     // -1 means carry on. Any other code, such as -3 after a failed call, is returned at once so
     // the later steps are skipped.
-    if(_Sys_PostGlobus != -1) {
+    if(_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
    _l(62,181);
     // INITIALISE must run first because it sets FN.PARMS, the file name OPF opens.
     _Sys_PostGlobus = lbl_OPEN_FILES();
-    if(_Sys_PostGlobus != -1) {
+    if(_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
    _l(64);
@@ -100,7 +100,7 @@ public class REDO_V_VAL_MAXIMUM_VALUE_cl extends jRunTime {
     if(boolVal(_PROCESS_GOAHEAD)) {
      _l(65,181);
       _Sys_PostGlobus = lbl_PROCESS();
-      if(_Sys_PostGlobus != -1) {
+      if(_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
@@ -129,8 +129,8 @@ public class REDO_V_VAL_MAXIMUM_VALUE_cl extends jRunTime {
     }
     // A called routine that ends in state -3 (LABEL_EXIT) stops this routine too, instead of
     // running on with unread data.
-    if(session.getStateSubroutineAfterCall()== -3) {
-      return(-3);
+    if(session.getStateSubroutineAfterCall()== LABEL_EXIT) {
+      return(LABEL_EXIT);
     }
    _l(80);
     set( _Y_MAX_PERC_LOAN, get(aGet(_R_NEW,32),1,_WPOS_MAX_PERC,0));
@@ -171,8 +171,8 @@ public class REDO_V_VAL_MAXIMUM_VALUE_cl extends jRunTime {
     } else {
       MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke("COLLATERAL", _WCAMPO, _YPOS);
     }
-    if(session.getStateSubroutineAfterCall()== -3) {
-      return(-3);
+    if(session.getStateSubroutineAfterCall()== LABEL_EXIT) {
+      return(LABEL_EXIT);
     }
    _l(119);
     set( _WPOS_MAX_PERC, get(_YPOS,1L,1,0));
@@ -199,8 +199,8 @@ public class REDO_V_VAL_MAXIMUM_VALUE_cl extends jRunTime {
     } else {
       OPF_cl.INSTANCE(session).invoke(_FN_PARMS,_F_PARMS);
     }
-    if(session.getStateSubroutineAfterCall()== -3) {
-      return(-3);
+    if(session.getStateSubroutineAfterCall()== LABEL_EXIT) {
+      return(LABEL_EXIT);
     }
    _l(137,258);
     _Sys_ReturnTo=LABEL_NULL;

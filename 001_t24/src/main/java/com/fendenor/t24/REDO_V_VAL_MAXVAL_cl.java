@@ -85,13 +85,13 @@ public class REDO_V_VAL_MAXVAL_cl extends jRunTime {
         // Each label returns -1 to let main continue. Any other value is passed straight up so the
         // caller can act on it.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
              return _Sys_PostGlobus;
         }
         _l(50, 181);
 
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
              return _Sys_PostGlobus;
 
         }
@@ -102,7 +102,7 @@ public class REDO_V_VAL_MAXVAL_cl extends jRunTime {
           _l(53, 181);
 
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                  return _Sys_PostGlobus;
             }
         }
@@ -110,8 +110,8 @@ public class REDO_V_VAL_MAXVAL_cl extends jRunTime {
 
        _l(56, 258);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -133,8 +133,8 @@ protected int lbl_PROCESS(){
 
         _l(67, 258);
 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -185,8 +185,8 @@ protected int lbl_INITIALISE() {
         set(_Y_COL_LN_MXVA , get(aGet(_R_NEW, new Object[] { 32 }), Integer.valueOf(1), _WPOSEXED, 0));
 
         _l(88, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         }
 
     /**
@@ -195,8 +195,8 @@ protected int lbl_INITIALISE() {
 protected int lbl_OPEN_FILES() {
  
        _l(94, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public jVar invoke(Object... args) {

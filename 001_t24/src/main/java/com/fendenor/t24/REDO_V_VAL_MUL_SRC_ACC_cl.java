@@ -120,7 +120,7 @@ protected int main()
 		if (boolVal(op_equal(_VAL_TEXT,"")))
 		{
 			_l(45, 258); // C2 - VAL.TEXT EQ '' THEN
-				_Sys_ReturnTo = -1; // RETURN
+				_Sys_ReturnTo = LABEL_NULL; // RETURN
 				break;
 		}
 		_l(46); // C2 - END
@@ -129,9 +129,9 @@ protected int main()
 						_Sys_PostGlobus =lbl_INIT();
 					// A result other than -1 is an exit state from INIT. It is passed straight up
 					// so that main stops.
-					if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+					if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(48, 258); // C2 - RETURN
-				_Sys_ReturnTo = -1; // RETURN
+				_Sys_ReturnTo = LABEL_NULL; // RETURN
 				break;
 	} while(false);
 	return(LABEL_NULL);
@@ -149,7 +149,7 @@ protected int lbl_INIT()
 				session.findStub("OPF").invoke(new Object[]{_FN_AC_LOCKED_EVENTS , _F_AC_LOCKED_EVENTS });
 			} else {
 				OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AC_LOCKED_EVENTS , _F_AC_LOCKED_EVENTS });
-			}if(session.getStateSubroutineAfterCall()==-3) return(-3);
+			}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 		_l(57); // C2 - FN.ACCOUNT          = 'F.ACCOUNT'
 		set(_FN_ACCOUNT ,"F.ACCOUNT");
 		_l(58); // C2 - F.ACCOUNT           = ''
@@ -159,7 +159,7 @@ protected int lbl_INIT()
 				session.findStub("OPF").invoke(new Object[]{_FN_ACCOUNT , _F_ACCOUNT });
 			} else {
 				OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT , _F_ACCOUNT });
-			}if(session.getStateSubroutineAfterCall()==-3) return(-3);
+			}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 		_l(61); // C2 - FN.CUSTOMER.ACCOUNT  = 'F.CUSTOMER.ACCOUNT'
 		set(_FN_CUSTOMER_ACCOUNT ,"F.CUSTOMER.ACCOUNT");
 		_l(62); // C2 - F.CUSTOMER.ACCOUNT   = ''
@@ -169,7 +169,7 @@ protected int lbl_INIT()
 				session.findStub("OPF").invoke(new Object[]{_FN_CUSTOMER_ACCOUNT , _F_CUSTOMER_ACCOUNT });
 			} else {
 				OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER_ACCOUNT , _F_CUSTOMER_ACCOUNT });
-			}if(session.getStateSubroutineAfterCall()==-3) return(-3);
+			}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 		_l(65); // C2 - LREF.APP    = 'AC.LOCKED.EVENTS':FM:'ACCOUNT'
 		set(_LREF_APP ,op_cat("AC.LOCKED.EVENTS",Character.valueOf(jAtVariable.FM)).concat("ACCOUNT"));
 		_l(66); // C2 - LREF.FIELDS ='L.AC.GAR.AMT':FM:'L.AC.STATUS1':VM:'L.AC.AV.BAL'
@@ -181,7 +181,7 @@ protected int lbl_INIT()
 				session.findStub("MULTI.GET.LOC.REF").invoke(new Object[]{_LREF_APP ,_LREF_FIELDS ,_LREF_POS });
 			} else {
 				MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LREF_APP ,_LREF_FIELDS ,_LREF_POS });
-			}if(session.getStateSubroutineAfterCall()==-3) return(-3);
+			}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 		// Row 1 of LREF.POS is AC.LOCKED.EVENTS and row 2 ACCOUNT, a value a field. The later reads
 		// of field 20 of R.ACCOUNT depend on these positions.
 		_l(69); // C2 - L.AC.LOCK.POS    = LREF.POS< 1,1>
@@ -205,14 +205,14 @@ protected int lbl_INIT()
 				session.findStub("F.READ").invoke(new Object[]{_FN_ACCOUNT ,_Y_VAR_ACC_NO ,_R_ACCOUNT ,_F_ACCOUNT ,_ERR });
 			} else {
 				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT ,_Y_VAR_ACC_NO ,_R_ACCOUNT ,_F_ACCOUNT ,_ERR });
-			}if(session.getStateSubroutineAfterCall()==-3) return(-3);
+			}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 		// The balance check runs last in INIT because it needs R.ACCOUNT from the read above and
 		// the positions from MULTI.GET.LOC.REF.
 		_l(78, 181); // C2 - GOSUB CHECK_BALANCE
 					_Sys_PostGlobus =lbl_CHECK_BALANCE();
-					if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+					if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(79, 258); // C2 - RETURN
-				_Sys_ReturnTo = -1; // RETURN
+				_Sys_ReturnTo = LABEL_NULL; // RETURN
 				break;
 	} while(false);
 	return(LABEL_NULL);
@@ -302,19 +302,19 @@ protected int lbl_CHECK_BALANCE()
 					} else {
 						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 					}
-					if(session.getStateSubroutineAfterCall()==-3) return(-3);
+					if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 		}
 		_l(108); // C2 - END
 		// The status check runs before the user check. Both always run, whether or not the balance
 		// check stored an error.
 		_l(109, 181); // C2 - GOSUB CHECK_STATUS
 					_Sys_PostGlobus =lbl_CHECK_STATUS();
-					if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+					if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(110, 181); // C2 - GOSUB CHECK_USER
 					_Sys_PostGlobus =lbl_CHECK_USER();
-					if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+					if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		_l(111, 258); // C2 - RETURN
-				_Sys_ReturnTo = -1; // RETURN
+				_Sys_ReturnTo = LABEL_NULL; // RETURN
 				break;
 	} while(false);
 	return(LABEL_NULL);
@@ -336,11 +336,11 @@ protected int lbl_CHECK_STATUS()
 					} else {
 						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 					}
-					if(session.getStateSubroutineAfterCall()==-3) return(-3);
+					if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 		}
 		_l(118); // C2 - END
 		_l(119, 258); // C2 - RETURN
-				_Sys_ReturnTo = -1; // RETURN
+				_Sys_ReturnTo = LABEL_NULL; // RETURN
 				break;
 	} while(false);
 	return(LABEL_NULL);
@@ -364,7 +364,7 @@ protected int lbl_CHECK_USER()
 				session.findStub("F.READ").invoke(new Object[]{_FN_CUSTOMER_ACCOUNT ,_Y_CUSTOMER ,_R_CUSTOMER_ACCOUNT ,_F_CUSTOMER_ACCOUNT ,_ERR });
 			} else {
 				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER_ACCOUNT ,_Y_CUSTOMER ,_R_CUSTOMER_ACCOUNT ,_F_CUSTOMER_ACCOUNT ,_ERR });
-			}if(session.getStateSubroutineAfterCall()==-3) return(-3);
+			}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 		_l(128); // C2 - LOCATE Y.VAR.ACC.NO IN R.CUSTOMER.ACCOUNT SETTING POS
 		// EB-NOT.USER.ACCT is raised only when LOCATE returns 1. Any other result leaves ETEXT
 		// untouched.
@@ -379,11 +379,11 @@ protected int lbl_CHECK_USER()
 					} else {
 						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 					}
-					if(session.getStateSubroutineAfterCall()==-3) return(-3);
+					if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 		}
 		_l(131); // C2 - END
 		_l(132, 258); // C2 - RETURN
-				_Sys_ReturnTo = -1; // RETURN
+				_Sys_ReturnTo = LABEL_NULL; // RETURN
 				break;
 	} while(false);
 	return(LABEL_NULL);

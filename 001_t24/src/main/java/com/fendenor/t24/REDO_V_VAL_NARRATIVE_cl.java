@@ -114,20 +114,20 @@ protected int main () {
 		INSERT__I__F_CERTIFIED_CHEQUE_PARAMETER();
 		_l(54, 181);
 				_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(55, 181);
 				_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(56);
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(57, 181);
 				_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(58);
 		_l(61, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT () {
@@ -151,13 +151,13 @@ protected int main () {
 		else
 			OPF_cl.INSTANCE(session).invoke(_FN_CERTIFIED_CHEQUE_DETAILS,_F_CERTIFIED_CHEQUE_DETAILS);
 		// -3 means the called subroutine aborted; stop and pass it up.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(78);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"OPF"}).invoke(_FN_CERTIFIED_CHEQUE_PARAMETER,_F_CERTIFIED_CHEQUE_PARAMETER);
 		else
 			OPF_cl.INSTANCE(session).invoke(_FN_CERTIFIED_CHEQUE_PARAMETER,_F_CERTIFIED_CHEQUE_PARAMETER);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(80);
 		set(_WCAMPO, op_cat("L.TT.BENEFICIAR", Character.valueOf(jAtVariable.VM)).concat("L.CREDIT.AMOUNT").concat(jAtVariable.VM).concat("L.DEBIT.AMOUNT").concat(jAtVariable.VM).concat("CERT.CHEQUE.NO"));
 		_l(81);
@@ -167,7 +167,7 @@ protected int main () {
 			session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke("TELLER",_WCAMPO,_YPOS);
 		else
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke("TELLER",_WCAMPO,_YPOS);
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(83);
 		set(_Y_TT_BENEF, get(_YPOS, 1L, 1, 0));
 		_l(84);
@@ -200,8 +200,8 @@ protected int main () {
 		}
 		_l(98);
 		_l(100, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -226,7 +226,7 @@ protected int main () {
 					session.findStub(new String[]{"CACHE.READ"}).invoke(_FN_CERTIFIED_CHEQUE_PARAMETER,_ID_COMPANY,_R_CERT_CHEQ_PARAM,_PARAM_ERR);
 				else
 					CACHE_READ_cl.INSTANCE(session).invoke(_FN_CERTIFIED_CHEQUE_PARAMETER,_ID_COMPANY,_R_CERT_CHEQ_PARAM,_PARAM_ERR);
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				_l(113);
 				// When attribute 9 equals the account, YFLAG.ONEYEAR is set and PROCESS leaves
 				// account fields 6 and 18 unchanged.
@@ -237,7 +237,7 @@ protected int main () {
 				_l(115);
 				_l(116, 181);
 				_Sys_PostGlobus = lbl_GET_BACK_DATE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 				if (boolVal(op_equal(_LOOP_CNT, 2))) {
 					_l(118);
@@ -248,7 +248,7 @@ protected int main () {
 						session.findStub(new String[]{"F.READ"}).invoke(_FN_CERTIFIED_CHEQUE_DETAILS,_Y_CERT_CHEQUE_NO,_R_CERT_CHEQ_DET,_F_CERTIFIED_CHEQUE_DETAILS,_CERT_ERR);
 					else
 						F_READ_cl.INSTANCE(session).invoke(_FN_CERTIFIED_CHEQUE_DETAILS,_Y_CERT_CHEQUE_NO,_R_CERT_CHEQ_DET,_F_CERTIFIED_CHEQUE_DETAILS,_CERT_ERR);
-					if (session.getStateSubroutineAfterCall() == -3) return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 					_l(121);
 					if (boolVal(NOT(_R_CERT_CHEQ_DET))) {
 						_l(122);
@@ -299,7 +299,7 @@ protected int main () {
 			_l(156);
 			_l(158, 181);
 			_Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(160);
 			set(_LOOP_CNT, op_add(_LOOP_CNT, 1));
 			_l(162);
@@ -308,8 +308,8 @@ protected int main () {
 	_isBreak_ = false;
 	_isContinue_ = false;
 	_l(164, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CONTROL_MSG_ERROR () {
@@ -322,14 +322,14 @@ protected int main () {
 				session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[0]);
 			else
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(173);
 			set(_ETEXT, "");
 		}
 		_l(174);
 		_l(176, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_BACK_DATE () {
@@ -340,8 +340,8 @@ protected int main () {
 		_l(183);
 		set(_WDATE_ONEYEAR, op_cat(_WYY_VAL, fGet(_TODAY, 5, 4)));
 		_l(185, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -430,8 +430,8 @@ protected int main () {
 		}
 		_l(231);
 		_l(233, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object ... p) {
@@ -913,7 +913,7 @@ public jVar invoke() {
 			try {
 				checkCallStack("-gs:" + getLabelName(_labelNb));
 			}catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_labelNb = -3;
 				_newLabel = -3;
 			}

@@ -85,12 +85,12 @@ protected int main() {
    _Sys_PostGlobus = lbl_INIT();
    // -1 means the label ran to its end. Any other value, such as -3 after a called routine asked
    // to exit, is returned unchanged so the rest of main is skipped.
-   if(_Sys_PostGlobus != -1){
+   if(_Sys_PostGlobus != LABEL_NULL){
       return _Sys_PostGlobus;
    }
    _l(55,181);
    _Sys_PostGlobus = lbl_PROCESS_LIVE_READ();
-   if(_Sys_PostGlobus != -1){
+   if(_Sys_PostGlobus != LABEL_NULL){
       return _Sys_PostGlobus;
    }
    _l(57);
@@ -105,14 +105,14 @@ protected int main() {
       }
       // -3 after any subroutine call means the called routine requested an exit. Returning it at
       // once stops every later step.
-      if(session.getStateSubroutineAfterCall() == -3){
-         return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+         return LABEL_EXIT;
       }
    }
    _l(60);
    _l(62,258);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
 }
 protected int lbl_INIT() {
    _l(66);
@@ -127,8 +127,8 @@ protected int lbl_INIT() {
    } else {
       OPF_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER,_F_FUNDS_TRANSFER);
    }
-   if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+   if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
    }
    _l(70);
    set(_FN_FUNDS_TRANSFER_d_HIS,"F.FUNDS.TRANSFER$HIS");
@@ -140,8 +140,8 @@ protected int lbl_INIT() {
    } else {
       OPF_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER_d_HIS,_F_FUNDS_TRANSFER_d_HIS);
    }
-   if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+   if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
    }
    _l(74);
    set(_FN_TELLER,"F.TELLER");
@@ -153,8 +153,8 @@ protected int lbl_INIT() {
    } else {
       OPF_cl.INSTANCE(session).invoke(_FN_TELLER,_F_TELLER);
    }
-   if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+   if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
    }
    _l(78);
    set(_FN_TELLER_d_HIS,"F.TELLER$HIS");
@@ -166,8 +166,8 @@ protected int lbl_INIT() {
    } else {
       OPF_cl.INSTANCE(session).invoke(_FN_TELLER_d_HIS,_F_TELLER_d_HIS);
    }
-   if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+   if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
    }
    _l(82);
    set(_FN_DATA_CAPTURE,"F.DATA.CAPTURE");
@@ -179,8 +179,8 @@ protected int lbl_INIT() {
    } else {
       OPF_cl.INSTANCE(session).invoke(_FN_DATA_CAPTURE,_F_DATA_CAPTURE);
    }
-   if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+   if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
    }
    _l(86);
    set(_FN_DATA_CAPTURE_d_HIS,"F.DATA.CAPTURE$HIS");
@@ -192,12 +192,12 @@ protected int lbl_INIT() {
    } else {
       OPF_cl.INSTANCE(session).invoke(_FN_DATA_CAPTURE_d_HIS,_F_DATA_CAPTURE_d_HIS);
    }
-   if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+   if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
    }
    _l(90,258);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
 }
 protected int lbl_PROCESS_LIVE_READ() {
    _l(94);
@@ -208,8 +208,8 @@ protected int lbl_PROCESS_LIVE_READ() {
    } else {
       F_READ_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER,_Y_TXN_ID,_R_RECORD,_F_FUNDS_TRANSFER,_Y_ERR);
    }
-   if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+   if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
    }
    _l(96);
    // A non-empty Y_ERR means the transaction id is not in FUNDS.TRANSFER, so the same id is tried
@@ -224,8 +224,8 @@ protected int lbl_PROCESS_LIVE_READ() {
       } else {
          F_READ_cl.INSTANCE(session).invoke(_FN_TELLER,_Y_TXN_ID,_R_RECORD,_F_TELLER,_Y_ERR);
       }
-      if(session.getStateSubroutineAfterCall() == -3){
-         return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+         return LABEL_EXIT;
       }
       _l(99);
       if (boolVal(_Y_ERR)){
@@ -237,8 +237,8 @@ protected int lbl_PROCESS_LIVE_READ() {
          } else {
             F_READ_cl.INSTANCE(session).invoke(_FN_DATA_CAPTURE,_Y_TXN_ID,_R_RECORD,_F_DATA_CAPTURE,_Y_ERR);
          }
-         if(session.getStateSubroutineAfterCall() == -3){
-            return -3;
+         if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+            return LABEL_EXIT;
          }
          _l(102);
          // The history files are consulted only after all three live reads have failed. For
@@ -247,7 +247,7 @@ protected int lbl_PROCESS_LIVE_READ() {
          if (boolVal(_Y_ERR)){
             _l(103,181);
             _Sys_PostGlobus = lbl_PROCESS_HIST_READ();
-            if(_Sys_PostGlobus != -1){
+            if(_Sys_PostGlobus != LABEL_NULL){
                return _Sys_PostGlobus;
             }
          }
@@ -257,8 +257,8 @@ protected int lbl_PROCESS_LIVE_READ() {
    }
    _l(106);
    _l(107,258);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
 }
 /**
  * Reads the same id from the three history files in the same order as the live reads. It passes
@@ -271,8 +271,8 @@ protected int lbl_PROCESS_HIST_READ() {
    } else {
       EB_READ_HISTORY_REC_cl.INSTANCE(session).invoke(_F_FUNDS_TRANSFER_d_HIS,_Y_TXN_ID,_R_RECORD,_Y_ER);
    }
-   if(session.getStateSubroutineAfterCall() == -3){
-      return -3;
+   if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+      return LABEL_EXIT;
    }
    _l(113);
    if (boolVal(_Y_ER)){
@@ -284,8 +284,8 @@ protected int lbl_PROCESS_HIST_READ() {
       } else {
          EB_READ_HISTORY_REC_cl.INSTANCE(session).invoke(_F_TELLER_d_HIS,_Y_TXN_ID,_R_RECORD,_Y_ER);
       }
-      if(session.getStateSubroutineAfterCall() == -3){
-         return -3;
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+         return LABEL_EXIT;
       }
       _l(116);
       if (boolVal(_Y_ER)){
@@ -297,8 +297,8 @@ protected int lbl_PROCESS_HIST_READ() {
          } else {
             EB_READ_HISTORY_REC_cl.INSTANCE(session).invoke(_F_DATA_CAPTURE_d_HIS,_Y_TXN_ID,_R_RECORD,_Y_ER);
          }
-         if(session.getStateSubroutineAfterCall() == -3){
-            return -3;
+         if(session.getStateSubroutineAfterCall() == LABEL_EXIT){
+            return LABEL_EXIT;
          }
          _l(119);
          if (boolVal(_Y_ER)){
@@ -313,8 +313,8 @@ protected int lbl_PROCESS_HIST_READ() {
    }
    _l(123);
    _l(124,258);
-   _Sys_ReturnTo = -1;
-   return -1;
+   _Sys_ReturnTo = LABEL_NULL;
+   return LABEL_NULL;
 }
 	/**
 	 * This routine takes no arguments. On NeedRestartException it restarts, clears the restart

@@ -94,8 +94,8 @@ _l(68);
 	// written. In that case none of the fields below change.
 	if (boolVal(op_equal(LEN(_VAR_HOT), 0L))) { 
 _l(69, 258); 
-	_Sys_ReturnTo = -1;
-	return -1; }
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; }
 _l(70);
 
 _l(72);
@@ -146,7 +146,7 @@ _l(96);
 	}
 	// A subroutine state of -3 after the call means exit. The routine leaves before reading YPOS,
 	// which may not be filled.
-	if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+	if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 _l(97);
 	set(_WPOSVALOR, get(_YPOS, 1L, 1, 0));
 _l(98);
@@ -194,8 +194,8 @@ _l(117);
 	
 	//******************************************End campo adicional Tipo Garantia**************
 _l(119, 258);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 
 }
 

@@ -116,13 +116,13 @@ public class REDO_V_VAL_NOTIFY_cl extends jRunTime {
         if (boolVal(op_and(op_ne(_MESSAGE,"VAL"),op_ne(_COMI,"")))) {
             _l(59, 181);
             _Sys_PostGlobus = lbl_NOTIFY_VALIDATE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(60);
 
             _l(62, 258);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
     }
 
     /**
@@ -139,7 +139,7 @@ public class REDO_V_VAL_NOTIFY_cl extends jRunTime {
         // A non -1 result, such as LABEL_EXIT after the called routine, must be returned at once
         // so no later step runs.
         _Sys_PostGlobus = lbl_GET_LRF_POS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // One application and one field name were requested, so the position is the first value of
         // the first field of LREF.POS.
         _l(72);
@@ -208,8 +208,8 @@ public class REDO_V_VAL_NOTIFY_cl extends jRunTime {
         _l(91);
 
             _l(92, 258);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
     }
 
     /**
@@ -229,8 +229,8 @@ public class REDO_V_VAL_NOTIFY_cl extends jRunTime {
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
             _l(100, 258);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
     }
 
 

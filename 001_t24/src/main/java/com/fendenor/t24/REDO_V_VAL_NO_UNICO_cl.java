@@ -143,21 +143,21 @@ public class REDO_V_VAL_NO_UNICO_cl extends jRunTime
 		// Each label returns -1 to carry on; any other value is handed back at once, so a stop
 		// inside INIT or OPEN_FILES skips PROCESS.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		
 		_l(43, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 		
 		_l(44, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -246,7 +246,7 @@ public class REDO_V_VAL_NO_UNICO_cl extends jRunTime
 			set(_Ret, _INPUT__PARAM);
 			_l(76, 181);
 			_Sys_PostGlobus = lbl_PADRONE_CHECK();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -291,7 +291,7 @@ public class REDO_V_VAL_NO_UNICO_cl extends jRunTime
 				{
 					_l(85, 181);
 					_Sys_PostGlobus = lbl_CHECK_COUNT();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -314,7 +314,7 @@ public class REDO_V_VAL_NO_UNICO_cl extends jRunTime
 						_l(90);
 						_l(91, 181);
 						_Sys_PostGlobus = lbl_CHECK_COUNT();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 						{
 							return _Sys_PostGlobus;
 						}

@@ -82,14 +82,14 @@ public  class REDO_V_VAL_ORD_RECIEPT_cl extends jRunTime {
 		// Each label returns -1 to mean "carry on". Any other value, such as LABEL_EXIT,
 		// LABEL_STOP or a label number, is handed straight back to invoke(), which dispatches it.
 		_Sys_PostGlobus = lbl_OPENFILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(47, 181);
-_Sys_PostGlobus = lbl_PROCESS() ;if (_Sys_PostGlobus != -1)
+_Sys_PostGlobus = lbl_PROCESS() ;if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
 _l(48, 181);
-_Sys_PostGlobus = lbl_PROGRAM_END() ;if (_Sys_PostGlobus != -1)
+_Sys_PostGlobus = lbl_PROGRAM_END() ;if (_Sys_PostGlobus != LABEL_NULL)
 return _Sys_PostGlobus;
  return lbl_OPENFILES();
 
@@ -112,8 +112,8 @@ return _Sys_PostGlobus;
 		// unopened file.
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(56, 258);
-_Sys_ReturnTo = -1; 
-return -1; 
+_Sys_ReturnTo = LABEL_NULL; 
+return LABEL_NULL; 
 
     }
 
@@ -157,8 +157,8 @@ return -1;
 		} // end if
 		_l(71);
 _l(74, 258);
-_Sys_ReturnTo = -1; 
-return -1; 
+_Sys_ReturnTo = LABEL_NULL; 
+return LABEL_NULL; 
 
     }
 

@@ -138,8 +138,8 @@ public class REDO_V_VAL_PARAM_AUTOM_EXEC_cl  extends jRunTime {
 			_l(50);
 			_l(51, 258);
 			// Returning -1 ends the routine. invoke then passes it to check rather than CB.
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 				
 		@Override

@@ -104,7 +104,7 @@ _l(55,258);
         
         // Returning -1 ends the routine with no further label to run.
         _Sys_ReturnTo=LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
 

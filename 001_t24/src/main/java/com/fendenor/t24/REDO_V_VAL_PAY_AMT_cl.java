@@ -103,8 +103,8 @@ public class REDO_V_VAL_PAY_AMT_cl extends jRunTime {
 			return _Sys_PostGlobus;
 		}
 		_l(44, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Puts the account's available balance (local field L.AC.AV.BAL) into COMI.ENRI
@@ -226,8 +226,8 @@ public class REDO_V_VAL_PAY_AMT_cl extends jRunTime {
 		}
 		_l(79);
 		_l(80, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

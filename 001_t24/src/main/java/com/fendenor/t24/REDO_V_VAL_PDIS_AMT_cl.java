@@ -123,19 +123,19 @@ public class REDO_V_VAL_PDIS_AMT_cl extends jRunTime {
 		INSERT__I__F_AA_BILL_DETAILS();
 		_l(55, 181);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(56, 181);
 		_Sys_PostGlobus = lbl_OPENFILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(57, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(58, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -199,8 +199,8 @@ public class REDO_V_VAL_PDIS_AMT_cl extends jRunTime {
 		_l(84);
 		_Y_OVERDUE_AMT = 0;
 		_l(86, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -245,8 +245,8 @@ public class REDO_V_VAL_PDIS_AMT_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(97, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -264,17 +264,17 @@ public class REDO_V_VAL_PDIS_AMT_cl extends jRunTime {
 			_l(107, 181);
 			// LOC.REF.POS must be filled before FUNDSTRANSFER reads positions from it.
 			_Sys_PostGlobus = lbl_LOC_REF();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(108, 181);
 			_Sys_PostGlobus = lbl_FUNDSTRANSFER();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(109);
 		_l(110, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -289,8 +289,8 @@ public class REDO_V_VAL_PDIS_AMT_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(117, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -338,7 +338,7 @@ public class REDO_V_VAL_PDIS_AMT_cl extends jRunTime {
 		// Must run before the next two writes and before INSTALLMENT. It sets FLG and Y.FIN.AMT,
 		// written here, and FLG.PY, which INSTALLMENT uses to pick the schedule entry.
 		_Sys_PostGlobus = lbl_UPDATE_VERS_AA_ACCRAP();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(140);
 		set(aGet(_R_NEW, new Object[] { 67 }), 1, _POS_BILL_OVERDUE, 0, _FLG);
@@ -346,7 +346,7 @@ public class REDO_V_VAL_PDIS_AMT_cl extends jRunTime {
 		set(aGet(_R_NEW, new Object[] { 67 }), 1, _POS_OVRDUE_AMT, 0, _Y_FIN_AMT);
 		_l(144, 181);
 		_Sys_PostGlobus = lbl_INSTALLMENT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(145);
 		// FLG is incremented only for UNPAID bills, so it stays empty when none were found,
@@ -369,7 +369,7 @@ public class REDO_V_VAL_PDIS_AMT_cl extends jRunTime {
 		// OVERPAYRULES has to run after INSTALLMENT because its payment schedule branch multiplies
 		// by Y.TOTAL.DUE.
 		_Sys_PostGlobus = lbl_OVERPAYRULES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(155);
 		set(aGet(_R_NEW, new Object[] { 67 }), 1, _POS_MAX_AMT, 0, _Y_MAX_AMOUNT);
@@ -380,8 +380,8 @@ public class REDO_V_VAL_PDIS_AMT_cl extends jRunTime {
 		_l(158);
 		set(aGet(_R_NEW, new Object[] { 67 }), 1, _POS_MIN_TIME, 0, _Y_MIN_TIME);
 		_l(160, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -410,13 +410,13 @@ public class REDO_V_VAL_PDIS_AMT_cl extends jRunTime {
 			if (boolVal(op_equal(_Y_CNT_TYPE, 1))) {
 				_l(172, 181);
 				_Sys_PostGlobus = lbl_PR_ACCT_DET_PYMNT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else {
 				_l(173);
 				_l(174, 181);
 				_Sys_PostGlobus = lbl_PROCESS_MANY_BILS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(175);
@@ -429,8 +429,8 @@ public class REDO_V_VAL_PDIS_AMT_cl extends jRunTime {
 		isBreak = false;
 		isContinue = false;
 		_l(181, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -453,7 +453,7 @@ public class REDO_V_VAL_PDIS_AMT_cl extends jRunTime {
 			set(_Y_SETTLE_STATUS, get(_R_AA_BILL_DETAILS, 62, 1, 0));
 			_l(190, 181);
 			_Sys_PostGlobus = lbl_PROCESS_SETTLE_STATUS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(191);
@@ -464,8 +464,8 @@ public class REDO_V_VAL_PDIS_AMT_cl extends jRunTime {
 		}
 		_l(194);
 		_l(195, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -487,8 +487,8 @@ public class REDO_V_VAL_PDIS_AMT_cl extends jRunTime {
 		}
 		_l(205);
 		_l(207, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -521,7 +521,7 @@ public class REDO_V_VAL_PDIS_AMT_cl extends jRunTime {
 				set(_Y_SETTLE_STATUS, get(_R_AA_BILL_DETAILS, 62, 1, 0));
 				_l(220, 181);
 				_Sys_PostGlobus = lbl_PROCESS_SET_STATUS_UNP();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(221);
@@ -560,8 +560,8 @@ public class REDO_V_VAL_PDIS_AMT_cl extends jRunTime {
 		isBreak = false;
 		isContinue = false;
 		_l(237, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -590,8 +590,8 @@ public class REDO_V_VAL_PDIS_AMT_cl extends jRunTime {
 		}
 		_l(251);
 		_l(252, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -624,8 +624,8 @@ public class REDO_V_VAL_PDIS_AMT_cl extends jRunTime {
 		_l(268);
 		set(_Y_NEXT_TOTAL_DUE, get(_TOT_PAYMENT, op_add(_FLG_PY, 1), 0, 0));
 		_l(271, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -720,8 +720,8 @@ public class REDO_V_VAL_PDIS_AMT_cl extends jRunTime {
 		}
 		_l(312);
 		_l(313, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -60,15 +60,15 @@ public class REDO_V_VAL_POP_NAME_cl extends jRunTime {
     _Sys_PostGlobus = lbl_OPEN_FILES();
     // Each block returns -1 to carry on; any other value is passed straight back to the caller, so
     // PROCESS never runs after an exit from OPEN.FILES.
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(40,181);
     // GOSUB PROCESS
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
     _l(42,258);
-    _Sys_ReturnTo=-1;
+    _Sys_ReturnTo=LABEL_NULL;
     _Sys_GotoLabel=_Sys_ReturnTo;
     return _Sys_GotoLabel;
   }
@@ -93,7 +93,7 @@ _F_CUSTOMER});
     // An exit requested during the OPF call ends the routine before PROCESS runs.
     if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
     _l(52,258);
-    _Sys_ReturnTo=-1;
+    _Sys_ReturnTo=LABEL_NULL;
     _Sys_GotoLabel=_Sys_ReturnTo;
     return _Sys_GotoLabel;
   }
@@ -158,7 +158,7 @@ _FIELD_POS});
     }
     _l(76);
     _l(77,258);
-    _Sys_ReturnTo=-1;
+    _Sys_ReturnTo=LABEL_NULL;
     _Sys_GotoLabel=_Sys_ReturnTo;
     return _Sys_GotoLabel;
   }
@@ -513,7 +513,7 @@ private String _componentList_[] = null;
   /** gosub Simulation du gosub isole **/
   protected void GOSUB(int label) { GOSUB(label,true); }
   protected void GOSUB(int label, boolean checkStack) {
-    int _Sys_ReturnTo=-1;
+    int _Sys_ReturnTo=LABEL_NULL;
 	if (checkStack) {
       try {
         checkCallStack("-gs:"+getLabelName(label));

@@ -99,17 +99,17 @@ INSERT__I__GTS_COMMON();
  // stops the remaining steps.
  this._l(40,181);
      _Sys_PostGlobus=lbl_OPEN_FILES();
-     if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+     if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 
  this._l(41,181);
      _Sys_PostGlobus=lbl_PROCESS();
-     if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+     if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 
      this._l(43,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	
     protected int lbl_OPEN_FILES(){ 
@@ -132,7 +132,7 @@ if(session.isUnitTest()) {
 }
     // A state of -3 (LABEL_EXIT) after a call means the callee asked to exit. Return it so the
     // caller stops too.
-    if (session.getStateSubroutineAfterCall()==-3) { return -3;  }
+    if (session.getStateSubroutineAfterCall()==LABEL_EXIT) { return LABEL_EXIT;  }
 
 
  this._l(52);
@@ -150,7 +150,7 @@ if(session.isUnitTest()) {
 } else {
  CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT_CLASS,  _Y_FX_CR_ID,  _R_ACCOUNT_CLASS,  _ACCOUNT_CLASS_ERR });
 }
-    if (session.getStateSubroutineAfterCall()==-3) { return -3;  }
+    if (session.getStateSubroutineAfterCall()==LABEL_EXIT) { return LABEL_EXIT;  }
 
 
  this._l(56);
@@ -166,7 +166,7 @@ if(session.isUnitTest()) {
 } else {
  CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT_CLASS,  _Y_FX_DR_ID,  _R_ACCOUNT_CLASS,  _ACCOUNT_CLASS_ERR });
 }
-    if (session.getStateSubroutineAfterCall()==-3) { return -3;  }
+    if (session.getStateSubroutineAfterCall()==LABEL_EXIT) { return LABEL_EXIT;  }
 
 
  this._l(59);
@@ -174,8 +174,8 @@ if(session.isUnitTest()) {
 
 
         _l(61,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 	
     protected int lbl_PROCESS(){ 
@@ -209,7 +209,7 @@ if(session.isUnitTest()) {
 } else {
  STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {  });
 }
-    if (session.getStateSubroutineAfterCall()==-3) { return -3;  }
+    if (session.getStateSubroutineAfterCall()==LABEL_EXIT) { return LABEL_EXIT;  }
 
  } else {
 
@@ -251,7 +251,7 @@ if(session.isUnitTest()) {
 } else {
  STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {  });
 }
-    if (session.getStateSubroutineAfterCall()==-3) { return -3;  }
+    if (session.getStateSubroutineAfterCall()==LABEL_EXIT) { return LABEL_EXIT;  }
 
  } else {
 
@@ -270,8 +270,8 @@ if(session.isUnitTest()) {
 
         _l(86);
         _l(88,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 		
         @Override 

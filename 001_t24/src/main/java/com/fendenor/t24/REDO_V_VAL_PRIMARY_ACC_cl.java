@@ -73,12 +73,12 @@ public class REDO_V_VAL_PRIMARY_ACC_cl extends jRunTime
         _Sys_PostGlobus = lbl_PROCESS();
         // lbl_PROCESS returns -1 when it ends normally. Any other value, such as -3, is returned
         // unchanged.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(28, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     // Rejects the account in COMI when it is linked to a loan arrangement or a deposit product.
@@ -94,8 +94,8 @@ public class REDO_V_VAL_PRIMARY_ACC_cl extends jRunTime
             OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _F_ACCOUNT);
         // A state of -3 (LABEL_EXIT) after the call means the callee asked to leave, so it is
         // passed straight up and no later step runs.
-        if (session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(37);
         set(_Y_ACC_NO, _COMI);
         _l(38);
@@ -105,9 +105,9 @@ public class REDO_V_VAL_PRIMARY_ACC_cl extends jRunTime
             F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _Y_ACC_NO, _R_ACCOUNT, _F_ACCOUNT, _ACC_ERR);
         // The same -3 exit check applies after the read. ACC.ERR is never tested, so an error on
         // the read shows only through R.ACCOUNT.
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
         {
-            return -3;
+            return LABEL_EXIT;
         }
         _l(39);
         // An empty R.ACCOUNT skips both checks, so this routine raises no error for that account.
@@ -127,8 +127,8 @@ public class REDO_V_VAL_PRIMARY_ACC_cl extends jRunTime
                     session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
                 else
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-                if (session.getStateSubroutineAfterCall() == -3)
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                    return LABEL_EXIT;
             }
             // The deposit check runs even after the loan error, so one account can store both
             // errors. ETEXT is overwritten before the second call.
@@ -145,15 +145,15 @@ public class REDO_V_VAL_PRIMARY_ACC_cl extends jRunTime
                     session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[0]);
                 else
                     STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-                if (session.getStateSubroutineAfterCall() == -3)
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                    return LABEL_EXIT;
             }
             _l(49);
         }
         _l(50);
         _l(51, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     @Override
@@ -500,7 +500,7 @@ public class REDO_V_VAL_PRIMARY_ACC_cl extends jRunTime
             catch (Exception e) {
                 // A call-stack failure sets the session state to -3 and forces line -3. The switch
                 // then does nothing, and check receives the exit code.
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 line = -3;
                 _callNum = -3;
             }

@@ -129,7 +129,7 @@ protected int main()
 _Sys_PostGlobus = lbl_MAIN_INITIALISE();
 
 // Each label returns -1 to go on; any other value ends the routine with that code.
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
 	return(_Sys_PostGlobus);
 
 _l(51,181); 
@@ -137,14 +137,14 @@ _l(51,181);
 //SEL.LOC.PSTOP
 _Sys_PostGlobus = lbl_SEL_LOC_PSTOP();
 
-if (_Sys_PostGlobus!=-1)
+if (_Sys_PostGlobus!=LABEL_NULL)
 	return(_Sys_PostGlobus);
 
 _l(53,258);
   
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 
-return(-1);
+return(LABEL_NULL);
 
 } 
 // END OF SUBROUTINE
@@ -180,8 +180,8 @@ _l(60);
 		}
 		// A state of -3 after the call means exit. It is passed straight up so main stops before
 		// the next step.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return(LABEL_EXIT);
 
 _l(62);
 
@@ -205,14 +205,14 @@ _l(66);
 		{
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_AI_REDO_PSTOP  ,  _PSTOP_ID  ,  _R_PSTOP_REC  ,  _PSTOP_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return(LABEL_EXIT);
 
 _l(68,258);
 
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 
-return(-1);
+return(LABEL_NULL);
 
 }
 
@@ -271,8 +271,8 @@ _l(85);
 		{
 		F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_PSTOP  ,  _PSTOP_TYPE_ID  ,  _PSTOP_REC  ,  _F_PSTOP  ,  _PS_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return(LABEL_EXIT);
 
 _l(86);
 
@@ -343,9 +343,9 @@ _l(99);
 
 _l(100,258);
 
-	_Sys_ReturnTo = -1;
+	_Sys_ReturnTo = LABEL_NULL;
 
-return(-1);
+return(LABEL_NULL);
 
 }
 

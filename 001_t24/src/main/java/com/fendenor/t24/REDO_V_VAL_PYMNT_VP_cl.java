@@ -117,15 +117,15 @@ public class REDO_V_VAL_PYMNT_VP_cl extends jRunTime {
             _Sys_PostGlobus = lbl_INIT();
             // Any result other than -1 from a label is passed straight up, so PROCESS is not run
             // after an aborted INIT.
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(50, 181); /*  -  GOSUB PROCESS */
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(51);
         _l(53, 258); /*  -  RETURN */
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INIT() {
@@ -198,8 +198,8 @@ public class REDO_V_VAL_PYMNT_VP_cl extends jRunTime {
         _l(90);
         set(_MSG_CODE_POS, get(_Y_LOCAL_FIELDS_POS, 1L, 1, 0));
         _l(92, 258); /*  -  RETURN */
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -223,7 +223,7 @@ public class REDO_V_VAL_PYMNT_VP_cl extends jRunTime {
                 _l(108);
                 _l(109, 181); /*  -  GOSUB SET.OFFLINE.TXN */
                 _Sys_PostGlobus = lbl_SET_OFFLINE_TXN();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(110);
         }
@@ -286,12 +286,12 @@ public class REDO_V_VAL_PYMNT_VP_cl extends jRunTime {
             // set even when no override was stored.
             _l(133, 181); /*  -  GOSUB SET.OFFLINE.TXN */
             _Sys_PostGlobus = lbl_SET_OFFLINE_TXN();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(134);
         _l(136, 258); /*  -  RETURN */
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     // Sets the local message code field of R.NEW to "000000"
@@ -299,8 +299,8 @@ public class REDO_V_VAL_PYMNT_VP_cl extends jRunTime {
         _l(144);
         set(aGet(_R_NEW, new Object[] { _Y_LOCAL_REF }), 1, _MSG_CODE_POS, 0, "000000");
         _l(146, 258); /*  -  RETURN */
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -70,8 +70,8 @@ _l(55);
 // Across these labels, -1 means carry on and any other value is passed straight back up, such as
 // the -3 exit state.
 if(boolVal(op_or(op_and(op_equal(_OFS_VAL_ONLY,1),op_equal(_MESSAGE,"")),op_equal(_PGM_VERSION,",MGR.CHQ.NOTAX"))))
-{_l(56,181);_Sys_PostGlobus=lbl_LOCAL_REF();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;_l(57,181);_Sys_PostGlobus=lbl_PROCESS();
-if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;}_l(58);_l(59,258);_Sys_ReturnTo=-1;return -1;}
+{_l(56,181);_Sys_PostGlobus=lbl_LOCAL_REF();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;_l(57,181);_Sys_PostGlobus=lbl_PROCESS();
+if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;}_l(58);_l(59,258);_Sys_ReturnTo=LABEL_NULL;return -1;}
 /**
  * LOC_REF_FIELDS lists three names separated by value marks. MULTI.GET.LOC.REF returns their
  * positions in LREF_POS in the same order. The reads at value 1, 2 and 3 depend on that order, so
@@ -82,28 +82,28 @@ protected int lbl_LOCAL_REF()
 if(session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_TELLER_TRANSACTION,_F_TELLER_TRANSACTION});}else{OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_TELLER_TRANSACTION,_F_TELLER_TRANSACTION});}
    // A subroutine state of -3 after any call means an exit was requested. Returning -3 at once
    // unwinds every label without running later steps.
-   if(session.getStateSubroutineAfterCall()==-3){return -3;}_l(73);set(_FN_FT_COMMISSION_TYPE,"F.FT.COMMISSION.TYPE");_l(74);set(_F_FT_COMMISSION_TYPE,"");_l(75);set(_R_FT_COMMISSION_TYPE,"");_l(76);
+   if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}_l(73);set(_FN_FT_COMMISSION_TYPE,"F.FT.COMMISSION.TYPE");_l(74);set(_F_FT_COMMISSION_TYPE,"");_l(75);set(_R_FT_COMMISSION_TYPE,"");_l(76);
 if(session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_FT_COMMISSION_TYPE,_F_FT_COMMISSION_TYPE});}else{OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_FT_COMMISSION_TYPE,_F_FT_COMMISSION_TYPE});}
-   if(session.getStateSubroutineAfterCall()==-3){return -3;}_l(78);set(_FN_FT_CHARGE_TYPE,"F.FT.CHARGE.TYPE");_l(79);set(_F_FT_CHARGE_TYPE,"");
+   if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}_l(78);set(_FN_FT_CHARGE_TYPE,"F.FT.CHARGE.TYPE");_l(79);set(_F_FT_CHARGE_TYPE,"");
 _l(80);set(_R_FT_CHARGE_TYPE,"");_l(81);
 if(session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_FT_CHARGE_TYPE,_F_FT_CHARGE_TYPE});}else{OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_FT_CHARGE_TYPE,_F_FT_CHARGE_TYPE});}
-   if(session.getStateSubroutineAfterCall()==-3){return -3;}_l(83);set(_FN_TAX,"F.TAX");_l(84);set(_F_TAX,"");_l(85);set(_R_TAX,"");
+   if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}_l(83);set(_FN_TAX,"F.TAX");_l(84);set(_F_TAX,"");_l(85);set(_R_TAX,"");
 _l(86);
 if(session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_TAX,_F_TAX});}else{OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_TAX,_F_TAX});}
-   if(session.getStateSubroutineAfterCall()==-3){return -3;}_l(88);
+   if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}_l(88);
 if(session.isUnitTest()){session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{_LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LREF_POS});}else{MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LREF_POS});}
    
-   if(session.getStateSubroutineAfterCall()==-3){return -3;}_l(89);set(_POS_WAIVE_TAX,get(_LREF_POS,1,1,0));_l(90);set(_POS_WAIVE_CHARGE,get(_LREF_POS,1,2,0));_l(91);set(_POS_BASE_AMT,get(_LREF_POS,1,3,0));_l(93);set(_FN_REDO_MANAGER_CHQ_PARAM,"F.REDO.MANAGER.CHQ.PARAM");_l(94);set(_F_REDO_MANAGER_CHQ_PARAM,"");_l(95);
+   if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}_l(89);set(_POS_WAIVE_TAX,get(_LREF_POS,1,1,0));_l(90);set(_POS_WAIVE_CHARGE,get(_LREF_POS,1,2,0));_l(91);set(_POS_BASE_AMT,get(_LREF_POS,1,3,0));_l(93);set(_FN_REDO_MANAGER_CHQ_PARAM,"F.REDO.MANAGER.CHQ.PARAM");_l(94);set(_F_REDO_MANAGER_CHQ_PARAM,"");_l(95);
 set(_R_REDO_MANAGER_CHQ_PARAM,"");_l(97);
 // The parameter record is read with the key "SYSTEM". Field 1 holds account numbers and field 2
 // holds tax keys, paired by value position.
 if(session.isUnitTest()){session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_REDO_MANAGER_CHQ_PARAM,"SYSTEM",_R_REDO_MANAGER_CHQ_PARAM,_ERR_PAR});}else{CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_MANAGER_CHQ_PARAM,"SYSTEM",_R_REDO_MANAGER_CHQ_PARAM,_ERR_PAR});}
    
    
-   if(session.getStateSubroutineAfterCall()==-3){return -3;}_l(99,258);
-_Sys_ReturnTo=-1;return -1;}protected int lbl_PROCESS()
+   if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}_l(99,258);
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}protected int lbl_PROCESS()
 {_l(107,181);
-_Sys_PostGlobus=lbl_CALCULATE_AMOUNT();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;_l(109);set(_SAMPLE_VAR,_COMI);_l(111);set(_Y_WAIVE_CHARGE,_COMI);_l(112);
+_Sys_PostGlobus=lbl_CALCULATE_AMOUNT();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;_l(109);set(_SAMPLE_VAR,_COMI);_l(111);set(_Y_WAIVE_CHARGE,_COMI);_l(112);
 set(_Y_WAIVE_TAX,get(aGet(_R_NEW,new Object[]{65}),1,_POS_WAIVE_TAX,0));_l(113);set(_Y_BASE_AMT,aGet(_R_NEW,new Object[]{7}));_l(115);set(_Y_ACCOUNT_2,aGet(_R_NEW,new Object[]{18}));_l(117);
 set(_Y_ALL_AC_NOS,get(_R_REDO_MANAGER_CHQ_PARAM,1,0,0));_l(118);set(_Y_ALL_TAX_KEYS,get(_R_REDO_MANAGER_CHQ_PARAM,2,0,0));_l(120);
    {
@@ -114,14 +114,14 @@ switch(LOCATE(_Y_ACCOUNT_2,_Y_ALL_AC_NOS,1,1,0,null,null,_POS1,1)){case 0:_l(122
 _l(126);set(_Y_ALL_CHARGE_CODES,aGet(_R_NEW,new Object[]{39}));
 // TEMP_AMT is the local currency, a space and "0.00". With LCCY of USD it reads "USD 0.00". The
 // waive branches compare against it to recognise a charge that has already been zeroed.
-_l(127);set(_Y_ALL_LOC_CHGS,aGet(_R_NEW,new Object[]{37}));_l(128);set(_Y_ALL_FOR_CHGS,aGet(_R_NEW,new Object[]{38}));_l(130);set(_TEMP_AMT,op_cat(_LCCY," ").concat("0.00"));_l(132);if(boolVal(op_and(op_equal(_Y_WAIVE_CHARGE,"YES"),op_ne(_Y_WAIVE_TAX,"YES")))){_l(134,181);_Sys_PostGlobus=lbl_PROCESS_WAIVE_CHARGE();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;}
+_l(127);set(_Y_ALL_LOC_CHGS,aGet(_R_NEW,new Object[]{37}));_l(128);set(_Y_ALL_FOR_CHGS,aGet(_R_NEW,new Object[]{38}));_l(130);set(_TEMP_AMT,op_cat(_LCCY," ").concat("0.00"));_l(132);if(boolVal(op_and(op_equal(_Y_WAIVE_CHARGE,"YES"),op_ne(_Y_WAIVE_TAX,"YES")))){_l(134,181);_Sys_PostGlobus=lbl_PROCESS_WAIVE_CHARGE();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;}
    
    
    _l(136);
 // The two flags give four combinations, and exactly one of the four blocks runs. Only the exact
 // text "YES" counts as set; any other value, including empty, counts as not waived.
-_l(138);if(boolVal(op_and(op_ne(_Y_WAIVE_CHARGE,"YES"),op_equal(_Y_WAIVE_TAX,"YES")))){_l(140,181);_Sys_PostGlobus=lbl_PROCESS_WAIVE_TAX();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;}
-   _l(142);_l(144);if(boolVal(op_and(op_equal(_Y_WAIVE_CHARGE,"YES"),op_equal(_Y_WAIVE_TAX,"YES")))){_l(146,181);_Sys_PostGlobus=lbl_PROCESS_WAIVE_ALL();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;}
+_l(138);if(boolVal(op_and(op_ne(_Y_WAIVE_CHARGE,"YES"),op_equal(_Y_WAIVE_TAX,"YES")))){_l(140,181);_Sys_PostGlobus=lbl_PROCESS_WAIVE_TAX();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;}
+   _l(142);_l(144);if(boolVal(op_and(op_equal(_Y_WAIVE_CHARGE,"YES"),op_equal(_Y_WAIVE_TAX,"YES")))){_l(146,181);_Sys_PostGlobus=lbl_PROCESS_WAIVE_ALL();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;}
    // When neither charge nor tax is waived, field 40 is set to "NO" and field 37 is overwritten
    // with the recalculated amounts. The one exception is a ",MGR.CHQ.TAX" validation-only run with
    // an empty MESSAGE.
@@ -129,7 +129,7 @@ _l(138);if(boolVal(op_and(op_ne(_Y_WAIVE_CHARGE,"YES"),op_equal(_Y_WAIVE_TAX,"YE
    _l(156);_l(158,258);
 // Field 1 of R.NEW is the teller transaction id. Field 41 of its record supplies the charge codes
 // that the amounts are worked out for.
-_Sys_ReturnTo=-1;return -1;}protected int lbl_CALCULATE_AMOUNT()
+_Sys_ReturnTo=LABEL_NULL;return -1;}protected int lbl_CALCULATE_AMOUNT()
 {_l(162);set(_Y_TELLER_TRANSACTION,aGet(_R_NEW,new Object[]{1}));_l(163);set(_Y_BASE_AMOUNT,get(aGet(_R_NEW,new Object[]{65}),1,_POS_BASE_AMT,0));_l(165);
 if(session.isUnitTest()){session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_TELLER_TRANSACTION,_Y_TELLER_TRANSACTION,_R_TELLER_TRANSACTION,_ERR_TT});}else{CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_TELLER_TRANSACTION,_Y_TELLER_TRANSACTION,_R_TELLER_TRANSACTION,_ERR_TT});}
    
@@ -138,10 +138,10 @@ if(session.isUnitTest()){session.findStub(new String[]{"CACHE.READ"}).invoke(new
    // field marks into value marks, so value n lines up with charge code n. For example, 5^7
    // becomes 5]7. With no charge codes DCOUNT is 0, the loop body never runs and nothing is
    // appended.
-   if(session.getStateSubroutineAfterCall()==-3){return -3;}_l(166);set(_Y_ALL_CHARGE_CODES,get(_R_TELLER_TRANSACTION,41,0,0));_l(168);set(_Y_NO_CHARGE_CODES,DCOUNT(_Y_ALL_CHARGE_CODES,jAtVariable.VM));_l(170);set(_START_COUNT,1);_l(171);do{_isContinue_=false;{_l(172);if(_isBreak_||!boolVal(op_le(_START_COUNT,_Y_NO_CHARGE_CODES))){break;}_l(173,181);_Sys_PostGlobus=lbl_GET_VALUES();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;_l(174);set(_START_COUNT,op_add(_START_COUNT,1));_l(175);
+   if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}_l(166);set(_Y_ALL_CHARGE_CODES,get(_R_TELLER_TRANSACTION,41,0,0));_l(168);set(_Y_NO_CHARGE_CODES,DCOUNT(_Y_ALL_CHARGE_CODES,jAtVariable.VM));_l(170);set(_START_COUNT,1);_l(171);do{_isContinue_=false;{_l(172);if(_isBreak_||!boolVal(op_le(_START_COUNT,_Y_NO_CHARGE_CODES))){break;}_l(173,181);_Sys_PostGlobus=lbl_GET_VALUES();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;_l(174);set(_START_COUNT,op_add(_START_COUNT,1));_l(175);
 }}while(!_isBreak_&&_loop_);_loop_=true;_isBreak_=false;_isContinue_=false;_l(176);
 set(_Y_AMOUNTS,LOWER(_Y_AMOUNTS));_l(177,258);
-_Sys_ReturnTo=-1;return -1;}protected int lbl_GET_VALUES()
+_Sys_ReturnTo=LABEL_NULL;return -1;}protected int lbl_GET_VALUES()
 {_l(182);set(_Y_CHARGE_CODE,get(_Y_ALL_CHARGE_CODES,1,_START_COUNT,0));_l(184);
 if(session.isUnitTest()){session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_FT_COMMISSION_TYPE,_Y_CHARGE_CODE,_R_FT_COMMISSION_TYPE,_ERR_FTCT});}else{CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_FT_COMMISSION_TYPE,_Y_CHARGE_CODE,_R_FT_COMMISSION_TYPE,_ERR_FTCT});}
    
@@ -149,16 +149,16 @@ if(session.isUnitTest()){session.findStub(new String[]{"CACHE.READ"}).invoke(new
    // The commission type is tried first. A non-empty field 10 is used as a flat amount. Otherwise
    // field 12 is a percentage of the base amount, so 1.5 on 2000 gives 30. The division runs at
    // the session PRECISION set in INSERT__I__COMMON.
-   if(session.getStateSubroutineAfterCall()==-3){return -3;}_l(186);if(boolVal(_R_FT_COMMISSION_TYPE)){_l(187);if(boolVal(op_ne(get(_R_FT_COMMISSION_TYPE,10,0,0),""))){_l(188);set(_Y_AMOUNTS,-1,0,0,get(_R_FT_COMMISSION_TYPE,10,0,0));}else{_l(189);
+   if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}_l(186);if(boolVal(_R_FT_COMMISSION_TYPE)){_l(187);if(boolVal(op_ne(get(_R_FT_COMMISSION_TYPE,10,0,0),""))){_l(188);set(_Y_AMOUNTS,-1,0,0,get(_R_FT_COMMISSION_TYPE,10,0,0));}else{_l(189);
 _l(190);set(_Y_AMOUNTS,-1,0,0,op_div(op_mult(get(_R_FT_COMMISSION_TYPE,12,0,0),_Y_BASE_AMOUNT),100));}_l(191);
 }else{_l(193);_l(194);
 if(session.isUnitTest()){session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_FT_CHARGE_TYPE,_Y_CHARGE_CODE,_R_FT_CHARGE_TYPE,_ERR_FTCT});}else{CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_FT_CHARGE_TYPE,_Y_CHARGE_CODE,_R_FT_CHARGE_TYPE,_ERR_FTCT});}
    // This branch runs when no commission record was found and the charge type is read instead.
    // Both outer branches append exactly one entry per code, which keeps positions in Y_AMOUNTS
    // matched to the charge codes.
-   if(session.getStateSubroutineAfterCall()==-3){return -3;}_l(195);if(boolVal(_R_FT_CHARGE_TYPE)){_l(196);set(_Y_AMOUNTS,-1,0,0,get(_R_FT_CHARGE_TYPE,8,0,0));}else{_l(197);
+   if(session.getStateSubroutineAfterCall()==LABEL_EXIT){return LABEL_EXIT;}_l(195);if(boolVal(_R_FT_CHARGE_TYPE)){_l(196);set(_Y_AMOUNTS,-1,0,0,get(_R_FT_CHARGE_TYPE,8,0,0));}else{_l(197);
 _l(198);set(_Y_AMOUNTS,-1,0,0,get(_R_FT_CHARGE_TYPE,13,0,0));}_l(199);}_l(200);_l(202,258);
-_Sys_ReturnTo=-1;return -1;}
+_Sys_ReturnTo=LABEL_NULL;return -1;}
 /**
  * When the tax key is among the charge codes, its position is POS2. A charge already at TEMP_AMT
  * is treated as zero and is not copied to field 28.
@@ -181,15 +181,15 @@ _l(244);set(aGet(_R_NEW,new Object[]{7}),1,1,0,_Y_BASE_AMT);_l(245);set(aGet(_R_
 set(aGet(_R_NEW,new Object[]{39}),"");_l(251);set(aGet(_R_NEW,new Object[]{32}),"");_l(252);set(aGet(_R_NEW,new Object[]{33}),"");_l(253);set(aGet(_R_NEW,new Object[]{34}),"");_l(255,258);
 // Field 40 is always set to "NO" here. The loop runs only when the tax key is one of the charge
 // codes, but the base is written to fields 7 and 20 in either case.
-_Sys_ReturnTo=-1;return -1;}protected int lbl_PROCESS_WAIVE_CHARGE()
+_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;}protected int lbl_PROCESS_WAIVE_CHARGE()
 {_l(260);set(aGet(_R_NEW,new Object[]{40}),"NO");_l(261);{switch(LOCATE(_Y_TAX_KEY,_Y_ALL_CHARGE_CODES,1,1,0,null,null,_POS3,1)){case 0:_l(263);
-set(_TOT_CHARGES,DCOUNT(_Y_ALL_CHARGE_CODES,jAtVariable.VM));_l(265);set(_START_LOOP,1);_l(267,181);_Sys_PostGlobus=lbl_LOOP_WAIVE_CHARGE();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;break;}}_l(269);_l(271);
+set(_TOT_CHARGES,DCOUNT(_Y_ALL_CHARGE_CODES,jAtVariable.VM));_l(265);set(_START_LOOP,1);_l(267,181);_Sys_PostGlobus=lbl_LOOP_WAIVE_CHARGE();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;break;}}_l(269);_l(271);
 set(aGet(_R_NEW,new Object[]{7}),1,1,0,_Y_BASE_AMT);_l(272);set(aGet(_R_NEW,new Object[]{20}),_Y_BASE_AMT);_l(274,258);
 // The loop walks every charge position. Positions other than the tax position POS3 can have their
 // amount taken off the base and be reset to "LCCY 0.00". At the tax position the computed amount
 // is written back instead. For example, base 1000 with amounts 10]5]3 and the tax at 2 gives base
 // 987.
-_Sys_ReturnTo=-1;return -1;}protected int lbl_LOOP_WAIVE_CHARGE()
+_Sys_ReturnTo=LABEL_NULL;return -1;}protected int lbl_LOOP_WAIVE_CHARGE()
 {_l(278);do{_isContinue_=false;{_l(279);if(_isBreak_||!boolVal(op_le(_START_LOOP,_TOT_CHARGES))){break;}_l(281);if(boolVal(op_ne(_START_LOOP,_POS3))){_l(283);
 if(boolVal(op_and(op_ne(_Y_ALL_LOC_CHGS,""),op_ne(get(aGet(_R_NEW,new Object[]{37}),1,_START_LOOP,0),_TEMP_AMT)))){_l(285);set(_Y_BASE_AMT,op_sub(_Y_BASE_AMT,get(_Y_AMOUNTS,1,_START_LOOP,0)));_l(286);
 set(aGet(_R_NEW,new Object[]{37}),1,_START_LOOP,0,op_cat(_LCCY," ").concat("0.00"));}else{_l(288);
@@ -203,16 +203,16 @@ _l(308);set(_START_LOOP,op_add(_START_LOOP,1));_l(310);
 }}while(!_isBreak_&&_loop_);_loop_=true;_isBreak_=false;_isContinue_=false;_l(311,258);
 // The base is written back to fields 7 and 20 unless the application is TELLER on ",CHQ.NO.TAX" or
 // ",MGR.CHQ.NOTAX".
-_Sys_ReturnTo=-1;return -1;}protected int lbl_PROCESS_WAIVE_TAX()
+_Sys_ReturnTo=LABEL_NULL;return -1;}protected int lbl_PROCESS_WAIVE_TAX()
 {_l(316);set(aGet(_R_NEW,new Object[]{40}),"NO");_l(318);{switch(LOCATE(_Y_TAX_KEY,_Y_ALL_CHARGE_CODES,1,1,0,null,null,_POS2,1)){case 0:_l(320);
-set(_TOT_CHARGES,DCOUNT(_Y_ALL_CHARGE_CODES,jAtVariable.VM));_l(322);set(_START_LOOP,1);_l(324,181);_Sys_PostGlobus=lbl_LOOP_WAIVE_TAX();if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;break;}}_l(326);_l(328);
+set(_TOT_CHARGES,DCOUNT(_Y_ALL_CHARGE_CODES,jAtVariable.VM));_l(322);set(_START_LOOP,1);_l(324,181);_Sys_PostGlobus=lbl_LOOP_WAIVE_TAX();if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;break;}}_l(326);_l(328);
 if(!boolVal(op_and(op_equal(_APPLICATION,"TELLER"),op_or(op_equal(_PGM_VERSION,",CHQ.NO.TAX"),op_equal(_PGM_VERSION,",MGR.CHQ.NOTAX")))))
 {_l(329);set(aGet(_R_NEW,new Object[]{7}),1,1,0,_Y_BASE_AMT);_l(330);set(aGet(_R_NEW,new Object[]{20}),_Y_BASE_AMT);}_l(331);
 _l(333,258);
 // At the tax position POS2, the tax comes off the base, is copied to field 28 and is then zeroed
 // in the charge list. Every other position gets its computed amount back. For example, base 1000
 // with a tax of 5 leaves 995.
-_Sys_ReturnTo=-1;return -1;}protected int lbl_LOOP_WAIVE_TAX()
+_Sys_ReturnTo=LABEL_NULL;return -1;}protected int lbl_LOOP_WAIVE_TAX()
 {_l(337);do{_isContinue_=false;{_l(338);if(_isBreak_||!boolVal(op_le(_START_LOOP,_TOT_CHARGES))){break;}_l(340);if(boolVal(op_equal(_START_LOOP,_POS2))){_l(341);
 if(boolVal(op_and(op_ne(_Y_ALL_LOC_CHGS,""),op_ne(get(aGet(_R_NEW,new Object[]{37}),1,_POS2,0),_TEMP_AMT)))){_l(344);set(_Y_BASE_AMT,op_sub(_Y_BASE_AMT,get(_Y_AMOUNTS,1,_START_LOOP,0)));_l(345);
 set(aGet(_R_NEW,new Object[]{28}),get(_Y_AMOUNTS,1,_POS2,0));_l(346);set(aGet(_R_NEW,new Object[]{37}),1,_POS2,0,op_cat(_LCCY," ").concat("0.00"));}else{_l(348);
@@ -227,7 +227,7 @@ _l(377);set(_START_LOOP,op_add(_START_LOOP,1));_l(379);
 // The routine accepts no arguments. On NeedRestartException the instance is restarted, its
 // variables are rebuilt with create(), and the call is retried until it completes or another
 // exception escapes.
-_Sys_ReturnTo=-1;return -1;}public jVar invoke(Object... arg){if(arg.length!=0){throw new RuntimeException("Wrong number of arguments : REDO.V.VAL.RAISE.MGROVRIDE has 0 arguments "
+_Sys_ReturnTo=LABEL_NULL;return -1;}public jVar invoke(Object... arg){if(arg.length!=0){throw new RuntimeException("Wrong number of arguments : REDO.V.VAL.RAISE.MGROVRIDE has 0 arguments "
 );}while(true){try{return invoke();}catch(NeedRestartException e){invokeRestart("REDO_V_VAL_RAISE_MGROVRIDE_cl",false,new jVar[]{});
    super.setNeedRestart(false);
 // Each session keeps one cached runtime per routine name. A new one is built and initialised only

@@ -86,12 +86,12 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 		// resolves, LOCAL_REF sets the local reference positions and parameter lists, and
 		// OPEN_FILES sets the file names that PROCESS reads. Any step returning something other
 		// than -1 ends the routine with that code.
-		_l(57,181);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(58,181);_Sys_PostGlobus = lbl_LOCAL_REF();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(59,181);_Sys_PostGlobus = lbl_OPEN_FILES();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(60,181);_Sys_PostGlobus = lbl_PROCESS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(57,181);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(58,181);_Sys_PostGlobus = lbl_LOCAL_REF();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(59,181);_Sys_PostGlobus = lbl_OPEN_FILES();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(60,181);_Sys_PostGlobus = lbl_PROCESS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// A return of -1 means the routine ran to the end without jumping anywhere.
-		_l(62,258);_Sys_ReturnTo = -1;return -1;
+		_l(62,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -124,7 +124,7 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 		_l(79);set(_LOC_REF_FIELDS, op_cat("WAIVE.TAX",Character.valueOf(jAtVariable.VM)).concat("L.TT.WAI.CHARGE").concat(jAtVariable.VM).concat("L.TT.BASE.AMT").concat(jAtVariable.VM).concat("L.LETTER.ID").concat(jAtVariable.VM).concat("L.TT.ADD.INFO").concat(jAtVariable.VM).concat("L.TT.TAX.TYPE").concat(jAtVariable.VM).concat("TAX.AMOUNT"));
 		_l(80);set(_LOC_REF_POS, "");
 		
-		_l(82,258);_Sys_ReturnTo = -1;return -1;
+		_l(82,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -204,7 +204,7 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		
-		_l(110,258);_Sys_ReturnTo = -1;return -1;
+		_l(110,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -308,7 +308,7 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 		}
 		_l(151);				
 		
-		_l(152,258);_Sys_ReturnTo = -1;return -1;
+		_l(152,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -391,7 +391,7 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 		_l(178);
 				
 		
-		_l(180,181);_Sys_PostGlobus = lbl_CALCULATE_AMOUNT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;				
+		_l(180,181);_Sys_PostGlobus = lbl_CALCULATE_AMOUNT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;				
 		
 		// The value in COMI takes precedence. The waive-charge local reference already on the
 		// record is used only when COMI is empty.
@@ -405,9 +405,9 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 		
 		_l(186);set(_Y_WAIVE_TAX, get(aGet(_R_NEW,new Object[]{Integer.valueOf(65)}),Integer.valueOf(1),_POS_WAIVE_TAX,0));
 				
-		_l(189,181);_Sys_PostGlobus = lbl_PROCESS_WAIVE_CHARGE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;				
+		_l(189,181);_Sys_PostGlobus = lbl_PROCESS_WAIVE_CHARGE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;				
 		
-		_l(191,258);_Sys_ReturnTo = -1;return -1;
+		_l(191,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -531,14 +531,14 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 		_l(228);do { 
 			_isContinue_ = false;
 			_l(229);if (_isBreak_ || !boolVal(op_le(_START_COUNT, _Y_NO_CHARGE_CODES))) break;
-		    _l(230,181);_Sys_PostGlobus = lbl_GET_VALUES();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		    _l(230,181);_Sys_PostGlobus = lbl_GET_VALUES();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(231);set(_START_COUNT, op_add(_START_COUNT, 1L));
 			_l(232);
 			} while (!_isBreak_ && _loop_);
 		// The loop flags are shared by every loop in the class, so they are reset here for the
 		// next loop.
 		_loop_ = true;_isBreak_ = false; _isContinue_ = false; 
-		_l(233,258);_Sys_ReturnTo = -1;return -1;
+		_l(233,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -588,10 +588,10 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 			return LABEL_EXIT;
 		
 
-		_l(247,181);_Sys_PostGlobus = lbl_CALC_TAX_COMMSN();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(247,181);_Sys_PostGlobus = lbl_CALC_TAX_COMMSN();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	
-		_l(249,258);_Sys_ReturnTo = -1;return -1;
+		_l(249,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -613,7 +613,7 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 			switch (cTestVal)
 			{
 				case 0 : 
-					_l(258,181);_Sys_PostGlobus = lbl_GET_FT_COMM_CHARGE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(258,181);_Sys_PostGlobus = lbl_GET_FT_COMM_CHARGE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					break;
 				default:
 					break;
@@ -629,7 +629,7 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 		}
 		_l(262);
 				
-		_l(263,258);_Sys_ReturnTo = -1;return -1;
+		_l(263,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -678,7 +678,7 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 		}
 		_l(280);
 				
-		_l(283,258);_Sys_ReturnTo = -1;return -1;
+		_l(283,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -695,7 +695,7 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 		
 			
 			
-			_l(290,181);_Sys_PostGlobus = lbl_WAIVE_ONLY_CHARGE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(290,181);_Sys_PostGlobus = lbl_WAIVE_ONLY_CHARGE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		}
 		_l(291);
@@ -706,7 +706,7 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 		
 			
 			
-			_l(295,181);_Sys_PostGlobus = lbl_WAIVE_ONLY_CHARGE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(295,181);_Sys_PostGlobus = lbl_WAIVE_ONLY_CHARGE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		}
 		_l(296);
@@ -717,7 +717,7 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 		
 			
 			
-			_l(299,181);_Sys_PostGlobus = lbl_WAIVE_ONLY_TAX();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(299,181);_Sys_PostGlobus = lbl_WAIVE_ONLY_TAX();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		}
 		_l(300);
@@ -728,7 +728,7 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 		
 			
 			
-			_l(304,181);_Sys_PostGlobus = lbl_WAIVE_NO_CHARGE_TAX();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(304,181);_Sys_PostGlobus = lbl_WAIVE_NO_CHARGE_TAX();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		}
 		_l(305);
@@ -740,7 +740,7 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 		
 			
 			
-			_l(309,181);_Sys_PostGlobus = lbl_WAIVE_NO_CHARGE_TAX();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(309,181);_Sys_PostGlobus = lbl_WAIVE_NO_CHARGE_TAX();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		}
 		_l(310);
@@ -752,7 +752,7 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 		
 			
 			
-			_l(315,181);_Sys_PostGlobus = lbl_WAIVE_NO_CHARGE_TAX();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(315,181);_Sys_PostGlobus = lbl_WAIVE_NO_CHARGE_TAX();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		}
 		_l(316);
@@ -763,11 +763,11 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 		
 			
 			
-			_l(320,181);_Sys_PostGlobus = lbl_WAIVE_ALL_CHARGE_TAX();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(320,181);_Sys_PostGlobus = lbl_WAIVE_ALL_CHARGE_TAX();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(322);
 		
-		_l(324,258);_Sys_ReturnTo = -1;return -1;
+		_l(324,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -834,7 +834,7 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 		_l(357);set(aGet(_R_NEW,new Object[]{Integer.valueOf(7)}), (1),(1),(0), op_add(_Y_FINAL_AMT, _Y_TAX_AMT ) ); 
 		_l(358);set(aGet(_R_NEW,new Object[]{Integer.valueOf(20)}), (1),(1),(0), op_add(_Y_FINAL_AMT, _Y_TAX_AMT ) ); 
 		_l(359);set(aGet(_R_NEW,new Object[]{Integer.valueOf(65)}), (1),_POS_TAX_AMOUNT,(0), _Y_TAX_AMT); 
-		_l(362,258);_Sys_ReturnTo = -1;return -1;
+		_l(362,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -856,7 +856,7 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 		_l(375);set(aGet(_R_NEW,new Object[]{Integer.valueOf(20)}), (1),(1),(0), _Y_FINAL_AMT ); 
 		_l(376);set(aGet(_R_NEW,new Object[]{Integer.valueOf(65)}), (1),_POS_TAX_AMOUNT,(0), _Y_TAX_AMT ); 
 		
-		_l(378,258);_Sys_ReturnTo = -1;return -1;
+		_l(378,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -911,7 +911,7 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 		_l(403);set(aGet(_R_NEW,new Object[]{Integer.valueOf(20)}), (1),(1),(0), op_add(op_add(_Y_BASE_AMT, _TOT_WAIVE_AMT), _Y_TAX_AMT )); 
 		_l(404);set(aGet(_R_NEW,new Object[]{Integer.valueOf(65)}), (1),_POS_TAX_AMOUNT,(0), _Y_TAX_AMT); 
 		
-		_l(406,258);_Sys_ReturnTo = -1;return -1;
+		_l(406,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 
@@ -945,7 +945,7 @@ public class REDO_V_VAL_RAISE_OVERRIDE_cl extends jRunTime
 		_l(423);set(aGet(_R_NEW,new Object[]{Integer.valueOf(20)}), (1),(1),(0), _Y_BASE_AMT ); 
 		_l(424);set(aGet(_R_NEW,new Object[]{Integer.valueOf(65)}), (1),_POS_TAX_AMOUNT,(0), _Y_TAX_AMT ); 
 		
-		_l(426,258);_Sys_ReturnTo = -1;return -1;
+		_l(426,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 

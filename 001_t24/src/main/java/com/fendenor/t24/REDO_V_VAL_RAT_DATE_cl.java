@@ -137,14 +137,14 @@ public class REDO_V_VAL_RAT_DATE_cl extends jRunTime {
         // Label methods return -1 to mean carry on. Any other code, such as LABEL_EXIT, is passed
         // straight up.
         _l(52,181);_Sys_PostGlobus = lbl_INITIALISE();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(54); 
         if (boolVal(_PROCESS_GOAHEAD)) {
         	_l(55,181);_Sys_PostGlobus = lbl_PROCESS();
-        		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(56);
-    	_l(59,258);_Sys_ReturnTo = -1; return LABEL_NULL; /*jBC exit point*/ 
+    	_l(59,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; /*jBC exit point*/ 
     }
     
    
@@ -173,7 +173,7 @@ public class REDO_V_VAL_RAT_DATE_cl extends jRunTime {
         }
         _l(74); 
     	
-        _l(79,258);_Sys_ReturnTo = -1; return LABEL_NULL; /*jBC exit point*/ 
+        _l(79,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; /*jBC exit point*/ 
 	      }
     
     /*
@@ -192,7 +192,7 @@ public class REDO_V_VAL_RAT_DATE_cl extends jRunTime {
         _l(95);set(_WPOS_RAT_DATE, get(_YPOS,1L,1,0));
         
 		 
-        _l(97,258);_Sys_ReturnTo = -1; return LABEL_NULL; /*jBC exit point*/ 
+        _l(97,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; /*jBC exit point*/ 
 	      }
     
     

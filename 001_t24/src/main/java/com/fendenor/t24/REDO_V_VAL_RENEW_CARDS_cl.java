@@ -81,10 +81,10 @@ public class REDO_V_VAL_RENEW_CARDS_cl extends jRunTime {
 	_l(45,181);
 	// PROCESS returns -1 when it ends normally; any other value, such as LABEL_EXIT, is passed
 	// straight back to the caller.
-	_Sys_PostGlobus = lbl_PROCESS();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	_Sys_PostGlobus = lbl_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(46,258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	
 	protected int lbl_PROCESS() {
@@ -179,8 +179,8 @@ public class REDO_V_VAL_RENEW_CARDS_cl extends jRunTime {
 	}
 	_l(85);
 	_l(87,258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	}
 	
 

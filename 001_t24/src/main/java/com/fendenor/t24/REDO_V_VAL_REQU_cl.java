@@ -99,15 +99,15 @@ protected int main() {
 	INSERT__I__F_COLLATERAL();
 	// INITIALISE must come before PROCESS, because PROCESS reads the field positions it fills. Any
 	// result other than -1 ends main with that result.
-	_l(51,181);_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-	_l(52,181);_Sys_PostGlobus=lbl_OPEN_FILES();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	_l(51,181);_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+	_l(52,181);_Sys_PostGlobus=lbl_OPEN_FILES();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	// Nothing in the shown code clears the flag after INITIALISE sets it to 1, so PROCESS runs on
 	// every call.
 	_l(54);if (boolVal(_PROCESS_GOAHEAD)) {
-		_l(55,181);_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		_l(55,181);_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	}
-	_l(56);_l(59,258);_Sys_ReturnTo = -1;
-	return -1;
+	_l(56);_l(59,258);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 // When an encumbrance value is entered, the encumbrance number and the mortgage creditor are required
@@ -132,7 +132,7 @@ protected int lbl_PROCESS() {
 			STORE_END_ERROR_cl.INSTANCE(session).invoke();
 			 // A state of -3 after the call ends the routine here and skips the creditor check.
 			 // Otherwise both missing fields can be reported in one pass.
-			 if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+			 if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(78);
 		_l(80);set(_VAR_ACRE, get(aGet(_R_NEW, new Object[]{32}), 1, _WPOSMORCRE, 0));
@@ -145,13 +145,13 @@ protected int lbl_PROCESS() {
 			else
 			STORE_END_ERROR_cl.INSTANCE(session).invoke();
 			 // Same exit rule as the number check.
-			 if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+			 if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(87);
 	}
 	_l(89);
-	_l(92,258);_Sys_ReturnTo = -1;
-	return -1;
+	_l(92,258);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE() {
@@ -170,20 +170,20 @@ protected int lbl_INITIALISE() {
 	session.findStub("MULTI.GET.LOC.REF").invoke("COLLATERAL", _WCAMPO, _YPOS);
 	else
 	MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke("COLLATERAL", _WCAMPO, _YPOS);
-	 if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+	 if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	// For example, YPOS<1,1> holds the position of L.COL.ENCUM.VAL and YPOS<1,3> that of
 	// L.NA.MOR.CRE.
 	_l(110);set(_WPOSENCVAL, get( _YPOS, 1, 1, 0));
 	_l(111);set(_WPOSENCNUM, get( _YPOS, 1, 2, 0));
 	_l(112);set(_WPOSMORCRE, get( _YPOS, 1, 3, 0));
-	_l(114,258);_Sys_ReturnTo = -1;
-	return -1;
+	_l(114,258);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_OPEN_FILES() {
 
-	_l(120,258);_Sys_ReturnTo = -1;
-	return -1;
+	_l(120,258);_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -552,7 +552,7 @@ return 0;
 		if (stack) 
 		try {
 		checkCallStack("-gs:" + getLabelName(label));
-		} catch (Exception e) { session.setStateSubroutine(-3); label = LABEL_EXIT; result=-3;}
+		} catch (Exception e) { session.setStateSubroutine(LABEL_EXIT); label = LABEL_EXIT; result=-3;}
 		switch (label) {
 			case main:
 		        result = main();

@@ -76,11 +76,11 @@ _l(44,181);
 // A result of -1 means normal completion. Any other value, such as -3, is returned unchanged so
 // invoke() can act on it.
 _Sys_PostGlobus = lbl_PROCESS();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 _l(45,258);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // main
 
 /**
@@ -103,15 +103,15 @@ if (session.isUnitTest()) session.findStub(new String[]{"STORE.END.ERROR"}).invo
 	STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 // A state of -3 after the error call means the session asked to exit, so -3 is passed straight up
 // and the normal -1 return is skipped.
-if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 }
 }
 _l(54);
 
 _l(56,258);
-_Sys_ReturnTo = -1;
-return -1;
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL;
 } // lbl_PROCESS
 
 
@@ -471,7 +471,7 @@ if (checked) {
 	try {
 		checkCallStack("-gs:"+getLabelName(label));
 	} catch (Exception e) {
-		session.setStateSubroutine(-3);
+		session.setStateSubroutine(LABEL_EXIT);
 		gBackResult = -3;
 		label = -3;
 	}

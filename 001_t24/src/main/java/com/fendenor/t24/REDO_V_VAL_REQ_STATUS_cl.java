@@ -28,15 +28,15 @@ public void stopMoving(){_inMove_=false;}
 /**
  * The I_COMMON insert must run before PROCESS, since it binds COMI and R.NEW.
  */
-protected int main(){_l(38,true);INSERT__I__COMMON();_l(39,true);INSERT__I__EQUATE();_l(40,true);INSERT__I__F_REDO_ISSUE_REQUESTS();_l(42,181);_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!=-1)
+protected int main(){_l(38,true);INSERT__I__COMMON();_l(39,true);INSERT__I__EQUATE();_l(40,true);INSERT__I__F_REDO_ISSUE_REQUESTS();_l(42,181);_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL)
 {return(_Sys_PostGlobus);}
-_l(43,258);_Sys_ReturnTo=-1;return(-1);
+_l(43,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 }
 /**
  * Copies COMI unchanged into element 28 of R.NEW, with no check, so an empty COMI clears that
  * field.
  */
-protected int lbl_PROCESS(){_l(57);set(_VAR_SER_AGR_PERF,_COMI);_l(58);set(aGet(_R_NEW,28),_VAR_SER_AGR_PERF);_l(59,258);_Sys_ReturnTo=-1;return(-1);
+protected int lbl_PROCESS(){_l(57);set(_VAR_SER_AGR_PERF,_COMI);_l(58);set(aGet(_R_NEW,28),_VAR_SER_AGR_PERF);_l(59,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 }
 /**
  * Any argument is rejected. On NeedRestartException the variables are recreated and the call is

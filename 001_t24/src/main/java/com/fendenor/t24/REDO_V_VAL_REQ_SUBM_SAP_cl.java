@@ -62,15 +62,15 @@ _l(39, 181);
 		// In each step, -1 means carry on to the next one. Any other value ends main and is handed
 		// back to invoke.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 		
 _l(40, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+		if (_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}
 		
 _l(41, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_INIT() { 
@@ -78,8 +78,8 @@ _l(41, 258);
 /*Do Nothing   */
 		
 _l(47, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_PROCESS() { 
@@ -91,8 +91,8 @@ _l(50);
 
 		
 _l(51, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	//
@@ -379,7 +379,7 @@ _l(51, 258);
 		if (checkStack) {
 			try {checkCallStack("-gs:" + getLabelName(label));}
 			catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

@@ -83,7 +83,7 @@ INSERT__I__F_REDO_FT_TT_TRANSACTION();
 _Sys_PostGlobus=lbl_INIT();
 // Labels return LABEL_NULL (-1) to mean "carry on"; any other value, such as LABEL_EXIT after a
 // called routine exited, is passed straight up and skips the remaining steps.
-if(_Sys_PostGlobus!=-1) {
+if(_Sys_PostGlobus!=LABEL_NULL) {
 	return _Sys_PostGlobus;
 }
  
@@ -94,7 +94,7 @@ if(boolVal(op_equal(_APPLICATION,"FUNDS.TRANSFER"))) {
 
 	  		   _l(39,181);
 _Sys_PostGlobus=lbl_PROCESS_FT();
-if(_Sys_PostGlobus!=-1) {
+if(_Sys_PostGlobus!=LABEL_NULL) {
 	return _Sys_PostGlobus;
 }
 }
@@ -106,7 +106,7 @@ if(boolVal(op_equal(_APPLICATION,"REDO.FT.TT.TRANSACTION"))) {
 
 	  		   _l(42,181);
 _Sys_PostGlobus=lbl_PROCESS_REDO_FT_TT();
-if(_Sys_PostGlobus!=-1) {
+if(_Sys_PostGlobus!=LABEL_NULL) {
 	return _Sys_PostGlobus;
 }
 }

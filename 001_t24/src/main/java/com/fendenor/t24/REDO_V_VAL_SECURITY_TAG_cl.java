@@ -125,8 +125,8 @@ public class REDO_V_VAL_SECURITY_TAG_cl extends jRunTime {
       _l(53, 258);
       // Zero or less means no label to continue at, so invoke() passes the result to check()
       // instead of CB().
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    public REDO_V_VAL_SECURITY_TAG_cl() {

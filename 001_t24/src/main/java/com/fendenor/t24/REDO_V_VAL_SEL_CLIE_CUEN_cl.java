@@ -111,12 +111,12 @@ public class REDO_V_VAL_SEL_CLIE_CUEN_cl extends jRunTime
 _Sys_PostGlobus = lbl_INITIALISE();
 	// Every label returns -1 on a normal RETURN. Any other value, such as -3 after a failed call,
 	// is passed straight back so main stops at once.
-	if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 //
 //    GOSUB OPEN.FILES
 	_l(51,181);
 _Sys_PostGlobus = lbl_OPEN_FILES();
-	if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 //
 //    IF PROCESS.GOAHEAD THEN
 	_l(53);
@@ -128,7 +128,7 @@ if(boolVal(_PROCESS_GOAHEAD))
 //       GOSUB PROCESS
 	_l(54,181);
 _Sys_PostGlobus = lbl_PROCESS();
-	if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 //    END
 	}
 //
@@ -136,8 +136,8 @@ _Sys_PostGlobus = lbl_PROCESS();
 	_l(55);
 	
 	_l(57,258);
-_Sys_ReturnTo = -1;
-	return -1;
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 	//PROCESS
 protected int lbl_PROCESS()
@@ -159,7 +159,7 @@ if (boolVal(op_or(op_equal(_VAR_TIPO,151),op_equal(_VAR_TIPO,153))))
 //       GOSUB GET.ACC.INFO
 	_l(70,181);
 _Sys_PostGlobus = lbl_GET_ACC_INFO();
-	if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 //       CALL F.READ (FN.CUSTOMER, VAR.CUSTOMER, R.CUSTOMER, F.CUSTOMER, R.ERROR)
 	_l(72);
 	if (session.isUnitTest())
@@ -176,7 +176,7 @@ _F_CUSTOMER,
 _R_ERROR});
 	// A state of -3 after a call is LABEL_EXIT, so the routine returns it instead of using a
 	// record that was not read.
-	if(session.getStateSubroutineAfterCall()==-3)return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 //       VAR.CUSTOMER = R.CUSTOMER(3)
 	_l(73);
 set(_VAR_CUSTOMER,get(_R_CUSTOMER,3,0,0));
@@ -208,7 +208,7 @@ _VAR_CUENTA,
 _R_AZ,
 _F_AZ,
 _R_ERROR});
-	if(session.getStateSubroutineAfterCall()==-3)return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 //       IF R.AZ NE '' THEN
 	_l(82);
 // When R.AZ is empty the customer comes from the account record instead. VAR.DATE then keeps the
@@ -230,7 +230,7 @@ set(_VAR_DATE,get(_R_AZ,8,0,0));
 	_l(89);
 	_l(90,181);
 _Sys_PostGlobus = lbl_GET_ACC_INFO();
-	if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 //       END
 	}
 //
@@ -250,7 +250,7 @@ _VAR_CUSTOMER,
 _R_CUSTOMER,
 _F_CUSTOMER,
 _R_ERROR});
-	if(session.getStateSubroutineAfterCall()==-3)return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 //       VAR.CUSTOMER = R.CUSTOMER(3)
 	_l(95);
 set(_VAR_CUSTOMER,get(_R_CUSTOMER,3,0,0));
@@ -272,8 +272,8 @@ set(aGet(_R_NEW,new Object[]{32}),1,_WPOSDATE,0,_VAR_DATE);
 	_l(101);
 	
 	_l(103,258);
-_Sys_ReturnTo = -1;
-	return -1;
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 	//GET.ACC.INFO
 protected int lbl_GET_ACC_INFO()
@@ -298,14 +298,14 @@ _VAR_CUENTA,
 _R_ACCOUNT,
 _F_ACCOUNT,
 _R_ERROR});
-	if(session.getStateSubroutineAfterCall()==-3)return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 //    VAR.CUSTOMER = R.ACCOUNT(1) 
 	_l(111);
 set(_VAR_CUSTOMER,get(_R_ACCOUNT,1,0,0));
 //    RETURN
 	_l(113,258);
-_Sys_ReturnTo = -1;
-	return -1;
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 	//INITIALISE
 protected int lbl_INITIALISE()
@@ -363,7 +363,7 @@ invoke(new Object[]{
 "COLLATERAL",
 _WCAMPO,
 _YPOS});
-	if(session.getStateSubroutineAfterCall()==-3)return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 //	WPOSNOMB = YPOS<1,1>
 	_l(140);
 set(_WPOSNOMB,get(_YPOS,1,1,0));
@@ -383,8 +383,8 @@ set(_Y_CUS_NAME,"");
 //
 //    RETURN
 	_l(147,258);
-_Sys_ReturnTo = -1;
-	return -1;
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 	//OPEN.FILES
 protected int lbl_OPEN_FILES()
@@ -400,7 +400,7 @@ else
 invoke(new Object[]{
 _FN_ACCOUNT,
 _F_ACCOUNT});
-	if(session.getStateSubroutineAfterCall()==-3)return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 //     CALL OPF (FN.CUSTOMER, F.CUSTOMER)
 	_l(153);
 	if (session.isUnitTest())
@@ -412,7 +412,7 @@ else
 invoke(new Object[]{
 _FN_CUSTOMER,
 _F_CUSTOMER});
-	if(session.getStateSubroutineAfterCall()==-3)return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 	//
 //    CALL OPF (FN.AZ, F.AZ)
 	_l(154);
@@ -425,12 +425,12 @@ else
 invoke(new Object[]{
 _FN_AZ,
 _F_AZ});
-	if(session.getStateSubroutineAfterCall()==-3)return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 //
 //    RETURN
 	_l(155,258);
-_Sys_ReturnTo = -1;
-	return -1;
+_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 
 	}
 	@Override

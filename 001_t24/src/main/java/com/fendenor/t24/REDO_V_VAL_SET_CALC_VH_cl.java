@@ -497,7 +497,7 @@ public class REDO_V_VAL_SET_CALC_VH_cl extends jRunTime {
 		INSERT__I__GTS_COMMON();
 		_l(56, 181);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     	
 		_l(58);
 		if( boolVal(_PROCESS_GOAHEAD) )
@@ -525,8 +525,8 @@ public class REDO_V_VAL_SET_CALC_VH_cl extends jRunTime {
 		{
 		  _l(68, 258);
 		  
-		  _Sys_ReturnTo = -1;
-		  return -1;
+		  _Sys_ReturnTo = LABEL_NULL;
+		  return LABEL_NULL;
   		}
 		
 		_l(69);
@@ -581,8 +581,8 @@ public class REDO_V_VAL_SET_CALC_VH_cl extends jRunTime {
 		getAPAP_TAM().redoVValReaCollateral();
 		_l(104, 258);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
   		
 	}
 		
@@ -624,8 +624,8 @@ public class REDO_V_VAL_SET_CALC_VH_cl extends jRunTime {
 		set(_WPOSMAX,get(_YPOS,1L,3,0));
 		_l(122, 258);
 		
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
   		
 	}
 		

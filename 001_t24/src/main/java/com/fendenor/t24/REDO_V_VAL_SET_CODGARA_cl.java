@@ -85,10 +85,10 @@ public class REDO_V_VAL_SET_CODGARA_cl extends jRunTime {
 		INSERT__I__F_COLLATERAL( );
 		_l( 49,181);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 50,181);
 		_Sys_PostGlobus=lbl_OPEN_FILES();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l( 52);
 		// INITIALISE always sets this to 1, so PROCESS is skipped only when a step before it
 		// returns early.
@@ -96,12 +96,12 @@ public class REDO_V_VAL_SET_CODGARA_cl extends jRunTime {
 		{
 			_l( 53,181);
 			_Sys_PostGlobus=lbl_PROCESS();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l( 54);
 		_l( 57,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS()
 	{
@@ -113,8 +113,8 @@ public class REDO_V_VAL_SET_CODGARA_cl extends jRunTime {
 		_l( 63);
 		set(aGet(_R_NEW,new Object[]{32} ),1,_WPOSCOD,0,_COMI );
 		_l( 65,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE()
 	{
@@ -143,12 +143,12 @@ public class REDO_V_VAL_SET_CODGARA_cl extends jRunTime {
 		{
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{"COLLATERAL",_WCAMPO ,_ZPOS });
 		}
-		if(session.getStateSubroutineAfterCall()==-3) return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l( 82);
 		set(_WPOSCOD ,get(_ZPOS ,1,1,0));
 		_l( 84,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_OPEN_FILES()
 	{
@@ -161,10 +161,10 @@ public class REDO_V_VAL_SET_CODGARA_cl extends jRunTime {
 		{
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_COLLATERAL ,_F_COLLATERAL });
 		}
-		if(session.getStateSubroutineAfterCall()==-3) return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l( 90,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -503,7 +503,7 @@ _l( 264,"I_COMMON", false);
 			}
 			catch (Exception _Sys_Exception)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				nextStep = LABEL_EXIT;
 				_Sys_Var = -3;
 			}

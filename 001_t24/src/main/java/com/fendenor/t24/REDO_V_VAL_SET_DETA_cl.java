@@ -101,13 +101,13 @@ public class REDO_V_VAL_SET_DETA_cl extends jRunTime {
         // Every label returns LABEL_NULL (-1) to let main carry on. Any other value ends main and
         // is handed up unchanged.
         this._Sys_PostGlobus = this.lbl_INITIALISE();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
 
         this._l(49, 181);
         this._Sys_PostGlobus = this.lbl_OPEN_FILES();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
 
@@ -117,7 +117,7 @@ public class REDO_V_VAL_SET_DETA_cl extends jRunTime {
         if (boolVal(this._PROCESS_GOAHEAD)) {
             this._l(52, 181);
             this._Sys_PostGlobus = this.lbl_PROCESS();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
 

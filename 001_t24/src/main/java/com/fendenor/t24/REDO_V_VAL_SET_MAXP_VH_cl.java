@@ -58,14 +58,14 @@ public class REDO_V_VAL_SET_MAXP_VH_cl extends jRunTime {
 		INSERT__I__GTS_COMMON();
 		_l(54, 181);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(56);
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(57, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
@@ -88,8 +88,8 @@ public class REDO_V_VAL_SET_MAXP_VH_cl extends jRunTime {
 			if (boolVal(op_equal(LEN(_VAR_HOT), 0L))) {
 				_l(66, 258);
 
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 
 			_l(67);
@@ -111,8 +111,8 @@ public class REDO_V_VAL_SET_MAXP_VH_cl extends jRunTime {
 
 		_l(75, 258);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// End of lbl_PROCESS
 
 	// *** </region>
@@ -140,8 +140,8 @@ public class REDO_V_VAL_SET_MAXP_VH_cl extends jRunTime {
 		}
 		// A state of -3 after the call means the called routine exited, so this routine stops too
 		// and skips the rest of INITIALISE and PROCESS.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(89);
@@ -161,8 +161,8 @@ public class REDO_V_VAL_SET_MAXP_VH_cl extends jRunTime {
 
 		_l(96, 258);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}// End of lbl_INITIALISE
 
 	// *** </region>

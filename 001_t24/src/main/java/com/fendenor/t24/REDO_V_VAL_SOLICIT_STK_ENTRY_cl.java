@@ -101,8 +101,8 @@ public class REDO_V_VAL_SOLICIT_STK_ENTRY_cl extends jRunTime {
 		if ((_Sys_PostGlobus = lbl_PROCESS()) != -1)
 			return _Sys_PostGlobus;
 		_l(44, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() {
@@ -117,14 +117,14 @@ public class REDO_V_VAL_SOLICIT_STK_ENTRY_cl extends jRunTime {
 		else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_STOCK_ENTRY, _F_STOCK_ENTRY});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(51, 181);
 		if ((_Sys_PostGlobus = lbl_LOCREF()) != -1)
 			return _Sys_PostGlobus;
 		_l(52, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_LOCREF() {
@@ -146,7 +146,7 @@ public class REDO_V_VAL_SOLICIT_STK_ENTRY_cl extends jRunTime {
 		}
 		// A state of -3 after the call means the called routine asked to exit, so processing stops
 		// here.
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(61);
 		set(_MOD_CQ_POS, get(_LOC_POS, 1L, 1, 0));
@@ -163,8 +163,8 @@ public class REDO_V_VAL_SOLICIT_STK_ENTRY_cl extends jRunTime {
 		_l(67);
 		set(_STE_DOC_POS, get(_LOC_POS, 1L, 7, 0));
 		_l(68, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -190,7 +190,7 @@ public class REDO_V_VAL_SOLICIT_STK_ENTRY_cl extends jRunTime {
 		else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_STOCK_ENTRY, _STK_ENT_ID, _R_STK_ENT, _F_STOCK_ENTRY, _STK_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(83);
 		set(aGet(_R_NEW, new Object[] {2}), _STK_ENT_ID);
@@ -234,8 +234,8 @@ public class REDO_V_VAL_SOLICIT_STK_ENTRY_cl extends jRunTime {
 		_l(98);
 		set(aGet(_R_NEW, new Object[] {19}), op_cat(aGet(_R_NEW, new Object[] {4}), "*1*").concat(_ACC_ID));
 		_l(100, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... param) {

@@ -152,7 +152,7 @@ OPF_cl.INSTANCE(session).invoke(new  Object[]{_FN_ACCOUNT,_F_ACCOUNT});
 		}
 		// A state of -3 after a call means the callee asked to exit. Returning -3 unwinds every
 		// label back to invoke.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(61);
 		set(_FN_CUSTOMER_ACCOUNT, "F.CUSTOMER.ACCOUNT");
 		_l(62);
@@ -165,7 +165,7 @@ session.findStub(new String[]{"OPF"}).invoke(new  Object[]{_FN_CUSTOMER_ACCOUNT,
 			
 OPF_cl.INSTANCE(session).invoke(new  Object[]{_FN_CUSTOMER_ACCOUNT,_F_CUSTOMER_ACCOUNT});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(66);
 		set(_FN_FT_BULK_SUP_PAY, "F.FT.BULK.SUP.PAY");
 		_l(67);
@@ -178,7 +178,7 @@ session.findStub(new String[]{"OPF"}).invoke(new  Object[]{_FN_FT_BULK_SUP_PAY,_
 			
 OPF_cl.INSTANCE(session).invoke(new  Object[]{_FN_FT_BULK_SUP_PAY,_F_FT_BULK_SUP_PAY});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(70);
 		set(_FN_AI_REDO_ARCIB_PARAMETER, "F.AI.REDO.ARCIB.PARAMETER");
 		_l(71);
@@ -200,7 +200,7 @@ session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new  Object[]{_LREF_A
 MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new  Object[]{_LREF_APP,_LREF_FIELDS,_LREF_POS});
 		}
 
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(78);
 		set(_POS_L_AC_AV_BAL, get(_LREF_POS, 1L, 1, 0));
 		_l(79);
@@ -215,7 +215,7 @@ session.findStub(new String[]{"CACHE.READ"}).invoke(new  Object[]{_FN_AI_REDO_AR
 // this file.
 CACHE_READ_cl.INSTANCE(session).invoke(new  Object[]{_FN_AI_REDO_ARCIB_PARAMETER,"SYSTEM",_R_AI_REDO_ARCIB_PARAMETER,_PARAM_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(82);
 		set(_Y_TXN_TYPE, get(_R_AI_REDO_ARCIB_PARAMETER, 2L, 0, 0));
 		_l(84);
@@ -306,7 +306,7 @@ session.findStub(new String[]{"F.READ"}).invoke(new  Object[]{_FN_ACCOUNT,_Y_VAR
 			
 F_READ_cl.INSTANCE(session).invoke(new  Object[]{_FN_ACCOUNT,_Y_VAR_ACC_NO,_R_ACCOUNT,_F_ACCOUNT,_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(118);
 
 		set(_Y_ACCT_BAL, get(_R_ACCOUNT, 20, _POS_L_AC_AV_BAL, 0));
@@ -319,7 +319,7 @@ session.findStub(new String[]{"EB.READ.HVT"}).invoke(new  Object[]{"EB.CONTRACT.
 			
 EB_READ_HVT_cl.INSTANCE(session).invoke(new  Object[]{"EB.CONTRACT.BALANCES",_Y_VAR_ACC_NO,_R_ECB,_ECB_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(121);
 
 		set(_Y_WORK_BAL, get(_R_ECB, 72L, 0, 0));
@@ -343,7 +343,7 @@ session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new  Object[]{});}
 				
 STORE_END_ERROR_cl.INSTANCE(session).invoke(new  Object[]{});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(128);
 
@@ -374,7 +374,7 @@ session.findStub(new String[]{"F.READ"}).invoke(new  Object[]{_FN_ACCOUNT,_Y_VAR
 			
 F_READ_cl.INSTANCE(session).invoke(new  Object[]{_FN_ACCOUNT,_Y_VAR_ACC_NO,_R_ACCOUNT,_F_ACCOUNT,_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(171);
 		set(_Y_ACCT_BAL, get(_R_ACCOUNT, 20, _POS_L_AC_AV_BAL, 0));
 		_l(173);
@@ -386,7 +386,7 @@ session.findStub(new String[]{"EB.READ.HVT"}).invoke(new  Object[]{"EB.CONTRACT.
 			
 EB_READ_HVT_cl.INSTANCE(session).invoke(new  Object[]{"EB.CONTRACT.BALANCES",_Y_VAR_ACC_NO,_R_ECB,_ECB_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(174);
 
 		set(_Y_WORK_BAL, get(_R_ECB, 72L, 0, 0));
@@ -443,7 +443,7 @@ session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new  Object[]{});}
 					
 STORE_END_ERROR_cl.INSTANCE(session).invoke(new  Object[]{});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(190);
 			_l(191);
@@ -473,7 +473,7 @@ session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new  Object[]{});}
 				
 STORE_END_ERROR_cl.INSTANCE(session).invoke(new  Object[]{});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(198);
 		_l(199,258);
@@ -905,7 +905,7 @@ protected void GOSUB(int s, boolean internal) {
 		int t = -1;
 		// If the call-stack check fails, the state is set to -3 and the label is skipped, which
 		// stops runaway recursion.
-		if (internal) {try {checkCallStack("-gs:"+getLabelName(s));} catch (Exception e) { session.setStateSubroutine(-3); s = LABEL_EXIT; t = LABEL_EXIT;}}
+		if (internal) {try {checkCallStack("-gs:"+getLabelName(s));} catch (Exception e) { session.setStateSubroutine(LABEL_EXIT); s = LABEL_EXIT; t = LABEL_EXIT;}}
 		// Only label main is dispatched here. Any other id leaves t at -1 or -3.
 		switch(s) {
 			case main: t = main();

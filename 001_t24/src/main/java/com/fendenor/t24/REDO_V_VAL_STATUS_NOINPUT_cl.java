@@ -75,8 +75,8 @@ public class REDO_V_VAL_STATUS_NOINPUT_cl extends jRunTime {
 		_l(42);
 		
 _l(44, 258);
-_Sys_ReturnTo = -1;
-return -1; 
+_Sys_ReturnTo = LABEL_NULL;
+return LABEL_NULL; 
 	} 
 	
 		
@@ -464,7 +464,7 @@ _l(264, "I_COMMON", false);
 				checkCallStack("-gs:" + getLabelName(toLabel));
 			} catch (Exception e) {
 				// Stack call is full, we exit
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gotoLabel = -3;
 				toLabel = -3;
 			}

@@ -498,7 +498,7 @@ public  void create()
    // label main is dispatched; any other label leaves r at LABEL_NULL.
    if(checkStack) try { checkCallStack("-gs:"+getLabelName(label)); ; } 
     catch (Exception ex) {
-         session.setStateSubroutine(-3);
+         session.setStateSubroutine(LABEL_EXIT);
         label=LABEL_EXIT;
     r=label;
    }

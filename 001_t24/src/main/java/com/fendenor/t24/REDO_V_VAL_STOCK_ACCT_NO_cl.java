@@ -134,7 +134,7 @@ public class REDO_V_VAL_STOCK_ACCT_NO_cl extends jRunTime {
 		else OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT);
 		// A state of -3 after a call means the callee asked to exit. Returning LABEL_EXIT skips
 		// the remaining steps.
-		if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(53);
 		set(_FN_STOCK_ENTRY,"F.STOCK.ENTRY");
 		_l(54);
@@ -142,7 +142,7 @@ public class REDO_V_VAL_STOCK_ACCT_NO_cl extends jRunTime {
 		_l(55);
 		if (session.isUnitTest()) session.findStub("OPF").invoke(_FN_STOCK_ENTRY,_F_STOCK_ENTRY);
 		else OPF_cl.INSTANCE(session).invoke(_FN_STOCK_ENTRY,_F_STOCK_ENTRY);
-		if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		// L.APPL and L.FIELDS must stay aligned: field n of L.FIELDS lists, separated by value
 		// marks, the local fields wanted from application n.
 		_l(56);
@@ -154,7 +154,7 @@ public class REDO_V_VAL_STOCK_ACCT_NO_cl extends jRunTime {
 		_l(59);
 		if (session.isUnitTest()) session.findStub("MULTI.GET.LOC.REF").invoke(_L_APPL,_L_FIELDS,_L_POS);
 		else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(_L_APPL,_L_FIELDS,_L_POS);
-		if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		// L.POS comes back in the same shape, with field 1 for ACCOUNT and field 2 for
 		// STOCK.ENTRY. For example, if field 1 holds 5]6]7 and field 2 holds 9]10]11, then
 		// ALPH.AC.NO.POS is 5 and POS.L.AC.ALPH.AC.NO is 9.
@@ -186,7 +186,7 @@ public class REDO_V_VAL_STOCK_ACCT_NO_cl extends jRunTime {
 		_l(71);
 		if (session.isUnitTest()) session.findStub("F.READ").invoke(_FN_ACCOUNT,_ACC_ID,_R_ACC,_F_ACCOUNT,_ACC_ERR);
 		else F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_ACC_ID,_R_ACC,_F_ACCOUNT,_ACC_ERR);
-		if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(72);
 		// An empty record means the account was not found or the read failed. R.NEW is then left
 		// unchanged, and ACC.ERR is not examined.

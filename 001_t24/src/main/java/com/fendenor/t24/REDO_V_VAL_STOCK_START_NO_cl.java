@@ -121,9 +121,9 @@ public class REDO_V_VAL_STOCK_START_NO_cl extends jRunTime
 	_l( 41, true  ); INSERT__I__F_STOCK_ENTRY(  );
 	_l( 42, true  ); INSERT__I__F_CHEQUE_TYPE(  );
 	// INIT and PROCESS return LABEL_NULL (-1) to continue. Any other code is returned at once.
-	_l( 43, 181  ); _Sys_PostGlobus = lbl_INIT(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-	_l( 44, 181  ); _Sys_PostGlobus = lbl_PROCESS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-	_l( 45, 258 ); _Sys_ReturnTo = -1; return -1;
+	_l( 43, 181  ); _Sys_PostGlobus = lbl_INIT(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+	_l( 44, 181  ); _Sys_PostGlobus = lbl_PROCESS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+	_l( 45, 258 ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     protected int lbl_INIT()
@@ -170,7 +170,7 @@ public class REDO_V_VAL_STOCK_START_NO_cl extends jRunTime
 	if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
         	return LABEL_EXIT;
 
-	_l( 56, 258 ); _Sys_ReturnTo = -1; return LABEL_NULL;
+	_l( 56, 258 ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
      }
 
     protected int lbl_PROCESS()
@@ -261,7 +261,7 @@ public class REDO_V_VAL_STOCK_START_NO_cl extends jRunTime
 	_l( 85  );
 	 }
 	_l( 86  );
-	_l( 87, 258 ); _Sys_ReturnTo = -1; return LABEL_NULL;
+	_l( 87, 258 ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
      }
 
   @Override

@@ -63,8 +63,8 @@ public class REDO_V_VAL_STO_TP_SET_RTN_cl extends jRunTime {
     set(aGet(_R_NEW, new Object[]{79}), "@REDO.V.STO.UPD.TP");
     _l(35, 258);
     // -1 equals LABEL_NULL and is not positive, so invoke() passes it to check() rather than CB.
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override

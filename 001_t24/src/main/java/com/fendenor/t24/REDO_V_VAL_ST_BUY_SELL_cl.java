@@ -839,7 +839,7 @@ public class REDO_V_VAL_ST_BUY_SELL_cl extends jRunTime {
             try {
                 checkCallStack("-gs:"+getLabelName(gosub));
             } catch(Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 gosub = -3;
                 current = -3;
             }

@@ -94,19 +94,19 @@ public class REDO_V_VAL_ST_BUY_SEL_cl extends jRunTime {
             // example LABEL_EXIT) ends the routine at once.
             _l( 48, 181);
             _Sys_PostGlobus=lbl_INIT();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
             {
                 return(_Sys_PostGlobus);
             }
             _l( 49, 181);
             _Sys_PostGlobus=lbl_ACD_CALC();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
             {
                 return(_Sys_PostGlobus);
             }
             _l( 50, 181);
             _Sys_PostGlobus=lbl_PROCESS();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
             {
                 return(_Sys_PostGlobus);
             }
@@ -115,7 +115,7 @@ public class REDO_V_VAL_ST_BUY_SEL_cl extends jRunTime {
         _l( 51);
     
         _l( 52, 258);
-        _Sys_ReturnTo=-1; return(-1);
+        _Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
     }
 
 
@@ -206,7 +206,7 @@ public class REDO_V_VAL_ST_BUY_SEL_cl extends jRunTime {
         set(_L_ST_CPTY_NAME_POS , get( _FIELD_POS,1L,3,0) );
     
         _l( 77, 258);
-        _Sys_ReturnTo=-1; return(-1);
+        _Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
     }
 
 
@@ -253,7 +253,7 @@ public class REDO_V_VAL_ST_BUY_SEL_cl extends jRunTime {
                 _l( 92);
                 _l( 93, 181);
                 _Sys_PostGlobus=lbl_ACC_ST_DATE_PROCESS();
-                if(_Sys_PostGlobus != -1)
+                if(_Sys_PostGlobus != LABEL_NULL)
                 {
                     return(_Sys_PostGlobus);
                 }
@@ -263,7 +263,7 @@ public class REDO_V_VAL_ST_BUY_SEL_cl extends jRunTime {
                 _l( 95);
                 _l( 96, 181);
                 _Sys_PostGlobus=lbl_ACC_ST_DATE_PROCESS1();
-                if(_Sys_PostGlobus != -1)
+                if(_Sys_PostGlobus != LABEL_NULL)
                 {
                     return(_Sys_PostGlobus);
                 }
@@ -275,7 +275,7 @@ public class REDO_V_VAL_ST_BUY_SEL_cl extends jRunTime {
         _l( 99);
     
         _l( 102, 258);
-        _Sys_ReturnTo=-1; return(-1);
+        _Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
     }
 
 
@@ -325,7 +325,7 @@ public class REDO_V_VAL_ST_BUY_SEL_cl extends jRunTime {
         set(aGet( _R_NEW, new Object[] { 272}) ,1,_POS_ACTCOUPDAY,0  , _ST_ACT_COUP_DAYS_TEMP  );
     
         _l( 124, 258);
-        _Sys_ReturnTo=-1; return(-1);
+        _Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
     }
 
 
@@ -365,7 +365,7 @@ public class REDO_V_VAL_ST_BUY_SEL_cl extends jRunTime {
         set(aGet( _R_NEW, new Object[] { 272}) ,1,_POS_ACTCOUPDAY,0  , _ST_ACT_COUP_DAYS_TEMP  );
     
         _l( 138, 258);
-        _Sys_ReturnTo=-1; return(-1);
+        _Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
     }
 
 
@@ -413,7 +413,7 @@ public class REDO_V_VAL_ST_BUY_SEL_cl extends jRunTime {
         _l( 152);
     
         _l( 154, 258);
-        _Sys_ReturnTo=-1; return(-1);
+        _Sys_ReturnTo=LABEL_NULL; return(LABEL_NULL);
     }
 
 

@@ -148,13 +148,13 @@ public class REDO_V_VAL_TAX_MGROVR_cl extends jRunTime {
 			INSERT__I__GTS_COMMON();
 		_l(58,181);
 			_Sys_PostGlobus = lbl_LOCAL_REF();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(59,181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(61,258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -245,8 +245,8 @@ public class REDO_V_VAL_TAX_MGROVR_cl extends jRunTime {
 				{CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_MANAGER_CHQ_PARAM,"SYSTEM",_R_REDO_MANAGER_CHQ_PARAM,_ERR_PAR});}
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 		_l(101,258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_PROCESS() {
@@ -254,7 +254,7 @@ public class REDO_V_VAL_TAX_MGROVR_cl extends jRunTime {
 		// waive routine reads by position.
 		_l(109,181);
 			_Sys_PostGlobus = lbl_CALCULATE_AMOUNT();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		// POS.WAIVE.CHARGE was resolved in LOCAL.REF and indexes the values of field 65.
 		_l(111);
 			set(_Y_WAIVE_CHARGE,get(aGet(_R_NEW,65),Integer.valueOf(1),_POS_WAIVE_CHARGE,0));
@@ -303,7 +303,7 @@ public class REDO_V_VAL_TAX_MGROVR_cl extends jRunTime {
 						{
 						_l(134, 181);
 							_Sys_PostGlobus = lbl_PROCESS_WAIVE_CHARGE();
-							if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+							if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 						}
 					_l(136);
 					
@@ -312,7 +312,7 @@ public class REDO_V_VAL_TAX_MGROVR_cl extends jRunTime {
 						{
 						_l(140, 181);
 							_Sys_PostGlobus = lbl_PROCESS_WAIVE_TAX();
-							if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+							if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 						}
 					_l(142);
 					
@@ -321,7 +321,7 @@ public class REDO_V_VAL_TAX_MGROVR_cl extends jRunTime {
 						{
 						_l(146, 181);
 							_Sys_PostGlobus = lbl_PROCESS_WAIVE_ALL();
-							if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+							if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 						}
 					_l(148);
 					
@@ -348,8 +348,8 @@ public class REDO_V_VAL_TAX_MGROVR_cl extends jRunTime {
 			_l(159);
 			
 			_l(162,258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -461,8 +461,8 @@ public class REDO_V_VAL_TAX_MGROVR_cl extends jRunTime {
 		_l(200);
 			set(_Y_AMOUNTS,LOWER(_Y_AMOUNTS));
 		_l(201,258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_PROCESS_WAIVE_ALL() {
@@ -524,8 +524,8 @@ public class REDO_V_VAL_TAX_MGROVR_cl extends jRunTime {
 		_l(242);
 			set(aGet(_R_NEW,34),"");
 		_l(244,258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -544,7 +544,7 @@ public class REDO_V_VAL_TAX_MGROVR_cl extends jRunTime {
 					set(_START_LOOP,1L);
 					_l(256,181);
 					_Sys_PostGlobus = lbl_LOOP_WAIVE_CHARGE();
-					if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+					if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 				// Case 0 has no break and falls into default, which only breaks, so the result is
 				// the same.
 				default:
@@ -557,8 +557,8 @@ public class REDO_V_VAL_TAX_MGROVR_cl extends jRunTime {
 		_l(260);
 			set(aGet(_R_NEW,20),_Y_BASE_AMT);
 		_l(264,258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -639,8 +639,8 @@ public class REDO_V_VAL_TAX_MGROVR_cl extends jRunTime {
 			_isContinue_ = false;
 		
 		_l(301,258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -659,7 +659,7 @@ public class REDO_V_VAL_TAX_MGROVR_cl extends jRunTime {
 					set(_START_LOOP,1L);
 					_l(314,181);
 					_Sys_PostGlobus = lbl_LOOP_WAIVE_TAX();
-					if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+					if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 				default:
 					break;
 			}
@@ -670,8 +670,8 @@ public class REDO_V_VAL_TAX_MGROVR_cl extends jRunTime {
 		_l(319);
 			set(aGet(_R_NEW,20),_Y_BASE_AMT);
 		_l(321,258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -757,8 +757,8 @@ public class REDO_V_VAL_TAX_MGROVR_cl extends jRunTime {
 			_isContinue_ = false;
 		
 		_l(368,258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**

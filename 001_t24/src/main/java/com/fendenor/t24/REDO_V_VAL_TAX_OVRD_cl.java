@@ -174,12 +174,12 @@ public class REDO_V_VAL_TAX_OVRD_cl extends jRunTime {
 		// LOCAL_REF must run before PROCESS: it fills the local field positions and the parameter
 		// record that every later step reads. Any non -1 return, such as -3 after a stopped call,
 		// leaves main at once.
-		_Sys_PostGlobus = lbl_LOCAL_REF();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_LOCAL_REF();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(62, 181);
-		_Sys_PostGlobus = lbl_PROCESS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_PROCESS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(64, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_LOCAL_REF()
@@ -207,7 +207,7 @@ public class REDO_V_VAL_TAX_OVRD_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke( new Object[]{_FN_TELLER_TRANSACTION, _F_TELLER_TRANSACTION});
 		// A state of -3 after a called routine means processing was stopped, so this label returns
 		// -3 instead of carrying on with the remaining opens.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 		_l(78);
 		set(_FN_FT_COMMISSION_TYPE,"F.FT.COMMISSION.TYPE");
@@ -221,7 +221,7 @@ public class REDO_V_VAL_TAX_OVRD_cl extends jRunTime {
 			session.findStub(new String[]{"OPF"}).invoke( new Object[]{_FN_FT_COMMISSION_TYPE, _F_FT_COMMISSION_TYPE});
 		else
 			OPF_cl.INSTANCE(session).invoke( new Object[]{_FN_FT_COMMISSION_TYPE, _F_FT_COMMISSION_TYPE});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(83);
 		set(_FN_FT_CHARGE_TYPE,"F.FT.CHARGE.TYPE");
 		_l(84);
@@ -233,7 +233,7 @@ public class REDO_V_VAL_TAX_OVRD_cl extends jRunTime {
 			session.findStub(new String[]{"OPF"}).invoke( new Object[]{_FN_FT_CHARGE_TYPE, _F_FT_CHARGE_TYPE});
 		else
 			OPF_cl.INSTANCE(session).invoke( new Object[]{_FN_FT_CHARGE_TYPE, _F_FT_CHARGE_TYPE});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 		_l(88);
 		set(_FN_TAX,"F.TAX");
@@ -246,14 +246,14 @@ public class REDO_V_VAL_TAX_OVRD_cl extends jRunTime {
 			session.findStub(new String[]{"OPF"}).invoke( new Object[]{_FN_TAX, _F_TAX});
 		else
 			OPF_cl.INSTANCE(session).invoke( new Object[]{_FN_TAX, _F_TAX});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
 		_l(93);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke( new Object[]{_LOC_REF_APPLICATION, _LOC_REF_FIELDS, _LREF_POS});
 		else
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke( new Object[]{_LOC_REF_APPLICATION, _LOC_REF_FIELDS, _LREF_POS});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// Each position is an index into the local reference field 65 of R.NEW, which PROCESS and
 		// the waive labels read and write.
 		_l(94);
@@ -278,10 +278,10 @@ public class REDO_V_VAL_TAX_OVRD_cl extends jRunTime {
 			session.findStub(new String[]{"CACHE.READ"}).invoke( new Object[]{_FN_REDO_ADMIN_CHQ_PARAM, "SYSTEM", _R_REDO_ADMIN_CHQ_PARAM, _ERR_PAR});
 		else
 			CACHE_READ_cl.INSTANCE(session).invoke( new Object[]{_FN_REDO_ADMIN_CHQ_PARAM, "SYSTEM", _R_REDO_ADMIN_CHQ_PARAM, _ERR_PAR});
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(104, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
  
 	protected int lbl_PROCESS()
@@ -289,7 +289,7 @@ public class REDO_V_VAL_TAX_OVRD_cl extends jRunTime {
 		_l(112, 181);
 		// CALCULATE_AMOUNT must come first so Y.AMOUNTS keeps the charge amounts from before any
 		// waiver label overwrites fields 37 and 38. The loops restore from that copy.
-		_Sys_PostGlobus = lbl_CALCULATE_AMOUNT();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_Sys_PostGlobus = lbl_CALCULATE_AMOUNT();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(114);
 		set(_Y_WAIVE_CHARGE,get(aGet(_R_NEW,65), 1,_POS_WAIVE_CHARGE,0));
 		// The waive tax flag comes from COMI, the value just typed in this field, not from R.NEW.
@@ -337,24 +337,24 @@ public class REDO_V_VAL_TAX_OVRD_cl extends jRunTime {
 		// 0.00" when LCCY is USD. It marks a charge as already zero. The three conditions below
 		// exclude each other, so at most one waive label runs. When neither flag is YES, R.NEW is
 		// left as it is.
-		if (boolVal(op_and(op_equal(_Y_WAIVE_CHARGE,"YES"),op_ne(_Y_WAIVE_TAX,"YES")))) {_l(137, 181);_Sys_PostGlobus = lbl_PROCESS_WAIVE_CHARGE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (boolVal(op_and(op_equal(_Y_WAIVE_CHARGE,"YES"),op_ne(_Y_WAIVE_TAX,"YES")))) {_l(137, 181);_Sys_PostGlobus = lbl_PROCESS_WAIVE_CHARGE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		 
 		}
 		_l(139);
 		// Calling if WAIVE TAX and not WAIVE CHARGE
 		_l(141);
-		if (boolVal(op_and(op_ne(_Y_WAIVE_CHARGE,"YES"),op_equal(_Y_WAIVE_TAX,"YES")))) {_l(143, 181);_Sys_PostGlobus = lbl_PROCESS_WAIVE_TAX();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (boolVal(op_and(op_ne(_Y_WAIVE_CHARGE,"YES"),op_equal(_Y_WAIVE_TAX,"YES")))) {_l(143, 181);_Sys_PostGlobus = lbl_PROCESS_WAIVE_TAX();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		 
 		}
 		_l(145);
 		// Calling if both WAIVE TAX and WAIVE CHARGE are YES
 		_l(147);
-		if (boolVal(op_and(op_equal(_Y_WAIVE_CHARGE,"YES"),op_equal(_Y_WAIVE_TAX,"YES")))) {_l(149, 181);_Sys_PostGlobus = lbl_PROCESS_WAIVE_ALL();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (boolVal(op_and(op_equal(_Y_WAIVE_CHARGE,"YES"),op_equal(_Y_WAIVE_TAX,"YES")))) {_l(149, 181);_Sys_PostGlobus = lbl_PROCESS_WAIVE_ALL();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(151);
 		_l(160, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CALCULATE_AMOUNT()
@@ -377,8 +377,8 @@ public class REDO_V_VAL_TAX_OVRD_cl extends jRunTime {
 		set(_Y_BASE_AMOUNT,get(aGet(_R_NEW,65), 1,_POS_BASE_AMT,0));
 		 
 		_l(208, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_WAIVE_ALL()
@@ -447,8 +447,8 @@ public class REDO_V_VAL_TAX_OVRD_cl extends jRunTime {
 		set(aGet(_R_NEW,34),"");
 		
 		_l(251, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	
@@ -473,7 +473,7 @@ public class REDO_V_VAL_TAX_OVRD_cl extends jRunTime {
 			_l(261);
 			set(_START_LOOP,1L);
 			_l(263, 181);
-			_Sys_PostGlobus = lbl_LOOP_WAIVE_CHARGE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_LOOP_WAIVE_CHARGE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			break;
 		}
 		_l(264);
@@ -483,8 +483,8 @@ public class REDO_V_VAL_TAX_OVRD_cl extends jRunTime {
 		set(aGet(_R_NEW,65), 1,_POS_BASE_AMT,0,DROUND(_Y_BASE_AMT, 2));
 		
 		_l(271, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Loop to be performed to set charge amount
@@ -559,8 +559,8 @@ public class REDO_V_VAL_TAX_OVRD_cl extends jRunTime {
 		// would stop the next loop before its first pass.
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(308, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Setting the charge amount to zero
@@ -582,7 +582,7 @@ public class REDO_V_VAL_TAX_OVRD_cl extends jRunTime {
 			_l(319);
 			set(_START_LOOP,1L);
 			_l(321, 181);
-			_Sys_PostGlobus = lbl_LOOP_WAIVE_TAX();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_Sys_PostGlobus = lbl_LOOP_WAIVE_TAX();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			break;
 		}
 		_l(323);
@@ -593,8 +593,8 @@ public class REDO_V_VAL_TAX_OVRD_cl extends jRunTime {
 		set(aGet(_R_NEW,65), 1,_POS_BASE_AMT,0,DROUND(_Y_BASE_AMT, 2));
 		
 		_l(328, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	// Loop over the charges to waive the tax charge at the tax key position
@@ -673,8 +673,8 @@ public class REDO_V_VAL_TAX_OVRD_cl extends jRunTime {
 		// state.
 		_loop_=true;_isBreak_=false;_isContinue_=false;
 		_l(375, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -1283,7 +1283,7 @@ public class REDO_V_VAL_TAX_OVRD_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch(Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				ret = -3;
 			}

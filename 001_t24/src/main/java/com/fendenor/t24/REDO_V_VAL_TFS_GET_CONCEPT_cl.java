@@ -90,13 +90,13 @@ public  class REDO_V_VAL_TFS_GET_CONCEPT_cl extends jRunTime {
         _l(46);
         // Any true VAL.TEXT skips the lookup, so R.NEW is left as it was.
         if (boolVal(_VAL_TEXT)) {
-            _l(47, 258); _Sys_ReturnTo = -1; return -1;
+            _l(47, 258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
         }
         _l(48);
         // lbl_INIT returns -1 on a normal end. Any other code, such as -3, is returned to the
         // caller unchanged.
-        _l(49, 181); _Sys_PostGlobus = lbl_INIT(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-        _l(50, 258); _Sys_ReturnTo = -1; return -1;
+        _l(49, 181); _Sys_PostGlobus = lbl_INIT(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+        _l(50, 258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
 
@@ -119,7 +119,7 @@ public  class REDO_V_VAL_TFS_GET_CONCEPT_cl extends jRunTime {
         }
         // A state of -3 after a call is an exit request, so it is passed straight back instead of
         // carrying on to the read.
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(59);
         if (session.isUnitTest()) {
             // The key is COMI as it stands. TEL.TRA.ERR receives the read's error, and the write
@@ -130,12 +130,12 @@ public  class REDO_V_VAL_TFS_GET_CONCEPT_cl extends jRunTime {
         }
         // Same exit check as after OPF, so the write below runs only when F.READ did not ask to
         // stop.
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(60);
         set(_Y_LANGUAGE, get(_R_USER, 4L, 0, 0));
         _l(61);
         set(aGet(_R_NEW, 7), 1, _AV, 0, get(get(_R_TFS_TRANSACTION, 1L, 0, 0), 1, _Y_LANGUAGE, 0));
-        _l(62, 258); _Sys_ReturnTo = -1; return -1;
+        _l(62, 258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
     /**
@@ -492,7 +492,7 @@ public  class REDO_V_VAL_TFS_GET_CONCEPT_cl extends jRunTime {
                 _stackItem_ = getLabelName(aLabel);
                 checkCallStack("-gs:" + _stackItem_);
             } catch (Exception ex) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 aLabel = -3;
                 _continueCode_ = -3;
             }

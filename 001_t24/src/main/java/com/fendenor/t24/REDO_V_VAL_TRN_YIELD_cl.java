@@ -161,19 +161,19 @@ public class REDO_V_VAL_TRN_YIELD_cl extends jRunTime {
 		
 		_l(48, 181);
 		_Sys_PostGlobus = lbl_INIT();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		
 		_l(49, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		
 		_l(50, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -202,8 +202,8 @@ public class REDO_V_VAL_TRN_YIELD_cl extends jRunTime {
 		}
 		// A state of -3 after a called subroutine means stop, and it is passed straight up without
 		// running the remaining steps.
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		
 		_l(62);
@@ -224,8 +224,8 @@ public class REDO_V_VAL_TRN_YIELD_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_PRICE_TYPE, _F_PRICE_TYPE});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		
 		_l(68);
@@ -243,8 +243,8 @@ public class REDO_V_VAL_TRN_YIELD_cl extends jRunTime {
 		} else {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {_LOC_REF_APPLICATION, _LOC_REF_FIELDS, _LOC_REF_POS});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		
 		_l(72);
@@ -277,8 +277,8 @@ public class REDO_V_VAL_TRN_YIELD_cl extends jRunTime {
 		_l(81);
 		
 		_l(87, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_PROCESS() {
@@ -302,8 +302,8 @@ public class REDO_V_VAL_TRN_YIELD_cl extends jRunTime {
 			} else {
 				F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_SECURITY_MASTER, _Y_SEC_NO, _R_SECURITY_MASTER, _F_SECURITY_MASTER, _Y_SM_ERR});
 			}
-			if(session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			
 			_l(98);
@@ -337,13 +337,13 @@ public class REDO_V_VAL_TRN_YIELD_cl extends jRunTime {
 					
 					_l(106, 181);
 					_Sys_PostGlobus = lbl_MAKE_NOINPUT();
-					if(_Sys_PostGlobus != -1) {
+					if(_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					
 					_l(107, 258);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				
 				_l(108);
@@ -366,13 +366,13 @@ public class REDO_V_VAL_TRN_YIELD_cl extends jRunTime {
 				
 				_l(113, 181);
 				_Sys_PostGlobus = lbl_MAKE_NOINPUT();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				
 				_l(114, 258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			
 			_l(115);
@@ -387,8 +387,8 @@ public class REDO_V_VAL_TRN_YIELD_cl extends jRunTime {
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_PRICE_TYPE, _Y_PRICE_TYPE, _R_PRICE_TYPE, _Y_PT_ERR});
 		}
-		if(session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		
 		_l(119);
@@ -401,7 +401,7 @@ public class REDO_V_VAL_TRN_YIELD_cl extends jRunTime {
 			
 			_l(121, 181);
 			_Sys_PostGlobus = lbl_SUB_PROCESS();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			
@@ -410,8 +410,8 @@ public class REDO_V_VAL_TRN_YIELD_cl extends jRunTime {
 		_l(122);
 		
 		_l(123, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_SUB_PROCESS() {
@@ -426,7 +426,7 @@ public class REDO_V_VAL_TRN_YIELD_cl extends jRunTime {
 				
 				_l(132, 181);
 				_Sys_PostGlobus = lbl_MAKE_NOINPUT();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				
@@ -436,7 +436,7 @@ public class REDO_V_VAL_TRN_YIELD_cl extends jRunTime {
 				
 				_l(134, 181);
 				_Sys_PostGlobus = lbl_MAKE_MAND();
-				if(_Sys_PostGlobus != -1) {
+				if(_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				
@@ -450,7 +450,7 @@ public class REDO_V_VAL_TRN_YIELD_cl extends jRunTime {
 			
 			_l(137, 181);
 			_Sys_PostGlobus = lbl_MAKE_MAND();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			
@@ -459,8 +459,8 @@ public class REDO_V_VAL_TRN_YIELD_cl extends jRunTime {
 		_l(138);
 		
 		_l(140, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_MAKE_NOINPUT() {
@@ -494,8 +494,8 @@ public class REDO_V_VAL_TRN_YIELD_cl extends jRunTime {
 		_l(154);
 		
 		_l(155, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	protected int lbl_MAKE_MAND() {
@@ -530,8 +530,8 @@ public class REDO_V_VAL_TRN_YIELD_cl extends jRunTime {
 		_l(171);
 		
 		_l(173, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	public jVar invoke(Object...args) {
@@ -1022,7 +1022,7 @@ public class REDO_V_VAL_TRN_YIELD_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

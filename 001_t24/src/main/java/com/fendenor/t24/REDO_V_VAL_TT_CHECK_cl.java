@@ -102,14 +102,14 @@ public class REDO_V_VAL_TT_CHECK_cl extends jRunTime {
         INSERT__I__F_USER();
         _l(33, 181);
         _Sys_PostGlobus = lbl_INIT();
-        if(_Sys_PostGlobus == -1 )
+        if(_Sys_PostGlobus == LABEL_NULL )
         {
             _l(34, 181);
             _Sys_PostGlobus = lbl_PROCESS();
-            if(_Sys_PostGlobus == -1 )
+            if(_Sys_PostGlobus == LABEL_NULL )
             {
                 _l(35, 258);
-                _Sys_ReturnTo = -1;
+                _Sys_ReturnTo = LABEL_NULL;
                 return _Sys_ReturnTo;
             } else
             return _Sys_PostGlobus;
@@ -140,10 +140,10 @@ public class REDO_V_VAL_TT_CHECK_cl extends jRunTime {
     	 }
         // A state of -3 after the call means the subroutine requested an exit, and it must reach
         // main unchanged.
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         _l(44, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -186,7 +186,7 @@ public class REDO_V_VAL_TT_CHECK_cl extends jRunTime {
                     _Sys_PostGlobus = lbl_CHECK();
                     // Only a non-normal return, such as -3 from STORE.END.ERROR, ends the loop
                     // early.
-                    if(_Sys_PostGlobus != -1 )
+                    if(_Sys_PostGlobus != LABEL_NULL )
                         return _Sys_PostGlobus;
                 }                             
                 _l(60);
@@ -199,7 +199,7 @@ public class REDO_V_VAL_TT_CHECK_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(63, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -226,12 +226,12 @@ public class REDO_V_VAL_TT_CHECK_cl extends jRunTime {
     	         } else {
                  STORE_END_ERROR_cl.INSTANCE(session).invoke();
     	         }
-            if(session.getStateSubroutineAfterCall() == -3)
-                return -3;
+            if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                return LABEL_EXIT;
         }
         _l(73);
         _l(74, 258);
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
         return _Sys_ReturnTo;
     }
 
@@ -701,7 +701,7 @@ public class REDO_V_VAL_TT_CHECK_cl extends jRunTime {
     {
     	// Starts at -1, so any line other than 0 leaves -1, or LABEL_EXIT after a failed
     	// call-stack check, for check() to handle.
-    	int _Sys_ReturnTo = -1;
+    	int _Sys_ReturnTo = LABEL_NULL;
         if (checkStack)
         {
             try

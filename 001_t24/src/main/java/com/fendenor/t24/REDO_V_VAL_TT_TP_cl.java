@@ -205,15 +205,15 @@ public class REDO_V_VAL_TT_TP_cl extends jRunTime {
  // routine unwinds this one too.
  _l(55,181);
 		  _Sys_PostGlobus=lbl_INIT();
-		  if ( _Sys_PostGlobus != -1)
+		  if ( _Sys_PostGlobus != LABEL_NULL)
 		  	 { return _Sys_PostGlobus;}
  _l(56,181);
 		  _Sys_PostGlobus=lbl_OPEN_FILES();
-		  if ( _Sys_PostGlobus != -1)
+		  if ( _Sys_PostGlobus != LABEL_NULL)
 		  	 { return _Sys_PostGlobus;}
  _l(57,181);
 		  _Sys_PostGlobus=lbl_PROCESS();
-		  if ( _Sys_PostGlobus != -1)
+		  if ( _Sys_PostGlobus != LABEL_NULL)
 		  	 { return _Sys_PostGlobus;}
  _l(58,258);
  _Sys_ReturnTo = LABEL_NULL; 
@@ -354,7 +354,7 @@ protected int lbl_PROCESS() {
 	  switch(LOCATE( "getBalanceByNumber", _Y_METHOD_LIST, _METHOD_POS,1)){ case 0:{
  _l(102,181);
 		  _Sys_PostGlobus=lbl_PROCESS_EXEC();
-		  if ( _Sys_PostGlobus != -1)
+		  if ( _Sys_PostGlobus != LABEL_NULL)
 		  	 { return _Sys_PostGlobus;}}
 		default:;
 		}
@@ -385,7 +385,7 @@ protected int lbl_PROCESS_EXEC() {
 	 set(_Y_AMT_POS, 4L);
  _l(119,181);
 		  _Sys_PostGlobus=lbl_HANDLE_PROCESS();
-		  if ( _Sys_PostGlobus != -1)
+		  if ( _Sys_PostGlobus != LABEL_NULL)
 		  	 { return _Sys_PostGlobus;}
  }
  else if ( (boolVal(op_equal(_Y_METHOD,"ENQUIRY_CLIENT_POST_PAYMENT"))) ){
@@ -424,7 +424,7 @@ protected int lbl_PROCESS_EXEC() {
  
  _l(135,181);
 		  _Sys_PostGlobus=lbl_HANDLE_PROCESS();
-		  if ( _Sys_PostGlobus != -1)
+		  if ( _Sys_PostGlobus != LABEL_NULL)
 		  	 { return _Sys_PostGlobus;}
  _l(136);
  if ( (boolVal(op_equal(get(_EJB__ARGUMENT,1L,0,0),"SUCCESS"))) ){
@@ -450,7 +450,7 @@ protected int lbl_PROCESS_EXEC() {
 	 set(_Y_AMT_POS, 3L);
  _l(149,181);
 		  _Sys_PostGlobus=lbl_HANDLE_PROCESS();
-		  if ( _Sys_PostGlobus != -1)
+		  if ( _Sys_PostGlobus != LABEL_NULL)
 		  	 { return _Sys_PostGlobus;}
  }
  _l(150);
@@ -490,7 +490,7 @@ protected int lbl_HANDLE_PROCESS() {
  
  _l(164,181);
 		  _Sys_PostGlobus=lbl_HANDLE_FAIL();
-		  if ( _Sys_PostGlobus != -1)
+		  if ( _Sys_PostGlobus != LABEL_NULL)
 		  	 { return _Sys_PostGlobus;}
  }
  _l(165);

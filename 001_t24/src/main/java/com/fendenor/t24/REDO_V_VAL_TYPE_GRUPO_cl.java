@@ -121,12 +121,12 @@ INSERT__I__F_COLLATERAL();
 // lbl_OPEN_FILES and lbl_PROCESS read. Each step returns -1 to continue; any other value is
 // returned at once.
 _Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 
 		_l(48, 181);
 _Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 
 		_l(50);
@@ -136,16 +136,16 @@ _Sys_PostGlobus = lbl_OPEN_FILES();
 		{
 			_l(51, 181);
 _Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return(_Sys_PostGlobus);
 		}
 
 
 		_l(52);
 		_l(55, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return(-1);
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_PROCESS ()
@@ -206,9 +206,9 @@ _Sys_PostGlobus = lbl_PROCESS();
 
 		_l(73);
 		_l(75, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return(-1);
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE ()
@@ -286,9 +286,9 @@ set(_YPOS,0L);
 
 
 		_l(100, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return(-1);
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_OPEN_FILES ()
@@ -310,9 +310,9 @@ set(_YPOS,0L);
 
 
 		_l(106, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return(-1);
+		return(LABEL_NULL);
 	}
 
 

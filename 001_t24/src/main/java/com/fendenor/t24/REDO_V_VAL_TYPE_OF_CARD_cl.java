@@ -122,12 +122,12 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 		// Each paragraph returns -1 to continue. A -2 (stop) or -3 (a called routine left the
 		// state at exit) is returned unchanged, so the whole routine unwinds.
 		_l(50, 181);_Sys_PostGlobus=lbl_OPEN_PARA();
-		if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 
 		_l(51, 181);_Sys_PostGlobus=lbl_PROCESS_PARA();
-		if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 
-		_l(53, 258);_Sys_ReturnTo = -1;return -1;
+		_l(53, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_END_PGM(){
@@ -150,7 +150,7 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_L_CU_CIDENT,_F_L_CU_CIDENT});
 		}
 		if(session.getStateSubroutineAfterCall() ==LABEL_EXIT){
-			return (-3);
+			return (LABEL_EXIT);
 		}
 
 		_l(64);set(_FN_L_CU_NOUNICO, "F.CUSTOMER.L.CU.NOUNICO");
@@ -161,7 +161,7 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_L_CU_NOUNICO,_F_L_CU_NOUNICO});
 		}
 		if(session.getStateSubroutineAfterCall() ==LABEL_EXIT){
-			return (-3);
+			return (LABEL_EXIT);
 		}
 
 		_l(68);set(_FN_L_CU_RNC, "F.CUSTOMER.L.CU.RNC");
@@ -172,7 +172,7 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_L_CU_RNC,_F_L_CU_RNC});
 		}
 		if(session.getStateSubroutineAfterCall() ==LABEL_EXIT){
-			return (-3);
+			return (LABEL_EXIT);
 		}
 
 		_l(72);set(_FN_CUSTOMER, "F.CUSTOMER");
@@ -183,7 +183,7 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER,_F_CUSTOMER});
 		}
 		if(session.getStateSubroutineAfterCall() ==LABEL_EXIT){
-			return (-3);
+			return (LABEL_EXIT);
 		}
 
 		_l(76);set(_FN_REDO_CARD_BIN, "F.REDO.CARD.BIN");
@@ -194,7 +194,7 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CARD_BIN,_F_REDO_CARD_BIN});
 		}
 		if(session.getStateSubroutineAfterCall() ==LABEL_EXIT){
-			return (-3);
+			return (LABEL_EXIT);
 		}
 
 		_l(81);set(_FN_LATAM_CARD_ORDER, "F.LATAM.CARD.ORDER");
@@ -205,7 +205,7 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_LATAM_CARD_ORDER,_F_LATAM_CARD_ORDER});
 		}
 		if(session.getStateSubroutineAfterCall() ==LABEL_EXIT){
-			return (-3);
+			return (LABEL_EXIT);
 		}
 
 		_l(85);set(_FN_CARD_RENEW, "F.REDO.CARD.RENEWAL");
@@ -216,14 +216,14 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CARD_RENEW,_F_CARD_RENEW});
 		}
 		if(session.getStateSubroutineAfterCall() ==LABEL_EXIT){
-			return (-3);
+			return (LABEL_EXIT);
 		}
 
 		_l(89);set(_Y_PRIMARY, "");
 		_l(90);set(_Y_CARD_ORDER_ID, "");
 		_l(91);set(_PRINCIPAL_AVAIL, "");
 		_l(92);set(_AVALI_TOT_COUNTER, "");
-		_l(94, 258);_Sys_ReturnTo = -1;return -1;
+		_l(94, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -241,7 +241,7 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 		// Renewal data must be loaded before either branch. The principal check and the ADICIONAL
 		// loop both use its lists and counter.
 		_l(108, 181);_Sys_PostGlobus=lbl_GET_REDO_CARD_RENEW();
-		if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 
 		// An empty type skips both the principal and additional checks. Any non-empty value other
 		// than PRINCIPAL, not just ADICIONAL, requires PROSPECT.ID.
@@ -250,7 +250,7 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 			_l(112);if(boolVal(op_equal(_TYPE_OF_CARD,"PRINCIPAL"))){
 
 				_l(114, 181);_Sys_PostGlobus=lbl_PRIMARY_CARD_VALIDATE();
-				if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+				if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 				// A principal card must not carry a value in field 27. The error is stored against
 				// field 27 value 1.
 				_l(116);if(boolVal(_PROSPECT_ID)){
@@ -263,7 +263,7 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 					}
 					if(session.getStateSubroutineAfterCall() ==LABEL_EXIT){
-						return (-3);
+						return (LABEL_EXIT);
 					}
 				}
 						_l(121);;
@@ -272,7 +272,7 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 						_l(123);;
 						
 						_l(124, 181);_Sys_PostGlobus=lbl_ADDITIONAL_TYPE_CHECK();
-						if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+						if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 			}
 					_l(125);;
 
@@ -295,7 +295,7 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 				_l(138);CHANGE_STMT(jAtVariable.VM, jAtVariable.FM, _GET_CARD_NUMB_PREV, null, null, null);
 				_l(139);CHANGE_STMT(jAtVariable.VM, jAtVariable.FM, _GET_CARD_NO_STATUS, null, null, null);
 				_l(141, 181);_Sys_PostGlobus=lbl_LOCATE_VALUES();
-				if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+				if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 
 				_l(142);set(_LOOP_CHK_CNTR, op_add(_LOOP_CHK_CNTR,1L));
 				_l(144);if(_isBreak_ || !(_loop_))break;
@@ -313,14 +313,14 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 				}
 				if(session.getStateSubroutineAfterCall() ==LABEL_EXIT){
-					return (-3);
+					return (LABEL_EXIT);
 				}
 			}
 			_l(150);;
 		}
 
 		_l(152);;
-		_l(154, 258);_Sys_ReturnTo = -1;return -1;
+		_l(154, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -339,12 +339,12 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 			}
 			if(session.getStateSubroutineAfterCall() ==LABEL_EXIT){
-				return (-3);
+				return (LABEL_EXIT);
 			}
 		}
 		_l(165);;
 
-		_l(167, 258);_Sys_ReturnTo = -1;return -1;
+		_l(167, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	protected int lbl_GET_REDO_CARD_RENEW(){
@@ -363,7 +363,7 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CARD_RENEW,_CARD_RENW_ID,_R_CARD_RENEW,_F_CARD_RENEW,_REN_ERR});
 		}
 		if(session.getStateSubroutineAfterCall() ==LABEL_EXIT){
-			return (-3);
+			return (LABEL_EXIT);
 		}
 		// On a missing or empty record the counter keeps the empty value set in lbl_OPEN_PARA, so
 		// neither validation loop runs.
@@ -379,7 +379,7 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 		}
 		_l(188);;
 
-		_l(190, 258);_Sys_ReturnTo = -1;return -1;
+		_l(190, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -408,13 +408,13 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 					}
 					if(session.getStateSubroutineAfterCall() ==LABEL_EXIT){
-						return (-3);
+						return (LABEL_EXIT);
 					}
 
 					// Returning -1 after the first error ends only this paragraph.
 					// lbl_PROCESS_PARA still goes on to the PROSPECT.ID check, so both errors can
 					// be stored.
-					_l(209, 258);_Sys_ReturnTo = -1;return -1;
+					_l(209, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 				}
 				else{
 							_l(210);;
@@ -429,7 +429,7 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 		_isBreak_=false;
 		_isContinue_=false;
 
-		_l(217, 258);_Sys_ReturnTo = -1;return -1;
+		_l(217, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -451,7 +451,7 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 				// lbl_END_PGM returns -2, and every caller passes that up unchanged. So the loop
 				// in lbl_PROCESS_PARA ends and the EB-NO.PRINC.CARD check after it never runs.
 				_l(230, 181);_Sys_PostGlobus=lbl_END_PGM();
-				if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+				if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 			}
 			else{
 				_l(231);
@@ -466,7 +466,7 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 		}
 		_l(237);;
 
-		_l(239, 258);_Sys_ReturnTo = -1;return -1;
+		_l(239, 258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 

@@ -97,17 +97,17 @@ public class REDO_V_VAL_TYP_GUAR_SOLI_cl extends jRunTime {
 		// back to the caller.
 		_l(59, 181);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(60, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(61, 181);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(62);
@@ -117,15 +117,15 @@ public class REDO_V_VAL_TYP_GUAR_SOLI_cl extends jRunTime {
 
 			_l(63, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
 		_l(64);
 
 		_l(67, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// lbl_PROCESS
@@ -217,8 +217,8 @@ public class REDO_V_VAL_TYP_GUAR_SOLI_cl extends jRunTime {
 		_l(98);
 
 		_l(99, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// lbl_OPEN_FILES
@@ -237,8 +237,8 @@ public class REDO_V_VAL_TYP_GUAR_SOLI_cl extends jRunTime {
 			return LABEL_EXIT;
 
 		_l(107, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// lbl_INITIALISE
@@ -310,8 +310,8 @@ public class REDO_V_VAL_TYP_GUAR_SOLI_cl extends jRunTime {
 		set(_F_CUSTOMER, "");
 
 		_l(130, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// lbl_CHECK_PRELIM_CONDITIONS
@@ -349,8 +349,8 @@ public class REDO_V_VAL_TYP_GUAR_SOLI_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(147, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
     @Override

@@ -96,17 +96,17 @@ public class REDO_V_VAL_UPDATE_CRM_STATUS_cl extends jRunTime {
     _Sys_PostGlobus = lbl_INIT();
     // A paragraph returns -1 to continue. Any other value is an exit or jump label and is passed
     // straight back to the caller.
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(48, 181);
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(49, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_INIT() {
     _l(53);
@@ -129,8 +129,8 @@ public class REDO_V_VAL_UPDATE_CRM_STATUS_cl extends jRunTime {
     _l(57);
     set( _Y_MAP_ID, op_cat( _APPLICATION, _PGM_VERSION));
     _l(58, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_PROCESS() {
     _l(63);
@@ -200,8 +200,8 @@ public class REDO_V_VAL_UPDATE_CRM_STATUS_cl extends jRunTime {
     }
     _l(87);
     _l(88, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**

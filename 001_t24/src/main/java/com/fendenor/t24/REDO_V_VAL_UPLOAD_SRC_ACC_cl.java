@@ -72,13 +72,13 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER;
 		// INITIALISE must run first because PROCESS relies on the file handles, the upload path
 		// and the local field positions it sets. Any result other than LABEL_NULL is returned at
 		// once and skips the later steps, for example LABEL_EXIT after a called routine exits.
-		_l(47, 181); _Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(48, 181); _Sys_PostGlobus = lbl_PROCESS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(47, 181); _Sys_PostGlobus = lbl_INITIALISE(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(48, 181); _Sys_PostGlobus = lbl_PROCESS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Runs after every check, so ETEXT already reflects all of them when the copy decision is
 		// made.
-		_l(49, 181); _Sys_PostGlobus = lbl_WRITE_FILE_PROCESS(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(49, 181); _Sys_PostGlobus = lbl_WRITE_FILE_PROCESS(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// GOEND always returns LABEL_STOP, so a run that gets this far ends main with LABEL_STOP.
-		_l(50, 181); _Sys_PostGlobus = lbl_GOEND(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(50, 181); _Sys_PostGlobus = lbl_GOEND(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(51, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -252,9 +252,9 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER;
 			// The order matters. ACCOUNT.ACT.CHECK runs last and sets Y.AVAIL.AMT.VAL from the
 			// account read, and the balance check after the loop uses the value from the last
 			// account read.
-			_l(142, 181); _Sys_PostGlobus = lbl_ACCOUNT_DATE_CHECK(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-			_l(143, 181); _Sys_PostGlobus = lbl_ACCOUNT_VAL_CHECK(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-			_l(144, 181); _Sys_PostGlobus = lbl_ACCOUNT_ACT_CHECK(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(142, 181); _Sys_PostGlobus = lbl_ACCOUNT_DATE_CHECK(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+			_l(143, 181); _Sys_PostGlobus = lbl_ACCOUNT_VAL_CHECK(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+			_l(144, 181); _Sys_PostGlobus = lbl_ACCOUNT_ACT_CHECK(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// The account is appended only after the checks, so the lookup in ACCOUNT.VAL.CHECK
 			// compares each line's account with earlier lines only. Position -1 appends a new
 			// field.
@@ -280,9 +280,9 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER;
 		_l(159);
 		_l(160);if(boolVal(op_and(op_ne(_Y_FILE_SRC_ACCT,","),_Y_FILE_SRC_ACCT))){
 			_l(161);set(_Y_FILE_SRC_PREV_ACCT,_Y_FILE_SRC_ACCT);
-			_l(162, 181); _Sys_PostGlobus = lbl_ACCOUNT_DATE_CHECK(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-			_l(163, 181); _Sys_PostGlobus = lbl_ACCOUNT_VAL_CHECK(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-			_l(164, 181); _Sys_PostGlobus = lbl_ACCOUNT_ACT_CHECK(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			_l(162, 181); _Sys_PostGlobus = lbl_ACCOUNT_DATE_CHECK(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+			_l(163, 181); _Sys_PostGlobus = lbl_ACCOUNT_VAL_CHECK(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+			_l(164, 181); _Sys_PostGlobus = lbl_ACCOUNT_ACT_CHECK(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		_l(165);
 	}
@@ -292,8 +292,8 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER;
 	_l(167);set(_Y_FILE_DEBIT_AMOUNT_VAL,_Y_FILE_DEBIT_TOT_AMT);
 	// The balance check runs once for the whole file. It compares the total of all amounts with
 	// the balance of the last account read.
-	_l(168, 181); _Sys_PostGlobus = lbl_AMOUNT_VAL_CHECK(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-	_l(169, 181); _Sys_PostGlobus = lbl_CUST_ACC_CHECK(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	_l(168, 181); _Sys_PostGlobus = lbl_AMOUNT_VAL_CHECK(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+	_l(169, 181); _Sys_PostGlobus = lbl_CUST_ACC_CHECK(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(170, 258);
 	_Sys_ReturnTo = LABEL_NULL;
 	return LABEL_NULL;
@@ -390,7 +390,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER;
 			case 1:
 				_l(206);
 				_l(207);set(_Y_ACCT_INIT_VAL,1);
-				_l(208, 181); _Sys_PostGlobus = lbl_ACCOUNT_ACT_CHECK(); if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(208, 181); _Sys_PostGlobus = lbl_ACCOUNT_ACT_CHECK(); if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				break;
 			default:
 				break;

@@ -91,21 +91,21 @@ public class REDO_V_VAL_VALIDAPORCENT_cl extends jRunTime {
 			// INITIALISE runs before OPEN_FILES because it sets PROCESS_GOAHEAD and WPOSPOAV. Any
 			// result other than -1 ends main at once with that result.
 			_Sys_PostGlobus=lbl_INITIALISE();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(50,181);
 			_Sys_PostGlobus=lbl_OPEN_FILES();
-			if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(52);
 			// INITIALISE always sets PROCESS_GOAHEAD to 1, so PROCESS runs whenever the earlier
 			// paragraphs return -1.
 			if(boolVal(_PROCESS_GOAHEAD)){
 				_l(53,181);
 				_Sys_PostGlobus=lbl_PROCESS();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(54);
 			_l(57,258);
-			_Sys_ReturnTo=-1;
+			_Sys_ReturnTo=LABEL_NULL;
 			return _Sys_ReturnTo;
 		}while(true);
 	}
@@ -131,11 +131,11 @@ public class REDO_V_VAL_VALIDAPORCENT_cl extends jRunTime {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 			// A state of -3 after the error routine means processing must stop, so -3 is passed
 			// straight up instead of finishing the paragraph.
-			if(session.getStateSubroutineAfterCall()==-3)return -3;
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		}
 		_l(68);
 		_l(70,258);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -155,17 +155,17 @@ public class REDO_V_VAL_VALIDAPORCENT_cl extends jRunTime {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{"COLLATERAL",_WCAMPO,_YPOS});
 		// If the lookup leaves the session in state -3, the position is not read and -3 is
 		// returned.
-		if(session.getStateSubroutineAfterCall()==-3)return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		_l(85);
 		set(_WPOSPOAV,get(_YPOS,1l,1,0));
 		_l(87,258);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
 	protected int lbl_OPEN_FILES(){
 		_l(93,258);
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -491,7 +491,7 @@ public class REDO_V_VAL_VALIDAPORCENT_cl extends jRunTime {
 				// nothing, so no paragraph runs.
 				checkCallStack("-gs:"+getLabelName(_Sys_ReturnTo));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_Sys_ReturnTo = -3;
 				_Sys_GosubAdd = -3;
 			}

@@ -106,11 +106,11 @@ public class REDO_V_VAL_VALUES_DE_cl extends jRunTime{
 		// 49: GOSUB INITIALISE
 		_l(49, 181);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// 50: GOSUB OPEN.FILES
 		_l(50, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// 52: IF PROCESS.GOAHEAD THEN
 		_l(52);
 		// PROCESS runs only when PROCESS.GOAHEAD is nonzero. INITIALISE sets it to 1, so it is
@@ -119,12 +119,12 @@ public class REDO_V_VAL_VALUES_DE_cl extends jRunTime{
 			// 53: GOSUB PROCESS
 			_l(53, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		} // 54: END
 		_l(54);
 		// 57: RETURN
 		_l(57, 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -145,10 +145,10 @@ public class REDO_V_VAL_VALUES_DE_cl extends jRunTime{
 		// 64: GOSUB DROUND.VALUES
 		_l(64, 181);
 		_Sys_PostGlobus = lbl_DROUND_VALUES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// 65: RETURN
 		_l(65, 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class REDO_V_VAL_VALUES_DE_cl extends jRunTime{
 		}
 		// -3 means the called routine stopped the run. YPOS is not read in that case, and main
 		// returns before PROCESS.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// 83: WPOSVALOR = YPOS<1,1>
 		_l(83);
 		set(_WPOSVALOR,get(_YPOS,1L,1,0));
@@ -224,13 +224,13 @@ public class REDO_V_VAL_VALUES_DE_cl extends jRunTime{
 		set(_ENCUM_VAL_POS,get(_YPOS,1L,12,0));
 		// 97: RETURN
 		_l(97,258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES() {
 		// 103: RETURN
 		_l(103,258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -468,7 +468,7 @@ public class REDO_V_VAL_VALUES_DE_cl extends jRunTime{
 		_l(206);
 		// 208: RETURN
 		_l(208,258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	@Override
@@ -981,7 +981,7 @@ public class REDO_V_VAL_VALUES_DE_cl extends jRunTime{
 				checkCallStack("-gs:"+getLabelName(label));
 			} 
 			catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				i = -3;
 			}

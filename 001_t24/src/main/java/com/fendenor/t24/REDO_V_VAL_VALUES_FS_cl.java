@@ -110,10 +110,10 @@ public class REDO_V_VAL_VALUES_FS_cl extends jRunTime
     // Each step returns -1 to mean "carry on". Any other value is passed straight up and ends the
     // routine, so a new step must keep that convention.
     _Sys_PostGlobus = lbl_INITIALISE();
-    if(_Sys_PostGlobus != -1)  return _Sys_PostGlobus;
+    if(_Sys_PostGlobus != LABEL_NULL)  return _Sys_PostGlobus;
     /* 50 */_l(50, 181);
     _Sys_PostGlobus = lbl_OPEN_FILES();
-    if(_Sys_PostGlobus != -1)  return _Sys_PostGlobus;
+    if(_Sys_PostGlobus != LABEL_NULL)  return _Sys_PostGlobus;
 
 
     /* 52 */_l(52);
@@ -123,12 +123,12 @@ public class REDO_V_VAL_VALUES_FS_cl extends jRunTime
     {
 	  /* 53 */_l(53, 181);
 	  _Sys_PostGlobus = lbl_PROCESS();
-	  if(_Sys_PostGlobus != -1)  return _Sys_PostGlobus;
+	  if(_Sys_PostGlobus != LABEL_NULL)  return _Sys_PostGlobus;
     }
     /* 54 */_l(54);
     /* 57 */_l(57, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /* ------------------------------------------------------------------------------ */
@@ -144,10 +144,10 @@ public class REDO_V_VAL_VALUES_FS_cl extends jRunTime
     /* 66 */_l(66, 181);
     // Rounding runs after the three component calls, so it sees R.NEW as those calls leave it.
     _Sys_PostGlobus = lbl_DROUND_VALUES();
-    if(_Sys_PostGlobus != -1)  return _Sys_PostGlobus;
+    if(_Sys_PostGlobus != LABEL_NULL)  return _Sys_PostGlobus;
     /* 68 */_l(68, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /* ------------------------------------------------------------------------------ */
@@ -181,7 +181,7 @@ public class REDO_V_VAL_VALUES_FS_cl extends jRunTime
     }
     // A state of -3 means the called routine asked to exit. Returning -3 instead of -1 makes main
     // return at once, so no positions are read from an unfilled YPOS.
-    if(session.getStateSubroutineAfterCall() == -3) return -3;
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     /* 85 */_l(85);
     set(_WPOSVALOR,get(_YPOS, 1L, 1, 0));
@@ -209,16 +209,16 @@ public class REDO_V_VAL_VALUES_FS_cl extends jRunTime
     set(_ENCUM_VAL_POS,get(_YPOS, 1L, 12, 0));
 
     /* 99 */_l(99, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /* ------------------------------------------------------------------------------ */
   protected int lbl_OPEN_FILES()
   {
     /* 105 */_l(105, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /* ------------------------------------------------------------------------------ */
@@ -413,8 +413,8 @@ public class REDO_V_VAL_VALUES_FS_cl extends jRunTime
     /* 208 */_l(208);
 
     /* 210 */_l(210, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -995,7 +995,7 @@ public class REDO_V_VAL_VALUES_FS_cl extends jRunTime
       catch(Exception _exc)
       {
         // call stack overflow: exit the routine
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         _label = -3;
         _ret = -3;
       }

@@ -116,10 +116,10 @@ public class REDO_V_VAL_VALUES_TP_cl extends jRunTime
         _Sys_PostGlobus = lbl_INITIALISE();
         // A paragraph returns -1 to mean "carry on". Any other value, such as LABEL_EXIT, is
         // passed straight up and the remaining steps are skipped.
-        if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
         _l(51, 181);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
         _l(53);
         // INITIALISE sets this to 1 and nothing shown clears it. PROCESS is skipped only when
         // INITIALISE returns early.
@@ -127,13 +127,13 @@ public class REDO_V_VAL_VALUES_TP_cl extends jRunTime
         {
             _l(54, 181);
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(55);
         _l(58, 258);
         // Normal end of the routine. The -1 tells invoke() there is no label to continue at.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     // -------- PROCESS Paragraph
     protected int lbl_PROCESS()
@@ -148,10 +148,10 @@ public class REDO_V_VAL_VALUES_TP_cl extends jRunTime
         getAPAP_TAM().redoVValReaCollateral();
         _l(65, 181);
         _Sys_PostGlobus = lbl_DROUND_VALUES();
-        if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus !=LABEL_NULL) return _Sys_PostGlobus;
         _l(66, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     // -------- INITIALISE Paragraph
     protected int lbl_INITIALISE()
@@ -220,15 +220,15 @@ public class REDO_V_VAL_VALUES_TP_cl extends jRunTime
         _l(93);
         set(_ENCUM_VAL_POS,get(_YPOS,1,12,0));
         _l(96, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     // -------- OPEN.FILES Paragraph
     protected int lbl_OPEN_FILES()
     {
         _l(102, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     // -------- DROUND.VALUES Paragraph
     protected int lbl_DROUND_VALUES()
@@ -421,8 +421,8 @@ public class REDO_V_VAL_VALUES_TP_cl extends jRunTime
         }
         _l(205);
         _l(207, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     @Override
     public jVar invoke(Object...args)

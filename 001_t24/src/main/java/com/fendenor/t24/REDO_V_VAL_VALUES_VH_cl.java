@@ -94,11 +94,11 @@ public class REDO_V_VAL_VALUES_VH_cl extends jRunTime
 		// must come first, because they bind R.NEW and set precision.
 		_l(48, 181);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 		_l(49, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 		// INITIALISE sets this to 1, and nothing shown clears it before this test, so PROCESS runs
 		// whenever INITIALISE returns normally.
@@ -107,13 +107,13 @@ public class REDO_V_VAL_VALUES_VH_cl extends jRunTime
 		{
 			_l(52, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+			if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(53);
 
 		_l(55, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -138,11 +138,11 @@ public class REDO_V_VAL_VALUES_VH_cl extends jRunTime
 		getAPAP_REDOVER().redoVValDispoColl() ;/* Calling the core subroutine to update the transient fields */
 		_l(68, 181);
 		_Sys_PostGlobus = lbl_DROUND_VALUES();
-		if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+		if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
 		_l(69, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -187,7 +187,7 @@ public class REDO_V_VAL_VALUES_VH_cl extends jRunTime
 
 		// A called routine that asked for an exit ends this program at once, before any position
 		// is read.
-		if (session.getStateSubroutineAfterCall()==-3) return(-3) ;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT) ;
 		/* 5.-Assignacion de vector  */
 		_l(84);
 		set(_WPOSVALOR, get(_YPOS,1L,1,0));
@@ -215,8 +215,8 @@ public class REDO_V_VAL_VALUES_VH_cl extends jRunTime
 		set(_ENCUM_VAL_POS, get(_YPOS,1L,12,0));
 
 		_l(98, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -230,8 +230,8 @@ public class REDO_V_VAL_VALUES_VH_cl extends jRunTime
 	protected int lbl_OPEN_FILES() 
 	{
 		_l(104, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/*
@@ -429,8 +429,8 @@ public class REDO_V_VAL_VALUES_VH_cl extends jRunTime
 		}
 		_l(207);
 		_l(209, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**** VARIABLES *****/

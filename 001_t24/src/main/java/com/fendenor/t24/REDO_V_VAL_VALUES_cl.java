@@ -101,10 +101,10 @@ public class REDO_V_VAL_VALUES_cl extends jRunTime {
 		// A result other than -1 from a label is a jump or exit request, such as LABEL_EXIT after
 		// a failed lookup. It is passed straight up, so no later step runs.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		this._l(47, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		this._l(50);
 		// Under this version, an empty value at the first resolved position ends the routine
 		// early. No validation or rounding happens then.
@@ -112,8 +112,8 @@ public class REDO_V_VAL_VALUES_cl extends jRunTime {
 			this._l(51);
 			if (boolVal(op_equal(_Y_VALOR, ""))) {
 				this._l(53, 258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			this._l(54);
 		}
@@ -124,12 +124,12 @@ public class REDO_V_VAL_VALUES_cl extends jRunTime {
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			this._l(59, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		this._l(60);
 		this._l(63, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected final static int lbl_OPEN_FILES = 1;
@@ -156,10 +156,10 @@ public class REDO_V_VAL_VALUES_cl extends jRunTime {
 		getAPAP_REDOVER().redoVValCalcMaxColla();
 		this._l(75, 181);
 		_Sys_PostGlobus = lbl_DROUND_VALUES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		this._l(76, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -217,15 +217,15 @@ public class REDO_V_VAL_VALUES_cl extends jRunTime {
 		this._l(109);
 		set(_Y_VALOR, get(aGet(_R_NEW,32),1,_WPOSVALOR,0));
 		this._l(112, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
 	protected int lbl_OPEN_FILES() {
 		this._l(118, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -397,8 +397,8 @@ public class REDO_V_VAL_VALUES_cl extends jRunTime {
 		}
 		this._l(223);
 		this._l(225, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

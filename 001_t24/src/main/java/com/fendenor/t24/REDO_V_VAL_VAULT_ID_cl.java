@@ -130,7 +130,7 @@ public class REDO_V_VAL_VAULT_ID_cl extends jRunTime {
 	}
 	// State -3 after a call means the session is exiting, so main stops at once and returns -3
 	// instead of running the remaining checks.
-	if( session.getStateSubroutineAfterCall()==-3 )return -3;
+	if( session.getStateSubroutineAfterCall()==LABEL_EXIT )return LABEL_EXIT;
  
 	_l(42);
 	set( _TO_VAULT_ID, _COMI);
@@ -166,7 +166,7 @@ public class REDO_V_VAL_VAULT_ID_cl extends jRunTime {
 
 			STORE_END_ERROR_cl.INSTANCE(session).invoke();
 		}
-		if( session.getStateSubroutineAfterCall()==-3 )return -3;
+		if( session.getStateSubroutineAfterCall()==LABEL_EXIT )return LABEL_EXIT;
  
 	}
  
@@ -185,7 +185,7 @@ public class REDO_V_VAL_VAULT_ID_cl extends jRunTime {
 
 		F_READ_cl.INSTANCE(session).invoke(_FN_TELLER_ID,_TO_VAULT_ID,_R_TELLER_ID,_F_TELLER_ID,_TT_ID_ERR);
 	}
-	if( session.getStateSubroutineAfterCall()==-3 )return -3;
+	if( session.getStateSubroutineAfterCall()==LABEL_EXIT )return LABEL_EXIT;
  
 	_l(55);
  
@@ -258,7 +258,7 @@ public class REDO_V_VAL_VAULT_ID_cl extends jRunTime {
 
 				CACHE_READ_cl.INSTANCE(session).invoke("F.TELLER.PARAMETER",_W_COMPANY,_R_TT_PARAM,_TT_PAR_ERR);
 			}
-			if( session.getStateSubroutineAfterCall()==-3 )return -3;
+			if( session.getStateSubroutineAfterCall()==LABEL_EXIT )return LABEL_EXIT;
  
 			_l(75);
 			 // Case 1 raises the invalid-vault error, but POS is still tested below, so a vault id
@@ -359,7 +359,7 @@ public class REDO_V_VAL_VAULT_ID_cl extends jRunTime {
 
 		STORE_END_ERROR_cl.INSTANCE(session).invoke();
 	}
-	if( session.getStateSubroutineAfterCall()==-3 )return -3;
+	if( session.getStateSubroutineAfterCall()==LABEL_EXIT )return LABEL_EXIT;
  
 	_l(109, 258);
 	_Sys_ReturnTo = LABEL_NULL ;

@@ -97,15 +97,15 @@ _l(50);
 		// triggers the staff check.
 		if (boolVal(op_equal(_COMI, ""))) {
 _l(/* RETURN */51,258);
-			_Sys_ReturnTo=-1;return -1;
+			_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		}
 _l(52);
 _l(/* GOSUB */54,181);_Sys_PostGlobus=lbl_OPENFILES();
-		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 _l(/* GOSUB */55,181);_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 _l(57,258);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_OPENFILES() {
 _l(62);
@@ -121,7 +121,7 @@ _l(/* CALL */64);
 		// A subroutine state of -3 after a CALL means the session is aborting. Every label returns
 		// -3 at once, and each GOSUB caller passes any value other than -1 straight up, so nothing
 		// after it runs.
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(66);
 		set(_FN_ACCOUNT,"F.ACCOUNT");
 _l(67);
@@ -132,7 +132,7 @@ _l(/* CALL */68);
 		}else{
 			OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_F_ACCOUNT);
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(70);
 		set(_FN_CUSTOMER,"F.CUSTOMER");
 _l(71);
@@ -143,7 +143,7 @@ _l(/* CALL */72);
 		}else{
 			OPF_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_F_CUSTOMER);
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(74);
 		set(_FN_REDO_UNAUTH_STAFF_LOG,"F.REDO.UNAUTH.STAFF.LOG");
 _l(75);
@@ -154,9 +154,9 @@ _l(/* CALL */76);
 		}else{
 			OPF_cl.INSTANCE(session).invoke(_FN_REDO_UNAUTH_STAFF_LOG,_F_REDO_UNAUTH_STAFF_LOG);
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(/* RETURN */78,258);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_PROCESS() {
 _l(85);
@@ -164,23 +164,23 @@ _l(85);
 		// value, so at most one branch runs. For any other application the routine does nothing.
 		if (boolVal(op_equal(_APPLICATION, "TELLER"))) {
 _l(/* GOSUB */86,181);_Sys_PostGlobus=lbl_TELLER_PROCESS();
-		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 _l(87);
 _l(/* IF */89);
 		if (boolVal(op_equal(_APPLICATION, "FUNDS.TRANSFER"))) {
 _l(/* GOSUB */90,181);_Sys_PostGlobus=lbl_FT_PROCESS();
-		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 _l(91);
 _l(/* IF */93);
 		if (boolVal(op_equal(_APPLICATION, "DATA.CAPTURE"))) {
 _l(/* GOSUB */94,181);_Sys_PostGlobus=lbl_DC_PROCESS();
-		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 _l(95);
 _l(/* RETURN */97,258);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_TELLER_PROCESS() {
 // COMI is copied before the AF check. Only fields 6 and 18 lead to a lookup; any other field
@@ -195,7 +195,7 @@ _l(/* CALL */107);
 			}else{
 				F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_ACCOUNT1,_R_ACCOUNT,_F_ACCOUNT,_ERR_ACCOUNT);
 			}
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(108);
 			set(_Y_AC_CUSTOMER1,get(_R_ACCOUNT, 1 , 0 , 0));
 _l(/* IF */110);
@@ -206,16 +206,16 @@ _l(/* CALL */111);
 				}else{
 					F_READ_cl.INSTANCE(session).invoke(_FN_REDO_EMPLOYEE_ACCOUNTS,_Y_AC_CUSTOMER1,_R_REDO_EMPLOYEE_ACCOUNTS,_F_REDO_EMPLOYEE_ACCOUNTS,_ERR_REDO_EMPLOYEE_ACCOUNTS);
 				}
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(/* CALL */112);
 				if(session.isUnitTest()){
 					session.findStub("F.READ").invoke(_FN_CUSTOMER,_Y_AC_CUSTOMER1,_R_REL_CUSTOMER,_F_CUSTOMER,_CUS_ERR);
 				}else{
 					F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_Y_AC_CUSTOMER1,_R_REL_CUSTOMER,_F_CUSTOMER,_CUS_ERR);
 				}
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(/* GOSUB */113,181);_Sys_PostGlobus=lbl_SEND_ERROR();
-		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			}
 _l(114);
 		}
@@ -230,7 +230,7 @@ _l(/* CALL */119);
 			}else{
 				F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_ACCOUNT2,_R_ACCOUNT,_F_ACCOUNT,_ERR_ACCOUNT);
 			}
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(120);
 			set(_Y_AC_CUSTOMER2,get(_R_ACCOUNT, 1 , 0 , 0));
 _l(/* IF */122);
@@ -241,22 +241,22 @@ _l(/* CALL */124);
 				}else{
 					F_READ_cl.INSTANCE(session).invoke(_FN_REDO_EMPLOYEE_ACCOUNTS,_Y_AC_CUSTOMER2,_R_REDO_EMPLOYEE_ACCOUNTS,_F_REDO_EMPLOYEE_ACCOUNTS,_ERR_REDO_EMPLOYEE_ACCOUNTS);
 				}
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(/* CALL */125);
 				if(session.isUnitTest()){
 					session.findStub("F.READ").invoke(_FN_CUSTOMER,_Y_AC_CUSTOMER2,_R_REL_CUSTOMER,_F_CUSTOMER,_CUS_ERR);
 				}else{
 					F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_Y_AC_CUSTOMER2,_R_REL_CUSTOMER,_F_CUSTOMER,_CUS_ERR);
 				}
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(/* GOSUB */129,181);_Sys_PostGlobus=lbl_SEND_ERROR();
-		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			}
 _l(131);
 		}
 _l(132);
 _l(/* RETURN */133,258);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_FT_PROCESS() {
 // The same COMI feeds both the debit and credit variables. Which one is used depends only on AF: 2
@@ -273,7 +273,7 @@ _l(/* CALL */145);
 			}else{
 				F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_DBT_ACCT_NO,_R_ACCOUNT,_F_ACCOUNT,_ERR_ACCOUNT);
 			}
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(146);
 			set(_Y_DBT_CUS,get(_R_ACCOUNT, 1 , 0 , 0));
 _l(/* IF */147);
@@ -284,16 +284,16 @@ _l(/* CALL */148);
 				}else{
 					F_READ_cl.INSTANCE(session).invoke(_FN_REDO_EMPLOYEE_ACCOUNTS,_Y_DBT_CUS,_R_REDO_EMPLOYEE_ACCOUNTS,_F_REDO_EMPLOYEE_ACCOUNTS,_ERR_REDO_EMPLOYEE_ACCOUNTS);
 				}
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(/* CALL */149);
 				if(session.isUnitTest()){
 					session.findStub("F.READ").invoke(_FN_CUSTOMER,_Y_DBT_CUS,_R_REL_CUSTOMER,_F_CUSTOMER,_CUS_ERR);
 				}else{
 					F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_Y_DBT_CUS,_R_REL_CUSTOMER,_F_CUSTOMER,_CUS_ERR);
 				}
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(/* GOSUB */150,181);_Sys_PostGlobus=lbl_SEND_ERROR();
-		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			}
 _l(151);
 		}
@@ -306,7 +306,7 @@ _l(/* CALL */157);
 			}else{
 				F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_CRT_ACCT_NO,_R_ACCOUNT,_F_ACCOUNT,_ERR_ACCOUNT);
 			}
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(158);
 			set(_Y_CRT_CUS,get(_R_ACCOUNT, 1 , 0 , 0));
 _l(/* IF */159);
@@ -317,22 +317,22 @@ _l(/* CALL */160);
 				}else{
 					F_READ_cl.INSTANCE(session).invoke(_FN_REDO_EMPLOYEE_ACCOUNTS,_Y_CRT_CUS,_R_REDO_EMPLOYEE_ACCOUNTS,_F_REDO_EMPLOYEE_ACCOUNTS,_ERR_REDO_EMPLOYEE_ACCOUNTS);
 				}
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(/* CALL */161);
 				if(session.isUnitTest()){
 					session.findStub("F.READ").invoke(_FN_CUSTOMER,_Y_CRT_CUS,_R_REL_CUSTOMER,_F_CUSTOMER,_CUS_ERR);
 				}else{
 					F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_Y_CRT_CUS,_R_REL_CUSTOMER,_F_CUSTOMER,_CUS_ERR);
 				}
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(/* GOSUB */163,181);_Sys_PostGlobus=lbl_SEND_ERROR();
-		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			}
 _l(164);
 		}
 _l(165);
 _l(/* RETURN */167,258);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_DC_PROCESS() {
 // Unlike the TELLER and FUNDS.TRANSFER paths, DATA.CAPTURE reads the account for any AF.
@@ -344,7 +344,7 @@ _l(/* CALL */175);
 		}else{
 			F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_Y_ACC_DC,_R_ACCOUNT,_F_ACCOUNT,_ERR_ACCOUNT);
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(176);
 		set(_Y_CUS_DC,get(_R_ACCOUNT, 1 , 0 , 0));
 _l(/* IF */177);
@@ -355,20 +355,20 @@ _l(/* CALL */178);
 			}else{
 				F_READ_cl.INSTANCE(session).invoke(_FN_REDO_EMPLOYEE_ACCOUNTS,_Y_CUS_DC,_R_REDO_EMPLOYEE_ACCOUNTS,_F_REDO_EMPLOYEE_ACCOUNTS,_ERR_REDO_EMPLOYEE_ACCOUNTS);
 			}
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(/* CALL */179);
 			if(session.isUnitTest()){
 				session.findStub("F.READ").invoke(_FN_CUSTOMER,_Y_CUS_DC,_R_REL_CUSTOMER,_F_CUSTOMER,_CUS_ERR);
 			}else{
 				F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_Y_CUS_DC,_R_REL_CUSTOMER,_F_CUSTOMER,_CUS_ERR);
 			}
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(/* GOSUB */180,181);_Sys_PostGlobus=lbl_SEND_ERROR();
-		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		}
 _l(181);
 _l(/* RETURN */183,258);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	/**
 	 * Raises the staff error only when the user id in field 2 of R.REDO.EMPLOYEE.ACCOUNTS equals
@@ -383,7 +383,7 @@ _l(/* IF */191);
 // The log record is written before ETEXT is set and STORE.END.ERROR runs, so every blocked attempt
 // is recorded even though the error stops the transaction.
 _l(/* GOSUB */192,181);_Sys_PostGlobus=lbl_UPDATE_LOG();
-		if (_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 _l(193);
 			set(_ETEXT,"EB-USER.NOT.ALLOW");
 _l(194);
@@ -392,11 +392,11 @@ _l(194);
 			}else{
 				STORE_END_ERROR_cl.INSTANCE(session).invoke();
 			}
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		}
 _l(195);
 _l(/* RETURN */197,258);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	protected int lbl_UPDATE_LOG() {
 _l(203);
@@ -405,7 +405,7 @@ _l(203);
 		}else{
 			ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(_CURRTIME);
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(204);
 		set(_Y_LOG_ID,op_cat("STAFF.",_CURRTIME));
 _l(/* NULL */205);
@@ -426,12 +426,12 @@ _l(/* WRITE-SWITCH */211);
 		switch(WRITE(_R_REDO_UNAUTH_STAFF_LOG,_F_REDO_UNAUTH_STAFF_LOG,_Y_LOG_ID,null,8)){
 			case 3:
 _l(/* RETURN */213,258);
-				_Sys_ReturnTo=-1;return -1;
+				_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 			default:
 _l(214);
 		}
 _l(/* RETURN */216,258);
-		_Sys_ReturnTo=-1;return -1;
+		_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... arguments) {
@@ -747,7 +747,7 @@ protected void GOSUB(int __label,boolean check) {
 			try {
 				checkCallStack("-gs:"+getLabelName(__label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				__label=LABEL_EXIT;
 				result = -3;
 			}

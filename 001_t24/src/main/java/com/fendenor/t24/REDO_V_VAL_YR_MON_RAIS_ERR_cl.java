@@ -111,10 +111,10 @@ public class REDO_V_VAL_YR_MON_RAIS_ERR_cl extends jRunTime{
 		_l(50,181); _Sys_PostGlobus = lbl_INIT();
 		// Each label returns -1 to mean "carry on"; any other value, such as -3 after an exit
 		// request, is passed straight up.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(51,181); _Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(52,258); _Sys_ReturnTo = -1; return -1;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(52,258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_INIT() {
 		_l(57); set(_Y_YEAR_MONTH,""); set(_Y_FREQ_REQ,""); set(_Y_FREQ_REQ,""); set(_Y_MAND_LEN,"");
@@ -123,8 +123,8 @@ public class REDO_V_VAL_YR_MON_RAIS_ERR_cl extends jRunTime{
 		_l(60); if (session.isUnitTest()) session.findStub("OPF").invoke(_FN_EB_LOOKUP,_F_EB_LOOKUP);else OPF_cl.INSTANCE(session).invoke(_FN_EB_LOOKUP,_F_EB_LOOKUP);
 		// A called routine that asked to exit leaves the session state at LABEL_EXIT; return -3 so
 		// that no later step runs.
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3; 
-		_l(61,258); _Sys_ReturnTo = -1; return -1;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
+		_l(61,258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_PROCESS() {
 		_l(66);
@@ -137,14 +137,14 @@ public class REDO_V_VAL_YR_MON_RAIS_ERR_cl extends jRunTime{
 			// frequency of "M" gives "REDO.REP.FREQ.REQ*M".
 			_l(69); set(_Y_EB_LOOKUP_ID,op_cat("REDO.REP.FREQ.REQ*",_Y_FREQ_REQ));
 			_l(70,181); _Sys_PostGlobus = lbl_READ_EB_LOOKUP();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// Must run after the lookup read, because the check uses the bounds that the read
 			// loads.
 			_l(71,181); _Sys_PostGlobus = lbl_CHK_DATA_VALS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(72);
-		_l(73,258); _Sys_ReturnTo = -1; return -1;
+		_l(73,258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	// Raises an error when the entered year/month lies outside the range held in the EB.LOOKUP record
 	protected int lbl_CHK_DATA_VALS() {
@@ -167,17 +167,17 @@ public class REDO_V_VAL_YR_MON_RAIS_ERR_cl extends jRunTime{
 			if (boolVal(op_and(_Y_DATA_1,NOT(_Y_DATA_2)))) {
 				_l(82);
 				_l(83); if (session.isUnitTest()) session.findStub("IN2YM").invoke(_Y_DATA_1,"YM");else IN2YM_cl.INSTANCE(session).invoke(_Y_DATA_1,"YM");
-				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3; 
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 			}
 		}
 		_l(84);
-		_l(85,258); _Sys_ReturnTo = -1; return -1;
+		_l(85,258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_READ_EB_LOOKUP() {
 		// Cleared first so that a failed read leaves an empty record rather than the previous one.
 		_l(89); set(_R_EB_LOOKUP,""); set(_EB_LOOKUP_ERR,"");
 		_l(90); if (session.isUnitTest()) session.findStub("F.READ").invoke(_FN_EB_LOOKUP,_Y_EB_LOOKUP_ID,_R_EB_LOOKUP,_F_EB_LOOKUP,_EB_LOOKUP_ERR);else F_READ_cl.INSTANCE(session).invoke(_FN_EB_LOOKUP,_Y_EB_LOOKUP_ID,_R_EB_LOOKUP,_F_EB_LOOKUP,_EB_LOOKUP_ERR);
-		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3; 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 		_l(91);
 		// When the record is missing or empty, the bounds are not assigned here and the check sees
 		// whatever they already hold.
@@ -187,7 +187,7 @@ public class REDO_V_VAL_YR_MON_RAIS_ERR_cl extends jRunTime{
 			_l(93); set(_Y_DATA_2,get(_R_EB_LOOKUP,4L,2,0));
 		}
 		_l(94);
-		_l(95,258); _Sys_ReturnTo = -1; return -1;
+		_l(95,258); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... _args_) {

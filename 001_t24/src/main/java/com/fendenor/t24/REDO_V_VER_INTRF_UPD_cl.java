@@ -131,18 +131,18 @@ public class REDO_V_VER_INTRF_UPD_cl extends jRunTime {
 		if (boolVal(op_ne(_V_d_FUNCTION,"V"))) { 
 			_l(43, 258);
 			// Returning here leaves both files unopened and writes no records.
-			_Sys_ReturnTo = -1 ;
+			_Sys_ReturnTo = LABEL_NULL ;
 			return (LABEL_NULL);
 		}
 		_l(44);
 		_l(45, 181);
 		_Sys_PostGlobus = lbl_INIT() ;
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus) ;
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus) ;
 		_l(46, 181);
 		_Sys_PostGlobus = lbl_PROCESS() ;
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus) ;
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus) ;
 		_l(47, 258);
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return (LABEL_NULL);
 	}
 	
@@ -183,7 +183,7 @@ public class REDO_V_VER_INTRF_UPD_cl extends jRunTime {
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 		_l(61, 258);
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return (LABEL_NULL);
 	}
 	
@@ -317,14 +317,14 @@ public class REDO_V_VER_INTRF_UPD_cl extends jRunTime {
 			// from F.RE.STAT.REP.LINE before any range, and writes go to F.REDO.INTRF.REP.LINE, so
 			// one range's copies do not shift the positions the next range sees.
 			_Sys_PostGlobus = lbl_UPDATE_WRITE() ;
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus) ;
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus) ;
 			_l(105);
 		} 
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(106, 258);
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return (LABEL_NULL);
 	}
 	
@@ -338,7 +338,7 @@ public class REDO_V_VER_INTRF_UPD_cl extends jRunTime {
 		// A range that matched no lines leaves nothing to copy.
 		if (boolVal(op_equal(_Y_OLD_LINES_ARRAY,""))) { 
 			_l(111, 258);
-			_Sys_ReturnTo = -1 ;
+			_Sys_ReturnTo = LABEL_NULL ;
 			return (LABEL_NULL);
 		}
 		_l(112);
@@ -389,7 +389,7 @@ public class REDO_V_VER_INTRF_UPD_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(130, 258);
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return (LABEL_NULL);
 	}
 	

@@ -75,12 +75,12 @@ public class REDO_V_WAIVE_COMMISION_cl extends jRunTime {
       // A result other than -1 is passed up as a label to continue at. -1 means PROCESS ran to its
       // end.
       this._Sys_PostGlobus = this.lbl_PROCESS();
-      if (this._Sys_PostGlobus != -1) {
+      if (this._Sys_PostGlobus != LABEL_NULL) {
          return this._Sys_PostGlobus;
       } else {
          this._l(41, 258);
-         this._Sys_ReturnTo = -1;
-         return -1;
+         this._Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
       }
    }
 
@@ -128,8 +128,8 @@ public class REDO_V_WAIVE_COMMISION_cl extends jRunTime {
 
       this._l(60);
       this._l(61, 258);
-      this._Sys_ReturnTo = -1;
-      return -1;
+      this._Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
    @Override
@@ -516,7 +516,7 @@ public class REDO_V_WAIVE_COMMISION_cl extends jRunTime {
          try {
             this.checkCallStack("-gs:" + this.getLabelName(_label_));
          } catch (Exception e) {
-            this.session.setStateSubroutine(-3);
+            this.session.setStateSubroutine(LABEL_EXIT);
             _label_ = -3;
             _branch_ = -3;
          }

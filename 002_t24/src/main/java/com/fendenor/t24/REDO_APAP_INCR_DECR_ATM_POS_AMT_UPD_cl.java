@@ -124,7 +124,7 @@ protected static final int lbl_OPEN_PARA = 3;
 		else
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_INCR_DECR_ATM_POS_AMT, _F_REDO_INCR_DECR_ATM_POS_AMT });
 		// -3 here means the open requested an exit, so PROCESS.PARA is never reached.
-		if (session.getStateSubroutineAfterCall() == -3) 	return(LABEL_EXIT);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 	return(LABEL_EXIT);
 
 		_l(58, 258); //Processing(output)
 		_Sys_ReturnTo = LABEL_NULL;
@@ -153,7 +153,7 @@ protected static final int lbl_OPEN_PARA = 3;
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_INCR_DECR_ATM_POS_AMT, _REDO_INCR_DECR_ATM_POS_AMT_ID, _R_REDO_INCR_DECR_ATM_POS_AMT, _F_REDO_INCR_DECR_ATM_POS_AMT, _Y_INCR_DECR_ERR });
 		// -3 means the called routine asked to exit. LABEL_EXIT is returned at once, so no value
 		// is written and main stops before returning normally.
-		if (session.getStateSubroutineAfterCall() == -3) 	return(LABEL_EXIT);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 	return(LABEL_EXIT);
 
 		// DCOUNT counts the value-mark-separated values in R.NEW field 1. An empty field gives 0,
 		// so the loop never runs and nothing is written.
@@ -202,7 +202,7 @@ protected static final int lbl_OPEN_PARA = 3;
 				session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] { _FN_REDO_INCR_DECR_ATM_POS_AMT, _REDO_INCR_DECR_ATM_POS_AMT_ID, _R_REDO_INCR_DECR_ATM_POS_AMT });
 			else
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_INCR_DECR_ATM_POS_AMT, _REDO_INCR_DECR_ATM_POS_AMT_ID, _R_REDO_INCR_DECR_ATM_POS_AMT });
-			if (session.getStateSubroutineAfterCall() == -3) 	return(LABEL_EXIT);
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 	return(LABEL_EXIT);
 
 			_l(89); //Processing(output)
 			set(_Y_CARD_CCY_INIT,op_add(_Y_CARD_CCY_INIT,1L));

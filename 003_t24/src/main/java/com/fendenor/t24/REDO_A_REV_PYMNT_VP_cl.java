@@ -129,11 +129,11 @@ public class REDO_A_REV_PYMNT_VP_cl extends jRunTime{ //$NON-NLS-1$ //$NON-NLS-2
 		// INIT must run before OPEN_FILES because OPF receives the file names set there. Each
 		// label returns -1 to continue; any other value, such as LABEL_EXIT after a failed call,
 		// is passed straight up.
-		_Sys_PostGlobus = lbl_INIT(); if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+		_Sys_PostGlobus = lbl_INIT(); if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
 		_l( 51 , 181 ); 
-		_Sys_PostGlobus = lbl_OPEN_FILES(); if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+		_Sys_PostGlobus = lbl_OPEN_FILES(); if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
 		_l( 52 , 181 ); 
-		_Sys_PostGlobus = lbl_PROCESS(); if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+		_Sys_PostGlobus = lbl_PROCESS(); if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
 		
 		_l( 54, 0x0102 ) ;
 		_Sys_ReturnTo = LABEL_NULL ;
@@ -182,7 +182,7 @@ public class REDO_A_REV_PYMNT_VP_cl extends jRunTime{ //$NON-NLS-1$ //$NON-NLS-2
 			// is copied into field 2 of the request.
 			_l( 98 ); if (session.isUnitTest()) {session.findStub(new String[]{"CACHE.READ"}).invoke(_FN_REDO_VISION_PLUS_PARAM,_REDO_VISION_PLUS_PARAM_ID,_R_REDO_VISION_PLUS_PARAM,_Y_ERR);} else {CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_VISION_PLUS_PARAM,_REDO_VISION_PLUS_PARAM_ID,_R_REDO_VISION_PLUS_PARAM,_Y_ERR);} if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT; 
 			_l( 99 , 181 ); 
-			_Sys_PostGlobus = lbl_REVERSE_PAYMENT(); if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+			_Sys_PostGlobus = lbl_REVERSE_PAYMENT(); if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
 		} 
 		_l( 100 );
 		
@@ -220,7 +220,7 @@ public class REDO_A_REV_PYMNT_VP_cl extends jRunTime{ //$NON-NLS-1$ //$NON-NLS-2
 			// the web service is called only for online-authorised transactions
 			_l( 137 ); if (boolVal( op_and(op_ne(_RVPT_TRANS_AUTH,"OFFLINE"),op_ne(_RVPT_TRANS_AUTH,"000000")) )) {  //$NON-NLS-1$ //$NON-NLS-2$
 				_l( 138 , 181 ); 
-				_Sys_PostGlobus = lbl_INVOKE_VP_WS_OP(); if ( _Sys_PostGlobus != -1 ) { return _Sys_PostGlobus; }
+				_Sys_PostGlobus = lbl_INVOKE_VP_WS_OP(); if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus; }
 			} 
 			_l( 139 );
 		} 

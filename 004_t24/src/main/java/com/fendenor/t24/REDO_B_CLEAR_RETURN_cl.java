@@ -325,7 +325,7 @@ public class REDO_B_CLEAR_RETURN_cl extends jRunTime
 		else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_MAPPING_TABLE,"OUT.RETURN",_R_REDO_MAPPING_TABLE,_F_REDO_MAPPING_TABLE,_MAP_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 
 // 49  LOCATE "TASK" IN R.REDO.MAPPING.TABLE<5> SETTING TASK.POS THEN
 		_l(49);
@@ -649,7 +649,7 @@ public class REDO_B_CLEAR_RETURN_cl extends jRunTime
 		else {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_APAP_CLEAR_PARAM,"SYSTEM",_R_REDO_APAP_CLEAR_PARAM,_PARAM_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 
 // 107  VAR.COUNT = 1
 		_l(107);
@@ -681,7 +681,7 @@ public class REDO_B_CLEAR_RETURN_cl extends jRunTime
 			// GET_DETAILS returns -1 when it completes. Any other value, such as -3 on exit, ends
 			// the loop and is returned from main unchanged.
 			_Sys_PostGlobus = lbl_GET_DETAILS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -700,7 +700,7 @@ public class REDO_B_CLEAR_RETURN_cl extends jRunTime
 		_isContinue_=false;
 // 116  RETURN
 		_l(116, 257);
-	_Sys_ReturnTo=-1; return _Sys_ReturnTo;
+	_Sys_ReturnTo=LABEL_NULL; return _Sys_ReturnTo;
 	}
 
 /**
@@ -765,7 +765,7 @@ protected int lbl_GET_DETAILS(){
 		else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_ACCOUNT_VAL,_R_ACCOUNT,_F_ACCOUNT,_ACCT_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 
 // 146  IF R.ACCOUNT THEN
 		_l(146);
@@ -879,7 +879,7 @@ protected int lbl_GET_DETAILS(){
 		else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_OUTWARD_RETURN,_REDO_OUTWARD_RETURN_ID,_R_REDO_OUTWARD_RETURN,_F_REDO_OUTWARD_RETURN,_REDO_CLEAR_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 
 // 185  VAR.TODAY = TODAY
 		_l(185);
@@ -1008,7 +1008,7 @@ protected int lbl_GET_DETAILS(){
 		else {
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_OUTWARD_RETURN,_REDO_OUTWARD_RETURN_ID,_R_REDO_OUTWARD_RETURN});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return(-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 
 // 229  IF Y.CATEG.TYPE EQ 'CHEQUE' THEN
 		_l(229);
@@ -1038,7 +1038,7 @@ protected int lbl_GET_DETAILS(){
 		_l(240);
 // 241  RETURN
 		_l(241, 257);
-	_Sys_ReturnTo=-1; return _Sys_ReturnTo;
+	_Sys_ReturnTo=LABEL_NULL; return _Sys_ReturnTo;
 	}
 
 	//

@@ -78,15 +78,15 @@ public class REDO_B_PREVELENCE_STATUS_UPD_cl extends jRunTime {
 		}
 		// A subroutine state of -3 means exit. It is passed up at once so nothing below runs
 		// against a file that failed to open.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(64);
 		set(_Y_L_AC_STATUS1_POS, get(_Y_AC_STATUS_POS, 1L, 0, 0));
 		_l(65);
 		set(_Y_L_AC_STATUS2_POS, get(_Y_AC_STATUS_POS, 2L, 0, 0));
 		_l(66, 180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// The working values are cleared after PROCESS so stale statuses do not carry into the
@@ -100,8 +100,8 @@ public class REDO_B_PREVELENCE_STATUS_UPD_cl extends jRunTime {
 		set(_STAT_SM_CNTR, "");
 		set(_Y_STATUS, "");
 		_l(69, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -197,13 +197,13 @@ public class REDO_B_PREVELENCE_STATUS_UPD_cl extends jRunTime {
 			_l(118);
 			_l(120, 180);
 			_Sys_PostGlobus = lbl_FM_COUNTER_CHECK();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(121);
 		_l(122, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FM_COUNTER_CHECK() {
@@ -230,13 +230,13 @@ public class REDO_B_PREVELENCE_STATUS_UPD_cl extends jRunTime {
 				_l(134);
 				_l(135, 180);
 				_Sys_PostGlobus = lbl_STATUS_CHECK();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else if (boolVal(op_equal(_Y_AC_TYPE, "ALL"))) {
 				_l(136);
 				_l(137, 180);
 				_Sys_PostGlobus = lbl_STATUS_CHECK();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(138);
@@ -248,8 +248,8 @@ public class REDO_B_PREVELENCE_STATUS_UPD_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(146, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_STATUS_CHECK() {
@@ -266,7 +266,7 @@ public class REDO_B_PREVELENCE_STATUS_UPD_cl extends jRunTime {
 			if (boolVal(op_or(op_ne(get(_R_ACCOUNT, 20, _Y_L_AC_STATUS_POS, 0), _Y_FINAL_STATUS), _Y_STATUS_CHG_UPD))) {
 				_l(153, 180);
 				_Sys_PostGlobus = lbl_AC_REC_WRITE_RECORD();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				// push the counter past the list so the caller's loop ends
 				_l(154);
@@ -278,8 +278,8 @@ public class REDO_B_PREVELENCE_STATUS_UPD_cl extends jRunTime {
 		}
 		_l(158);
 		_l(159, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_AC_REC_WRITE_RECORD() {
@@ -299,8 +299,8 @@ public class REDO_B_PREVELENCE_STATUS_UPD_cl extends jRunTime {
 			} else {
 				F_LIVE_WRITE_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT, _ID, _R_ACCOUNT });
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(172);
 			// The AZ record is written under the same ID as the account, and only when the caller
 			// passed a non-empty AZ record.
@@ -316,8 +316,8 @@ public class REDO_B_PREVELENCE_STATUS_UPD_cl extends jRunTime {
 				} else {
 					F_LIVE_WRITE_cl.INSTANCE(session).invoke(new Object[] { _FN_AZ_ACCOUNT, _ID, _R_AZ_ACCOUNT });
 				}
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 			}
 			_l(176);
 			_l(178);
@@ -331,8 +331,8 @@ public class REDO_B_PREVELENCE_STATUS_UPD_cl extends jRunTime {
 		}
 		_l(182);
 		_l(183, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

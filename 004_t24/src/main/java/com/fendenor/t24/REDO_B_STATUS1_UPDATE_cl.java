@@ -113,17 +113,17 @@ public class REDO_B_STATUS1_UPDATE_cl extends jRunTime {
 		// PROCESS_ALL consumes. Any result other than -1, such as -3 after a stopped subroutine,
 		// is passed up unchanged and skips the rest.
 		this._Sys_PostGlobus = this.lbl_SEL_PROCESS();
-		if(this._Sys_PostGlobus != -1) {
+		if(this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		this._l(42, 180);
 		this._Sys_PostGlobus = this.lbl_PROCESS_ALL();
-		if(this._Sys_PostGlobus != -1) {
+		if(this._Sys_PostGlobus != LABEL_NULL) {
 			return this._Sys_PostGlobus;
 		}
 		this._l(43, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SEL_PROCESS() {
@@ -144,8 +144,8 @@ public class REDO_B_STATUS1_UPDATE_cl extends jRunTime {
 			});
 		// A state of -3 after a call means the subroutine asked to stop, so the routine returns at
 		// once instead of using the file variable.
-		if(this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		this._l(51);
 		this.set(this._FN_REDO_T_ACCTSTAT_BY_DATE, "F.REDO.T.ACCTSTAT.BY.DATE");
@@ -162,8 +162,8 @@ public class REDO_B_STATUS1_UPDATE_cl extends jRunTime {
 			OPF_cl.INSTANCE(this.session).invoke(new Object[]{
 					this._FN_REDO_T_ACCTSTAT_BY_DATE, this._F_REDO_T_ACCTSTAT_BY_DATE
 			});
-		if(this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		this._l(54);
 		this.set(this._FN_DATES, "F.DATES");
@@ -180,8 +180,8 @@ public class REDO_B_STATUS1_UPDATE_cl extends jRunTime {
 			OPF_cl.INSTANCE(this.session).invoke(new Object[]{
 					this._FN_DATES, this._F_DATES
 			});
-		if(this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		this._l(57);
 		this.set(this._FN_SL, "&SAVEDLISTS&/TEMP.ACCOUNTS");
@@ -198,8 +198,8 @@ public class REDO_B_STATUS1_UPDATE_cl extends jRunTime {
 			OPF_cl.INSTANCE(this.session).invoke(new Object[]{
 					this._FN_SL, this._F_SL
 			});
-		if(this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		this._l(60);
 		// Taken from the shared R.DATES common, so its value depends on whatever filled that
@@ -225,12 +225,12 @@ public class REDO_B_STATUS1_UPDATE_cl extends jRunTime {
 			EB_READLIST_cl.INSTANCE(this.session).invoke(new Object[]{
 					this._SEL_CMD, this._SEL_LIST, "", this._NO_OF_REC, this._Y_ERR
 			});
-		if(this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		this._l(67, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_ALL() {
@@ -260,8 +260,8 @@ public class REDO_B_STATUS1_UPDATE_cl extends jRunTime {
 				F_READ_cl.INSTANCE(this.session).invoke(new Object[]{
 						this._FN_REDO_UPD_ACC_LIST, this._Y_ID, this._R_REDO_UPD_ACC_LIST, this._F_REDO_UPD_ACC_LIST, this._Y_ERR_R
 				});
-			if(this.session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if(this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			this._l(76);
 			// Appends the whole record as a new field, so each source record keeps its own field
@@ -281,8 +281,8 @@ public class REDO_B_STATUS1_UPDATE_cl extends jRunTime {
 				F_DELETE_cl.INSTANCE(this.session).invoke(new Object[]{
 						this._FN_REDO_UPD_ACC_LIST, this._Y_ID
 				});
-			if(this.session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if(this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			this._l(78);
 		} while(!this._isBreak_ && this._loop_);
@@ -313,8 +313,8 @@ public class REDO_B_STATUS1_UPDATE_cl extends jRunTime {
 				F_WRITE_cl.INSTANCE(this.session).invoke(new Object[]{
 						this._FN_REDO_UPD_ACC_LIST, this._Y_TODAY, this._R_REDO_UPD_ACC_LIST_BK
 				});
-			if(this.session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if(this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		this._l(84);
@@ -332,8 +332,8 @@ public class REDO_B_STATUS1_UPDATE_cl extends jRunTime {
 			EB_READLIST_cl.INSTANCE(this.session).invoke(new Object[]{
 					this._SEL_CMD_SL, this._SEL_LIST_SL, "", this._NO_OF_REC_SL, this._RET_CODE_SL
 			});
-		if(this.session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if(this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		this._l(87);
 		this.set(this._FINAL_ARRAY_LIST, "");
@@ -361,8 +361,8 @@ public class REDO_B_STATUS1_UPDATE_cl extends jRunTime {
 				F_READ_cl.INSTANCE(this.session).invoke(new Object[]{
 						this._FN_SL, this._Y_TEMP_ID, this._R_SL, this._F_SL, this._TEMP_ERR_SL
 				});
-			if(this.session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if(this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			this._l(93);
 			// As above, each saved-list record is appended as its own field.
@@ -396,8 +396,8 @@ public class REDO_B_STATUS1_UPDATE_cl extends jRunTime {
 				F_READ_cl.INSTANCE(this.session).invoke(new Object[]{
 						this._FN_DATES, "DO0010001", this._R_DATE, this._F_DATES, this._DAT_ERR
 				});
-			if(this.session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if(this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			this._l(101);
 			// CURR.DATE is set only when RUNNING.UNDER.BATCH is true. Otherwise it keeps its value
@@ -420,8 +420,8 @@ public class REDO_B_STATUS1_UPDATE_cl extends jRunTime {
 				F_READ_cl.INSTANCE(this.session).invoke(new Object[]{
 						this._FN_REDO_T_ACCTSTAT_BY_DATE, this._CURR_DATE, this._R_REDO_T_ACCTSTAT_BY_DATE, this._F_REDO_T_ACCTSTAT_BY_DATE, this._DATE_ERR
 				});
-			if(this.session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if(this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			this._l(107);
 			// Position -1 appends each value to the end of field 1. Repeated runs on the same date
@@ -432,8 +432,8 @@ public class REDO_B_STATUS1_UPDATE_cl extends jRunTime {
 		}
 		this._l(109);
 		this._l(110, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -933,7 +933,7 @@ public class REDO_B_STATUS1_UPDATE_cl extends jRunTime {
 			try {
 				this.checkCallStack("-gs:" + this.getLabelName(gosub));
 			} catch(Exception stackException) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				gosub = -3;
 				state = -3;
 			}

@@ -274,7 +274,7 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime
 		_Sys_PostGlobus = lbl_CHECK_MONTHS();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(88, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	
@@ -286,7 +286,7 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime
 			session.findStub("F.READ").invoke(_FN_ACCOUNT,_ID,_R_ACCOUNT,_F_ACCOUNT,_ERR_ACCOUNT);
 		else
 			F_READ_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_ID,_R_ACCOUNT,_F_ACCOUNT,_ERR_ACCOUNT);
-		if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		// Field 2 is the account category and field 144 the deposit product key used by
 		// OD_CATEG_CHECK.
 		_l(100);
@@ -294,7 +294,7 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime
 		_l(101);
 		set(_Y_DEPOSIT_ACCOUNT,get(_R_ACCOUNT,144L,0,0));
 		_l(105, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	
@@ -416,7 +416,7 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime
 						session.findStub("F.LIVE.WRITE").invoke(_FN_ACCOUNT,_ID,_R_ACCOUNT);
 					else
 						F_LIVE_WRITE_cl.INSTANCE(session).invoke(_FN_ACCOUNT,_ID,_R_ACCOUNT);
-					if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+					if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				}
 				_l(193);
 				_l(199);
@@ -429,7 +429,7 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime
 					session.findStub("F.READ").invoke(_FN_UPD_ACC_LIST,_Y_TODAY_ID,_R_UPD_ACC_LIST,_F_UPD_ACC_LIST,_UPD_ACC_LIST_ERR);
 				else
 					F_READ_cl.INSTANCE(session).invoke(_FN_UPD_ACC_LIST,_Y_TODAY_ID,_R_UPD_ACC_LIST,_F_UPD_ACC_LIST,_UPD_ACC_LIST_ERR);
-				if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				_l(203);
 				set(_R_UPD_ACC_LIST,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),_ID);
 				_l(206);
@@ -437,14 +437,14 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime
 					session.findStub("F.WRITE").invoke(_FN_UPD_ACC_LIST,_Y_TODAY_ID,_R_UPD_ACC_LIST);
 				else
 					F_WRITE_cl.INSTANCE(session).invoke(_FN_UPD_ACC_LIST,_Y_TODAY_ID,_R_UPD_ACC_LIST);
-				if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(211);
 			_l(212, 180);
 			_Sys_PostGlobus = lbl_UPD_PRD_TABLE_CHECK();
 			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(213, 257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;
 		}
 	}
@@ -464,7 +464,7 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime
 				session.findStub("CACHE.READ").invoke(_FN_AZ_PRODUCT_PARAM,_Y_DEPOSIT_ACCOUNT,_R_AZ_PRODUCT_PARAM,_PR_ERR);
 			else
 				CACHE_READ_cl.INSTANCE(session).invoke(_FN_AZ_PRODUCT_PARAM,_Y_DEPOSIT_ACCOUNT,_R_AZ_PRODUCT_PARAM,_PR_ERR);
-			if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			_l(224);
 			set(_Y_OD_CATEGORY,get(_R_AZ_PRODUCT_PARAM,54L,0,0));
 			_l(226);
@@ -473,11 +473,11 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime
 				session.findStub("F.READ").invoke(_FN_AZ_ACCOUNT,_ID,_R_AZ_ACCOUNT,_F_AZ_ACCOUNT,_AZ_ERR);
 			else
 				F_READ_cl.INSTANCE(session).invoke(_FN_AZ_ACCOUNT,_ID,_R_AZ_ACCOUNT,_F_AZ_ACCOUNT,_AZ_ERR);
-			if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(227);
 		_l(228, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	
@@ -515,7 +515,7 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime
 		}
 		_l(242);
 		_l(243, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	
@@ -539,7 +539,7 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime
 		}
 		_l(255);
 		_l(256, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	
@@ -561,7 +561,7 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime
 		}
 		_l(267);
 		_l(269, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	
@@ -586,7 +586,7 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime
 		}
 		_l(283);
 		_l(284, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	
@@ -613,7 +613,7 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime
 				session.findStub("F.READ").invoke(_FN_CUST_PRD_LIST,_Y_CUSTOMER_ID,_RCustPrdList,_F_CUST_PRD_LIST,_Err);
 			else
 				F_READ_cl.INSTANCE(session).invoke(_FN_CUST_PRD_LIST,_Y_CUSTOMER_ID,_RCustPrdList,_F_CUST_PRD_LIST,_Err);
-			if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			_l(296);
 			set(_PrdIdList,Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0),_Y_CUSTOMER_ID);
 			_l(297);
@@ -655,7 +655,7 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime
 					session.findStub("F.WRITE").invoke(_FN_CUST_PRD_LST,_PrdListID,_RCustPrdList);
 				else
 					F_WRITE_cl.INSTANCE(session).invoke(_FN_CUST_PRD_LST,_PrdListID,_RCustPrdList);
-				if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				set(_PrdListRec,_sPos,Integer.valueOf(0),Integer.valueOf(0),LOWER(_RCustPrdList));
 			}
 			_l(313);
@@ -665,7 +665,7 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime
 		}
 		_l(314);
 		_l(316, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	
@@ -684,7 +684,7 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime
 		}
 		_l(326);
 		_l(328, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	
@@ -696,7 +696,7 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime
 		if (boolVal(op_equal(_Y_PREV_SELECT_STATUS,"")))
 		{
 			_l(335, 257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;
 		}
 		_l(336);
@@ -733,7 +733,7 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime
 			}
 			_l(353);
 			_l(354, 257);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return LABEL_NULL;
 		case 1:
 			_l(355);
@@ -796,7 +796,7 @@ public class REDO_B_STATUS1_UPD_cl extends jRunTime
 		}
 		_l(379);
 		_l(381, 257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1683,7 +1683,7 @@ protected void GOSUB(int label, boolean checkStack) {
 		try {
 			checkCallStack("-gs:"+getLabelName(label));
 		} catch (Exception e_nSt) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			label = LABEL_EXIT;
 			returnCode = LABEL_EXIT;
 		}

@@ -199,7 +199,7 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
         INSERT__I__F_LOCKING();
         _l(54, 181);
         _Sys_PostGlobus = lbl_SEL_ID();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -209,27 +209,27 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
         {
             _l(58, 181);
             _Sys_PostGlobus = lbl_RAD_TRAN();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
             _l(59, 181);
             _Sys_PostGlobus = lbl_ID_FORMAT();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
             _l(60, 181);
             _Sys_PostGlobus = lbl_WRITE_TRAN();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
         }
         _l(62);
         _l(64, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -264,7 +264,7 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
         {
             _l(85, 181);
             _Sys_PostGlobus = lbl_READ_FT();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -285,8 +285,8 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
         }
         _l(94);
         _l(95, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -357,8 +357,8 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
         }
         _l(128);
         _l(130, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_ID_FORMAT()
@@ -366,8 +366,8 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
         _l(136);
         set(_Y_FILE_NAME, op_cat("APAP.ACHOUT.", _Y_ACH_SEL_LIST));
         _l(137, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -385,7 +385,7 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
         set(_WRITE_ERR, "");
         _l(151, 181);
         _Sys_PostGlobus = lbl_OPEN_FILE();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -396,7 +396,7 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
         {
             _l(153, 181);
             _Sys_PostGlobus = lbl_WRITE_FILE();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
             {
                 return _Sys_PostGlobus;
             }
@@ -406,13 +406,13 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
             {
                 _l(156, 181);
                 _Sys_PostGlobus = lbl_ACH_PROC();
-                if(_Sys_PostGlobus != -1)
+                if(_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
                 _l(157, 181);
                 _Sys_PostGlobus = lbl_ACH_PROC_DET();
-                if(_Sys_PostGlobus != -1)
+                if(_Sys_PostGlobus != LABEL_NULL)
                 {
                     return _Sys_PostGlobus;
                 }
@@ -421,8 +421,8 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
         }
         _l(160);
         _l(161, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -527,8 +527,8 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
         }
         _l(189);
         _l(190, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -653,8 +653,8 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
         _isContinue_ = false;
 
         _l(225, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -676,7 +676,7 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
             F_READU_cl.INSTANCE(session).invoke(_FN_REDO_ACH_PROCESS ,_Y_ID_MASTER ,_R_REDO_ACH_PROCESS ,_F_REDO_ACH_PROCESS ,_ACH_ERR ,_RETRY);
         // A state of -3 after a call means the called routine asked to leave. The value is passed
         // straight up so no later step runs; every following call checks the same way.
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l(234);
         // A record that was read is non-empty and only has its count raised. Any other outcome
         // builds a new record.
@@ -722,10 +722,10 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
             session.findStub(new String[] { "F.WRITE" }).invoke(_FN_REDO_ACH_PROCESS ,_Y_ID_MASTER ,_R_REDO_ACH_PROCESS);
         else
             F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_ACH_PROCESS ,_Y_ID_MASTER ,_R_REDO_ACH_PROCESS);
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l(254, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -745,7 +745,7 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
             session.findStub(new String[] { "F.READU" }).invoke(_FN_LOCK ,_Y_LOCKING_ID ,_R_LOCKING ,_F_LOCK ,_LOCKING_ERR ,_RETRY);
         else
             F_READU_cl.INSTANCE(session).invoke(_FN_LOCK ,_Y_LOCKING_ID ,_R_LOCKING ,_F_LOCK ,_LOCKING_ERR ,_RETRY);
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l(263);
         // There is no locking record yet, so today's sequence starts at 0001.
         if(boolVal(op_equal(_R_LOCKING, "")))
@@ -802,7 +802,7 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
             session.findStub(new String[] { "F.WRITE" }).invoke(_FN_LOCK ,_Y_LOCKING_ID ,_R_LOCKING);
         else
             F_WRITE_cl.INSTANCE(session).invoke(_FN_LOCK ,_Y_LOCKING_ID ,_R_LOCKING);
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         // This second translation always uses the rule REDO.ACH.OUTWARD, not Y.RAD.ID. APP is not
         // set here and keeps the live or history file name chosen in RAD_TRAN, so this step must
         // run after RAD_TRAN.
@@ -885,7 +885,7 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
             session.findStub(new String[] { "F.WRITE" }).invoke(_FN_REDO_ACH_PROCESS_DET ,_Y_ID_DETAIL ,_R_REDO_ACH_PROCESS_DET);
         else
             F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_ACH_PROCESS_DET ,_Y_ID_DETAIL ,_R_REDO_ACH_PROCESS_DET);
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         // The day index holds one record per TODAY, read with a lock, and each new detail id is
         // appended to it as a new field. It is cleared first so it starts empty when nothing is
         // read.
@@ -898,7 +898,7 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
             session.findStub(new String[] { "F.READU" }).invoke(_FN_REDO_ACH_DET_IDS ,_Y_TODAY ,_R_REDO_ACH_DET_IDS ,_F_REDO_ACH_DET_IDS ,_ACH_DET_ID_ERR ,_RETRY);
         else
             F_READU_cl.INSTANCE(session).invoke(_FN_REDO_ACH_DET_IDS ,_Y_TODAY ,_R_REDO_ACH_DET_IDS ,_F_REDO_ACH_DET_IDS ,_ACH_DET_ID_ERR ,_RETRY);
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l(325);
         set(_R_REDO_ACH_DET_IDS, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _Y_ID_DETAIL);
         _l(327);
@@ -906,10 +906,10 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
             session.findStub(new String[] { "F.WRITE" }).invoke(_FN_REDO_ACH_DET_IDS ,_Y_TODAY ,_R_REDO_ACH_DET_IDS);
         else
             F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_ACH_DET_IDS ,_Y_TODAY ,_R_REDO_ACH_DET_IDS);
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l(329, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -925,7 +925,7 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
             session.findStub(new String[] { "F.READ" }).invoke(_FN_FUNDS_TRANSFER ,_Y_TXN_ID ,_R_FUNDS_TRANSFER ,_F_FUNDS_TRANSFER ,_Y_ERR_FT);
         else
             F_READ_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER ,_Y_TXN_ID ,_R_FUNDS_TRANSFER ,_F_FUNDS_TRANSFER ,_Y_ERR_FT);
-        if (session.getStateSubroutineAfterCall()==-3) return -3;
+        if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
         _l(347);
         if(boolVal(_R_FUNDS_TRANSFER))
         {
@@ -944,7 +944,7 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
                 session.findStub(new String[] { "EB.READ.HISTORY.REC" }).invoke(_F_FUNDS_TRANSFER_HIS ,_Y_TXN_ID ,_R_FUNDS_TRANSFER ,_Y_ERR_FTHIS);
             else
                 EB_READ_HISTORY_REC_cl.INSTANCE(session).invoke(_F_FUNDS_TRANSFER_HIS ,_Y_TXN_ID ,_R_FUNDS_TRANSFER ,_Y_ERR_FTHIS);
-            if (session.getStateSubroutineAfterCall()==-3) return -3;
+            if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
             _l(353);
             // A reversed history record still leaves R.FUNDS.TRANSFER filled, so main goes on to
             // translate and write it; only the type is not taken from it.
@@ -963,8 +963,8 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
         }
         _l(359);
         _l(360, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /** 

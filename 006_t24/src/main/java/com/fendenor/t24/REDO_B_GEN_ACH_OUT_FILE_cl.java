@@ -176,27 +176,27 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
 		// SEL_ID must run first: it clears the per-call working fields, reads the transaction and
 		// fixes the type, the conduit id and the selection key used by every later step.
 		_l(53, 181); _Sys_PostGlobus = lbl_SEL_ID();
-		if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l(55);
 		// Nothing is translated or written unless a live or history transaction record was found.
 		if (boolVal(_R_FUNDS_TRANSFER))
 		{
 			/* Collect ACH Details */
 			_l(57, 181); _Sys_PostGlobus = lbl_RAD_TRAN();
-			if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 			// ID_FORMAT needs the Y_ACH_SEL_LIST value rebuilt in SEL_ID, so it cannot move ahead
 			// of SEL_ID.
 			_l(58, 181); _Sys_PostGlobus = lbl_ID_FORMAT();
-			if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 			/* write ACH Details */
 			_l(59, 181); _Sys_PostGlobus = lbl_WRITE_TRAN();
-			if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(61);
 		_l(63, 258);
 		// -1 is the normal end of the routine.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -234,7 +234,7 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
 		if (boolVal(op_and(_Y_TXN_ID, op_equal(fGet(_Y_TXN_ID, Integer.valueOf(1), Integer.valueOf(2)), "FT"))))
 		{
 			_l(83, 181); _Sys_PostGlobus = lbl_READ_FT();
-			if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		}
 		_l(84);
 		_l(85);
@@ -253,8 +253,8 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
 		}
 		_l(92);
 		_l(93, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -308,8 +308,8 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
 			}
 			// A state of -3 after the call means the called routine aborted. Returning -3 passes
 			// the abort up through main. The same check follows every external call in this class.
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(113);
 			PRINT(0, op_cat("R.RETURN.MSG :", _R_RETURN_MSG), true);
 			// The return message is cut into three fixed-width lines of Y_LENG_LINE characters.
@@ -339,8 +339,8 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
 		}
 		_l(124);
 		_l(126, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -352,8 +352,8 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
 		_l(132);
 		set(_Y_FILE_NAME, op_cat("APAP.ACHOUT.", _Y_ACH_SEL_LIST));
 		_l(133, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -371,28 +371,28 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
 		_l(146);
 		set(_WRITE_ERR, "");
 		_l(147, 181); _Sys_PostGlobus = lbl_OPEN_FILE();
-		if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 		_l(148);
 		if (boolVal(op_ne(_OPEN_ERR, "1")))
 		{
 			_l(149, 181); _Sys_PostGlobus = lbl_WRITE_FILE();
-			if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 			_l(150);
 			// The process and detail records are updated only after an error-free write, so they
 			// never record a file that was not produced.
 			if (boolVal(op_ne(_WRITE_ERR, "1")))
 			{
 				_l(152, 181); _Sys_PostGlobus = lbl_ACH_PROC();
-				if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 				_l(153, 181); _Sys_PostGlobus = lbl_ACH_PROC_DET();
-				if (_Sys_PostGlobus != -1)return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL)return _Sys_PostGlobus;
 			}
 			_l(155);
 		}
 		_l(156);
 		_l(157, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -475,8 +475,8 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
 		}
 		_l(184);
 		_l(185, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -582,8 +582,8 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(220, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -608,8 +608,8 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
 			F_READU_cl.INSTANCE(session).invoke(new Object[]
 			{_FN_REDO_ACH_PROCESS, _Y_ID_MASTER, _R_REDO_ACH_PROCESS, _F_REDO_ACH_PROCESS, _ACH_ERR, _RETRY});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(229);
 		// An existing record has field 5 increased by one. A new record gets Y_DATE, the process
 		// name "REDO.ACH.OUTWARD" and a count of "1".
@@ -663,11 +663,11 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[]
 			{_FN_REDO_ACH_PROCESS, _Y_ID_MASTER, _R_REDO_ACH_PROCESS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(249, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -693,8 +693,8 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
 			F_READU_cl.INSTANCE(session).invoke(new Object[]
 			{_FN_LOCK, _Y_LOCKING_ID, _R_LOCKING, _F_LOCK, _LOCKING_ERR, _RETRY});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(258);
 		// An empty lock record starts the counter at "0001" for today.
 		if (boolVal(op_equal(_R_LOCKING, "")))
@@ -758,8 +758,8 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[]
 			{_FN_LOCK, _Y_LOCKING_ID, _R_LOCKING});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(279);
 		set(_MAP_FMT, "MAP");
 		// This translation uses the fixed conduit "REDO.ACH.OUTWARD" instead of Y_RAD_ID.
@@ -786,8 +786,8 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
 			RAD_CONDUIT_LINEAR_TRANSLATION_cl.INSTANCE(session).invoke(new Object[]
 			{_MAP_FMT, _ID_RCON_L, _APP, _ID_APP, _R_APP, _R_RETURN_MSG, _ERR_MSG});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		// Fields 1 to 12 and 16 of the translation result are copied to the same positions of the
 		// detail record. Other positions are left empty.
 		_l(288);
@@ -847,8 +847,8 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[]
 			{_FN_REDO_ACH_PROCESS_DET, _Y_ID_DETAIL, _R_REDO_ACH_PROCESS_DET});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(313);
 		set(_R_REDO_ACH_DET_IDS, "");
 		// The detail-id list is keyed by today's date, so each day has its own list.
@@ -866,8 +866,8 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
 			F_READU_cl.INSTANCE(session).invoke(new Object[]
 			{_FN_REDO_ACH_DET_IDS, _Y_TODAY, _R_REDO_ACH_DET_IDS, _F_REDO_ACH_DET_IDS, _ACH_DET_ID_ERR, _RETRY});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		// -1 appends the new id as a new field, so the list grows through the day in write order.
 		_l(319);
 		set(_R_REDO_ACH_DET_IDS, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _Y_ID_DETAIL);
@@ -882,11 +882,11 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[]
 			{_FN_REDO_ACH_DET_IDS, _Y_TODAY, _R_REDO_ACH_DET_IDS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(323, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -910,8 +910,8 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
 			F_READ_cl.INSTANCE(session).invoke(new Object[]
 			{_FN_FUNDS_TRANSFER, _Y_TXN_ID, _R_FUNDS_TRANSFER, _F_FUNDS_TRANSFER, _Y_ERR_FT});
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(341);
 		if (boolVal(_R_FUNDS_TRANSFER))
 		{
@@ -936,8 +936,8 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
 				EB_READ_HISTORY_REC_cl.INSTANCE(session).invoke(new Object[]
 				{_F_FUNDS_TRANSFER_HIS, _Y_TXN_ID, _R_FUNDS_TRANSFER, _Y_ERR_FTHIS});
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(347);
 			if (boolVal(_R_FUNDS_TRANSFER))
 			{
@@ -956,8 +956,8 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
 		}
 		_l(353);
 		_l(354, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1764,7 +1764,7 @@ public class REDO_B_GEN_ACH_OUT_FILE_cl extends jRunTime
 			}
 			catch (Exception exception1)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				tab = -3;
 			}

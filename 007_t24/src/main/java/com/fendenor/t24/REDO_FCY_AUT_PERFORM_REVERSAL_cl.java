@@ -101,18 +101,18 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		// return other than -1 from either step is passed straight up; -3 means a called
 		// subroutine aborted.
 		_Sys_PostGlobus = lbl_OPEN_FILE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		//* Main process
 		_l(55, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(56, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILE(){
@@ -130,8 +130,8 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		}
 		// Each call is followed by this test, so an abort (state -3) in a called subroutine stops
 		// the routine at once instead of going on with partial data.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		//
 		_l(65);
@@ -144,8 +144,8 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER, _F_CUSTOMER});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		//
 		_l(69);
@@ -158,8 +158,8 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CLEARING_OUTWARD, _F_REDO_CLEARING_OUTWARD});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		//
 		_l(73);
@@ -172,8 +172,8 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_APAP_PARAM, _F_REDO_APAP_PARAM});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		//
 		_l(77);
@@ -186,8 +186,8 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CLEAR_PARM, _F_REDO_CLEAR_PARAM});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		//
 		_l(81);
@@ -200,8 +200,8 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_OUTWARD_RETURN, _F_REDO_OUTWARD_RETURN});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		//
 		_l(85);
@@ -214,8 +214,8 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_GAR_LOCK_ALE, _F_REDO_GAR_LOCK_ALE});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		//
 		_l(89);
@@ -228,8 +228,8 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_INTRANSIT_LOCK, _F_REDO_INTRANSIT_LOCK});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		//
 		_l(93);
@@ -242,13 +242,13 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ALE, _F_ALE});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		//
 		_l(97, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS(){
@@ -266,8 +266,8 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		} else {
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_LOC_APPLICATION, _LOC_FIELDS, _LOC_POS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(107);
 		set(_CUS_LOC_POS, get(_LOC_POS,1L,1,0) );
@@ -294,8 +294,8 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _ACCT_ID, _R_ACCOUNT_CL, _F_ACCOUNT, _ACCT_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(117);
 		set(_CUS_ID, get(_R_ACCOUNT_CL,1L,0,0) );
@@ -311,8 +311,8 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER, _CUS_ID, _R_CUSTOMER, _F_CUSTOMER, _CUST_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(121);
 		set(_VAR_SEG, get(get(_R_CUSTOMER,179L,0,0),Integer.valueOf(1),_CUS_LOC_POS,0) );
@@ -324,8 +324,8 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_APAP_PARAM, "SYSTEM", _R_REDO_APAP_PARAM, _PARAM_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(123);
 		if (session.isUnitTest()) {
@@ -333,8 +333,8 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CLEAR_PARM, "SYSTEM", _R_REDO_CLEAR_PARAM, _CLEAR_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(124);
 		// The customer types are taken only when the SYSTEM record was found. Without it the
@@ -465,12 +465,12 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 			// CREATE_FT must run before CREATE_OFS because it fills the header values and clears
 			// OFSRECORD, which the build step reads.
 			_Sys_PostGlobus = lbl_CREATE_FT();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(180, 181);
 			_Sys_PostGlobus = lbl_CREATE_OFS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -499,8 +499,8 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_INTRANSIT_LOCK, _ACCT_ID, _R_REDO_INTRANSIT_LOCK, _F_REDO_INTRANSIT_LOCK, _TRANSIT_LOCK_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(197);
 		set(_Y_ALE_LIST, _R_REDO_INTRANSIT_LOCK );
@@ -530,8 +530,8 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 			} else {
 				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ALE, _Y_ALE_ID, _R_ALE, _F_ALE, _ALE_ERR});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(206);
 			// A locked-event id with no record reads back empty and is skipped.
@@ -552,12 +552,12 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 					// therefore run after any FT has already been posted, and it must be followed
 					// by CREATE_OFS to send the reversal.
 					_Sys_PostGlobus = lbl_REVERSE_ALE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					_l(212, 181);
 					_Sys_PostGlobus = lbl_CREATE_OFS();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}//
@@ -581,8 +581,8 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_GAR_LOCK_ALE, _Y_CUSTOMER, _R_REDO_GAR_LOCK_ALE, _F_REDO_GAR_LOCK_ALE, _ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(222);
 		set(_Y_RGO_ID_LIST, get(_R_REDO_GAR_LOCK_ALE,3L,0,0) );
@@ -610,8 +610,8 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 			} else {
 				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_GAR_LOCK_ALE, _Y_CUSTOMER, _R_REDO_GAR_LOCK_ALE, _F_REDO_GAR_LOCK_ALE, _ERR});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(230);
 			// Only records that were found are appended. The -1 position appends as a new field,
@@ -641,13 +641,13 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		} else {
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _ACCT_ID, _R_ACCOUNT_CL});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		//
 		_l(244, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CREATE_FT(){
@@ -669,8 +669,8 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		_l(254);
 		set(_OFSRECORD, "" );
 		_l(255, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_REVERSE_ALE(){
@@ -698,8 +698,8 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		set(_OFSRECORD, "" );
 		//
 		_l(270, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CREATE_OFS(){
@@ -718,8 +718,8 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		} else {
 			OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(new Object[]{_APP_NAME, _OFSFUNCT, _PROCESS, _OFSVERSION, _GTSMODE, _NO_OF_AUTH, _TRANSACTION_ID, _R_FT_RECORD, _OFSRECORD});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(279);
 		if (session.isUnitTest()) {
@@ -727,12 +727,12 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 		} else {
 			OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(new Object[]{_OFSRECORD, _OFS_MSG_ID, _OFS_SOURCE_ID, _OFS_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(281, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -1632,7 +1632,7 @@ public class REDO_FCY_AUT_PERFORM_REVERSAL_cl extends jRunTime  {
 				checkCallStack("-gs:"+getLabelName(label));
 			}
 			catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				returnPart=-3;
 			}

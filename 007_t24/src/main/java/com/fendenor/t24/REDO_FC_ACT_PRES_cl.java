@@ -123,8 +123,8 @@ public class REDO_FC_ACT_PRES_cl extends jRunTime{
 		set(_Table_trigger,"");
 		_l(52, 258);
 		// -1 is LABEL_NULL, which tells invoke() there is no label to continue at.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	

@@ -90,15 +90,15 @@ protected int main() {
 	// Each step returns -1 to fall through to the next step; any other value ends main with that
 	// value. INITIALISE must run first because it sets the flag tested below.
 	_Sys_PostGlobus = lbl_INITIALISE();
-	if ( _Sys_PostGlobus != -1 ) return(_Sys_PostGlobus);
+	if ( _Sys_PostGlobus != LABEL_NULL ) return(_Sys_PostGlobus);
 
 	_l( 48, 181 );
 	_Sys_PostGlobus = lbl_OPEN_FILES();
-	if ( _Sys_PostGlobus != -1 ) return(_Sys_PostGlobus);
+	if ( _Sys_PostGlobus != LABEL_NULL ) return(_Sys_PostGlobus);
 
 	_l( 49, 181 );
 	_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-	if ( _Sys_PostGlobus != -1 ) return(_Sys_PostGlobus);
+	if ( _Sys_PostGlobus != LABEL_NULL ) return(_Sys_PostGlobus);
 
 	_l( 50 );
 	// PROCESS_GOAHEAD is set to 1 in INITIALISE, and neither OPEN_FILES nor
@@ -106,15 +106,15 @@ protected int main() {
 	if ( boolVal(_PROCESS_GOAHEAD) ) {
 		_l( 51, 181 );
 		_Sys_PostGlobus = lbl_PROCESS();
-		if ( _Sys_PostGlobus != -1 ) return(_Sys_PostGlobus);
+		if ( _Sys_PostGlobus != LABEL_NULL ) return(_Sys_PostGlobus);
 	}
 	
 				
 	_l( 52 );
 
 	_l( 54, 258 );
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 
 }
 /*
@@ -130,24 +130,24 @@ protected int lbl_INITIALISE() {
 	_PROCESS_GOAHEAD = 1;
 
 	_l( 64, 258 );
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 
 }
 
 protected int lbl_OPEN_FILES() {
 
 	_l( 70, 258 );
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 
 }
 
 protected int lbl_CHECK_PRELIM_CONDITIONS() {
 
 	_l( 76, 258 );
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 
 }
 
@@ -157,8 +157,8 @@ protected int lbl_PROCESS() {
 	getAPAP_REDOFCFI().redoFcClProcess( "CREACION");
 	
 	_l( 84, 258 );
-	_Sys_ReturnTo = -1;
-	return(-1);
+	_Sys_ReturnTo = LABEL_NULL;
+	return(LABEL_NULL);
 
 }
 

@@ -219,8 +219,8 @@ public class REDO_FC_BH_VALIDATIONS_FIELDS_cl extends jRunTime {
 		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 
 		_l(68, 258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 

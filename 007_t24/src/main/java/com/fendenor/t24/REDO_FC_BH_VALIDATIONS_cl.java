@@ -108,8 +108,8 @@ public class REDO_FC_BH_VALIDATIONS_cl extends jRunTime {
         set(this._Table_trigger, "");
         _l(55, 258);
         // -1 means there is no label to continue at. invoke then passes it to check instead of CB.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -473,7 +473,7 @@ public class REDO_FC_BH_VALIDATIONS_cl extends jRunTime {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
                 // call stack overflow: leave the routine
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 returnTo = -3;
             }

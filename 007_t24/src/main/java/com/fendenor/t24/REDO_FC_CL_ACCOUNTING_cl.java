@@ -155,18 +155,18 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 
 			_l(50, 181);
 			_Sys_PostGlobus = lbl_INIT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(51, 181);
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(52, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(54, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 	protected int lbl_INIT() {
 
@@ -266,7 +266,7 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 		_l(106, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 	protected int lbl_OPEN_FILES() {
 
@@ -282,7 +282,7 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 		}
 		// A subroutine state of -3 after the call means the session asked to stop. Returning
 		// LABEL_EXIT unwinds through every caller.
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(112);
 		{
@@ -293,7 +293,7 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 				OPF_cl.INSTANCE(session).invoke(_FN_REDO_COLLATERAL_PARAMETER, _F_REDO_COLLATERAL_PARAMETER);
 
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(113);
 		{
@@ -304,7 +304,7 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 				OPF_cl.INSTANCE(session).invoke(_FN_COLLATERAL, _F_COLLATERAL);
 
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(114);
 		{
@@ -315,12 +315,12 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 				OPF_cl.INSTANCE(session).invoke(_FN_ACCOUNT, _F_ACCOUNT);
 
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(116, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS() {
 
@@ -333,21 +333,21 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 			_l(123);
 			_l(125, 181);
 			_Sys_PostGlobus = lbl_REG_NEW_COLLATERAL();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		} else if (boolVal(op_equal(_ACTION, "REVA"))) {
 
 			_l(127);
 			_l(129, 181);
 			_Sys_PostGlobus = lbl_REG_REVA_COLLATERAL();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		} else if (boolVal(op_equal(_ACTION, "CANCEL"))) {
 
 			_l(131);
 			_l(133, 181);
 			_Sys_PostGlobus = lbl_REG_CANCEL_COLLATERAL();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 		_l(134);
@@ -356,7 +356,7 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 		_l(138, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 	protected int lbl_DEF_BASE_ENTRY() {
 
@@ -365,7 +365,7 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 		// base entry below.
 		_l(143, 181);
 		_Sys_PostGlobus = lbl_OBTAIN_CUSTOMER_DATA();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(145);
 		set(_Y_BASE_ENTRY,  2, 0, 0, _ID_COMPANY);
 		// Each field is set by position, so the credit and debit legs inherit all of them. The
@@ -398,7 +398,7 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 		_l(159, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 	/**
 	 * Builds the credit leg from the base entry and appends it to the entry list.
@@ -450,7 +450,7 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 		_l(182, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 	protected int lbl_CREATE_DB_ENTRY() {
 
@@ -500,7 +500,7 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 		_l(205, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 	protected int lbl_APPLY_ACC_ENTRY() {
 
@@ -514,12 +514,12 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 				EB_ACCOUNTING_cl.INSTANCE(session).invoke("AC", "SAO", _Y_ENTRY_REC, "");
 
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(212, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 	protected int lbl_REG_CANCEL_COLLATERAL() {
 
@@ -527,10 +527,10 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 
 		_l(217, 181);
 		_Sys_PostGlobus = lbl_OBTAIN_ACC_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(219, 181);
 		_Sys_PostGlobus = lbl_DEF_BASE_ENTRY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// * Swap the debit and credit accounts to reverse the entries
 		_l(221);
 		set(_Y_DB_INT_ACCOUNT_CAN, _Y_CR_INT_ACCOUNT);
@@ -546,13 +546,13 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 
 		_l(226, 181);
 		_Sys_PostGlobus = lbl_CREATE_CR_ENTRY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(227, 181);
 		_Sys_PostGlobus = lbl_CREATE_DB_ENTRY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(229, 181);
 		_Sys_PostGlobus = lbl_APPLY_ACC_ENTRY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Restores the accounts to their values before the swap: DB=B and CR=A again. Any later
 		// step that reads them sees the original assignment.
 		_l(231);
@@ -564,7 +564,7 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 		_l(235, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 	protected int lbl_REG_REVA_COLLATERAL() {
 
@@ -585,7 +585,7 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 			_l(245, 258);
 			_Sys_ReturnTo = LABEL_NULL;
 
-			return -1;
+			return LABEL_NULL;
 
 		}
 
@@ -593,7 +593,7 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 		//   * Just make de entry only if there is a difference in the Collateral Gen.Led Valu 
 		_l(248, 181);
 		_Sys_PostGlobus = lbl_OBTAIN_ACC_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(250);
 		set(_Y_CL_AMOUNT_LAST,  0L);
 
@@ -611,7 +611,7 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 				F_READ_cl.INSTANCE(session).invoke(_FN_COLLATERAL, _Y_COLLATERAL, _R_COLLATERAL, _F_COLLATERAL, _Y_ERR);
 
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(254);
 		if (boolVal(NOT(_Y_ERR))) {
@@ -637,21 +637,21 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 		// reads Y_CL_AMOUNT when it is created.
 		_l(267, 181);
 		_Sys_PostGlobus = lbl_DEF_BASE_ENTRY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(268, 181);
 		_Sys_PostGlobus = lbl_CREATE_CR_ENTRY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(269, 181);
 		_Sys_PostGlobus = lbl_CREATE_DB_ENTRY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(270, 181);
 		_Sys_PostGlobus = lbl_APPLY_ACC_ENTRY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(272, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 	protected int lbl_REG_NEW_COLLATERAL() {
 
@@ -659,24 +659,24 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 
 		_l(277, 181);
 		_Sys_PostGlobus = lbl_OBTAIN_ACC_DETAILS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(279, 181);
 		_Sys_PostGlobus = lbl_DEF_BASE_ENTRY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(280, 181);
 		_Sys_PostGlobus = lbl_CREATE_CR_ENTRY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(281, 181);
 		_Sys_PostGlobus = lbl_CREATE_DB_ENTRY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(282, 181);
 		_Sys_PostGlobus = lbl_APPLY_ACC_ENTRY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(284, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 	protected int lbl_OBTAIN_CUSTOMER_DATA() {
 
@@ -695,7 +695,7 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 				F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER, _Y_CL_CUSTOMER, _R_CUSTOMER, _F_CUSTOMER, _Y_ERR);
 
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		_l(292);
 		if (boolVal(NOT(_Y_ERR))) {
@@ -711,7 +711,7 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 		_l(297, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 	protected int lbl_OBTAIN_ACC_DETAILS() {
 
@@ -731,7 +731,7 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 				CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_COLLATERAL_PARAMETER, _Y_COLL_CODE, _R_REDO_COLLATERAL_PARAMETER, _Y_ERR);
 
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		// Field 1 of the parameter record is a value-mark list of collateral types. Fields 2, 3, 7
 		// and 8 are read at the same value position, so the lists must stay aligned by index. An
@@ -769,7 +769,7 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 
 				_l(321, 181);
 				_Sys_PostGlobus = lbl_OBTAIN_ACC_DETAILS2();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			}
 			_l(323);
@@ -797,7 +797,7 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 		_l(332, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 	protected int lbl_OBTAIN_ACC_DETAILS2() {
 
@@ -837,7 +837,7 @@ public class REDO_FC_CL_ACCOUNTING_cl extends jRunTime {
 		_l(346, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 
-		return -1;
+		return LABEL_NULL;
 	}
 
 	@Override

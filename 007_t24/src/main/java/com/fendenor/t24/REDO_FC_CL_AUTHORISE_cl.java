@@ -71,12 +71,12 @@ _l(37, true);
 _l(41, 181);
 		// lbl_PROCESS always returns -1, so main always falls through to its own exit.
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 _l(44, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -91,8 +91,8 @@ _l(50);
 		}
 _l(51);
 _l(52, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -416,7 +416,7 @@ _l(264, "I_COMMON", false);
 				// running the label.
 				checkCallStack("-gs:" + this.getLabelName(loc));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				loc = -3;
 				callReturn = LABEL_EXIT;
 			}

@@ -182,7 +182,7 @@ public class REDO_FC_CL_BALANCE_FIELDS_cl extends jRunTime {
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(65,258);
         // -1 equals LABEL_NULL, so invoke() passes it to check() and does not jump to a label.
-        _Sys_ReturnTo = -1;return -1;
+        _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 
     }
 

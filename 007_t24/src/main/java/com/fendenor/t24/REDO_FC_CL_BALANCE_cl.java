@@ -483,7 +483,7 @@ public  class REDO_FC_CL_BALANCE_cl extends jRunTime{
 			// becomes LABEL_EXIT instead of the requested label.
 			checkCallStack("-gs:"+getLabelName(to));
 		} catch (Exception e) {
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			to = LABEL_EXIT;
 			r = LABEL_EXIT;
 		}

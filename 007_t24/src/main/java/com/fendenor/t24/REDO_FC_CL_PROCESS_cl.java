@@ -544,7 +544,7 @@ public class REDO_FC_CL_PROCESS_cl extends jRunTime {
                 // becomes LABEL_EXIT. No case matches, and check(-3) handles the exit.
                 checkCallStack("-gs:" + getLabelName(_Sys_LabelRef));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _Sys_Ret = _Sys_LabelRef = -3; // LABEL_EXIT=-3
             }
         }

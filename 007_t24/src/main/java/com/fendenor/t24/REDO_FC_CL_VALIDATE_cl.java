@@ -106,14 +106,14 @@ public class REDO_FC_CL_VALIDATE_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INIT();
 		// Each label returns -1 to continue, and any other code, such as -3, ends main() with that
 		// code. INIT has to come before OPEN.FILES because OPF reads the FN names that INIT sets.
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		// GOSUB OPEN.FILES
 		_l(51,181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -121,12 +121,12 @@ public class REDO_FC_CL_VALIDATE_cl extends jRunTime {
 		// GOSUB PROCESS
 		_l(52,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(54,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -169,8 +169,8 @@ public class REDO_FC_CL_VALIDATE_cl extends jRunTime {
 
 
 		_l(74,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -184,30 +184,30 @@ public class REDO_FC_CL_VALIDATE_cl extends jRunTime {
 		vArgs=new Object[] {_FN_COLLATERAL,_F_COLLATERAL};
 		if (session.isUnitTest()) session.findStub( "OPF").invoke(vArgs);
 		else OPF_cl.INSTANCE(session).invoke(vArgs);
-		if(session.getStateSubroutineAfterCall() == -3) { // -3 is return, do not change
-			 return -3; // -3 is return, do not change
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { // -3 is return, do not change
+			 return LABEL_EXIT; // -3 is return, do not change
 		}
 
 		_l(80);
 		vArgs=new Object[] {_FN_REDO_FC_LIMIT_AA,_F_REDO_FC_LIMIT_AA};
 		if (session.isUnitTest()) session.findStub( "OPF").invoke(vArgs);
 		else OPF_cl.INSTANCE(session).invoke(vArgs);
-		if(session.getStateSubroutineAfterCall() == -3) { // -3 is return, do not change
-			 return -3; // -3 is return, do not change
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { // -3 is return, do not change
+			 return LABEL_EXIT; // -3 is return, do not change
 		}
 
 		_l(81);
 		vArgs=new Object[] {_FN_REDO_FC_CL_BALANCE,_F_REDO_FC_CL_BALANCE};
 		if (session.isUnitTest()) session.findStub( "OPF").invoke(vArgs);
 		else OPF_cl.INSTANCE(session).invoke(vArgs);
-		if(session.getStateSubroutineAfterCall() == -3) { // -3 is return, do not change
-			 return -3; // -3 is return, do not change
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { // -3 is return, do not change
+			 return LABEL_EXIT; // -3 is return, do not change
 		}
 
 
 		_l(83,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -217,7 +217,7 @@ public class REDO_FC_CL_VALIDATE_cl extends jRunTime {
 		//VALIDATE CREDIT AND LIMIT
 		_l(89,181);
 		_Sys_PostGlobus = lbl_VALIDATE_CR_CL();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -227,14 +227,14 @@ public class REDO_FC_CL_VALIDATE_cl extends jRunTime {
 		// This runs even after lbl_VALIDATE_CR_CL has stored an error, because storing the error
 		// does not stop the run unless the state becomes -3.
 		_Sys_PostGlobus = lbl_VALIDATE_CR_MAINT();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 
 		_l(92,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -269,8 +269,8 @@ public class REDO_FC_CL_VALIDATE_cl extends jRunTime {
 		else EB_READLIST_cl.INSTANCE(session).invoke(vArgs);
 		// A state of -3 after a call means the callee asked for a return, and it is passed
 		// straight up through every label.
-		if(session.getStateSubroutineAfterCall() == -3) { // -3 is return, do not change
-			 return -3; // -3 is return, do not change
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { // -3 is return, do not change
+			 return LABEL_EXIT; // -3 is return, do not change
 		}
 
 		// More than one collateral matching the credit is rejected
@@ -288,8 +288,8 @@ public class REDO_FC_CL_VALIDATE_cl extends jRunTime {
 			vArgs=new Object[] {};
 			if (session.isUnitTest()) session.findStub( "STORE.END.ERROR").invoke(vArgs);
 			else STORE_END_ERROR_cl.INSTANCE(session).invoke(vArgs);
-			if(session.getStateSubroutineAfterCall() == -3) { // -3 is return, do not change
-				 return -3; // -3 is return, do not change
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) { // -3 is return, do not change
+				 return LABEL_EXIT; // -3 is return, do not change
 			}
 
 
@@ -299,8 +299,8 @@ public class REDO_FC_CL_VALIDATE_cl extends jRunTime {
 
 
 		_l(113,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -328,8 +328,8 @@ public class REDO_FC_CL_VALIDATE_cl extends jRunTime {
 
 
 		_l(131,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -800,7 +800,7 @@ public class REDO_FC_CL_VALIDATE_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(labelId));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				returned = labelId = -3; // return from main() = -3, do not change
 			}
 		}

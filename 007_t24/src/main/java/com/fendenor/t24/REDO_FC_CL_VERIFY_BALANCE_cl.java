@@ -1144,7 +1144,7 @@ public class REDO_FC_CL_VERIFY_BALANCE_cl extends jRunTime {
 				checkCallStack("-gs:" + getLabelName(label)); // StackTrace
 			} catch (Exception e) {
 				// A failed call-stack check turns the jump into an exit, so no label body runs.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = LABEL_EXIT;
 				_errcode = LABEL_EXIT;
 			}

@@ -202,15 +202,15 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 		_l(54,181);
 // GOSUB INITIALISE ;
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(55,181);
 // GOSUB OPEN.FILES ;
 		_Sys_PostGlobus=lbl_OPEN_FILES();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(56,181);
 // GOSUB CHECK.PRELIM.CONDITIONS ;
 		_Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(57);
 // IF PROCESS.GOAHEAD THEN ;
 		if (boolVal(_PROCESS_GOAHEAD))
@@ -218,14 +218,14 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 			_l(58,181);
 // GOSUB PROCESS ;
 			_Sys_PostGlobus=lbl_PROCESS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(59);
 // RETURN ;
 		_l(60,258);
 		// -1 tells invoke() the routine ended normally.
-		_Sys_ReturnTo=-1 ;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 /**
@@ -344,8 +344,8 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 // MAINT.COLL.ID.EXTRA.CHECK = "" ;
 		set(_MAINT_COLL_ID_EXTRA_CHECK,"") ;
 		_l(108,258);
-		_Sys_ReturnTo=-1 ;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_OPEN_FILES ()
@@ -407,8 +407,8 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 			return LABEL_EXIT;
 	}
 		_l(117,258);
-		_Sys_ReturnTo=-1 ;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 /**
@@ -446,8 +446,8 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 		_isBreak_=false ;
 		_isContinue_=false ;
 		_l(130,258);
-		_Sys_ReturnTo=-1 ;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 /**
@@ -566,15 +566,15 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 		_l(159,181);
 // GOSUB FIND.COLL ;
 		_Sys_PostGlobus=lbl_FIND_COLL();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(160,181);
 // GOSUB FIND.COLL.EXTRA ;
 		_Sys_PostGlobus=lbl_FIND_COLL_EXTRA();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(161,181);
 // GOSUB FIND.COLL.ID ;
 		_Sys_PostGlobus=lbl_FIND_COLL_ID();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(163);
 // Y.COUNT.F = DCOUNT(MAINT.COLL.ID,VM) ;
 		set(_Y_COUNT_F,DCOUNT(_MAINT_COLL_ID,jAtVariable.VM)) ;
@@ -615,23 +615,23 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 		_l(175,181);
 // GOSUB READ.COLL ;
 		_Sys_PostGlobus=lbl_READ_COLL();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(176,181);
 // GOSUB COLL.TOT ;
 		_Sys_PostGlobus=lbl_COLL_TOT();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(177,181);
 // GOSUB MAINT.LOCALIZA ;
 		_Sys_PostGlobus=lbl_MAINT_LOCALIZA();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(178,181);
 // GOSUB DEL.COLL ;
 		_Sys_PostGlobus=lbl_DEL_COLL();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(179,181);
 // GOSUB CHECK.DATA ;
 		_Sys_PostGlobus=lbl_CHECK_DATA();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		// SUM adds every value of MAINT.COLL.MG.ORIGINAL.TOTAL into one number. An empty list sums
 		// to 0, so only a zero MAINT.AMOUNT passes the test below.
 		_l(181);
@@ -650,11 +650,11 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 			_l(184,181);
 // GOSUB RECORD.HIS ;
 			_Sys_PostGlobus=lbl_RECORD_HIS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(185,181);
 // GOSUB RETURN.SD ;
 			_Sys_PostGlobus=lbl_RETURN_SD();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			// MAINT.ID.AA lives in I_REDO.FC.COMMON, so it is set before the component call, which
 			// runs in the same session.
 			_l(186);
@@ -694,8 +694,8 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 		_l(194);
 // END ;
 		_l(199,258);
-		_Sys_ReturnTo=-1 ;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_FIND_COLL ()
@@ -789,7 +789,7 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 					_l(218,181);
 // GOSUB DELETE.CR.DATA ;
 					_Sys_PostGlobus=lbl_DELETE_CR_DATA();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(219);
 // NEXT Y.C ;
@@ -804,8 +804,8 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 		_l(221);
 // RETURN
 		_l(223,258);
-		_Sys_ReturnTo=-1 ;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_DELETE_CR_DATA ()
@@ -841,8 +841,8 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 		_l(234);
 // RETURN ;
 		_l(236,258);
-		_Sys_ReturnTo=-1 ;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_FIND_COLL_EXTRA ()
@@ -897,8 +897,8 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 			_isBreak_=false ;
 			_isContinue_=false ;
 		_l(254,258);
-		_Sys_ReturnTo=-1 ;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_FIND_COLL_ID ()
@@ -936,8 +936,8 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 		_l(266);
 // RETURN
 		_l(268,258);
-		_Sys_ReturnTo=-1 ;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_READ_COLL ()
@@ -1005,8 +1005,8 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 		_isBreak_=false ;
 		_isContinue_=false ;
 		_l(285,258);
-		_Sys_ReturnTo=-1 ;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_COLL_TOT ()
@@ -1031,8 +1031,8 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 		_isBreak_=false ;
 		_isContinue_=false ;
 		_l(295,258);
-		_Sys_ReturnTo=-1 ;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_MAINT_LOCALIZA ()
@@ -1047,8 +1047,8 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 			_l(301);
 // END ;
 			_l(303,258);
-			_Sys_ReturnTo=-1 ;
-			return(-1);
+			_Sys_ReturnTo=LABEL_NULL ;
+			return(LABEL_NULL);
 		}
 	}
 
@@ -1076,8 +1076,8 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 // CHANGE SM TO VM IN MAINT.COLL.RIGHT.XTRA.ID ;
 		CHANGE_STMT(jAtVariable.SM,jAtVariable.VM,_MAINT_COLL_RIGHT_XTRA_ID,null,null,null) ;
 		_l(317,258);
-		_Sys_ReturnTo=-1 ;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_RETURN_SD ()
@@ -1162,8 +1162,8 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 			_isBreak_=false ;
 			_isContinue_=false ;
 		_l(334,258);
-		_Sys_ReturnTo=-1 ;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_RECORD_HIS ()
@@ -1238,13 +1238,13 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 			_l(359,181);
 // GOSUB REGISTER.NEW.HIS ;
 			_Sys_PostGlobus=lbl_REGISTER_NEW_HIS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(364);
 // END ;
 		_l(367,258);
-		_Sys_ReturnTo=-1 ;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_REGISTER_NEW_HIS ()
@@ -1334,8 +1334,8 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 			return LABEL_EXIT;
 	}
 		_l(396,258);
-		_Sys_ReturnTo=-1 ;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_CHECK_DATA ()
@@ -1393,8 +1393,8 @@ public class REDO_FC_CL_VERIFY_MAINT_cl extends jRunTime
 			_isBreak_=false ;
 			_isContinue_=false ;
 		_l(418,258);
-		_Sys_ReturnTo=-1 ;
-		return(-1);
+		_Sys_ReturnTo=LABEL_NULL ;
+		return(LABEL_NULL);
 	}
 
 	/**

@@ -109,7 +109,7 @@ public class REDO_FC_COLL_TYPE_PARAMS_FIELDS_cl extends jRunTime {
 		// The audit position is set last, after every field has been defined.
 		_l(71);if(session.isUnitTest()){session.findStub( new String[]{"Table.setAuditPosition"  }).invoke( new Object [] {}); }else{Table_setAuditPosition_18_cl.INSTANCE(session).invoke(new Object [] {});}if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;}
 		
-		_l(73, 258);_Sys_ReturnTo=-1;
+		_l(73, 258);_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

@@ -60,7 +60,7 @@ public class REDO_FC_CUST_SOLICITUD_FIELDS_cl extends jRunTime {
 		}
 		// A state of -3 after a subroutine call means exit was requested; the remaining steps are
 		// skipped.
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// Defines field XX.FCSOL.ID, 35 long, type A, with an empty neighbour, after the id has
 		// been defined.
 		_l(45); set(_neighbour, ""); 
@@ -76,7 +76,7 @@ public class REDO_FC_CUST_SOLICITUD_FIELDS_cl extends jRunTime {
 		{
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName, _fieldLength, _fieldType, _neighbour);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		// LABEL_STOP marks normal completion.
 		return LABEL_STOP;
 
@@ -450,7 +450,7 @@ public class REDO_FC_CUST_SOLICITUD_FIELDS_cl extends jRunTime {
 			}
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3); retourLabel = LABEL_EXIT ; subLabel = LABEL_EXIT ;;
+				session.setStateSubroutine(LABEL_EXIT); retourLabel = LABEL_EXIT ; subLabel = LABEL_EXIT ;;
 			}
 		}
 		switch (subLabel)

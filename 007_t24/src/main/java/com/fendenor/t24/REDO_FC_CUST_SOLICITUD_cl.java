@@ -108,8 +108,8 @@ _l(50);
 _l(51);
  set(_Table_trigger,"");
 _l(54, 258);
-_Sys_ReturnTo = -1;/* EXIT */
-return -1;
+_Sys_ReturnTo = LABEL_NULL;/* EXIT */
+return LABEL_NULL;
 }
 
 

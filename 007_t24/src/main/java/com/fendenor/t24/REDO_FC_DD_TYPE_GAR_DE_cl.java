@@ -105,15 +105,15 @@ public class REDO_FC_DD_TYPE_GAR_DE_cl extends jRunTime
     // puts in FN.COLLATERAL.CODE and FN.COLLATERAL.TYPE. Each step returns -1 to go on, and any
     // other label ends main with that value.
     this._Sys_PostGlobus = lbl_INITIALISE();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
       return this._Sys_PostGlobus;
     _l(59, 181);
     this._Sys_PostGlobus = lbl_OPEN_FILES();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
       return this._Sys_PostGlobus;
     _l(60, 181);
     this._Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-    if (this._Sys_PostGlobus != -1)
+    if (this._Sys_PostGlobus != LABEL_NULL)
       return this._Sys_PostGlobus;
     _l(61);
     // INITIALISE sets PROCESS.GOAHEAD to 1 and CHECK_PRELIM_CONDITIONS leaves it alone, so PROCESS
@@ -123,11 +123,11 @@ public class REDO_FC_DD_TYPE_GAR_DE_cl extends jRunTime
 
       _l(62, 181);
       this._Sys_PostGlobus = lbl_PROCESS();
-      if (this._Sys_PostGlobus != -1)
+      if (this._Sys_PostGlobus != LABEL_NULL)
         return this._Sys_PostGlobus;
     }
     _l(63);
-    _l(66, 258);this._Sys_ReturnTo = -1; return -1; 
+    _l(66, 258);this._Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
   }
 
   protected int lbl_PROCESS() {
@@ -149,8 +149,8 @@ public class REDO_FC_DD_TYPE_GAR_DE_cl extends jRunTime
     }
     // A state of -3 after the call means the called routine ended the run. The -3 is passed up at
     // once, so no later step or read runs.
-    if (this.session.getStateSubroutineAfterCall() == -3)
-      return -3;
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+      return LABEL_EXIT;
     _l(78);
     // An empty record, whether the id is missing or the read failed into Y.ERR, skips the loop and
     // leaves DATA.OUT as the caller passed it.
@@ -176,8 +176,8 @@ public class REDO_FC_DD_TYPE_GAR_DE_cl extends jRunTime
         } else {
           CACHE_READ_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_COLLATERAL_TYPE, this._Y_CLASE_COLL_ID, this._R_COLLATERAL_TYPE, this._Y_ERR });
         }
-        if (this.session.getStateSubroutineAfterCall() == -3)
-          return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+          return LABEL_EXIT;
         _l(85);set(this._Y_ID_COLL_TYPE, get(this._R_COLLATERAL_TYPE, 1L, 0, 0));
         
         // Field index -1 appends a new field to DATA.OUT on every pass, so class "101" whose type
@@ -187,7 +187,7 @@ public class REDO_FC_DD_TYPE_GAR_DE_cl extends jRunTime
     }
     
 
-    _l(90);_l(92, 258);this._Sys_ReturnTo = -1; return -1; 
+    _l(90);_l(92, 258);this._Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
   }
 
   protected int lbl_OPEN_FILES() {
@@ -198,8 +198,8 @@ public class REDO_FC_DD_TYPE_GAR_DE_cl extends jRunTime
     } else {
       OPF_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_COLLATERAL_CODE, this._F_COLLATERAL_CODE });
     }
-    if (this.session.getStateSubroutineAfterCall() == -3)
-      return -3;
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+      return LABEL_EXIT;
     _l(99);
     if (this.session.isUnitTest())
     {
@@ -207,9 +207,9 @@ public class REDO_FC_DD_TYPE_GAR_DE_cl extends jRunTime
     } else {
       OPF_cl.INSTANCE(this.session).invoke(new Object[] { this._FN_COLLATERAL_TYPE, this._F_COLLATERAL_TYPE });
     }
-    if (this.session.getStateSubroutineAfterCall() == -3)
-      return -3;
-    _l(101, 258);this._Sys_ReturnTo = -1; return -1; 
+    if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+      return LABEL_EXIT;
+    _l(101, 258);this._Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
   }
 
   protected int lbl_INITIALISE() {
@@ -224,11 +224,11 @@ public class REDO_FC_DD_TYPE_GAR_DE_cl extends jRunTime
     _l(114);set(this._F_COLLATERAL_TYPE, "");
     
 
-    _l(117, 258);this._Sys_ReturnTo = -1; return -1; 
+    _l(117, 258);this._Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
   }
 
   protected int lbl_CHECK_PRELIM_CONDITIONS() {
-    _l(123, 258);this._Sys_ReturnTo = -1; return -1;
+    _l(123, 258);this._Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
   }
   public jVar invoke(Object... args)
   {
@@ -648,7 +648,7 @@ public class REDO_FC_DD_TYPE_GAR_DE_cl extends jRunTime
         // If the call-stack check fails, the state is set to -3 and no label body runs.
         checkCallStack("-gs:" + getLabelName(pLabelNumber));
       } catch (Exception e) {
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         pLabelNumber = -3;
         label = -3; }
     }

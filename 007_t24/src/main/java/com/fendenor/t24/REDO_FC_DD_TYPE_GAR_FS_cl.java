@@ -114,19 +114,19 @@ _l(56, 181);
 
 /*MAIN.SECTION:*/
  _Sys_PostGlobus = lbl_INITIALISE();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
  return _Sys_PostGlobus;
 
 _l(57, 181);
 
 _Sys_PostGlobus = lbl_OPEN_FILES();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
  return _Sys_PostGlobus;
 
 _l(58, 181);
 
 _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
  return _Sys_PostGlobus;
 
 _l(59);
@@ -137,7 +137,7 @@ if (boolVal(_PROCESS_GOAHEAD))
 _l(60, 181);
 
 _Sys_PostGlobus = lbl_PROCESS();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
  return _Sys_PostGlobus;
  }
 
@@ -146,8 +146,8 @@ _l(61);
 _l(64, 258);
 
 /*PROGRAM.EXIT:*/
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 
  }
 
@@ -180,7 +180,7 @@ else
 CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_COLLATERAL_CODE,_Y_TYPE_COLL,_R_COLLATERAL_CODE,_Y_ERR});
 // A state of -3 after the call means the session is stopping. -3 is passed straight up instead of
 // running the remaining steps.
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
  /*IF*/
 
 _l(76);
@@ -217,7 +217,7 @@ if (session.isUnitTest())
 session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[] {_FN_COLLATERAL_TYPE,_Y_CLASE_COLL_ID,_R_COLLATERAL_TYPE,_Y_ERR});
 else
 CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_COLLATERAL_TYPE,_Y_CLASE_COLL_ID,_R_COLLATERAL_TYPE,_Y_ERR});
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 _l(83);
 
@@ -245,8 +245,8 @@ _l(88);
 _l(90, 258);
 
 /*CONTINUE*/
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 
  }
 
@@ -259,7 +259,7 @@ if (session.isUnitTest())
 session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_COLLATERAL_CODE,_F_COLLATERAL_CODE});
 else
 OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_COLLATERAL_CODE,_F_COLLATERAL_CODE});
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 _l(97);
 
@@ -267,13 +267,13 @@ if (session.isUnitTest())
 session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_COLLATERAL_TYPE,_F_COLLATERAL_TYPE});
 else
 OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_COLLATERAL_TYPE,_F_COLLATERAL_TYPE});
-if (session.getStateSubroutineAfterCall() == -3) return -3;
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 _l(99, 258);
 
 /*CONTINUE*/
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 
  }
 
@@ -311,8 +311,8 @@ _l(112);
 _l(113, 258);
 
 /*CONTINUE*/
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 
  }
 
@@ -322,8 +322,8 @@ protected int lbl_CHECK_PRELIM_CONDITIONS()
 _l(121, 258);
 
 /*CONTINUE*/
- _Sys_ReturnTo = -1;
- return -1;
+ _Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;
 
  }
 
@@ -788,7 +788,7 @@ protected void GOSUB(int labelNumber, boolean stackOperation)
 
 			} catch (Exception e) {
 
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 
 				labelNumber = -3;
 

@@ -134,8 +134,8 @@ protected int main()
     _l(61);
 
     _l(64, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 protected int lbl_PROCESS() 
@@ -165,7 +165,7 @@ protected int lbl_PROCESS()
     {
         CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_COLLATERAL_CODE, _Y_TYPE_COLL, _R_COLLATERAL_CODE, _Y_ERR});
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(75);
     // An empty collateral code record skips the loop, so DATA_OUT comes back holding only what the
@@ -200,7 +200,7 @@ protected int lbl_PROCESS()
             }
             // A callee state of -3 (LABEL_EXIT) stops this routine at once and passes the exit up
             // the chain.
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             _l(82);
             set(_Y_ID_COLL_TYPE, get(_R_COLLATERAL_TYPE, 1L, 0, 0));
             _l(83);
@@ -212,8 +212,8 @@ protected int lbl_PROCESS()
     _l(87);
 
     _l(89, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 protected int lbl_OPEN_FILES() 
@@ -227,7 +227,7 @@ protected int lbl_OPEN_FILES()
     {
         OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_COLLATERAL_CODE, _F_COLLATERAL_CODE});
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(96);
     if (session.isUnitTest())
@@ -238,11 +238,11 @@ protected int lbl_OPEN_FILES()
     {
         OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_COLLATERAL_TYPE, _F_COLLATERAL_TYPE});
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
     _l(98, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE() 
@@ -263,15 +263,15 @@ protected int lbl_INITIALISE()
     set(_F_COLLATERAL_TYPE, "");
 
     _l(114, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 protected int lbl_CHECK_PRELIM_CONDITIONS() 
 {
     _l(124, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 }
 
 @Override
@@ -817,7 +817,7 @@ protected void GOSUB(int label, boolean tryCall)
         }
         catch(Exception e)
         {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             label = -3;
             returnCode = -3;
         }

@@ -90,15 +90,15 @@ public class REDO_FC_DD_TYPE_GAR_cl extends jRunTime{
 // INITIALISE must run before OPEN_FILES, because it supplies the file names that OPF opens. Each
 // step returns -1 to continue; any other value is returned to the caller unchanged.
 _Sys_PostGlobus = lbl_INITIALISE();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 			return _Sys_PostGlobus;
 		_l(59,181);
 _Sys_PostGlobus = lbl_OPEN_FILES();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 			return _Sys_PostGlobus;
 		_l(60,181);
 _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 			return _Sys_PostGlobus;
 		_l(61);
 		// INITIALISE sets this flag to 1 and CHECK_PRELIM_CONDITIONS does not change it, so
@@ -106,7 +106,7 @@ _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
 		if  ( boolVal(_PROCESS_GOAHEAD)     ) {
 		_l(62,181);
 _Sys_PostGlobus = lbl_PROCESS();
-		if ( _Sys_PostGlobus != -1 )
+		if ( _Sys_PostGlobus != LABEL_NULL )
 			return _Sys_PostGlobus;
 		};// ENDIF 
 		_l(63);
@@ -136,8 +136,8 @@ _Sys_PostGlobus = lbl_PROCESS();
 
 		// A state of -3 after the call is passed straight up as LABEL_EXIT, so the rest of the
 		// routine is skipped.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(78);
 		// Field 3 is exploded only when the read produced a non-empty record. Otherwise DATA_OUT
@@ -168,8 +168,8 @@ _Sys_PostGlobus = lbl_PROCESS();
 		else
 			com.fendenor.t24.CACHE_READ_cl.INSTANCE(session).invoke(new Object [] {_FN_COLLATERAL_TYPE, _Y_CLASE_COLL_ID, _R_COLLATERAL_TYPE, _Y_ERR});
 
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(85);
 		set( _Y_ID_COLL_TYPE , get(_R_COLLATERAL_TYPE, 1L,0,0));
@@ -193,8 +193,8 @@ _Sys_PostGlobus = lbl_PROCESS();
 		else
 			com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(new Object [] {_FN_COLLATERAL_CODE, _F_COLLATERAL_CODE});
 
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(99);
 		if  (session.isUnitTest())
@@ -202,8 +202,8 @@ _Sys_PostGlobus = lbl_PROCESS();
 		else
 			com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(new Object [] {_FN_COLLATERAL_TYPE, _F_COLLATERAL_TYPE});
 
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(101,258);
 		_Sys_ReturnTo = LABEL_NULL;

@@ -76,12 +76,12 @@ public class REDO_FC_DIS_FIELDS_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_DEFINE_FIELDS_ONE();
 		// Any result other than -1 (for example LABEL_EXIT) ends main() at once, skipping its
 		// normal exit.
-		if (_Sys_PostGlobus != -1){
+		if (_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(41, 258);									/*line 41*/
-		_Sys_ReturnTo = -1;								/*Exit from main*/
-		return -1;										/*Exit from main*/
+		_Sys_ReturnTo = LABEL_NULL;								/*Exit from main*/
+		return LABEL_NULL;										/*Exit from main*/
 	}
 	protected int lbl_DEFINE_FIELDS_ONE(){
 		_l(47);									
@@ -94,7 +94,7 @@ public class REDO_FC_DIS_FIELDS_cl extends jRunTime {
 			Table_defineId_11_cl.INSTANCE(session).invoke(new Object[]{"@ID","T24.STRING"});		
 		// A state of -3 after the call means exit was requested, so LABEL_EXIT is returned and
 		// main() passes it straight back without defining the field.
-		if (session.getStateSubroutineAfterCall()==-3) {
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(49);										
@@ -113,7 +113,7 @@ public class REDO_FC_DIS_FIELDS_cl extends jRunTime {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName,_fieldLength,_fieldType,_neighbour});		
 		// Each table call is followed by its own exit check, so a -3 stops the routine before the
 		// next definition step runs.
-		if (session.getStateSubroutineAfterCall()==-3) {
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(55);										
@@ -122,12 +122,12 @@ public class REDO_FC_DIS_FIELDS_cl extends jRunTime {
 		}
 		else
 			Table_setAuditPosition_18_cl.INSTANCE(session).invoke(new Object[]{});		
-		if (session.getStateSubroutineAfterCall()==-3) {
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) {
 			return LABEL_EXIT;
 		}
 		_l(60, 258);									/*line 60*/
-		_Sys_ReturnTo = -1;								/*Exit from main*/
-		return -1;										/*Exit from main*/
+		_Sys_ReturnTo = LABEL_NULL;								/*Exit from main*/
+		return LABEL_NULL;										/*Exit from main*/
 	}
 	/** 
 	 * The invoke function mean calling a program.
@@ -470,7 +470,7 @@ public class REDO_FC_DIS_FIELDS_cl extends jRunTime {
 				// -3, so the switch does nothing and check(-3) runs.
 				checkCallStack("-gs:" + getLabelName(label));
 			}catch(Exception eStack){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

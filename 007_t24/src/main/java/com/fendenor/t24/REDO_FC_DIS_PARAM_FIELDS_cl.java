@@ -68,12 +68,12 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 			
 		_l(39, 181);
 			_Sys_PostGlobus = lbl_DEFINE_FIELDS_ONE();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(41, 258);
-			_Sys_ReturnTo = -1;
-		return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DEFINE_FIELDS_ONE() {
@@ -93,8 +93,8 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 		
 		// A state of -3 after a call means the callee asked to stop. Returning -3 here unwinds at
 		// once, so none of the later definitions run.
-		if(session.getStateSubroutineAfterCall()==-3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		/*"Call TABLE.ADD-FIELD-DEFINITION"*/
@@ -115,8 +115,8 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke
 				(new Object[]{_fieldName,_fieldLength,_fieldType,_neighbour});
 		
-		if(session.getStateSubroutineAfterCall()==-3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		/*"Call TABLE.ADD-FIELD-DEFINITION"*/
@@ -137,8 +137,8 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke
 				(new Object[]{_fieldName,_fieldLength,_fieldType,_neighbour});
 		
-		if(session.getStateSubroutineAfterCall()==-3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		/*"Call TABLE.ADD-RESERVED-FIELD"*/
@@ -153,8 +153,8 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 			Table_addReservedField_18_cl.INSTANCE(session).invoke
 				(new Object[]{"RESERVED.10"});
 		
-		if(session.getStateSubroutineAfterCall()==-3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		/*"Call TABLE.ADD-RESERVED-FIELD"*/
@@ -167,8 +167,8 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 			Table_addReservedField_18_cl.INSTANCE(session).invoke
 				(new Object[]{"RESERVED.9"});
 		
-		if(session.getStateSubroutineAfterCall()==-3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		/*"Call TABLE.ADD-RESERVED-FIELD"*/
@@ -181,8 +181,8 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 			Table_addReservedField_18_cl.INSTANCE(session).invoke
 				(new Object[]{"RESERVED.8"});
 		
-		if(session.getStateSubroutineAfterCall()==-3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		/*"Call TABLE.ADD-RESERVED-FIELD"*/
@@ -195,8 +195,8 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 			Table_addReservedField_18_cl.INSTANCE(session).invoke
 				(new Object[]{"RESERVED.7"});
 		
-		if(session.getStateSubroutineAfterCall()==-3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		/*"Call TABLE.ADD-RESERVED-FIELD"*/
@@ -209,8 +209,8 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 			Table_addReservedField_18_cl.INSTANCE(session).invoke
 				(new Object[]{"RESERVED.6"});
 		
-		if(session.getStateSubroutineAfterCall()==-3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		/*"Call TABLE.ADD-RESERVED-FIELD"*/
@@ -223,8 +223,8 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 			Table_addReservedField_18_cl.INSTANCE(session).invoke
 				(new Object[]{"RESERVED.5"});
 		
-		if(session.getStateSubroutineAfterCall()==-3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		/*"Call TABLE.ADD-RESERVED-FIELD"*/
@@ -237,8 +237,8 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 			Table_addReservedField_18_cl.INSTANCE(session).invoke
 				(new Object[]{"RESERVED.4"});
 		
-		if(session.getStateSubroutineAfterCall()==-3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		/*"Call TABLE.ADD-RESERVED-FIELD"*/
@@ -251,8 +251,8 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 			Table_addReservedField_18_cl.INSTANCE(session).invoke
 				(new Object[]{"RESERVED.3"});
 		
-		if(session.getStateSubroutineAfterCall()==-3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		/*"Call TABLE.ADD-RESERVED-FIELD"*/
@@ -265,8 +265,8 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 			Table_addReservedField_18_cl.INSTANCE(session).invoke
 				(new Object[]{"RESERVED.2"});
 		
-		if(session.getStateSubroutineAfterCall()==-3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		/*"Call TABLE.ADD-RESERVED-FIELD"*/
@@ -279,8 +279,8 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 			Table_addReservedField_18_cl.INSTANCE(session).invoke
 				(new Object[]{"RESERVED.1"});
 		
-		if(session.getStateSubroutineAfterCall()==-3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		/*"Call TABLE.ADD-OVERRIDE-FIELD"*/
@@ -293,8 +293,8 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 			Table_addOverrideField_18_cl.INSTANCE(session).invoke
 				(new Object[]{});
 		
-		if(session.getStateSubroutineAfterCall()==-3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		/*"Call TABLE.SET-AUDIT-POSITION"*/
@@ -307,13 +307,13 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 			Table_setAuditPosition_18_cl.INSTANCE(session).invoke
 				(new Object[]{});
 		
-		if(session.getStateSubroutineAfterCall()==-3) {
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		_l(80, 258);
-			_Sys_ReturnTo = -1;
-		return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	@Override
@@ -589,7 +589,7 @@ else
 		if(needCheckTarget) {
 			// A rejected call stack sets the subroutine state to -3 rather than throwing.
 			try {checkCallStack("-gs:"+getLabelName(label));}
-			catch(Exception e) {session.setStateSubroutine(-3);  label = -3;ret = -3;}
+			catch(Exception e) {session.setStateSubroutine(LABEL_EXIT);  label = -3;ret = -3;}
 		}
 		
 		// Only main is dispatched. Any other label does nothing, and check then receives -1, or -3

@@ -144,7 +144,7 @@ public class REDO_FC_ENQMAIN_FIELDS_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(60,258);
 		// -1 equals LABEL_NULL, so invoke hands it to check and not to CB.
-		_Sys_ReturnTo=-1;
+		_Sys_ReturnTo=LABEL_NULL;
         return(_Sys_ReturnTo);
 	}
 	public jVar invoke(Object ... params) {

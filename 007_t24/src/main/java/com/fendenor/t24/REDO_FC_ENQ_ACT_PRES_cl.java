@@ -90,13 +90,13 @@ public class REDO_FC_ENQ_ACT_PRES_cl extends jRunTime
 		// through the handle OPEN_FILES fills. Any result other than -1 (LABEL_NULL) stops the
 		// sequence and is handed back to the caller.
 		_Sys_PostGlobus = lbl_INITIALISE();	
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(52,181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();	
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(53,181);
 		_Sys_PostGlobus = lbl_PROCESS();	
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(55,258); // rtn
 		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}

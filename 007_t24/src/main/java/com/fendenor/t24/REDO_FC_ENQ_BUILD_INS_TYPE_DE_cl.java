@@ -129,7 +129,7 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DE_cl extends jRunTime {
 		}
 		// State -3 is LABEL_EXIT. The routine returns at once, without running the rest of
 		// PROCESS.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(95);                                                                              // LOOP
 		do {
 			_isContinue_ = false;
@@ -151,7 +151,7 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DE_cl extends jRunTime {
 				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_INSTRUMENT_TYPE,_Y_ENTY_ID,_R_REDO_INSTRUMENT_TYPE,_F_REDO_INSTRUMENT_TYPE,_Y_ERR});
 			}
 			// Same exit check as after the select, now applied after each record read.
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			// An empty record, such as a failed read, adds nothing to DATA.OUT. Y.ERR is not
 			// checked here.
 			_l(100);                                                                         // IF R.REDO.INSTRUMENT.TYPE THEN
@@ -206,14 +206,14 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DE_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_ISSUE_ENTITY,_F_REDO_ISSUE_ENTITY});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(119);                                                                             // CALL OPF(FN.REDO.INSTRUMENT.TYPE, F.REDO.INSTRUMENT.TYPE)
 		if (session.isUnitTest()) {
 			session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_INSTRUMENT_TYPE,_F_REDO_INSTRUMENT_TYPE});
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_INSTRUMENT_TYPE,_F_REDO_INSTRUMENT_TYPE});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(120, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;

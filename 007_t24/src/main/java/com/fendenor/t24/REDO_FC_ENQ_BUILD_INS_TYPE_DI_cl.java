@@ -177,19 +177,19 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
 
     // Each label returns -1 to carry on. Any other value, such as LABEL_EXIT, is returned at once.
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(68, 181);
 
     _Sys_PostGlobus = lbl_OPEN_FILES();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(69, 181);
 
     _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     _l(70);
@@ -198,15 +198,15 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
       _l(71, 181);
 
       _Sys_PostGlobus = lbl_PROCESS();
-      if (_Sys_PostGlobus != -1) {
+      if (_Sys_PostGlobus != LABEL_NULL) {
         return _Sys_PostGlobus;
       }
     }
     _l(72);
 
     _l(75, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS()
@@ -231,7 +231,7 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
         _l(86, 181);
 
         _Sys_PostGlobus = lbl_INSTRUMENTO_PLAZO();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
         }
       }
@@ -247,7 +247,7 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
         _l(90, 181);
 
         _Sys_PostGlobus = lbl_CTA_AHORRO();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
           return _Sys_PostGlobus;
         }
       }
@@ -261,8 +261,8 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
     _isContinue_ = false;
 
     _l(94, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INSTRUMENTO_PLAZO()
@@ -279,8 +279,8 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
     // end the literal early, so this value is skipped. The label returns -1, which lets
     // lbl_PROCESS continue with the next collateral type and adds no lines for this one.
     if (!fitsQuotedLiteral(get(_Y_ID_TITULA_GARANTIA, 1, _Y_I, 0))) {
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     set(_SELECT_STATEMENT, op_cat(op_cat(op_cat(op_cat(op_cat(op_cat("SELECT ", _FN_AZ_ACCOUNT), " WITH CUSTOMER EQ '"), get(_Y_ID_TITULA_GARANTIA, 1, _Y_I, 0)), ("' ")), _Y_CATEGORY), _Y_STATUS));
 
@@ -310,7 +310,7 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
 
     // A state of -3 after a call makes this label return LABEL_EXIT. main hands any value other
     // than -1 straight back, and the remaining steps are skipped.
-    if(session.getStateSubroutineAfterCall() == -3) {
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(108);
@@ -341,7 +341,7 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
         CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_AZ_ACCOUNT,_Y_AZ_ID,_R_AZ_ACCOUNT,_Y_ERR } );
       }
 
-      if(session.getStateSubroutineAfterCall() == -3) {
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
         return LABEL_EXIT;
       }
       _l(114);
@@ -354,7 +354,7 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
         CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT,_Y_AZ_ID,_R_ACCOUNT,_Y_ERR } );
       }
 
-      if(session.getStateSubroutineAfterCall() == -3) {
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
         return LABEL_EXIT;
       }
       // The flag is reset for every record, so one record's status cannot exclude the next.
@@ -457,8 +457,8 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
     _isContinue_ = false;
 
     _l(140, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_CTA_AHORRO()
@@ -471,7 +471,7 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
     _l(147, 181);
 
     _Sys_PostGlobus = lbl_GET_CATEGORY();
-    if (_Sys_PostGlobus != -1) {
+    if (_Sys_PostGlobus != LABEL_NULL) {
       return _Sys_PostGlobus;
     }
     // The category strings start with "AND" and no space. The "' " before them supplies the
@@ -480,8 +480,8 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
     _l(149);
 
     if (!fitsQuotedLiteral(get(_Y_ID_TITULA_GARANTIA, 1, _Y_I, 0))) {
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     set(_SELECT_STATEMENT, op_cat(op_cat(op_cat(op_cat(op_cat(op_cat("SELECT ", _FN_ACCOUNT), " WITH CUSTOMER EQ '"), get(_Y_ID_TITULA_GARANTIA, 1, _Y_I, 0)), ("' ")), _Y_CATEGORY), _Y_STATUS));
 
@@ -508,7 +508,7 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
       EB_READLIST_cl.INSTANCE(session).invoke(new Object[] { _SELECT_STATEMENT,_Y_REDO_LOAN_LIST,_LIST_NAME,_SELECTED,_SYSTEM_RETURN_CODE } );
     }
 
-    if(session.getStateSubroutineAfterCall() == -3) {
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(157);
@@ -535,7 +535,7 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
         CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT,_Y_AC_ID,_R_ACCOUNT,_Y_ERR } );
       }
 
-      if(session.getStateSubroutineAfterCall() == -3) {
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
         return LABEL_EXIT;
       }
       _l(163);
@@ -608,8 +608,8 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
     _isContinue_ = false;
 
     _l(185, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -625,7 +625,7 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
       OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT,_F_ACCOUNT } );
     }
 
-    if(session.getStateSubroutineAfterCall() == -3) {
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(196);
@@ -636,12 +636,12 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
       OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AZ_ACCOUNT,_F_AZ_ACCOUNT } );
     }
 
-    if(session.getStateSubroutineAfterCall() == -3) {
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(197, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INITIALISE()
@@ -808,7 +808,7 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
       MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] { _LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LOC_REF_POS } );
     }
 
-    if(session.getStateSubroutineAfterCall() == -3) {
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {
       return LABEL_EXIT;
     }
     _l(281);
@@ -854,8 +854,8 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
     set(_Y_STATUS, (" AND L.AC.STATUS1 EQ ACTIVE AND L.AC.STATUS2 NE DECEASED AND L.AC.STATUS2 NE GARNISHMENT"));
 
     _l(298, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   private static boolean fitsQuotedLiteral(Object value)
@@ -869,8 +869,8 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
   protected int lbl_CHECK_PRELIM_CONDITIONS()
   {
     _l(307, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -906,8 +906,8 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
     }
     _l(325);
     _l(327, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /* Class Methods - BEGIN */
@@ -1591,7 +1591,7 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_DI_cl extends jRunTime
 
     if (saveStack) try {
         checkCallStack("-gs:" + getLabelName(dest)); } catch (Exception _Sys_Ignore) {
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         _Sys_Temp = LABEL_EXIT;
         dest = _Sys_Temp;
       }

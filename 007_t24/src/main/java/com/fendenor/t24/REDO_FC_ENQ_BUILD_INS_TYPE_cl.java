@@ -95,26 +95,26 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_cl extends jRunTime {
         // Each label returns -1 to let the main flow go on. Any other value, such as -3 after a
         // stopped subroutine, is returned at once and skips the remaining steps.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(64, 181);
         // OPF takes the file names set in INITIALISE, so INITIALISE must run first.
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(65, 181);
         _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(66);
         // INITIALISE sets PROCESS.GOAHEAD to 1 and CHECK_PRELIM_CONDITIONS never changes it, so
         // PROCESS always runs here.
         if (boolVal(_PROCESS_GOAHEAD)) {
             _l(67, 181);
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(68);
         _l(71, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
@@ -152,7 +152,7 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_cl extends jRunTime {
         }
         // State -3 after a call means the callee asked to stop. Returning -3 carries that up
         // through main() instead of continuing the list.
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(94);
         // Appends "ID*DESCRIPTION" to DATA.OUT for each selected instrument type
         do {
@@ -174,7 +174,7 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_cl extends jRunTime {
             } else {
                 F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_INSTRUMENT_TYPE, _Y_ENTY_ID, _R_REDO_INSTRUMENT_TYPE, _F_REDO_INSTRUMENT_TYPE, _Y_ERR });
             }
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             _l(99);
             // Y.ERR is never examined. A record that fails to read leaves R.REDO.INSTRUMENT.TYPE
             // empty and is left out of DATA.OUT here.
@@ -191,8 +191,8 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_cl extends jRunTime {
 
 
         _l(111, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES() {
@@ -202,17 +202,17 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_ISSUE_ENTITY, _F_REDO_ISSUE_ENTITY });
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(118);
         if (session.isUnitTest()) {
             session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_REDO_INSTRUMENT_TYPE, _F_REDO_INSTRUMENT_TYPE });
         } else {
             OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_INSTRUMENT_TYPE, _F_REDO_INSTRUMENT_TYPE });
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(120, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -231,14 +231,14 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_cl extends jRunTime {
         _l(133);
         set(_F_REDO_INSTRUMENT_TYPE, "");
         _l(136, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_PRELIM_CONDITIONS() {
         _l(144, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public REDO_FC_ENQ_BUILD_INS_TYPE_cl() {}
@@ -612,7 +612,7 @@ public class REDO_FC_ENQ_BUILD_INS_TYPE_cl extends jRunTime {
         if (_checkStack) try {
             checkCallStack("-gs:" + getLabelName(_label));
         } catch(Exception exception) {
-            session.setStateSubroutine(-3);
+            session.setStateSubroutine(LABEL_EXIT);
             _label = -3;
             result = -3;
         }

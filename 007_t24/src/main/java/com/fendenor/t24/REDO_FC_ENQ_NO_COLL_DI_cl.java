@@ -953,7 +953,7 @@ public class REDO_FC_ENQ_NO_COLL_DI_cl extends jRunTime {
 				// is not run.
 				checkCallStack("-gs:" + getLabelName(s));
 			} catch (Exception e) {  // NOSONAR
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				s = LABEL_EXIT;
 				result = LABEL_EXIT;
 			}	

@@ -241,7 +241,7 @@ public class REDO_FC_ENQ_NO_COLL_TP_cl extends jRunTime {
 
         _l(67, 258);
 
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
         return LABEL_NULL;
 
@@ -435,7 +435,7 @@ public class REDO_FC_ENQ_NO_COLL_TP_cl extends jRunTime {
 
         _l(99, 258);
 
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
         return LABEL_NULL;
 
@@ -485,7 +485,7 @@ public class REDO_FC_ENQ_NO_COLL_TP_cl extends jRunTime {
 
         _l(108, 258);
 
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
         return LABEL_NULL;
 
@@ -529,7 +529,7 @@ public class REDO_FC_ENQ_NO_COLL_TP_cl extends jRunTime {
 
         _l(123, 258);
 
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
         return LABEL_NULL;
 
@@ -544,7 +544,7 @@ public class REDO_FC_ENQ_NO_COLL_TP_cl extends jRunTime {
 
         _l(131, 258);
 
-        _Sys_ReturnTo = -1;
+        _Sys_ReturnTo = LABEL_NULL;
 
         return LABEL_NULL;
 

@@ -108,15 +108,15 @@ _l(58,181);
     // INITIALISE must run before OPEN_FILES, because OPEN_FILES opens the file names that
     // INITIALISE sets. Each label returns -1 to mean carry on.
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
 _l(59,181);
     _Sys_PostGlobus = lbl_OPEN_FILES();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
 _l(60,181);
     _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
 _l(61);
     // PROCESS runs only while _PROCESS_GOAHEAD is nonzero. INITIALISE sets it to 1, and nothing
@@ -126,14 +126,14 @@ _l(61);
 
 _l(62,181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
     }
 
 _l(63);
 _l(66,258);
-    _Sys_ReturnTo =  -1;
-    return  -1;
+    _Sys_ReturnTo =  LABEL_NULL;
+    return  LABEL_NULL;
 
 }
 
@@ -174,9 +174,9 @@ _l(84);
     else {com.fendenor.t24.EB_READLIST_cl.INSTANCE(session).invoke(new Object[]{_SELECT_STATEMENT,_Y_REDO_LOAN_LIST,_LIST_NAME,_SELECTED,_SYSTEM_RETURN_CODE});}
         // -3 matches LABEL_EXIT. Returning it at once skips the remaining steps and unwinds
         // through main, which passes any value other than -1 straight back.
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
         { 
-            return -3;
+            return LABEL_EXIT;
         } 
 
 _l(87);
@@ -196,9 +196,9 @@ _l(89);
 _l(90);
             if (session.isUnitTest()) {session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_COLLATERAL,_Y_COLL_ID,_R_COLLATERAL,_Y_ERR});}
             else {com.fendenor.t24.CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_COLLATERAL,_Y_COLL_ID,_R_COLLATERAL,_Y_ERR});}
-            if (session.getStateSubroutineAfterCall() == -3)
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             { 
-                return -3;
+                return LABEL_EXIT;
             } 
 
 // Field 1 of the collateral record is used as the key into F.COLLATERAL.TYPE. Field 1 of that
@@ -209,9 +209,9 @@ _l(91);
 _l(92);
             if (session.isUnitTest()) {session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_COLLATERAL_TYPE,_Y_ID_COLL_TYPE,_R_COLLATERAL_TYPE,_Y_ERR});}
             else {com.fendenor.t24.CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_COLLATERAL_TYPE,_Y_ID_COLL_TYPE,_R_COLLATERAL_TYPE,_Y_ERR});}
-            if (session.getStateSubroutineAfterCall() == -3)
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             { 
-                return -3;
+                return LABEL_EXIT;
             } 
 
 _l(93);
@@ -230,8 +230,8 @@ _l(97);
         _isContinue_ = false;
 
 _l(100,258);
-    _Sys_ReturnTo =  -1;
-    return  -1;
+    _Sys_ReturnTo =  LABEL_NULL;
+    return  LABEL_NULL;
 
 }
 
@@ -253,22 +253,22 @@ _l(106);
 
         if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_COLLATERAL,_F_COLLATERAL});}
         else {com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_COLLATERAL,_F_COLLATERAL});}
-        if (session.getStateSubroutineAfterCall() == -3)
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
         { 
-            return -3;
+            return LABEL_EXIT;
         } 
 
 _l(107);
     if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_COLLATERAL_TYPE,_F_COLLATERAL_TYPE});}
     else {com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_COLLATERAL_TYPE,_F_COLLATERAL_TYPE});}
-    if (session.getStateSubroutineAfterCall() == -3)
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
     { 
-        return -3;
+        return LABEL_EXIT;
     } 
 
 _l(109,258);
-    _Sys_ReturnTo =  -1;
-    return  -1;
+    _Sys_ReturnTo =  LABEL_NULL;
+    return  LABEL_NULL;
 
 }
 
@@ -297,8 +297,8 @@ _l(123);
     set(_F_COLLATERAL_TYPE, "");
 
 _l(124,258);
-    _Sys_ReturnTo =  -1;
-    return  -1;
+    _Sys_ReturnTo =  LABEL_NULL;
+    return  LABEL_NULL;
 
 }
 
@@ -334,8 +334,8 @@ _l(139);
         _isContinue_ = false;
 
 _l(141,258);
-    _Sys_ReturnTo =  -1;
-    return  -1;
+    _Sys_ReturnTo =  LABEL_NULL;
+    return  LABEL_NULL;
 
 }
 

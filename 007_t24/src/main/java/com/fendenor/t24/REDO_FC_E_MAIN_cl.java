@@ -155,37 +155,37 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
         //MAIN PROCESS
         this._l(62, 181);
         this._Sys_PostGlobus = lbl_INITIALISE();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(63, 181);
         this._Sys_PostGlobus = lbl_OPEN_FILES();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(64, 181);
         this._Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(65);
         if (boolVal(this._PROCESS_GOAHEAD)) {
             this._l(66, 181);
             this._Sys_PostGlobus = lbl_PROCESS();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
         this._l(67);
         this._l(69, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS() {
         this._l(77, 181);
         this._Sys_PostGlobus = lbl_GET_DATA_DETAIL();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(78);
@@ -198,8 +198,8 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
         }
         this._l(86);
         this._l(88, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_DATA_DETAIL() {
@@ -218,8 +218,8 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
         }
         // -3 means the called routine asked to exit; it is passed up unchanged through every
         // label.
-        if (this.getSession().getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.getSession().getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(100);
         // An empty balance record means the customer has no risk data. Y.TEXT gets the message key
@@ -235,14 +235,14 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
         if (boolVal(this._PROCESS_GOAHEAD)) {
             this._l(108, 181);
             this._Sys_PostGlobus = lbl_PROCESS_RISK_LIMIT_GROUP();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
         }
         this._l(109);
         this._l(111, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_PROCESS_RISK_LIMIT_GROUP() {
@@ -283,8 +283,8 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
                                     this._R_REDO_CCRG_RISK_LIMIT_PARAM, this._F_REDO_CCRG_RISK_LIMIT_PARM,
                                     this._Y_ERR});
                 }
-                if (this.getSession().getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (this.getSession().getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 this._l(140);
                 // Clearing PROCESS.GOAHEAD does not end the loop. Later positions skip
@@ -302,12 +302,12 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
                 set(this._Y_SHOW_AVAI_MNT, this.get(this._R_REDO_CCRG_RISK_LIMIT_PARAM, 11L, 0, 0));
                 this._l(148, 181);
                 this._Sys_PostGlobus = lbl_GET_RISK_LIMIT_DESC();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
                 this._l(150, 181);
                 this._Sys_PostGlobus = lbl_GET_RISK_LIMIT_AMT();
-                if (this._Sys_PostGlobus != -1) {
+                if (this._Sys_PostGlobus != LABEL_NULL) {
                     return this._Sys_PostGlobus;
                 }
                 this._l(151);
@@ -320,8 +320,8 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
         }
         this._l(152);
         this._l(154, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_RISK_LIMIT_DESC() {
@@ -330,7 +330,7 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
         if (boolVal(this._PROCESS_GOAHEAD)) {
             this._l(166, 181);
             this._Sys_PostGlobus = lbl_GET_DESC_LIMIT();
-            if (this._Sys_PostGlobus != -1) {
+            if (this._Sys_PostGlobus != LABEL_NULL) {
                 return this._Sys_PostGlobus;
             }
             //-----------------------------------------------------------------------------
@@ -362,8 +362,8 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
                     F_READ_cl.INSTANCE(this.getSession()).invoke(new Object[]{this._FN_REDO_RISK_GROUP,
                             this._Y_RISK_GROUP_ID, this._R_REDO_RISK_GROUP, this._F_REDO_RISK_GROUP, this._Y_ERR});
                 }
-                if (this.getSession().getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (this.getSession().getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 this._l(176);
                 set(this._Y_RISK_DESC, this.get(this._R_REDO_RISK_GROUP, 2L, 0, 0));
@@ -401,8 +401,8 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
         }
         this._l(190);
         this._l(192, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_DESC_LIMIT() {
@@ -416,8 +416,8 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
             F_READ_cl.INSTANCE(this.getSession()).invoke(
                     new Object[]{this._FN_EB_LOOKUP, this._Y_EB_LOOK_ID, this._R_EB_LOOKUP, this._F_EB_LOOKUP, this._Y_ERR});
         }
-        if (this.getSession().getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.getSession().getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(205);
         set(this._Y_DESCRIPTION, this.get(this._R_EB_LOOKUP, 1L, 0, 0));
@@ -435,8 +435,8 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
         }
         this._l(210);
         this._l(212, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_RISK_LIMIT_AMT() {
@@ -453,7 +453,7 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
         // Proceso para obtener el monto maximo aprobado
         this._l(229, 181);
         this._Sys_PostGlobus = lbl_GET_APROVED_AMOUNT_TO_RISK_TOTAL();
-        if (this._Sys_PostGlobus != -1) {
+        if (this._Sys_PostGlobus != LABEL_NULL) {
             return this._Sys_PostGlobus;
         }
         this._l(233);
@@ -490,8 +490,8 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
                 op_cat(this._Y_LIMIT_ID, jAtVariable.VM).concat(this._Y_LIMIT_DESC).concat(jAtVariable.VM)
                         .concat(this._Y_USED_AMOUNT).concat(jAtVariable.VM).concat(this._Y_AVAILABLE_AMT));
         this._l(253, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_GET_APROVED_AMOUNT_TO_RISK_TOTAL() {
@@ -530,8 +530,8 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
                         .invoke(new Object[]{this._FN_REDO_CCRG_RISK_LIMIT_PARAM, this._Y_RL_SEC, this._R_RL_SEC,
                                 this._F_REDO_CCRG_RISK_LIMIT_PARM, this._Y_ERR});
             }
-            if (this.getSession().getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (this.getSession().getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             this._l(274);
             // Unsecurity
@@ -543,8 +543,8 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
                         .invoke(new Object[]{this._FN_REDO_CCRG_RISK_LIMIT_PARAM, this._Y_RL_UNSEC, this._R_RL_UNSEC,
                                 this._F_REDO_CCRG_RISK_LIMIT_PARM, this._Y_ERR});
             }
-            if (this.getSession().getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (this.getSession().getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             this._l(275);
             if (boolVal(this.get(this._R_RL_SEC, 4L, 0, 0))) {
@@ -573,8 +573,8 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
         }
         this._l(287);
         this._l(289, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_INITIALISE() {
@@ -588,8 +588,8 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
         this._l(301);
         set(this._Y_SEP_LINE, "-");
         this._l(303, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -608,8 +608,8 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(this.getSession()).invoke(new Object[]{this._FN_CUSTOMER, this._F_CUSTOMER});
         }
-        if (this.getSession().getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.getSession().getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(314);
         set(this._FN_REDO_CCRG_RL_BAL_MAIN, "F.REDO.CCRG.RL.BAL.MAIN");
@@ -621,8 +621,8 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(this.getSession()).invoke(new Object[]{this._FN_REDO_CCRG_RL_BAL_MAIN, this._F_REDO_CCRG_RL_BAL_MAIN});
         }
-        if (this.getSession().getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.getSession().getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         // Relation
         this._l(318);
@@ -635,8 +635,8 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(this.getSession()).invoke(new Object[]{this._FN_RELATION, this._F_RELATION});
         }
-        if (this.getSession().getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.getSession().getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(322);
         set(this._FN_REDO_RISK_GROUP, "F.REDO.RISK.GROUP");
@@ -648,8 +648,8 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(this.getSession()).invoke(new Object[]{this._FN_REDO_RISK_GROUP, this._F_REDO_RISK_GROUP});
         }
-        if (this.getSession().getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.getSession().getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(326);
         set(this._FN_REDO_CCRG_RISK_LIMIT_PARAM, "F.REDO.CCRG.RISK.LIMIT.PARAM");
@@ -661,8 +661,8 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(this.getSession()).invoke(new Object[]{this._FN_REDO_CCRG_RISK_LIMIT_PARAM, this._F_REDO_CCRG_RISK_LIMIT_PARM});
         }
-        if (this.getSession().getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.getSession().getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(330);
         set(this._FN_EB_LOOKUP, "F.EB.LOOKUP");
@@ -675,12 +675,12 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(this.getSession()).invoke(new Object[]{this._FN_EB_LOOKUP, this._F_EB_LOOKUP});
         }
-        if (this.getSession().getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.getSession().getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(335, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_CHECK_PRELIM_CONDITIONS() {
@@ -700,8 +700,8 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
                 F_READ_cl.INSTANCE(this.getSession()).invoke(new Object[]{this._FN_CUSTOMER, this._Y_CUSTOMER_ID,
                         this._R_CUSTOMER, this._F_CUSTOMER, this._Y_ERR});
             }
-            if (this.getSession().getStateSubroutineAfterCall() == -3) {
-                return -3;
+            if (this.getSession().getStateSubroutineAfterCall() == LABEL_EXIT) {
+                return LABEL_EXIT;
             }
             this._l(358);
             // A missing customer stops all later stages; Y.TEXT carries the message key.
@@ -733,8 +733,8 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
         }
         this._l(372);
         this._l(374, 258);
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -1340,7 +1340,7 @@ public class REDO_FC_E_MAIN_cl extends jRunTime {
             try {
                 checkCallStack("-gs:"+getLabelName(label));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 label = LABEL_EXIT;
                 result = LABEL_EXIT;
             }

@@ -83,18 +83,18 @@ public class REDO_FC_FILL_ACT_cl extends jRunTime{
 		// INITIALISE must run first: it sets the file name that OPEN_FILES opens and decides
 		// whether any processing happens.
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if ((_Sys_PostGlobus!=-1))
+		if ((_Sys_PostGlobus!=LABEL_NULL))
 		return _Sys_PostGlobus;
 		_l(51);
 		if(boolVal(_PROCESS_GOAHEAD))
 		{
 			_l(52,181);
 			_Sys_PostGlobus=lbl_OPEN_FILES();
-			if ((_Sys_PostGlobus!=-1))
+			if ((_Sys_PostGlobus!=LABEL_NULL))
 			return _Sys_PostGlobus;
 			_l(53,181);
 			_Sys_PostGlobus=lbl_PROCESS_MAIN();
-			if ((_Sys_PostGlobus!=-1))
+			if ((_Sys_PostGlobus!=LABEL_NULL))
 			return _Sys_PostGlobus;
 		}
 		_l(54);

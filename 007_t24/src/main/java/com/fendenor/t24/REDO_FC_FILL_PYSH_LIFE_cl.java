@@ -554,7 +554,7 @@ public class REDO_FC_FILL_PYSH_LIFE_cl extends jRunTime
 
 	protected void GOSUB(int ReturnTo, boolean checkCallstack)   
 	{
-		int _Sys_ReturnTo = -1 ;
+		int _Sys_ReturnTo = LABEL_NULL ;
 
 		if (checkCallstack)
 		{

@@ -518,7 +518,7 @@ public class REDO_FC_FORM_DISB_FIELDS_cl extends jRunTime{
 			try{
 				checkCallStack("-gs:"+getLabelName(localLabel));
 			}catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				localLabel = LABEL_EXIT;
 				res = LABEL_EXIT;
 			}

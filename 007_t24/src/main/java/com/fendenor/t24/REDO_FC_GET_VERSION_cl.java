@@ -89,13 +89,13 @@ public class REDO_FC_GET_VERSION_cl extends jRunTime {
       // The order matters. INITIALISE sets the file name that OPF needs, and OPF must run before
       // PROCESS reads. Any return other than -1 ends main() with that code.
       _l(50,181);_Sys_PostGlobus=lbl_INITIALISE(); 
-     if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+     if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
      _l(51,181);_Sys_PostGlobus=lbl_OPEN_FILES(); 
-     if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+     if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
      _l(52,181);_Sys_PostGlobus=lbl_PROCESS(); 
-     if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+     if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     
-      _l(54,258);_Sys_ReturnTo = -1; return -1; 
+      _l(54,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
   }
   
     protected int lbl_INITIALISE() {					// INITIALISE
@@ -103,7 +103,7 @@ public class REDO_FC_GET_VERSION_cl extends jRunTime {
       _l(60);set(_F_REDO_FC_ACT_PRES,""); 
       _l(61);set(_R_REDO_FC_ACT_PRES,""); 
       _l(63);set(_Y_ERR,""); 
-      _l(65,258);_Sys_ReturnTo = -1; return -1; 
+      _l(65,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
   }
   
    protected int lbl_OPEN_FILES() {					// OPEN_FILES
@@ -115,9 +115,9 @@ public class REDO_FC_GET_VERSION_cl extends jRunTime {
 	  }
 	  // A state of -3 after the call means the called routine asked to exit, so -3 is returned at
 	  // once and main() stops before PROCESS.
-	  if(session.getStateSubroutineAfterCall() == -3) //Check the value of session variable after CALL and GOTO if its Exit
-		return -3;
-      _l(72,258);_Sys_ReturnTo = -1; return -1; 
+	  if(session.getStateSubroutineAfterCall() == LABEL_EXIT) //Check the value of session variable after CALL and GOTO if its Exit
+		return LABEL_EXIT;
+      _l(72,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
   }
   
     protected int lbl_PROCESS() {					// PROCESS
@@ -131,14 +131,14 @@ public class REDO_FC_GET_VERSION_cl extends jRunTime {
       CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_FC_ACT_PRES,_Y_PRODUCT_ID,_R_REDO_FC_ACT_PRES,_Y_ERR); 
 	  }
 	  // Same exit check as in OPEN_FILES, so a -3 from CACHE.READ skips building O.DATA.
-	  if(session.getStateSubroutineAfterCall() == -3) //Check the value of session variable after CALL and GOTO if its Exit
-		return -3;
+	  if(session.getStateSubroutineAfterCall() == LABEL_EXIT) //Check the value of session variable after CALL and GOTO if its Exit
+		return LABEL_EXIT;
       
       // O.DATA is attribute 1 of the record read plus " SEE ". For "ABC" it is "ABC SEE "; an
       // empty attribute gives just " SEE ".
       _l(79);set(_Y_VERSION,get(_R_REDO_FC_ACT_PRES,1L,0,0)); 
       _l(81);set(_O_DATA,op_cat(_Y_VERSION," SEE ")); 
-      _l(83,258);_Sys_ReturnTo = -1; return -1; 
+      _l(83,258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
   }
   
   
@@ -473,7 +473,7 @@ try{
         try{
             checkCallStack("-gs:"+getLabelName(lb));
           }catch(Exception e){
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
             lb=LABEL_EXIT;
             _intReturn=LABEL_EXIT;}
       }

@@ -119,7 +119,7 @@ public class REDO_FC_INST_DISB_FIELDS_cl extends jRunTime {
        }
        // A state of -3 after a call means the called routine asked to exit, so the remaining
        // definitions are skipped. Every call below repeats this check.
-       if ((session.getStateSubroutineAfterCall() == -3)) return LABEL_EXIT;
+       if ((session.getStateSubroutineAfterCall() == LABEL_EXIT)) return LABEL_EXIT;
       _l(51);
       set(_neighbour, "");  /* REDO.FC.INST.DISB.FIELDS.b:51 */
       _l(52);
@@ -136,7 +136,7 @@ public class REDO_FC_INST_DISB_FIELDS_cl extends jRunTime {
        else {
            Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName, _fieldLength, _fieldType, _neighbour);
        }
-       if ((session.getStateSubroutineAfterCall() == -3)) return LABEL_EXIT;
+       if ((session.getStateSubroutineAfterCall() == LABEL_EXIT)) return LABEL_EXIT;
       _l(57);
       /** Table.addReservedField*/  /* REDO.FC.INST.DISB.FIELDS.b:57 */;
        // Reserved fields are requested from RESERVED.5 down to RESERVED.1. Keep this order when
@@ -147,7 +147,7 @@ public class REDO_FC_INST_DISB_FIELDS_cl extends jRunTime {
        else {
            Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.5");
        }
-       if ((session.getStateSubroutineAfterCall() == -3)) return LABEL_EXIT;
+       if ((session.getStateSubroutineAfterCall() == LABEL_EXIT)) return LABEL_EXIT;
       _l(58);
       /** Table.addReservedField*/  /* REDO.FC.INST.DISB.FIELDS.b:58 */;
        if (session.isUnitTest()) {
@@ -156,7 +156,7 @@ public class REDO_FC_INST_DISB_FIELDS_cl extends jRunTime {
        else {
            Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.4");
        }
-       if ((session.getStateSubroutineAfterCall() == -3)) return LABEL_EXIT;
+       if ((session.getStateSubroutineAfterCall() == LABEL_EXIT)) return LABEL_EXIT;
       _l(59);
       /** Table.addReservedField*/  /* REDO.FC.INST.DISB.FIELDS.b:59 */;
        if (session.isUnitTest()) {
@@ -165,7 +165,7 @@ public class REDO_FC_INST_DISB_FIELDS_cl extends jRunTime {
        else {
            Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.3");
        }
-       if ((session.getStateSubroutineAfterCall() == -3)) return LABEL_EXIT;
+       if ((session.getStateSubroutineAfterCall() == LABEL_EXIT)) return LABEL_EXIT;
       _l(60);
       /** Table.addReservedField*/  /* REDO.FC.INST.DISB.FIELDS.b:60 */;
        if (session.isUnitTest()) {
@@ -174,7 +174,7 @@ public class REDO_FC_INST_DISB_FIELDS_cl extends jRunTime {
        else {
            Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.2");
        }
-       if ((session.getStateSubroutineAfterCall() == -3)) return LABEL_EXIT;
+       if ((session.getStateSubroutineAfterCall() == LABEL_EXIT)) return LABEL_EXIT;
       _l(61);
       /** Table.addReservedField*/  /* REDO.FC.INST.DISB.FIELDS.b:61 */;
        if (session.isUnitTest()) {
@@ -183,7 +183,7 @@ public class REDO_FC_INST_DISB_FIELDS_cl extends jRunTime {
        else {
            Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.1");
        }
-       if ((session.getStateSubroutineAfterCall() == -3)) return LABEL_EXIT;
+       if ((session.getStateSubroutineAfterCall() == LABEL_EXIT)) return LABEL_EXIT;
       _l(64);
       /** Table.setAuditPosition*/  /* REDO.FC.INST.DISB.FIELDS.b:64 */;
        // The audit position is set only after every field and reserved field has been added.
@@ -193,7 +193,7 @@ public class REDO_FC_INST_DISB_FIELDS_cl extends jRunTime {
        else {
            Table_setAuditPosition_18_cl.INSTANCE(session).invoke();
        }
-       if ((session.getStateSubroutineAfterCall() == -3)) return LABEL_EXIT;
+       if ((session.getStateSubroutineAfterCall() == LABEL_EXIT)) return LABEL_EXIT;
       _l(66, 258);
       // LABEL_NULL (-1) is not positive, so invoke hands it to check rather than CB.
       _Sys_ReturnTo = LABEL_NULL;  /* return; */  /* REDO.FC.INST.DISB.FIELDS.b:66 */

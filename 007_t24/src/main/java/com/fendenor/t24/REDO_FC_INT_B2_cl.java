@@ -117,7 +117,7 @@ protected int main() {
 		INSERT__I__System();
 		_l(51,181);
 			_Sys_PostGlobus=lbl_INITIALISE();
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		_l(53);
 		// INITIALISE always sets PROCESS.GOAHEAD to 1, so both following steps run whenever
@@ -127,17 +127,17 @@ protected int main() {
 				// OPEN_FILES must follow INITIALISE, because INITIALISE sets the file names it
 				// opens.
 				_Sys_PostGlobus=lbl_OPEN_FILES();
-				if (_Sys_PostGlobus!=-1)
+				if (_Sys_PostGlobus!=LABEL_NULL)
 					return _Sys_PostGlobus;
 			_l(55,181);
 				_Sys_PostGlobus=lbl_PROCESS_MAIN();
-				if (_Sys_PostGlobus!=-1)
+				if (_Sys_PostGlobus!=LABEL_NULL)
 					return _Sys_PostGlobus;
 		}
 		_l(56);
 		_l(58,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 }
 
 /**
@@ -159,7 +159,7 @@ _l(64);
 		}
 		// State -3 after a call means the subroutine stack is being unwound, so return at once and
 		// run nothing further.
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(66);
 		// A failed read records the error through STORE.END.ERROR and ends this label with the
 		// normal -1, so no policy is processed.
@@ -172,10 +172,10 @@ _l(64);
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 			}
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(69,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 		}
 	_l(70);
 	_l(72);
@@ -197,7 +197,7 @@ _l(79);
 			set(_Y_ID_TEMPORAL,get(_R_RCA,Integer.valueOf(243),_Y_CONT_POL,0));
 		_l(82,181);
 				_Sys_PostGlobus=lbl_PERFOM_OFS();
-				if (_Sys_PostGlobus!=-1)
+				if (_Sys_PostGlobus!=LABEL_NULL)
 					return _Sys_PostGlobus;
 		_l(83);
 			set(_Y_CONT_POL,op_add(_Y_CONT_POL,1L));
@@ -208,8 +208,8 @@ _l(79);
 	// Restore the loop flags so a later loop in this instance starts clean.
 	_loop_=true;_isBreak_=false;_isContinue_=false;
 _l(86,258);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -250,8 +250,8 @@ _l(115);
 _l(116);
 	 _PROCESS_GOAHEAD=1;
 _l(118,258);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -276,7 +276,7 @@ _l(129);
 	} else {
 		EB_READLIST_cl.INSTANCE(session).invoke(new Object[]{_SELECT_STATEMENT,_APAP_INSURANCE_DETAILS_LIST,_LIST_NAME,_SELECTED,_SYSTEM_RETURN_CODE});
 	}
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(130);
 	// An empty list means nothing is pending for this id, and the label ends.
 	if (boolVal(_APAP_INSURANCE_DETAILS_LIST)) {
@@ -290,16 +290,16 @@ _l(130);
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_APAP_H_INSURANCE_DETAILS_NAU,_APAP_INSURANCE_DETAILS_ID,_R_APAP_INSURANCE_DETAILS,_F_APAP_H_INSURANCE_DETAILS_NAU,_Y_ERR});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(133,181);
 				_Sys_PostGlobus=lbl_CHECK_AUTORIZE();
-				if (_Sys_PostGlobus!=-1)
+				if (_Sys_PostGlobus!=LABEL_NULL)
 					return _Sys_PostGlobus;
 	}
 	_l(135);
 _l(137,258);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -328,7 +328,7 @@ _l(150);
 	} else {
 		EB_READLIST_cl.INSTANCE(session).invoke(new Object[]{_SEL_CMD,_Y_LIST,_LIST_NAME,_NO_OF_REG,_SYSTEM_RETURN_CODE});
 	}
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(151);
 	// NO.OF.REG is the selected count; zero or empty skips the loop.
 	if (boolVal(op_gt(_NO_OF_REG,0L))) {
@@ -347,7 +347,7 @@ _l(151);
 				} else {
 					F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT_ACTIVITY,_Y_AA_ACT_ID,_R_AA_ACT,_F_AA_ARRANGEMENT_ACTIVITY,_Y_ERR});
 				}
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			_l(156);
 				// Each pass overwrites the flag, so after the loop it reflects only the last id
 				// read.
@@ -371,7 +371,7 @@ _l(151);
 	if (boolVal(op_equal(_K__PROCESS__FLAG,0L))) {
 	_l(165,181);
 				_Sys_PostGlobus=lbl_PROCESS_OFS();
-				if (_Sys_PostGlobus!=-1)
+				if (_Sys_PostGlobus!=LABEL_NULL)
 					return _Sys_PostGlobus;
 	} else {
 	_l(166);
@@ -382,13 +382,13 @@ _l(151);
 				// Each retry runs a fresh select and nests one more call of this label. Retries
 				// continue while the last listed activity can still be read.
 				_Sys_PostGlobus=lbl_CHECK_AUTORIZE();
-				if (_Sys_PostGlobus!=-1)
+				if (_Sys_PostGlobus!=LABEL_NULL)
 					return _Sys_PostGlobus;
 	}
 	_l(169);
 	_l(172,258);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -413,7 +413,7 @@ _l(185);
 	} else {
 		OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(new Object[]{_APP_NAME,_IN_FUNCTION,"PROCESS",_VERSION_NAME,"","",_APAP_INSURANCE_DETAILS_ID,_AAA_REQUEST,_Y_OFS_MSG_REQ});
 	}
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(187);
 	set(_OFS_MSG_ID,"");
 _l(188);
@@ -426,10 +426,10 @@ _l(191);
 	} else {
 		OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(new Object[]{_Y_OFS_MSG_REQ,_OFS_MSG_ID,_OFS_SOURCE,_OFS_ERR});
 	}
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(202,258);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /**
@@ -443,38 +443,38 @@ _l(206);
 	} else {
 		OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_RCA_R_NEW,_F_RCA_R_NEW});
 	}
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(208);
 	if (session.isUnitTest()) {
 		session.findStub(new String[] {"OPF"}).invoke(new Object[]{_FN_REDO_CREATE_ARRANGEMENT,_F_REDO_CREATE_ARRANGEMENT});
 	} else {
 		OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_CREATE_ARRANGEMENT,_F_REDO_CREATE_ARRANGEMENT});
 	}
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(210);
 	if (session.isUnitTest()) {
 		session.findStub(new String[] {"OPF"}).invoke(new Object[]{_FN_APAP_H_INSURANCE_DETAILS,_F_APAP_H_INSURANCE_DETAILS});
 	} else {
 		OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_APAP_H_INSURANCE_DETAILS,_F_APAP_H_INSURANCE_DETAILS});
 	}
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(211);
 	if (session.isUnitTest()) {
 		session.findStub(new String[] {"OPF"}).invoke(new Object[]{_FN_APAP_H_INSURANCE_DETAILS_NAU,_F_APAP_H_INSURANCE_DETAILS_NAU});
 	} else {
 		OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_APAP_H_INSURANCE_DETAILS_NAU,_F_APAP_H_INSURANCE_DETAILS_NAU});
 	}
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(212);
 	if (session.isUnitTest()) {
 		session.findStub(new String[] {"OPF"}).invoke(new Object[]{_FN_AA_ARRANGEMENT_ACTIVITY,_F_AA_ARRANGEMENT_ACTIVITY});
 	} else {
 		OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT_ACTIVITY,_F_AA_ARRANGEMENT_ACTIVITY});
 	}
-	if (session.getStateSubroutineAfterCall()==-3) return -3;
+	if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 _l(214,258);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 
@@ -1215,7 +1215,7 @@ protected void GOSUB(int lbl,boolean doCheckCall) {
 			checkCallStack("-gs:"+getLabelName(lbl));
 		}
 	} catch(Exception e) {
-		session.setStateSubroutine(-3);
+		session.setStateSubroutine(LABEL_EXIT);
 		lbl=-3;
 		ret=-3;
 	}

@@ -150,7 +150,7 @@ public class REDO_FC_METH_PAGO_VAL_cl extends jRunTime
 			else
 			{
 				STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_M_CONT});
-			} 			if (session.getStateSubroutineAfterCall()==-3) { return LABEL_EXIT; }
+			} 			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) { return LABEL_EXIT; }
 		}
 		_l(82);
 		_l(84);
@@ -191,7 +191,7 @@ public class REDO_FC_METH_PAGO_VAL_cl extends jRunTime
 					else
 					{
 						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-					} 					if (session.getStateSubroutineAfterCall()==-3) { return LABEL_EXIT; }
+					} 					if (session.getStateSubroutineAfterCall()==LABEL_EXIT) { return LABEL_EXIT; }
 
 				}
 				_l(98);

@@ -56,24 +56,24 @@ public void stopMoving(){
     INSERT__I__F_REDO_CATEGORY_CIUU();
     _l(62,181);      // GOSUB INITIALISE
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(63,181);      // GOSUB OPEN.FILES
     _Sys_PostGlobus = lbl_OPEN_FILES();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(64,181);      // GOSUB CHECK.PRELIM.CONDITIONS
     _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(65);          // IF PROCESS.GOAHEAD THEN
     if (boolVal(_PROCESS_GOAHEAD))
     {
       _l(66,181);      // GOSUB PROCESS
       _Sys_PostGlobus = lbl_PROCESS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
     _l(67);             // END
     _l(70,258);      // RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -116,7 +116,7 @@ public void stopMoving(){
           );
         }
         // -3 is LABEL_EXIT. Returning it here makes main stop at once.
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(81);      // Y.CIU.LN.CATEG.CIUU = R.REDO.CIUU.LOAN.DESTINATION<2>
         set(_Y_CIU_LN_CATEG_CIUU,get(_R_REDO_CIUU_LOAN_DESTINATION,2L,0,0));
         // An empty field 2 counts as 0 values, so the loop body never runs and nothing is
@@ -150,7 +150,7 @@ public void stopMoving(){
               _Y_ERR_CAT_CIUU
             );
           }
-          if (session.getStateSubroutineAfterCall() == -3) return -3;
+          if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
           _l(87);   // Y.CATEGORY.CIUU.ID = R.REDO.CATEGORY.CIUU<1>
           set(_Y_CATEGORY_CIUU_ID,get(_R_REDO_CATEGORY_CIUU,1L,0,0));
           _l(88);   // Y.CAT.H = R.REDO.CATEGORY.CIUU<5>
@@ -170,8 +170,8 @@ public void stopMoving(){
     }
     _l(94);             // END
     _l(96,258);      // RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -185,7 +185,7 @@ public void stopMoving(){
     {
       OPF_cl.INSTANCE(session).invoke(_FN_REDO_CIUU_LOAN_DESTINATION,_F_REDO_CIUU_LOAN_DESTINATION);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(103);           // CALL OPF(FN.REDO.CATEGORY.CIUU,F.REDO.CATEGORY.CIUU)
     if (session.isUnitTest())
     {
@@ -195,10 +195,10 @@ public void stopMoving(){
     {
       OPF_cl.INSTANCE(session).invoke(_FN_REDO_CATEGORY_CIUU,_F_REDO_CATEGORY_CIUU);
     }
-    if (session.getStateSubroutineAfterCall() == -3) return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     _l(105,258);     // RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
@@ -221,15 +221,15 @@ public void stopMoving(){
     _l(120);           // F.REDO.CATEGORY.CIUU = ""
     set(_F_REDO_CATEGORY_CIUU,"");
     _l(123,258);     // RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 
   protected int lbl_CHECK_PRELIM_CONDITIONS(){
   _l(130,258);     // RETURN
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 

@@ -98,18 +98,18 @@ public void stopMoving() {
 
 		_l(44,181) ;
 		_Sys_PostGlobus = lbl_INITIALISE() ;
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
 		_l(45,181) ;
 		_Sys_PostGlobus = lbl_OPEN_FILE() ;
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
 		_l(46,181) ;
 		_Sys_PostGlobus = lbl_PROCESS() ;
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
 		_l(48,258) ;
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return _Sys_ReturnTo ;
 	}
 
@@ -145,7 +145,7 @@ public void stopMoving() {
 		set(_R_DATA, "");
 
 		_l(62,258) ;
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return _Sys_ReturnTo ;
 	}
 
@@ -158,10 +158,10 @@ public void stopMoving() {
 		else
 			OPF_cl.INSTANCE(session).invoke(new Object[]{ _FN_REDO_INTERFACE_PARAM, _F_REDO_INTERFACE_PARAM }) ;
 		// A subroutine state of -3 after the call aborts the run.
-		if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 
 		_l(69,258) ;
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return _Sys_ReturnTo ;
 	}
 
@@ -171,7 +171,7 @@ public void stopMoving() {
 			session.findStub(new String[]{ "CACHE.READ" }).invoke(new Object[]{ _FN_REDO_INTERFACE_PARAM,  _REDO_INTERFACE_PARAM_ID, _R_REDO_INTERFACE_PARAM,  _YERR }) ;
 		else
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{ _FN_REDO_INTERFACE_PARAM, _REDO_INTERFACE_PARAM_ID, _R_REDO_INTERFACE_PARAM, _YERR }) ;
-		if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 
 		_l(75) ;
 		// If the parameter record is missing or empty, the routine returns with R.DATA still
@@ -179,7 +179,7 @@ public void stopMoving() {
 		if (boolVal(NOT(_R_REDO_INTERFACE_PARAM))) {
 
 			_l(76,258) ;
-			_Sys_ReturnTo = -1 ;
+			_Sys_ReturnTo = LABEL_NULL ;
 			return _Sys_ReturnTo ;
 
 		} else {
@@ -204,7 +204,7 @@ public void stopMoving() {
 
 				_l(84,181) ;
 				_Sys_PostGlobus = lbl_READ_RECORD_PLANILLA() ;
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 
 			}
 
@@ -218,7 +218,7 @@ public void stopMoving() {
 		_isContinue_      = false ; 
 
 		_l(91,258) ;
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return _Sys_ReturnTo ;
 	}
 
@@ -231,14 +231,14 @@ public void stopMoving() {
 			session.findStub(new String[]{ "CACHE.READ" }).invoke(new Object[]{ _FN_REDO_INTERFACE_PARAM,  _PLANILLA_ID, _R_PLANILLA,  _YERR }) ;
 		else
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{ _FN_REDO_INTERFACE_PARAM, _PLANILLA_ID, _R_PLANILLA, _YERR }) ;
-		if (session.getStateSubroutineAfterCall() == -3) return -3 ;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
 
 		_l(96) ;
 		// An empty or missing payroll record is skipped without touching R.DATA.
 		if (boolVal(NOT(_R_PLANILLA))) {
 
 			_l(97,258) ;
-			_Sys_ReturnTo = -1 ;
+			_Sys_ReturnTo = LABEL_NULL ;
 			return _Sys_ReturnTo ;
 
 		} else {
@@ -271,7 +271,7 @@ public void stopMoving() {
 		_l(104) ;
 
 		_l(105,258) ;
-		_Sys_ReturnTo = -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
 		return _Sys_ReturnTo ;
 	}
 
@@ -624,7 +624,7 @@ public void stopMoving() {
 				checkCallStack("-gs:"+getLabelName(label));
 			}
 			catch (Exception e) {
-				session.setStateSubroutine(-3) ;
+				session.setStateSubroutine(LABEL_EXIT) ;
 				label = -3 ;
 				_Status_ = label ;
 			}

@@ -218,7 +218,7 @@ public class REDO_FC_NOFILE_CHARGES_DIS_cl extends jRunTime {
 			session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_AA_ARR_PAYRUL, _F_AA_ARR_PAYRUL });
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_ARR_PAYRUL, _F_AA_ARR_PAYRUL });
-		}if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		}if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
 		// $jFactory line: 78
 		_l(78);
@@ -226,7 +226,7 @@ public class REDO_FC_NOFILE_CHARGES_DIS_cl extends jRunTime {
 			session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_AA_ARR_PROPERTY, _F_AA_ARR_PROPERTY });
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_ARR_PROPERTY, _F_AA_ARR_PROPERTY });
-		}if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		}if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
 		// $jFactory line: 80
 		_l(80);
@@ -234,7 +234,7 @@ public class REDO_FC_NOFILE_CHARGES_DIS_cl extends jRunTime {
 			session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_AA_PRODUCT_CATALOG, _F_AA_PRODUCT_CATALOG });
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_PRODUCT_CATALOG, _F_AA_PRODUCT_CATALOG });
-		}if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		}if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
 		// $jFactory line: 82
 		_l(82, 258);
@@ -270,7 +270,7 @@ public class REDO_FC_NOFILE_CHARGES_DIS_cl extends jRunTime {
 			session.findStub(new String[] { "EB.READLIST" }).invoke(new Object[] { _SELECT_STATEMENT, _AA_PAYMENT_RULES_LIST, _LIST_NAME, _SELECTED, _SYSTEM_RETURN_CODE });
 		} else {
 			EB_READLIST_cl.INSTANCE(session).invoke(new Object[] { _SELECT_STATEMENT, _AA_PAYMENT_RULES_LIST, _LIST_NAME, _SELECTED, _SYSTEM_RETURN_CODE });
-		}if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		}if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
 		// $jFactory line: 94
 		_l(94);
@@ -307,7 +307,7 @@ public class REDO_FC_NOFILE_CHARGES_DIS_cl extends jRunTime {
 			session.findStub(new String[] { "EB.READLIST" }).invoke(new Object[] { _SELECT_STATEMENT, _AA_PRODUCT_CATALOG_LIST, _LIST_NAME, _SELECTED, _SYSTEM_RETURN_CODE });
 		} else {
 			EB_READLIST_cl.INSTANCE(session).invoke(new Object[] { _SELECT_STATEMENT, _AA_PRODUCT_CATALOG_LIST, _LIST_NAME, _SELECTED, _SYSTEM_RETURN_CODE });
-		}if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		}if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
 		// $jFactory line: 104
 		_l(104);
@@ -328,7 +328,7 @@ public class REDO_FC_NOFILE_CHARGES_DIS_cl extends jRunTime {
 			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { _FN_AA_ARR_PAYRUL, _AA_PAYMENT_RULES_ID, _R_AA_ARR_PAYRUL, _F_AA_ARR_PAYRUL, _YERR });
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_ARR_PAYRUL, _AA_PAYMENT_RULES_ID, _R_AA_ARR_PAYRUL, _F_AA_ARR_PAYRUL, _YERR });
-		}if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		}if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
 		// $jFactory line: 109
 		_l(109);
@@ -362,7 +362,7 @@ public class REDO_FC_NOFILE_CHARGES_DIS_cl extends jRunTime {
 			session.findStub(new String[] { "F.READ" }).invoke(new Object[] { _FN_AA_PRODUCT_CATALOG, _AA_PRODUCT_CATALOG_ID, _R_AA_PRODUCT_CATALOG, _F_AA_PRODUCT_CATALOG, _YERR });
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_PRODUCT_CATALOG, _AA_PRODUCT_CATALOG_ID, _R_AA_PRODUCT_CATALOG, _F_AA_PRODUCT_CATALOG, _YERR });
-		}if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		}if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
 		// $jFactory line: 117
 		_l(117);
@@ -454,7 +454,7 @@ public class REDO_FC_NOFILE_CHARGES_DIS_cl extends jRunTime {
 					session.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] { _FN_AA_ARR_PROPERTY, _Y_PROPERTY, _R_AA_ARR_PROPERTY, _Y_ERR });
 				} else {
 					CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_ARR_PROPERTY, _Y_PROPERTY, _R_AA_ARR_PROPERTY, _Y_ERR });
-				}if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+				}if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
 				// $jFactory line: 142
 				_l(142);
@@ -999,7 +999,7 @@ public class REDO_FC_NOFILE_CHARGES_DIS_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(_LabelNumber_));
 			} catch(Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_LabelNumber_ = -3;
 				ret = -3;
 			}

@@ -106,17 +106,17 @@ public class REDO_FC_NOF_ENQ_DOC_LOAN_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// -1 means the label finished normally; any other value, such as LABEL_EXIT, is passed
 		// straight back to the caller.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
     	}
 		_l(59, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
     	}
 		_l(60, 181);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
     	}
 		_l(61);
@@ -124,14 +124,14 @@ public class REDO_FC_NOF_ENQ_DOC_LOAN_cl extends jRunTime {
 		if(boolVal(_PROCESS_GOAHEAD)){
 			_l(62, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 	    	}
 		}
 		_l(63);
 		_l(66, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS(){
@@ -212,8 +212,8 @@ public class REDO_FC_NOF_ENQ_DOC_LOAN_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(100, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES(){
@@ -225,8 +225,8 @@ public class REDO_FC_NOF_ENQ_DOC_LOAN_cl extends jRunTime {
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;}
 		_l(107, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE(){
@@ -241,14 +241,14 @@ public class REDO_FC_NOF_ENQ_DOC_LOAN_cl extends jRunTime {
 		_l(118);
 		set(_F_REDO_LOAN_DOCUMENTATION,  "");
 		_l(120, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PRELIM_CONDITIONS(){
 		_l(128, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 

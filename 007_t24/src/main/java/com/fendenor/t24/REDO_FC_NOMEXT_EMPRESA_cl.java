@@ -308,8 +308,8 @@ public class REDO_FC_NOMEXT_EMPRESA_cl extends jRunTime {
 
 		// Returns LABEL_NULL, so invoke() passes it to check() rather than CB().
 		_l(56, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public int INSERT__I__COMMON() {

@@ -98,8 +98,8 @@ public class REDO_FC_ORIG_FUNDS_cl extends jRunTime
 		_l(36,true);INSERT__I__COMMON(); _l(37,true);INSERT__I__EQUATE(); _l(38,true);INSERT__I__Table(); _l(41);	set(_Table_name, "REDO.FC.ORIG.FUNDS"); _l(42);	set(_Table_title, "FC.ORIGIN.FUNDS"); _l(43);	set(_Table_stereotype, "H"); _l(44);	set(_Table_product, "EB"); _l(45);	set(_Table_subProduct, ""); _l(46);	set(_Table_classification, "FIN"); _l(47);	set(_Table_systemClearFile, "Y"); _l(48);	set(_Table_relatedFiles, ""); _l(49);	set(_Table_isPostClosingFile, ""); _l(50);	set(_Table_equatePrefix, "ORI.FUN"); _l(52);	set(_Table_idPrefix, ""); _l(53);	set(_Table_blockedFunctions, ""); _l(54);	set(_Table_trigger, ""); _l(56, 258);
 		// Returning -1 (LABEL_NULL) makes invoke() pass the result to check() rather than jump to
 		// a label through CB().
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 
@@ -481,7 +481,7 @@ public class REDO_FC_ORIG_FUNDS_cl extends jRunTime
 			}
 			catch(Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

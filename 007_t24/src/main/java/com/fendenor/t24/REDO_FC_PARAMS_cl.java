@@ -116,8 +116,8 @@ public class REDO_FC_PARAMS_cl extends jRunTime{
 
 		// Returns LABEL_NULL (-1), so invoke passes it to check rather than jumping to a label
 		// through CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//-------------------- External Entry point
 	@Override
@@ -401,7 +401,7 @@ public class REDO_FC_PARAMS_cl extends jRunTime{
 			try{ checkCallStack("-gs:"+getLabelName(arg)); 
 			}catch(Exception e){
 				arg=ix=LABEL_EXIT;
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 			}
 		}
 		// main is the only label handled, so any other index reaches check as LABEL_NULL.

@@ -90,8 +90,8 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		}
 		// After each call, a session state of -3 (LABEL_EXIT) stops the routine at once.
 		// Definitions after the failing call are then never made.
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(45);
 		set(_neighbour,"");
 		_l(46);
@@ -107,8 +107,8 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		}else{
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(51);
 		set(_neighbour,"");
 		_l(52);
@@ -124,8 +124,8 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		}else{
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(57);
 		set(_neighbour,"");
 		_l(58);
@@ -141,8 +141,8 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		}else{
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(63);
 		set(_neighbour,"");
 		_l(64);
@@ -158,8 +158,8 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		}else{
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(69);
 		set(_neighbour,"");
 		_l(70);
@@ -175,8 +175,8 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		}else{
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(75);
 		set(_neighbour,"");
 		_l(76);
@@ -193,8 +193,8 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		}else{
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(81);
 		set(_neighbour,"");
 		_l(82);
@@ -210,8 +210,8 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		}else{
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(87);
 		set(_neighbour,"");
 		_l(88);
@@ -227,8 +227,8 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		}else{
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(93);
 		set(_neighbour,"");
 		_l(94);
@@ -244,8 +244,8 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		}else{
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(99);
 		set(_neighbour,"");
 		_l(100);
@@ -261,8 +261,8 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		}else{
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(105);
 		set(_neighbour,"");
 		_l(106);
@@ -278,8 +278,8 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		}else{
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName,_fieldLength,_fieldType,_neighbour});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(113);
 		if(session.isUnitTest())
 		{
@@ -289,8 +289,8 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		}else{
 			Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.8"});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(114);
 		if(session.isUnitTest())
 		{
@@ -298,8 +298,8 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		}else{
 			Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.7"});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(115);
 		if(session.isUnitTest())
 		{
@@ -307,8 +307,8 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		}else{
 			Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.6"});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(116);
 		if(session.isUnitTest())
 		{
@@ -316,8 +316,8 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		}else{
 			Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.5"});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(117);
 		if(session.isUnitTest())
 		{
@@ -325,8 +325,8 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		}else{
 			Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.4"});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(118);
 		if(session.isUnitTest())
 		{
@@ -334,8 +334,8 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		}else{
 			Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.3"});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(119);
 		if(session.isUnitTest())
 		{
@@ -343,8 +343,8 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		}else{
 			Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.2"});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(120);
 		if(session.isUnitTest())
 		{
@@ -352,8 +352,8 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		}else{
 			Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.1"});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(122);
 		if(session.isUnitTest())
 		{
@@ -363,8 +363,8 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		}else{
 			Table_addOverrideField_18_cl.INSTANCE(session).invoke(new Object[]{});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(124);
 		if(session.isUnitTest())
 		{
@@ -372,8 +372,8 @@ public class REDO_FC_POL_TYPE_CLASS_FIELDS_cl extends jRunTime
 		}else{
 			Table_setAuditPosition_18_cl.INSTANCE(session).invoke(new Object[]{});
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		// Perform EXIT
 		_l(126,258);
 		_Sys_ReturnTo = LABEL_NULL;

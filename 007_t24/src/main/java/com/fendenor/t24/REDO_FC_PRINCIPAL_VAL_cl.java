@@ -152,15 +152,15 @@ public class REDO_FC_PRINCIPAL_VAL_cl extends jRunTime {
 		INSERT__I__GTS_COMMON();
 		_l( 54 , 181);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l( 55 , 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l( 56 , 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l( 59 );
 
@@ -172,30 +172,30 @@ public class REDO_FC_PRINCIPAL_VAL_cl extends jRunTime {
 		// handed straight back up so the caller stops too. INITIALISE must run before OPEN_FILES
 		// because it sets the file names that OPF opens, and both must run before PROCESS reads
 		// R_NEW-derived values.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int  lbl_PROCESS() {
 		_l( 67 , 181);
 		_Sys_PostGlobus = lbl_FECHA_CREACION_GARANTIA();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l( 68 , 181);
 		_Sys_PostGlobus = lbl_MONTO();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l( 69 , 181);
 		_Sys_PostGlobus = lbl_CURRENCY();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l( 70 , 181);
 		_Sys_PostGlobus = lbl_PLAZO();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l( 72 , 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int  lbl_FECHA_CREACION_GARANTIA() {
@@ -292,8 +292,8 @@ public class REDO_FC_PRINCIPAL_VAL_cl extends jRunTime {
 		}
 		_l( 104 );
 		_l( 106 , 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int  lbl_MONTO() {
@@ -423,8 +423,8 @@ public class REDO_FC_PRINCIPAL_VAL_cl extends jRunTime {
 		}
 		_l( 155 );
 		_l( 157 , 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int  lbl_CURRENCY() {
@@ -493,8 +493,8 @@ public class REDO_FC_PRINCIPAL_VAL_cl extends jRunTime {
 		}
 		_l( 182 );
 		_l( 185 , 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int  lbl_PLAZO() {
@@ -659,8 +659,8 @@ public class REDO_FC_PRINCIPAL_VAL_cl extends jRunTime {
 		}
 		_l( 246 );
 		_l( 248 , 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int  lbl_OPEN_FILES() {
@@ -692,8 +692,8 @@ public class REDO_FC_PRINCIPAL_VAL_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l( 258 , 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int  lbl_INITIALISE() {
@@ -745,8 +745,8 @@ public class REDO_FC_PRINCIPAL_VAL_cl extends jRunTime {
 		_l( 294 );
 		set( _Y_ARR_CURRENCY ,  aGet( _R_NEW, new Object[] {6}));
 		_l( 298 , 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

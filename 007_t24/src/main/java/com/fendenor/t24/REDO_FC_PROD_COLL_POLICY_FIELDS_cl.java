@@ -103,8 +103,8 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
 		} else {
 			Table_defineId_11_cl.INSTANCE(session).invoke(new Object[]{"@ID", "T24.STRING"});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT;
 		}
  
 		// The four variables are shared by every field block. Each block sets all four before its
@@ -124,8 +124,8 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT;
 		}
  
 		_l(53);
@@ -145,8 +145,8 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT;
 		}
  
 		_l(59);
@@ -163,8 +163,8 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT;
 		}
  
 		_l(65);
@@ -181,8 +181,8 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT;
 		}
 
 		_l(71);
@@ -199,8 +199,8 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT;
 		}
 
 		_l(77);
@@ -217,8 +217,8 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT;
 		}
 
 		_l(83);
@@ -235,8 +235,8 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
 		} else {
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{_fieldName, _fieldLength, _fieldType, _neighbour});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT;
 		}
  
 		// The reserved fields are added in descending order, from RESERVED.10 down to RESERVED.1.
@@ -246,8 +246,8 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
 		} else {
 			Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.10"});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT;
 		}
 		_l(90);
 		if (session.isUnitTest()) {
@@ -255,8 +255,8 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
 		} else {
 			Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.9"});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT;
 		}
 		_l(91);
 		if (session.isUnitTest()) {
@@ -264,8 +264,8 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
 		} else {
 			Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.8"});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT;
 		}
 		_l(92);
 		if (session.isUnitTest()) {
@@ -273,8 +273,8 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
 		} else {
 			Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.7"});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT;
 		}
 		_l(93);
 		if (session.isUnitTest()) {
@@ -282,8 +282,8 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
 		} else {
 			Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.6"});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT;
 		}
 		_l(94);
 		if (session.isUnitTest()) {
@@ -291,8 +291,8 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
 		} else {
 			Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.5"});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT;
 		}
 		_l(95);
 		if (session.isUnitTest()) {
@@ -300,8 +300,8 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
 		} else {
 			Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.4"});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT;
 		}
 		_l(96);
 		if (session.isUnitTest()) {
@@ -309,8 +309,8 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
 		} else {
 			Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.3"});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT;
 		}
 		_l(97);
 		if (session.isUnitTest()) {
@@ -318,8 +318,8 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
 		} else {
 			Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.2"});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT;
 		}
 		_l(98);
 		if (session.isUnitTest()) {
@@ -327,8 +327,8 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
 		} else {
 			Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.1"});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT;
 		}
 					
 		// The override field and the audit position come after every data and reserved field.
@@ -338,8 +338,8 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
 		} else {
 			Table_addOverrideField_18_cl.INSTANCE(session).invoke(new Object[0]);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT;
 		}
 					
 		_l(102);
@@ -348,8 +348,8 @@ public class REDO_FC_PROD_COLL_POLICY_FIELDS_cl extends jRunTime{
 		} else {
 			Table_setAuditPosition_18_cl.INSTANCE(session).invoke(new Object[0]);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) { 
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { 
+			return LABEL_EXIT;
 		}
 					
 		_l(104, 258);
@@ -699,7 +699,7 @@ public component_APAP_REDOFCFI_9_cl getAPAP_REDOFCFI() {
 		    	// LABEL_EXIT. The switch then falls to default and check receives -3.
 		    	checkCallStack("-gs:" + getLabelName(gosub));
 		    } catch (Exception e) {	
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				gosub=LABEL_EXIT;
 				savedGotoValue = LABEL_EXIT;
 		    }

@@ -100,20 +100,20 @@ _l(49,181);
    // Order matters: INITIALISE sets FN.AA.PRODUCT, which OPEN.FILES and PROCESS pass on. Each step
    // returns -1 to continue; any other code, such as LABEL_EXIT, ends main with that code.
    _Sys_PostGlobus = lbl_INITIALISE();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     
 _l(50,181);
    _Sys_PostGlobus = lbl_OPEN_FILES();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     
 _l(51,181);
    _Sys_PostGlobus = lbl_PROCESS();
-   if (_Sys_PostGlobus != -1)
+   if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
     
-_l(53,258);  _Sys_ReturnTo = -1;  return -1;
+_l(53,258);  _Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
 		  
 	}
 
@@ -129,7 +129,7 @@ _l(60);
  set(_R_AA_PRODUCT,"");
 _l(62);
  set(_Y_ERR,"");
-_l(64,258);  _Sys_ReturnTo = -1;  return -1;
+_l(64,258);  _Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
 		  
 	}
 	
@@ -152,7 +152,7 @@ else
 // LABEL_EXIT set by the called routine stops the rest of this routine.
 if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
   return LABEL_EXIT;
-_l(71,258);  _Sys_ReturnTo = -1;  return -1;
+_l(71,258);  _Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
 
 	}
 
@@ -187,7 +187,7 @@ _l(81);
 _l(82);
 _l(84);
  set(_O_DATA,_Y_PRODUCT_DESCRIPTION);
-_l(86,258);  _Sys_ReturnTo = -1;  return -1;
+_l(86,258);  _Sys_ReturnTo = LABEL_NULL;  return LABEL_NULL;
 
 	}
 

@@ -111,21 +111,21 @@ public class REDO_FC_REV_VAL_cl extends jRunTime {
 		// value.
 		_l(58, 181);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(59, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(60, 181);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(61);
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(62, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			
 		}
@@ -135,20 +135,20 @@ public class REDO_FC_REV_VAL_cl extends jRunTime {
 
 
 		_l(66, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
 	protected int lbl_PROCESS() {
 		_l(72, 181);
 		_Sys_PostGlobus = lbl_VAL_COLL_ASO_LIMIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(73, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -169,7 +169,7 @@ public class REDO_FC_REV_VAL_cl extends jRunTime {
 			}
 			// A state of -3 after the call means the called routine asked to exit, so this routine
 			// leaves at once instead of going on with the loop.
-			if (session.getStateSubroutineAfterCall() == -3) {
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 				return LABEL_EXIT;
 			}
 
@@ -186,15 +186,15 @@ public class REDO_FC_REV_VAL_cl extends jRunTime {
 				} else {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] { });
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 					return LABEL_EXIT;
 				}
 				
 				
 
 				_l(88, 258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(89);
 
@@ -238,8 +238,8 @@ public class REDO_FC_REV_VAL_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(107, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -248,8 +248,8 @@ public class REDO_FC_REV_VAL_cl extends jRunTime {
 
 
 		_l(114, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -290,8 +290,8 @@ public class REDO_FC_REV_VAL_cl extends jRunTime {
 		_l(134);
 		set(_Y_CUSTOMER, aGet(_R_NEW, 5));
 		_l(137, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	
@@ -333,8 +333,8 @@ public class REDO_FC_REV_VAL_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(157, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 
@@ -870,7 +870,7 @@ public class REDO_FC_REV_VAL_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(nom));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				nom = -3;
 				retour = -3;
 			}

@@ -92,14 +92,14 @@ _l(23,true);
 _l(27,181);
 _Sys_PostGlobus=lbl_INITIALISE();
 // Any value other than -1 is a jump or exit request and is handed straight back to invoke.
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(28,181);
 // INITIALISE must run first, because PROCESS passes on the customer and request ids it sets.
 _Sys_PostGlobus=lbl_PROCESS();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(30,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 
@@ -142,10 +142,10 @@ _l(48);
 // The concat update runs on every authorisation, whether or not the status changed.
 _l(50,181);
 _Sys_PostGlobus=lbl_CONCAT_FILE_LISTENER();
-if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(51,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_INITIALISE()
@@ -158,8 +158,8 @@ set(_Y_CUST_ID,aGet(_R_NEW,11));
 _l(61);
 set(_Y_SOL_ID,_ID_NEW);
 _l(63,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_CONCAT_FILE_LISTENER()
@@ -177,8 +177,8 @@ else{
 if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 _l(70,258);
-_Sys_ReturnTo=-1;
-return -1;
+_Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 @Override

@@ -168,19 +168,19 @@ public class REDO_FC_SOLICITUD_DATA_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INITIALISE();
         // Any value other than -1 means a label asked to leave or jump, so it is passed straight
         // up instead of carrying on to PROCESS.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         // #pos main.11
         _l(41, 181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         // #pos main.12
         _l(42, 258);
         // -1 in both _Sys_ReturnTo and the return value is the normal "fall through to the caller"
         // result that every label here ends with.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
     // #parts
@@ -250,8 +250,8 @@ public class REDO_FC_SOLICITUD_DATA_cl extends jRunTime {
 
         // #pos INITIALISE.12
         _l(63, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
     // #endparts
@@ -293,8 +293,8 @@ public class REDO_FC_SOLICITUD_DATA_cl extends jRunTime {
 
         // #pos OPEN.FILES.3
         _l(71, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
     // #endparts
@@ -311,7 +311,7 @@ public class REDO_FC_SOLICITUD_DATA_cl extends jRunTime {
         // Files are opened before the selection is checked, so both OPF calls happen even when
         // CONTACT.CLIENT is absent and no record is read.
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         // #pos PROCESS.2
         _l(77);
@@ -329,7 +329,7 @@ public class REDO_FC_SOLICITUD_DATA_cl extends jRunTime {
                 // #pos PROCESS.4
                 _l(79, 181);
                 _Sys_PostGlobus = lbl_GET_SOLICITUD_DATA();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 break;
             }
             default:
@@ -342,8 +342,8 @@ public class REDO_FC_SOLICITUD_DATA_cl extends jRunTime {
 
         // #pos PROCESS.6
         _l(82, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
     // #endparts
@@ -400,7 +400,7 @@ public class REDO_FC_SOLICITUD_DATA_cl extends jRunTime {
                 // Each pass appends exactly one field to SOL.DATA. Output order therefore follows
                 // the order of ids in the customer record.
                 _Sys_PostGlobus = lbl_GET_SOLICITUD_DETAILS();
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
                 // #pos GET.SOLICITUD.DATA.7
                 _l(95);
@@ -417,8 +417,8 @@ public class REDO_FC_SOLICITUD_DATA_cl extends jRunTime {
 
         // #pos GET.SOLICITUD.DATA.8
         _l(96, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
     // #endparts
@@ -520,8 +520,8 @@ public class REDO_FC_SOLICITUD_DATA_cl extends jRunTime {
 
         // #pos GET.SOLICITUD.DETAILS.31
         _l(128, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
     // #endparts

@@ -56,8 +56,8 @@ public class REDO_FC_SOLICITUD_FIELDS_cl extends jRunTime {
         // A state of -3 (LABEL_EXIT) after any call ends main at once, so no later field is
         // defined. The same check follows every call below, and invoke() hands the -3 on to
         // check().
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(51);
         set(this._fieldName, "FEC.SOLICITA");
@@ -75,8 +75,8 @@ public class REDO_FC_SOLICITUD_FIELDS_cl extends jRunTime {
         } else {
             Table_addFieldDefinition_20_cl.INSTANCE(this.session).invoke(new Object[]{this._fieldName, this._fieldLength, this._fieldType, this._neighbour});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(58);
         if (this.session.isUnitTest()) {
@@ -84,8 +84,8 @@ public class REDO_FC_SOLICITUD_FIELDS_cl extends jRunTime {
         } else {
             Table_addFieldDefinition_20_cl.INSTANCE(this.session).invoke(new Object[]{"AMT.PREAPROB", Integer.valueOf(19), "AMT", ""});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(60);
         set(this._fieldName, "FEC.PREAPROB");
@@ -103,8 +103,8 @@ public class REDO_FC_SOLICITUD_FIELDS_cl extends jRunTime {
         } else {
             Table_addFieldDefinition_20_cl.INSTANCE(this.session).invoke(new Object[]{this._fieldName, this._fieldLength, this._fieldType, this._neighbour});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(67);
         if (this.session.isUnitTest()) {
@@ -112,8 +112,8 @@ public class REDO_FC_SOLICITUD_FIELDS_cl extends jRunTime {
         } else {
             Table_addFieldDefinition_20_cl.INSTANCE(this.session).invoke(new Object[]{"AMT.FRMNEG", Integer.valueOf(19), "AMT", ""});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(69);
         set(this._fieldName, "FEC.FRMNEG");
@@ -131,8 +131,8 @@ public class REDO_FC_SOLICITUD_FIELDS_cl extends jRunTime {
         } else {
             Table_addFieldDefinition_20_cl.INSTANCE(this.session).invoke(new Object[]{this._fieldName, this._fieldLength, this._fieldType, this._neighbour});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(76);
         if (this.session.isUnitTest()) {
@@ -140,8 +140,8 @@ public class REDO_FC_SOLICITUD_FIELDS_cl extends jRunTime {
         } else {
             Table_addFieldDefinition_20_cl.INSTANCE(this.session).invoke(new Object[]{"AMT.APROBADO", Integer.valueOf(19), "AMT", ""});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(78);
         set(this._fieldName, "FEC.APROBADO");
@@ -159,8 +159,8 @@ public class REDO_FC_SOLICITUD_FIELDS_cl extends jRunTime {
         } else {
             Table_addFieldDefinition_20_cl.INSTANCE(this.session).invoke(new Object[]{this._fieldName, this._fieldLength, this._fieldType, this._neighbour});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(85);
         set(this._fieldName, "ESTATUS");
@@ -180,8 +180,8 @@ public class REDO_FC_SOLICITUD_FIELDS_cl extends jRunTime {
         } else {
             Table_addFieldDefinition_20_cl.INSTANCE(this.session).invoke(new Object[]{this._fieldName, this._fieldLength, this._fieldType, this._neighbour});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(92);
         if (this.session.isUnitTest()) {
@@ -189,8 +189,8 @@ public class REDO_FC_SOLICITUD_FIELDS_cl extends jRunTime {
         } else {
             Table_addFieldDefinition_20_cl.INSTANCE(this.session).invoke(new Object[]{"SCORING", Integer.valueOf(35), "", ""});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(94);
         set(this._neighbour, "");
@@ -208,8 +208,8 @@ public class REDO_FC_SOLICITUD_FIELDS_cl extends jRunTime {
         } else {
             Table_addFieldDefinition_20_cl.INSTANCE(this.session).invoke(new Object[]{this._fieldName, this._fieldLength, this._fieldType, this._neighbour});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(102);
         // Reserved fields are passed from RESERVED.4 down to RESERVED.1, and each call sees them
@@ -219,8 +219,8 @@ public class REDO_FC_SOLICITUD_FIELDS_cl extends jRunTime {
         } else {
             Table_addReservedField_18_cl.INSTANCE(this.session).invoke(new Object[]{"RESERVED.4"});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(103);
         if (this.session.isUnitTest()) {
@@ -228,8 +228,8 @@ public class REDO_FC_SOLICITUD_FIELDS_cl extends jRunTime {
         } else {
             Table_addReservedField_18_cl.INSTANCE(this.session).invoke(new Object[]{"RESERVED.3"});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(104);
         if (this.session.isUnitTest()) {
@@ -237,8 +237,8 @@ public class REDO_FC_SOLICITUD_FIELDS_cl extends jRunTime {
         } else {
             Table_addReservedField_18_cl.INSTANCE(this.session).invoke(new Object[]{"RESERVED.2"});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(105);
         if (this.session.isUnitTest()) {
@@ -246,8 +246,8 @@ public class REDO_FC_SOLICITUD_FIELDS_cl extends jRunTime {
         } else {
             Table_addReservedField_18_cl.INSTANCE(this.session).invoke(new Object[]{"RESERVED.1"});
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(107);
         // This runs only after every field and reserved field has been added. Keep it the last
@@ -257,13 +257,13 @@ public class REDO_FC_SOLICITUD_FIELDS_cl extends jRunTime {
         } else {
             Table_setAuditPosition_18_cl.INSTANCE(this.session).invoke(new Object[0]);
         }
-        if (this.session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         this._l(109, 258);
         // A normal end returns -1 (LABEL_NULL), so invoke() passes it to check() rather than CB().
-        this._Sys_ReturnTo = -1;
-        return -1;
+        this._Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override
@@ -597,7 +597,7 @@ public class REDO_FC_SOLICITUD_FIELDS_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(label));
             } catch (Exception e) {
-                this.session.setStateSubroutine(-3);
+                this.session.setStateSubroutine(LABEL_EXIT);
                 label = -3;
                 r = -3;
             }

@@ -192,8 +192,8 @@ public class REDO_FC_S_ACC_VAL_cl extends jRunTime {
 		if (boolVal( op_or( op_ne(aGet(_R_NEW, new Object[]{30}),"Direct Debit"),op_equal(_NRO_ACC,"")))) {
 
 		_l(72, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(73);
@@ -202,13 +202,13 @@ public class REDO_FC_S_ACC_VAL_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// A label returns -1 when it finished normally. Any other value, such as LABEL_EXIT, ends
 		// main with that value.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(76,181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -223,7 +223,7 @@ public class REDO_FC_S_ACC_VAL_cl extends jRunTime {
 
 		_l(80,181);
 				_Sys_PostGlobus = lbl_PROCESS_MAIN();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -237,13 +237,13 @@ public class REDO_FC_S_ACC_VAL_cl extends jRunTime {
 		// PROCESS runs for every version, and after PROCESS.MAIN has returned -1. That includes
 		// the case where PROCESS.MAIN stored an end error.
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(86,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End Main
 
 	protected int lbl_PROCESS_MAIN(){
@@ -283,8 +283,8 @@ public class REDO_FC_S_ACC_VAL_cl extends jRunTime {
 			}
 
 		_l(95, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(96);
@@ -315,8 +315,8 @@ public class REDO_FC_S_ACC_VAL_cl extends jRunTime {
 		_l(104);
 
 		_l(106,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}  // End PROCESS.MAIN
 
 	protected int lbl_PROCESS(){
@@ -347,8 +347,8 @@ public class REDO_FC_S_ACC_VAL_cl extends jRunTime {
 			}
 
 		_l(117, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 
 		_l(118);
@@ -422,7 +422,7 @@ public class REDO_FC_S_ACC_VAL_cl extends jRunTime {
 
 		_l(133,181);
 				_Sys_PostGlobus = lbl_CHECK_CATEGORY_RANGE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -456,8 +456,8 @@ public class REDO_FC_S_ACC_VAL_cl extends jRunTime {
 				}
 
 		_l(140, 258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 
 		_l(141);
@@ -468,19 +468,19 @@ public class REDO_FC_S_ACC_VAL_cl extends jRunTime {
 
 		_l(144,181);
 				_Sys_PostGlobus = lbl_GET_SAVINGS_RELATION();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
 		_l(145,181);
 				_Sys_PostGlobus = lbl_GET_LOAN_CUST_RELATION();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
 		_l(146,181);
 				_Sys_PostGlobus = lbl_RAISE_OVERRIDE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -491,8 +491,8 @@ public class REDO_FC_S_ACC_VAL_cl extends jRunTime {
 		_l(148);
 
 		_l(150,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End PROCESS
 
 	/**
@@ -528,8 +528,8 @@ public class REDO_FC_S_ACC_VAL_cl extends jRunTime {
 		_l(163);
 
 		_l(165,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End CHECK.CATEGORY.RANGE
 
 	/**
@@ -618,8 +618,8 @@ public class REDO_FC_S_ACC_VAL_cl extends jRunTime {
 		_l(186);
 
 		_l(188,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End GET.SAVINGS.RELATION
 
 	/**
@@ -690,7 +690,7 @@ public class REDO_FC_S_ACC_VAL_cl extends jRunTime {
 
 		_l(205,181);
 				_Sys_PostGlobus = lbl_VALIDATE_RELATION_CODE();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 
@@ -707,8 +707,8 @@ public class REDO_FC_S_ACC_VAL_cl extends jRunTime {
 		_l(208);
 
 		_l(210,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} //  End Get.Loan.Cust.Relation
 
 	protected int lbl_VALIDATE_RELATION_CODE(){
@@ -794,8 +794,8 @@ public class REDO_FC_S_ACC_VAL_cl extends jRunTime {
 		_l(243);
 
 		_l(245,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End VALIDATE.RELATION.CODE
 
 	protected int lbl_RAISE_OVERRIDE(){
@@ -828,8 +828,8 @@ public class REDO_FC_S_ACC_VAL_cl extends jRunTime {
 		_l(254);
 
 		_l(256,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End Raise Override
 
 	protected int lbl_INITIALISE(){
@@ -842,8 +842,8 @@ public class REDO_FC_S_ACC_VAL_cl extends jRunTime {
 		set(_PROCESS_GOAHEAD, 1);
 
 		_l(265,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End INITIALISE
 
 	protected int lbl_OPEN_FILES(){
@@ -921,8 +921,8 @@ public class REDO_FC_S_ACC_VAL_cl extends jRunTime {
 		set(_Y_LOAN_CUSTOMER, aGet(_R_NEW, new Object[]{5}));
 
 		_l(287,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	} // End OPEN.FILES
 
 	/**

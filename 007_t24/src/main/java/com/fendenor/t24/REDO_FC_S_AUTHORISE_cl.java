@@ -106,16 +106,16 @@ public class REDO_FC_S_AUTHORISE_cl extends jRunTime
 		// Each label returns -1 to continue. Any other value is handed back to the caller
 		// unchanged.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(50, 181);
 		_Sys_PostGlobus = lbl_OPENFILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(52, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(54, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -136,17 +136,17 @@ public class REDO_FC_S_AUTHORISE_cl extends jRunTime
 					_FN_REDO_FC_BH_VALIDATIONS, _Y_VERSION_NAME, _R_REDO_FC_BH_VALIDATIONS, _Y_ERR);
 		}
 		// State -3 after a call means exit. It is passed straight up so that no further step runs.
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		_l(63);
 		// A failed read means no routines are run and authorisation carries on unchecked.
 		if (boolVal(_Y_ERR))
 		{
 			_l(66, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(67);
 
@@ -175,8 +175,8 @@ public class REDO_FC_S_AUTHORISE_cl extends jRunTime
 				// to fill in.
 				CALL_AT((_Y_RUTINE_NAME).toString(), new Object[]
 				{ _Y_RESULT });
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 				_l(78);
 
 				set(_RESULT, _Y_RESULT);
@@ -200,9 +200,9 @@ public class REDO_FC_S_AUTHORISE_cl extends jRunTime
 					{
 						com.fendenor.t24.STORE_END_ERROR_cl.INSTANCE(session).invoke();
 					}
-					if (session.getStateSubroutineAfterCall() == -3)
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 					{
-						return -3;
+						return LABEL_EXIT;
 
 					}
 					_l(86);
@@ -217,14 +217,14 @@ public class REDO_FC_S_AUTHORISE_cl extends jRunTime
 					{
 						com.fendenor.t24.TRANSACTION_ABORT_cl.INSTANCE(session).invoke();
 					}
-					if (session.getStateSubroutineAfterCall() == -3)
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 					{
-						return -3;
+						return LABEL_EXIT;
 
 					}
 					_l(87, 258);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				// END
 				_l(88);
@@ -244,8 +244,8 @@ public class REDO_FC_S_AUTHORISE_cl extends jRunTime
 		_isContinue_ = false;
 
 		_l(93, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// *********************************************************************
@@ -269,16 +269,16 @@ public class REDO_FC_S_AUTHORISE_cl extends jRunTime
 		set(_F_REDO_FC_BH_VALIDATIONS, "");
 
 		_l(109, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// *********************************************************************
 	protected int lbl_OPENFILES()
 	{ // OPENFILES_
 		_l(115, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ********************************************************************

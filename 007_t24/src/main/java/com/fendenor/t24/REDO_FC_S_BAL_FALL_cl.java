@@ -130,16 +130,16 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 		// Each label returns -1 to let the next step run. Any other value is returned immediately,
 		// which skips the remaining steps.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(64,181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(65,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(67,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Collects the collateral type codes, resolves the collateral ids entered in R.NEW, then
@@ -148,19 +148,19 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 	protected int lbl_PROCESS() {
 		_l(72,181);
 		_Sys_PostGlobus = lbl_GET_COLL_CODE();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(73,181);
 		_Sys_PostGlobus = lbl_GET_SD_COLL();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(74,181);
 		_Sys_PostGlobus = lbl_GET_LIMIT();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(75,181);
 		_Sys_PostGlobus = lbl_GET_ID_ARR();
-		if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 		_l(77,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Builds _Y_TYPE_COLL as a VM-separated list of the fixed codes that appear in the product's
@@ -181,8 +181,8 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 		// Every external call is followed by this check. A state of -3 means the called routine
 		// asked to stop, so -3 is returned at once and every enclosing label passes it up
 		// unchanged.
-		if(session.getStateSubroutineAfterCall()==-3)
-		return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+		return LABEL_EXIT;
 		_l(85);
 		set(_Y_TYPES_CODES, get(_R_REDO_FC_PROD_COLL_POLICY, 4L, 0, 0));
 		_l(87);
@@ -379,8 +379,8 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 		}
 		_l(170);
 		_l(171,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * For each collected code, loads its mapping record, keyed as "CC-" plus the code (for example
@@ -404,8 +404,8 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 			else{
 				CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_APP_MAPPING, _REDO_APP_MAPPING_ID, _R_REDO_APP_MAPPING, _Y_ERR });
 			}
-			if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 			_l(180);
 			if(boolVal(_R_REDO_APP_MAPPING)){
 				_l(181);
@@ -426,7 +426,7 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 				_l(185);
 				_l(186,181);
 				_Sys_PostGlobus = lbl_GET_SD_COLL_THEN();
-				if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			}
 			_l(187);
 			_l(188);
@@ -436,8 +436,8 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(189,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Turns the mapped field name into a field number, appends every value found in that R.NEW
@@ -453,8 +453,8 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 		else{
 			EB_FIND_FIELD_NO_cl.INSTANCE(session).invoke(new Object[] { _Y_APLICATION, _Y_NAME_FIELD_ID });
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-		return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+		return LABEL_EXIT;
 		_l(195);
 		set(_Y_COLL_ID, aGet(_R_NEW, new Object[] { _Y_NAME_FIELD_ID }));
 		_l(196);
@@ -508,8 +508,8 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 			else{
 				F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_COLLATERAL_RIGHT, _Y_COLL_RI_ID, _R_COLLATERAL_RIGHT, _F_COLLATERAL_RIGHT, _ERR_MSJ });
 			}
-			if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 			_l(215);
 			// A read failure stores "EB-FC-READ.ERROR" with the file name after an FM, then
 			// returns -1. That leaves this label at once, and the remaining ids are not read.
@@ -523,18 +523,18 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 				else{
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{  });
 				}
-				if(session.getStateSubroutineAfterCall()==-3)
-				return -3;
+				if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+				return LABEL_EXIT;
 				_l(218,258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(219);
 			_l(220);
 			set(_Y_LIMIT, get(_R_COLLATERAL_RIGHT, 3L, 0, 0));
 			_l(221,181);
 			_Sys_PostGlobus = lbl_GET_ID_ARR();
-			if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+			if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 			_l(223);
 			long copy = _Y_I;
 		}
@@ -542,8 +542,8 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(224,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * For each limit id in _Y_LIMIT, reads the limit-arrangement record and, if there is one, the
@@ -562,8 +562,8 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 			else{
 				F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_FC_LIMIT_AA, get(_Y_LIMIT, Integer.valueOf(1),Long.valueOf(yJ), 0), _R_REDO_FC_LIMIT_AA, _F_REDO_FC_LIMIT_AA, _Y_ERR });
 			}
-			if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 			_l(240);
 			if(boolVal(_R_REDO_FC_LIMIT_AA)){
 				_l(241);
@@ -575,14 +575,14 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 				else{
 					F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_BILL_DETAILS, _R_REDO_FC_LIMIT_AA, _R_AA_BILL_DETAILS, _F_AA_BILL_DETAILS, _Y_ERR });
 				}
-				if(session.getStateSubroutineAfterCall()==-3)
-				return -3;
+				if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+				return LABEL_EXIT;
 				_l(242);
 				// An empty bill record means there is no bill to check, and CHECK_DUE is skipped.
 				if(boolVal(_R_AA_BILL_DETAILS)){
 					_l(243,181);
 					_Sys_PostGlobus = lbl_CHECK_DUE();
-					if(_Sys_PostGlobus!=-1)return _Sys_PostGlobus;
+					if(_Sys_PostGlobus!=LABEL_NULL)return _Sys_PostGlobus;
 				}
 				_l(244);
 			}
@@ -594,8 +594,8 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(247,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Raises "EB-AA.BALANCE-DUE" against the collateral field once for each condition that holds.
@@ -625,8 +625,8 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 			else{
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{  });
 			}
-			if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		}
 		_l(262);
 		_l(264);
@@ -645,8 +645,8 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 			else{
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{  });
 			}
-			if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		}
 		_l(270);
 		_l(272);
@@ -664,13 +664,13 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 			else{
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{  });
 			}
-			if(session.getStateSubroutineAfterCall()==-3)
-			return -3;
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+			return LABEL_EXIT;
 		}
 		_l(279);
 		_l(281,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Opens every file read later. Each handle is filled by reference into its F. variable, so
@@ -684,8 +684,8 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 		else{
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_APP_MAPPING, _F_REDO_APP_MAPPING });
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-		return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+		return LABEL_EXIT;
 		_l(287);
 		if(session.isUnitTest()){
 			session.findStub("OPF").invoke(new Object[] { _FN_REDO_FC_PROD_COLL_POLICY, _F_REDO_FC_PROD_COLL_POLICY });
@@ -693,8 +693,8 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 		else{
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_FC_PROD_COLL_POLICY, _F_REDO_FC_PROD_COLL_POLICY });
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-		return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+		return LABEL_EXIT;
 		_l(288);
 		if(session.isUnitTest()){
 			session.findStub("OPF").invoke(new Object[] { _FN_COLLATERAL_RIGHT, _F_COLLATERAL_RIGHT });
@@ -702,8 +702,8 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 		else{
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_COLLATERAL_RIGHT, _F_COLLATERAL_RIGHT });
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-		return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+		return LABEL_EXIT;
 		_l(289);
 		if(session.isUnitTest()){
 			session.findStub("OPF").invoke(new Object[] { _FN_REDO_FC_LIMIT_AA, _F_REDO_FC_LIMIT_AA });
@@ -711,8 +711,8 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 		else{
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_FC_LIMIT_AA, _F_REDO_FC_LIMIT_AA });
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-		return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+		return LABEL_EXIT;
 		_l(290);
 		if(session.isUnitTest()){
 			session.findStub("OPF").invoke(new Object[] { _FN_AA_BILL_DETAILS, _F_AA_BILL_DETAILS });
@@ -720,11 +720,11 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 		else{
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_BILL_DETAILS, _F_AA_BILL_DETAILS });
 		}
-		if(session.getStateSubroutineAfterCall()==-3)
-		return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
+		return LABEL_EXIT;
 		_l(292,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Sets the file names and empties the handles and the three accumulators that later labels
@@ -764,8 +764,8 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 		_l(317);
 		set(_Y_LIMIT, "");
 		_l(319,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object... args) {
@@ -1298,7 +1298,7 @@ public class REDO_FC_S_BAL_FALL_cl extends jRunTime {
 				super.checkCallStack("-gs:"+getLabelName(label));
 			}
 			catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=-3;
 				Sys_TmpPostGlobus=-3;
 			}

@@ -771,7 +771,7 @@ public REDO_FC_S_CALC_DT_VH_cl() {
 			}
 			catch(Exception prjE)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				rc = LABEL_EXIT;
 				label = LABEL_EXIT;
 				

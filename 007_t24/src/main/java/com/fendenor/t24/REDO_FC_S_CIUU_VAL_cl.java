@@ -73,18 +73,18 @@ public class REDO_FC_S_CIUU_VAL_cl extends com.fendenor.tafj.runtime.jRunTime {
 		_l(48, 181);	/* CALL SUBROUTINE*/ _Sys_PostGlobus = lbl_INITIALISE();
 		// Each label returns -1 to mean "carry on". Any other value is passed straight back to the
 		// caller.
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(49, 181);	/* CALL SUBROUTINE*/ _Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		_l(51);	//IF PROCESS.GOAHEAD
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(52, 181);	/* CALL SUBROUTINE*/ _Sys_PostGlobus = lbl_PROCESS_MAIN();
-			if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
 		}
 		_l(53);	//END
 		_l(55, 258);	//END OF PROGRAM
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -122,8 +122,8 @@ public class REDO_FC_S_CIUU_VAL_cl extends com.fendenor.tafj.runtime.jRunTime {
 		} while ( (!_isBreak_ && _loop_) );
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
 		_l(75, 258);	//END OF PROGRAM
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE() {
@@ -148,14 +148,14 @@ public class REDO_FC_S_CIUU_VAL_cl extends com.fendenor.tafj.runtime.jRunTime {
 		_l(93);	//Y.FIELD.SEARCH = "":18
 		set(_Y_FIELD_SEARCH, op_cat("" , Integer.valueOf(18)));
 		_l(95, 258);	//END OF PROGRAM
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_OPEN_FILES() {
 		_l(102, 258);	//END OF PROGRAM
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	@Override

@@ -671,7 +671,7 @@ public void release() {
 			// exit.
 			try { checkCallStack("-gs:"+getLabelName(nextLabel));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				nextLabel = LABEL_EXIT;
 				retValue = LABEL_EXIT;
 			}

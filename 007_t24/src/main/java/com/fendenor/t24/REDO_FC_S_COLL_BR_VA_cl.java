@@ -102,8 +102,8 @@ public class REDO_FC_S_COLL_BR_VA_cl extends jRunTime
 		//     ***************************************************
 		//     STOP
 		_l(	56	,	258	);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	};
 
 	//=================================================
@@ -177,8 +177,8 @@ public class REDO_FC_S_COLL_BR_VA_cl extends jRunTime
 		_l(	84	);
 
 		_l(	86	,	258	);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	};
 
 	//=================================================
@@ -193,8 +193,8 @@ public class REDO_FC_S_COLL_BR_VA_cl extends jRunTime
 		// ************ End of NUMERO.GARANTIA ***********
 
 		_l(	97	,	258	);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	};
 
 	//=================================================
@@ -206,8 +206,8 @@ public class REDO_FC_S_COLL_BR_VA_cl extends jRunTime
 		_l(	104	);
 		set( _Y_I,"");
 		_l(	105	,	258	);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	};
 
 	//=================================================
@@ -225,8 +225,8 @@ public class REDO_FC_S_COLL_BR_VA_cl extends jRunTime
 		_l(	113	);
 		set( aGet( _R_NEW, 301),"");
 		_l(	114	,	258	);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	};
 
 	//=================================================

@@ -95,14 +95,14 @@ public class REDO_FC_S_COLL_DI_MONT_DISP_cl extends jRunTime {
 		_l(50,181);
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// -1 means carry on. Any other code ends main and is passed up unchanged.
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l(51,181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -113,7 +113,7 @@ public class REDO_FC_S_COLL_DI_MONT_DISP_cl extends jRunTime {
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(54,181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -123,8 +123,8 @@ public class REDO_FC_S_COLL_DI_MONT_DISP_cl extends jRunTime {
 
 
 		_l(58,258);
-		_Sys_ReturnTo  = -1;
-		return -1;
+		_Sys_ReturnTo  = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Label PROCESS
@@ -172,8 +172,8 @@ public class REDO_FC_S_COLL_DI_MONT_DISP_cl extends jRunTime {
 					}
 					// A state of -3 after a call means exit. The routine returns at once and skips
 					// the rest of the entry and all later entries.
-					if ( session.getStateSubroutineAfterCall() == -3) {
-						return -3;
+					if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 				}
 
@@ -192,8 +192,8 @@ public class REDO_FC_S_COLL_DI_MONT_DISP_cl extends jRunTime {
 					} else {
 						EB_READ_HVT_cl.INSTANCE(session).invoke(args);
 					}
-					if ( session.getStateSubroutineAfterCall() == -3) {
-						return -3;
+					if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 				}
 
@@ -212,8 +212,8 @@ public class REDO_FC_S_COLL_DI_MONT_DISP_cl extends jRunTime {
 						} else {
 							STORE_END_ERROR_cl.INSTANCE(session).invoke(args);
 						}
-						if ( session.getStateSubroutineAfterCall() == -3) {
-							return -3;
+						if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+							return LABEL_EXIT;
 						}
 					}
 
@@ -256,8 +256,8 @@ public class REDO_FC_S_COLL_DI_MONT_DISP_cl extends jRunTime {
 					} else {
 						F_READ_cl.INSTANCE(session).invoke(args);
 					}
-					if ( session.getStateSubroutineAfterCall() == -3) {
-						return -3;
+					if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 				}
 
@@ -276,8 +276,8 @@ public class REDO_FC_S_COLL_DI_MONT_DISP_cl extends jRunTime {
 						} else {
 							STORE_END_ERROR_cl.INSTANCE(session).invoke(args);
 						}
-						if ( session.getStateSubroutineAfterCall() == -3) {
-							return -3;
+						if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+							return LABEL_EXIT;
 						}
 					}
 
@@ -317,15 +317,15 @@ public class REDO_FC_S_COLL_DI_MONT_DISP_cl extends jRunTime {
 						} else {
 							EB_READLIST_cl.INSTANCE(session).invoke(args);
 						}
-						if ( session.getStateSubroutineAfterCall() == -3) {
-							return -3;
+						if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+							return LABEL_EXIT;
 						}
 					}
 
 
 					_l(110,181);
 					_Sys_PostGlobus = lbl_ITERATE();
-					if(_Sys_PostGlobus!=-1)
+					if(_Sys_PostGlobus!=LABEL_NULL)
 					{
 						return _Sys_PostGlobus;
 					}
@@ -351,8 +351,8 @@ public class REDO_FC_S_COLL_DI_MONT_DISP_cl extends jRunTime {
 		_loop_=true; _isBreak_ = false; _isContinue_ = false;
 
 		_l(119,258);
-		_Sys_ReturnTo  = -1;
-		return -1;
+		_Sys_ReturnTo  = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Label ITERATE: sums the locked amounts of the selected AC.LOCKED.EVENTS records
@@ -381,8 +381,8 @@ public class REDO_FC_S_COLL_DI_MONT_DISP_cl extends jRunTime {
 				} else {
 					CACHE_READ_cl.INSTANCE(session).invoke(args);
 				}
-				if ( session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 			}
 
@@ -412,8 +412,8 @@ public class REDO_FC_S_COLL_DI_MONT_DISP_cl extends jRunTime {
 				set(_P_MESSAGE,op_cat("ERROR AL LEER ",_VAR_CUENTA).concat(" EN LA TABLA AC.LOCKED.EVENTS"));
 
 				_l(139,258);
-				_Sys_ReturnTo  = -1;
-				return -1;
+				_Sys_ReturnTo  = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(140);
 
@@ -424,8 +424,8 @@ public class REDO_FC_S_COLL_DI_MONT_DISP_cl extends jRunTime {
 		_loop_=true; _isBreak_ = false; _isContinue_ = false;
 
 		_l(143,258);
-		_Sys_ReturnTo  = -1;
-		return -1;
+		_Sys_ReturnTo  = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Wraps a value as a jQL string literal, choosing a delimiter it does not contain
@@ -484,8 +484,8 @@ public class REDO_FC_S_COLL_DI_MONT_DISP_cl extends jRunTime {
 
 
 		_l(162,258);
-		_Sys_ReturnTo  = -1;
-		return -1;
+		_Sys_ReturnTo  = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// Label OPEN.FILES
@@ -499,8 +499,8 @@ public class REDO_FC_S_COLL_DI_MONT_DISP_cl extends jRunTime {
 			} else {
 				OPF_cl.INSTANCE(session).invoke(args);
 			}
-			if ( session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 
@@ -513,8 +513,8 @@ public class REDO_FC_S_COLL_DI_MONT_DISP_cl extends jRunTime {
 			} else {
 				OPF_cl.INSTANCE(session).invoke(args);
 			}
-			if ( session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 
@@ -527,15 +527,15 @@ public class REDO_FC_S_COLL_DI_MONT_DISP_cl extends jRunTime {
 			} else {
 				OPF_cl.INSTANCE(session).invoke(args);
 			}
-			if ( session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if ( session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 
 
 		_l(170,258);
-		_Sys_ReturnTo  = -1;
-		return -1;
+		_Sys_ReturnTo  = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

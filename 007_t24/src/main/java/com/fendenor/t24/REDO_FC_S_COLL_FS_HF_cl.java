@@ -151,8 +151,8 @@ public class REDO_FC_S_COLL_FS_HF_cl extends jRunTime {
   _l(57, 181);
     if((_Sys_PostGlobus = lbl_PROCESS()) != LABEL_NULL) { return _Sys_PostGlobus; }
   _l(59, 258);
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   }
 
   protected int lbl_PROCESS() {
@@ -173,13 +173,13 @@ public class REDO_FC_S_COLL_FS_HF_cl extends jRunTime {
       _l(72, 181);
       if((_Sys_PostGlobus = lbl_TIPO_GARANTE_SOLIDARIO()) != LABEL_NULL) { return _Sys_PostGlobus; }
       _l(74, 258);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(67);
     _l(68, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
 	protected int lbl_ID_GARANTE() {	
@@ -201,7 +201,7 @@ public class REDO_FC_S_COLL_FS_HF_cl extends jRunTime {
       }
       // A state of -3 after a called routine ends this label at once. The value is handed up
       // through lbl_PROCESS and main, so nothing after the call runs.
-      if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
       _l(85);		 			
       if(boolVal(_Y_CUSTOMER_ERR_MSJ))
 			{
@@ -213,7 +213,7 @@ public class REDO_FC_S_COLL_FS_HF_cl extends jRunTime {
         } else {
           STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
         }
-        if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
       }
       else
       {							
@@ -254,7 +254,7 @@ public class REDO_FC_S_COLL_FS_HF_cl extends jRunTime {
       } else {
         F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER,_GUAR_CUS_ID,_R_CUSTOMER,_F_CUSTOMER,_Y_CUS_GUAR_ERR_MSJ});
       }
-			if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
       _l(103);
       if(boolVal(_Y_CUS_GUAR_ERR_MSJ)) 
 			{
@@ -266,7 +266,7 @@ public class REDO_FC_S_COLL_FS_HF_cl extends jRunTime {
         } else {
           STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
         }
-        if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
       }
 			else 
 			{							
@@ -306,12 +306,12 @@ public class REDO_FC_S_COLL_FS_HF_cl extends jRunTime {
       } else {
         STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
       }
-      if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
     }
     _l(124); 
     _l(126, 258); 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   }
 
 	   protected int lbl_PROCESS_CUS_LEGAL_ID() {
@@ -328,8 +328,8 @@ public class REDO_FC_S_COLL_FS_HF_cl extends jRunTime {
         _l(133); 
         set(_Y_CURRENT_L_ID,get(_R_CUSTOMER, Integer.valueOf(179), _WPOSLCUCI, 0));
         _l(134, 258); 
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
       }
       _l(135); 
       _l(136); 
@@ -340,14 +340,14 @@ public class REDO_FC_S_COLL_FS_HF_cl extends jRunTime {
       }
       _l(138); 
 			_l(139, 258); 
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(140);  
   
     _l(142, 258); 
-		_Sys_ReturnTo = -1;
-    return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
 	}	
 
   protected int lbl_TIPO_GARANTE_SOLIDARIO() {
@@ -360,7 +360,7 @@ public class REDO_FC_S_COLL_FS_HF_cl extends jRunTime {
       } else {
         F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER,_GUAR_CUS_ID,_R_CUSTOMER,_F_CUSTOMER,_Y_GUR_CUS_ERR_MSJ});
       }
-      if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+      if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
       _l(149); 
       if(boolVal(_Y_GUR_CUS_ERR_MSJ)) 
 			{
@@ -372,7 +372,7 @@ public class REDO_FC_S_COLL_FS_HF_cl extends jRunTime {
         } else {
           STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
         }
-        if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
       }
 			else 
 			{										
@@ -421,8 +421,8 @@ public class REDO_FC_S_COLL_FS_HF_cl extends jRunTime {
     }
     _l(167); 
     _l(168, 258); 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   }
 
   /**
@@ -436,7 +436,7 @@ public class REDO_FC_S_COLL_FS_HF_cl extends jRunTime {
     } else {
       OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_USR,_F_USR});
     }
-    if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
     _l(175);
     
     if (session.isUnitTest()) {
@@ -444,17 +444,17 @@ public class REDO_FC_S_COLL_FS_HF_cl extends jRunTime {
     } else {
       OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_COLLATERAL_REA,_F_REDO_COLLATERAL_REA});
     }
-    if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
     _l(176);
     if (session.isUnitTest()) {
       session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_CUSTOMER,_F_CUSTOMER});
     } else {
       OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_CUSTOMER,_F_CUSTOMER});
     }
-    if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
     _l(177, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INITIALISE() {
@@ -509,7 +509,7 @@ public class REDO_FC_S_COLL_FS_HF_cl extends jRunTime {
     } else {
       MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {_Y_APP,_WCAMPO,_ZPOS});
     }
-    if(session.getStateSubroutineAfterCall() == -3) {return -3;}
+    if(session.getStateSubroutineAfterCall() == LABEL_EXIT) {return LABEL_EXIT;}
     // The reads below assume one field of ZPOS per application in Y_APP, holding one value per
     // name in that application's list. So ZPOS<1,n> is the nth COLLATERAL name in WCAMPO,
     // ZPOS<2,1> is the USER name, and ZPOS<3,n> is the nth name in WCAMP. Reordering a name list
@@ -593,8 +593,8 @@ public class REDO_FC_S_COLL_FS_HF_cl extends jRunTime {
     _l(254); 
     set(_Y_COLL_TYPE,  aGet(_R_NEW,new Object[] {217}));
     _l(256, 258); 
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   }
 
   @Override

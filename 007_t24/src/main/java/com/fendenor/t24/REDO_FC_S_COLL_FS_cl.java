@@ -173,16 +173,16 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 		// Each label returns -1 to go on. Any other value, such as LABEL_EXIT after a failed call,
 		// is passed up at once, so the later steps are skipped.
 		_Sys_PostGlobus = lbl_INITIALISE(); //main:
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(65,181);
 		_Sys_PostGlobus = lbl_OPEN_FILES(); //main:
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(66,181);
 		_Sys_PostGlobus = lbl_PROCESS(); //main:
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(68,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -216,27 +216,27 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 				// Y.NOMINAL.VALUE for this position. ID.GARANTE must run before
 				// TIPO.GARANTE.SOLIDARIO, because it sets GUAR.CUS.ID.
 				_Sys_PostGlobus = lbl_CLASE_GARANTIA(); //LABEL: PROCESS
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				//LABEL: PROCESS
 				_l(83,181);
 				_Sys_PostGlobus = lbl_NOMINAL_VALUE(); //LABEL: PROCESS
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				//LABEL: PROCESS
 				_l(84,181);
 				_Sys_PostGlobus = lbl_ID_GARANTE(); //LABEL: PROCESS
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				//LABEL: PROCESS
 				_l(85,181);
 				_Sys_PostGlobus = lbl_TIPO_GARANTE_SOLIDARIO(); //LABEL: PROCESS
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				//LABEL: PROCESS
 				_l(86,181);
 				_Sys_PostGlobus = lbl_VAL_REA_COLL(); //LABEL: PROCESS
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				//LABEL: PROCESS
 				_l(87,181);
 				_Sys_PostGlobus = lbl_MONEDA(); //LABEL: PROCESS
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 				//LABEL: PROCESS
 			}
@@ -253,14 +253,14 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 				getAPAP_REDOFCFI().redoFcSMapping(_Y_SEC_TYPE,get(_Y_SEC_NO,Integer.valueOf(1),_Y_I,0),_Y_I);
 				_l(94,181);
 				_Sys_PostGlobus = lbl_VALIDA_CUST(); //LABEL: PROCESS
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 				//LABEL: PROCESS
 				_l(95);
 				//LABEL: PROCESS
 				_l(96,181);
 				_Sys_PostGlobus = lbl_FECHA_CREA_GARANTIA_USUA(); //LABEL: PROCESS
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			//LABEL: PROCESS
 			_l(97);
@@ -276,8 +276,8 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 		_isContinue_ = false;
 		_l(100,258);
 		//RETURN: PROCESS
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -313,8 +313,8 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 		_l(110); //LABEL: VALIDA_CUST
 		_l(111,258);
 		//RETURN: VALIDA_CUST
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -366,8 +366,8 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 		_l(134); //LABEL: CLASE_GARANTIA
 		_l(135,258);
 		//RETURN: CLASE_GARANTIA
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -387,7 +387,7 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 				set(_Y_CURRENT_L_ID,get(_R_CUSTOMER,Integer.valueOf(179),_WPOSLCUCI,0));
 				_l(143,258);
 				//RETURN: PROCESS.CUS.LEGAL.ID
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 				return _Sys_ReturnTo;
 			} else {
 				//LABEL: PROCESS.CUS.LEGAL.ID
@@ -405,7 +405,7 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 			_l(147); //LABEL: PROCESS.CUS.LEGAL.ID
 			_l(148,258);
 			//RETURN: PROCESS.CUS.LEGAL.ID
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return _Sys_ReturnTo;
 		} else {
 			//LABEL: PROCESS.CUS.LEGAL.ID
@@ -414,7 +414,7 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 		_l(149); //LABEL: PROCESS.CUS.LEGAL.ID
 		_l(151,258);
 		//RETURN: PROCESS.CUS.LEGAL.ID
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -550,8 +550,8 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 		_l(199); //LABEL: FECHA.CREA.GARANTIA.USUA
 		_l(201,258);
 		//RETURN: FECHA.CREA.GARANTIA.USUA
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -607,7 +607,7 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 			set(_Y_CURRENT_L_ID,_VAL_LEGAL_ID_LOAN);
 			_l(222,181);
 			_Sys_PostGlobus = lbl_PROCESS_CUS_LEGAL_ID(); //LABEL: ID.GARANTE
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			//LABEL: ID.GARANTE
 			_l(223); //LABEL: ID.GARANTE
 			set(aGet(_R_NEW,Integer.valueOf(232)),Integer.valueOf(1),_Y_I,Integer.valueOf(0),_Y_CURRENT_L_ID);
@@ -653,7 +653,7 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 				set(_Y_CURRENT_L_ID,_VAL_LEGAL_ID);
 				_l(237,181);
 				_Sys_PostGlobus = lbl_PROCESS_CUS_LEGAL_ID(); //LABEL: ID.GARANTE
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				//LABEL: ID.GARANTE
 				_l(238); //LABEL: ID.GARANTE
 				set(aGet(_R_NEW,Integer.valueOf(234)),Integer.valueOf(1),_Y_I,Integer.valueOf(0),_VAL_CUS_NAME);
@@ -694,8 +694,8 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 		_l(249); //LABEL: ID.GARANTE
 		_l(251,258);
 		//RETURN: ID.GARANTE
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -777,8 +777,8 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 		_l(276); //LABEL: TIPO.GARANTE.SOLIDARIO
 		_l(277,258);
 		//RETURN: TIPO.GARANTE.SOLIDARIO
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -816,8 +816,8 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 		_l(288); //LABEL: VAL.REA.COLL
 		_l(289,258);
 		//RETURN: VAL.REA.COLL
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -828,8 +828,8 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 		set(aGet(_R_NEW,Integer.valueOf(220)),Integer.valueOf(1),_Y_I,Integer.valueOf(0),aGet(_R_NEW,Integer.valueOf(6)));
 		_l(295,258);
 		//RETURN: MONEDA
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -847,8 +847,8 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 		set(aGet(_R_NEW,Integer.valueOf(226)),Integer.valueOf(1),_Y_I,Integer.valueOf(0),_Y_NOMINAL_VALUE);
 		_l(305,258);
 		//RETURN: NOMINAL.VALUE
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -876,8 +876,8 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 		}
 		_l(313,258);
 		//RETURN: OPEN.FILES
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1022,8 +1022,8 @@ public class REDO_FC_S_COLL_FS_cl extends jRunTime {
 		set(_Y_COLL_TYPE,aGet(_R_NEW,Integer.valueOf(217)));
 		_l(394,258);
 		//RETURN: INITIALISE
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

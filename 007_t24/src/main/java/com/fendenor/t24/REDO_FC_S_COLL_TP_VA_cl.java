@@ -95,15 +95,15 @@ public class REDO_FC_S_COLL_TP_VA_cl extends jRunTime
 		// Each label returns -1 to carry on. Any other value ends main at once and is passed back
 		// to invoke.
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(52,181);
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(54,258);
-		_Sys_ReturnTo=-1;
-		return(-1);		
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);		
 } 
   
 	protected int lbl_PROCESS()
@@ -130,7 +130,7 @@ public class REDO_FC_S_COLL_TP_VA_cl extends jRunTime
 			{
 				_l(68,181);
 				_Sys_PostGlobus=lbl_NUMERO_GARANTIA();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;		
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;		
 			}
 			_l(69);	 
 		}
@@ -143,7 +143,7 @@ public class REDO_FC_S_COLL_TP_VA_cl extends jRunTime
 			// Fields 297 to 301 are cleared before the loop, so every mapping call starts from
 			// empty fields. They are also cleared when no position holds a number.
 			_Sys_PostGlobus=lbl_CLR_COLL_RIGHT_FLDS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;		
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;		
 			_l(75);	 		
 			jVar forVar6=jVarFactory.get(1);
 			while(_TestFor_(forVar6,_Y_COUNT,1)) 
@@ -157,7 +157,7 @@ public class REDO_FC_S_COLL_TP_VA_cl extends jRunTime
 				{
 					_l(78,181);
 					_Sys_PostGlobus=lbl_NUMERO_GARANTIA();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;		
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;		
 				}
 				_l(79);	 
 			
@@ -172,8 +172,8 @@ public class REDO_FC_S_COLL_TP_VA_cl extends jRunTime
 		}
 		_l(82);	 
 		_l(84,258);
-		_Sys_ReturnTo=-1;
-		return(-1);		
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);		
 	} 
   
 	/**
@@ -187,8 +187,8 @@ public class REDO_FC_S_COLL_TP_VA_cl extends jRunTime
 		_l(92);	 
 		getAPAP_REDOFCFI().redoFcSMapping(this._Y_SEC_TYPE, this._Y_SEC_NO, this._Y_I);
 		_l(94,258);
-		_Sys_ReturnTo=-1;
-		return(-1);		
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);		
 	} 
   
 	protected int lbl_INITIALISE()
@@ -198,8 +198,8 @@ public class REDO_FC_S_COLL_TP_VA_cl extends jRunTime
 		_l(101);	 		
 		set(_Y_I,"");
 		_l(102,258);
-		_Sys_ReturnTo=-1;
-		return(-1);		
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);		
 	} 
   
 	protected int lbl_CLR_COLL_RIGHT_FLDS()
@@ -215,8 +215,8 @@ public class REDO_FC_S_COLL_TP_VA_cl extends jRunTime
 		_l(110);	 		
 		set(aGet(_R_NEW,301),"");
 		_l(111,258);
-		_Sys_ReturnTo=-1;
-		return(-1);		
+		_Sys_ReturnTo=LABEL_NULL;
+		return(LABEL_NULL);		
 	} 
 
 	@Override
@@ -636,7 +636,7 @@ public class REDO_FC_S_COLL_TP_VA_cl extends jRunTime
 			try {
 				checkCallStack("-gs:" + getLabelName(labelName));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				labelName = LABEL_EXIT;
 				_Sys_next_ = LABEL_EXIT;
 			}

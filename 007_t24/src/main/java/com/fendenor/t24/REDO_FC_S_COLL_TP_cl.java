@@ -163,22 +163,22 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 		INSERT__I__F_REDO_FC_COLL_CODE_PARAMS();
 		_l(69, 181);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(70, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(71, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(73, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -259,14 +259,14 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 		}
 		// A -3 state after a call means the called routine asked for the whole run to stop.
 		// Returning -3 unwinds through each label and main back to invoke.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(124);
 		set(_WPOSUSER, get(_ZPOS, 1L, 1, 0));
 		_l(125, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES()
@@ -280,8 +280,8 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 		else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_MAXIMO_PRESTAR_COLLATERAL, _F_REDO_MAXIMO_PRESTAR_COLLATERAL });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(131);
 		if (session.isUnitTest()) {
@@ -290,12 +290,12 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 		else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_COLLATERAL_REA, _F_REDO_COLLATERAL_REA });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(133, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -304,7 +304,7 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 		// The rate checks read single fields of the record, so they run once, before the per-row
 		// loop.
 		_Sys_PostGlobus = lbl_TASA_REV();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(139);
@@ -324,39 +324,39 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 			if (boolVal(NOT(get(_Y_SEC_NO, Integer.valueOf(1), _Y_I, 0)))) {
 				_l(144, 181);
 				_Sys_PostGlobus = lbl_ID_TITULAR_GARANTIA();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(145, 181);
 				_Sys_PostGlobus = lbl_CLASE_GARANTIA();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(146, 181);
 				_Sys_PostGlobus = lbl_PORCENTAJE_MAXIMO_PRESTAR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				// MONTO_MAXIMO_PRESTAR reads the percentage back from field 149, so it has to run
 				// after PORCENTAJE_MAXIMO_PRESTAR has stored it for this row.
 				_l(147, 181);
 				_Sys_PostGlobus = lbl_MONTO_MAXIMO_PRESTAR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(148, 181);
 				_Sys_PostGlobus = lbl_VALOR_LIBRO_MAYOR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(149, 181);
 				_Sys_PostGlobus = lbl_VALOR_ADMISIBLE_REA();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(150, 181);
 				_Sys_PostGlobus = lbl_MONEDA();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -372,14 +372,14 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 				_l(155);
 				_l(156, 181);
 				_Sys_PostGlobus = lbl_FECHA_CREACION_GARANTIA();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(157, 181);
 				// This must follow FECHA_CREACION_GARANTIA, because the dates checked there are
 				// compared with Y_F_CREA_GAR as that step leaves it for this row.
 				_Sys_PostGlobus = lbl_FECHA_CONSTITUCION_GARANTIA();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -395,8 +395,8 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(161, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ID_TITULAR_GARANTIA()
@@ -416,14 +416,14 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 			else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(170);
 		_l(172, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_TASA_REV()
@@ -445,8 +445,8 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 			else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(182);
@@ -464,8 +464,8 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 			else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(189);
@@ -494,16 +494,16 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 				// 7.
 				CALENDAR_DAY_cl.INSTANCE(session).invoke(new Object[] { _Y_EFFEC_DT, "+", _Y_MAT_DATE });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(201);
 			set(aGet(_R_NEW, new Object[] { Integer.valueOf(27) }), _Y_MAT_DATE);
 		}
 		_l(202);
 		_l(204, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PORCENTAJE_MAXIMO_PRESTAR()
@@ -517,8 +517,8 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 		else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_MAXIMO_PRESTAR_COLLATERAL, get(_Y_COLLATERAL_CLASS, Integer.valueOf(1), _Y_I, 0), _R_REDO_MAXIMO_PRESTAR_COLLATERAL, _F_REDO_MAXIMO_PRESTAR_COLLATERAL, _Y_ERR_REDO_MAXIMO_PRESTAR_COLLATERAL });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(210);
 		set(_PERCENTAGE, get(_R_REDO_MAXIMO_PRESTAR_COLLATERAL, 2L, 0, 0));
@@ -545,14 +545,14 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 			else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(218);
 		_l(219, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MONTO_MAXIMO_PRESTAR()
@@ -567,8 +567,8 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 		_l(226);
 		set(aGet(_R_NEW, new Object[] { Integer.valueOf(150) }), Integer.valueOf(1), _Y_I, Integer.valueOf(0), DROUND(op_div(op_mult(_Y_VALOR_NOMINAL, _Y_PORCENTAJE_MAX_PRES), 100L), Integer.valueOf(2)));
 		_l(228, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALOR_LIBRO_MAYOR()
@@ -578,8 +578,8 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 		_l(234);
 		set(aGet(_R_NEW, new Object[] { Integer.valueOf(146) }), Integer.valueOf(1), _Y_I, Integer.valueOf(0), get(aGet(_R_NEW, new Object[] { Integer.valueOf(145) }), Integer.valueOf(1), _Y_I, 0));
 		_l(235, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FECHA_CREACION_GARANTIA()
@@ -607,8 +607,8 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 		else {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_USR, _Y_USR_ID, _R_USR, _Y_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(251);
 		set(_VAR_BAN_DATE, get(_R_USR, Integer.valueOf(40), _WPOSUSER, 0));
@@ -626,8 +626,8 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 			else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(257);
@@ -649,8 +649,8 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 			else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(265);
@@ -669,8 +669,8 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 			else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(271);
@@ -688,14 +688,14 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 			else {
 				STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] { _M_CONT });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(277);
 		_l(278, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FECHA_CONSTITUCION_GARANTIA()
@@ -719,8 +719,8 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 			else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(293);
@@ -744,16 +744,16 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 				else {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 			}
 			_l(302);
 		}
 		_l(303);
 		_l(306, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALOR_ADMISIBLE_REA()
@@ -767,8 +767,8 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 		else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_COLLATERAL_REA, get(_Y_REDO_COLLATERAL_REA_ID, Integer.valueOf(1), _Y_I, 0), _R_REDO_COLLATERAL_REA, _F_REDO_COLLATERAL_REA, _Y_ERR_REDO_COLLATERAL_REA });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(312);
 		set(_PERCENTAGE, get(_R_REDO_COLLATERAL_REA, 1L, 0, 0));
@@ -779,8 +779,8 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 		_l(315);
 		set(aGet(_R_NEW, new Object[] { Integer.valueOf(148) }), Integer.valueOf(1), _Y_I, Integer.valueOf(0), _Y_CENTRAL_BANK_VALUE);
 		_l(317, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CLASE_GARANTIA()
@@ -792,8 +792,8 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 		else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_COLLATERAL_CODE, get(_Y_COLL_TYPE, Integer.valueOf(1), _Y_I, 0), _R_COLLATERAL_CODE, _F_COLLATERAL_CODE, _ERR_MSJ });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(323);
 		if (boolVal(_R_COLLATERAL_CODE)) {
@@ -820,16 +820,16 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 				else {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 				}
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 				break;
 			}
 			_l(331);
 		}
 		_l(332);
 		_l(333, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MONEDA()
@@ -837,8 +837,8 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 		_l(338);
 		set(aGet(_R_NEW, new Object[] { Integer.valueOf(141) }), Integer.valueOf(1), _Y_I, Integer.valueOf(0), aGet(_R_NEW, new Object[] { Integer.valueOf(6) }));
 		_l(339, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -1473,7 +1473,7 @@ public class REDO_FC_S_COLL_TP_cl extends jRunTime
 				checkCallStack("-gs:" + getLabelName(plabel));
 			}
 			catch (Exception localException) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				lret = -3;
 				plabel = -3;
 			}

@@ -105,11 +105,11 @@ public class REDO_FC_S_COLL_VH_VA_cl extends jRunTime
 		// A label returns -1 to fall through to the next step. Any other value is returned from
 		// main at once.
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 	// label (deux -points) : PROCESS  
 		_l(59,181 );
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 	// <END>  
 		_l(61,258 );
 		_Sys_ReturnTo=LABEL_NULL;
@@ -150,7 +150,7 @@ public class REDO_FC_S_COLL_VH_VA_cl extends jRunTime
 	// label (deux -points) : NUMERO.GARANTIA  
 		_l(75,181 );
 		_Sys_PostGlobus=lbl_NUMERO_GARANTIA();
-		if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(76 );
 			// end THEN BLOC  
@@ -166,7 +166,7 @@ public class REDO_FC_S_COLL_VH_VA_cl extends jRunTime
 		// Fields 297 to 301 are cleared before the loop, so they end up empty even when the loop
 		// does not run.
 		_Sys_PostGlobus=lbl_CLR_COLL_RIGHT_FLDS();
-		if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		// FOR _Y_I = 1 TO _Y_COUNT 
 		_l(82 );
 		// The loop runs while forIndex stays within Y_COUNT, in steps of 1.
@@ -184,7 +184,7 @@ public class REDO_FC_S_COLL_VH_VA_cl extends jRunTime
 	// label (deux -points) : NUMERO.GARANTIA  
 		_l(85,181 );
 		_Sys_PostGlobus=lbl_NUMERO_GARANTIA();
-		if (_Sys_PostGlobus!= -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!= LABEL_NULL) return _Sys_PostGlobus;
 		}
 			_l(86 );
 			// The next index is taken from Y_I, not from forIndex. Anything that changes Y_I

@@ -192,16 +192,16 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 		_l(58,181);
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// A stop from INITIALISE skips opening the files and the whole validation loop.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(59,181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(60,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(62,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -259,7 +259,7 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 		else{
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{"USER",_WCAMPOU,_YPOSU});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(98);
 		set(_WPOSUSER,get(_YPOSU,1,1,0));
 		_l(100);
@@ -299,14 +299,14 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 		else{
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_PRODUCT,_Y_PRODUCT,_R_AA_PRODUCT,_YERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(120);
 		set(_Y_PRODUCT_GROUP,get(_R_AA_PRODUCT,2,0,0));
 		_l(121);
 		set(aGet(_R_NEW,2),_Y_PRODUCT_GROUP);
 		_l(124,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES()
@@ -319,7 +319,7 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 		else{
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_COLLATERAL_CODE,_F_COLLATERAL_CODE});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(130);
 		if(session.isUnitTest()){
 			session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_COLLATERAL_REA,_F_REDO_COLLATERAL_REA});
@@ -327,7 +327,7 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 		else{
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_COLLATERAL_REA,_F_REDO_COLLATERAL_REA});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(131);
 		if(session.isUnitTest()){
 			session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_USR,_F_USR});
@@ -335,7 +335,7 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 		else{
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_USR,_F_USR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(132);
 		if(session.isUnitTest()){
 			session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_RMPV,_F_RMPV});
@@ -343,10 +343,10 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 		else{
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_RMPV,_F_RMPV});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(134,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -374,28 +374,28 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 			if(boolVal(op_and(get(_Y_COLL_TYPE,1,_Y_I,0),NOT(get(_Y_SEC_NO,1,_Y_I,0))))) {
 				_l(147,181);
 				_Sys_PostGlobus=lbl_TIPO_GARANTIA();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(148,181);
 				_Sys_PostGlobus=lbl_CLASE_GARANTIA();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(149,181);
 				_Sys_PostGlobus=lbl_MONEDA();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(151,181);
 				_Sys_PostGlobus=lbl_VALOR_NOMINAL();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(152,181);
 				_Sys_PostGlobus=lbl_VALOR_MONTO();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(153,181);
 				_Sys_PostGlobus=lbl_SET_DESC();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(154,181);
 				_Sys_PostGlobus=lbl_VAL_RATE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(155,181);
 				_Sys_PostGlobus=lbl_REA_VAL_CODE();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(156);
 			_l(157);
@@ -407,18 +407,18 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 				set(_Y_SEC_TYPE,get(_Y_COLL_TYPE,1,_Y_I,0));
 				_l(159,181);
 				_Sys_PostGlobus=lbl_VALIDA_CUST();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			} else {
 				_l(160);
 				_l(161,181);
 				_Sys_PostGlobus=lbl_FECHA_CREA_GARANTIA();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(162,181);
 				_Sys_PostGlobus=lbl_FECHA_CONSTITUCION_GARANTIA();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(163,181);
 				_Sys_PostGlobus=lbl_FECHA_FORMALIZACION_GARANTIA();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(164);
 			_l(165);
@@ -430,8 +430,8 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(167,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDA_CUST()
@@ -452,12 +452,12 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 			else{
 				STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_M_CONT});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(178);
 		_l(179,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_TIPO_GARANTIA()
@@ -480,7 +480,7 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 				else{
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(192);
 			_l(195);
@@ -498,14 +498,14 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 				else{
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(199);
 		}
 		_l(200);
 		_l(201,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CLASE_GARANTIA()
@@ -518,7 +518,7 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 		else{
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_COLLATERAL_CODE,get(_Y_COLL_TYPE,1,_Y_I,0),_R_COLLATERAL_CODE,_F_COLLATERAL_CODE,_Y_COLL_ERR_MSJ});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(207);
 		// A non-empty error message from F.READ means that no collateral code record exists for
 		// the type at value Y.I.
@@ -536,7 +536,7 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 			else{
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		} else {
 			_l(212);
 			_l(213);
@@ -552,8 +552,8 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 		}
 		_l(217);
 		_l(218,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_REA_VAL_CODE()
@@ -576,7 +576,7 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 		else{
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_COLLATERAL_REA,_Y_COLLATERAL_TYPE,_R_REDO_COLLATERAL_REA,_F_REDO_COLLATERAL_REA,_Y_ERR_REDO_COLLATERAL_REA});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(230);
 		if(boolVal(_R_REDO_COLLATERAL_REA)) {
 			_l(231);
@@ -621,8 +621,8 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 		}
 		_l(250);
 		_l(251,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MONEDA()
@@ -632,8 +632,8 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 		_l(256);
 		set(aGet(_R_NEW,103),1,_Y_I,0,aGet(_R_NEW,6));
 		_l(260,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FECHA_CREA_GARANTIA()
@@ -652,7 +652,7 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 		else{
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_USR,_Y_USR_ID,_R_USR,_USR_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(270);
 		if(boolVal(_USR_ERR)) {
 			_l(271);
@@ -664,7 +664,7 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 			else{
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		} else {
 			_l(273);
 			_l(274);
@@ -688,7 +688,7 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 			else{
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(282);
 		_l(284);
@@ -712,7 +712,7 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 			else{
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(292);
 		_l(295);
@@ -726,7 +726,7 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 			else{
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(298);
 		_l(301);
@@ -744,7 +744,7 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 				else{
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			} else {
 				_l(307);
 				_l(309);
@@ -758,14 +758,14 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 				else{
 					STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{_M_CONT});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(312);
 		}
 		_l(313);
 		_l(314,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FECHA_CONSTITUCION_GARANTIA()
@@ -791,14 +791,14 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 				else{
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(326);
 		}
 		_l(327);
 		_l(328,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_FECHA_FORMALIZACION_GARANTIA()
@@ -828,7 +828,7 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 				else{
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(343);
 			_l(345);
@@ -846,14 +846,14 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 				else{
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(350);
 		}
 		_l(351);
 		_l(353,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALOR_NOMINAL()
@@ -875,8 +875,8 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 		}
 		_l(365);
 		_l(367,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALOR_MONTO()
@@ -907,15 +907,15 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 			else{
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(382);
 		_l(384,181);
 		_Sys_PostGlobus=lbl_OBTAIN_PERC_MAX_PRESTAR();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(386,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VAL_RATE()
@@ -939,12 +939,12 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 			else{
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(397);
 		_l(398,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OBTAIN_PERC_MAX_PRESTAR()
@@ -975,10 +975,10 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 			else{
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(425,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} else {
 			_l(426);
 			// A value holding a quote cannot be written as a quoted literal and matches no parameter record
@@ -1006,7 +1006,7 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 				else{
 					EB_READLIST_cl.INSTANCE(session).invoke(new Object[]{_SEL_CMD,_SEL_LIST,"",_NO_OF_REC,_Y_ERR});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(438);
 			// With no matching parameter record, fields 111 and 112 keep their previous values.
@@ -1022,10 +1022,10 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 				else{
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				_l(441,258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(442);
 			_l(444);
@@ -1039,7 +1039,7 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 			else{
 				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_RMPV,_Y_RMPV_ID,_R_RMPV,_F_RMPV,_Y_ERR_RMPV});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(447);
 			if(boolVal(_Y_ERR_RMPV)) {
 				_l(448);
@@ -1051,7 +1051,7 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 				else{
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			} else {
 				_l(450);
 				_l(451);
@@ -1065,8 +1065,8 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 		}
 		_l(454);
 		_l(456,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1129,8 +1129,8 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(483,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -1933,7 +1933,7 @@ public class REDO_FC_S_COLL_VH_cl extends jRunTime
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch(Exception e) {
 				ret = -3;
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = ret;
 			}
 		}

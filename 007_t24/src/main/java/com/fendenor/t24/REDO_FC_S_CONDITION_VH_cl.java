@@ -88,18 +88,18 @@ public class REDO_FC_S_CONDITION_VH_cl extends jRunTime
         _Sys_PostGlobus = lbl_INITIALISE();
         // Any label result other than -1 ends main at once and is passed back to invoke; -1 means
         // carry on.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         // PROCESS runs only when the hot field matches this pattern. INITIALISE above always runs,
         // so Y.I, the value date and the block number are loaded even when nothing is written.
         _l(50);if (boolVal(op_match(_OFS_d_HOT_FIELD,"FABR.YEAR.VS..."))) {
             _l(51,181);
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(52);
         _l(55,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_INITIALISE()
@@ -111,8 +111,8 @@ public class REDO_FC_S_CONDITION_VH_cl extends jRunTime
         _l(63);
         set(_Y_BLOCK_NO,_COMI);
         _l(64,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     protected int lbl_PROCESS()
@@ -140,8 +140,8 @@ public class REDO_FC_S_CONDITION_VH_cl extends jRunTime
         }
         _l(77);
         _l(78,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     
     @Override

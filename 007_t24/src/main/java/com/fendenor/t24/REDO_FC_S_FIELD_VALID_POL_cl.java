@@ -92,16 +92,16 @@ public class REDO_FC_S_FIELD_VALID_POL_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Each label returns -1 to continue. Any other value, such as LABEL_EXIT, is handed back
 		// unchanged and the remaining steps are skipped.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(53,181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(54,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(56,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -112,14 +112,14 @@ public class REDO_FC_S_FIELD_VALID_POL_cl extends jRunTime {
 		_l(62);
 		_SET_VALUES=0;
 		_l(63,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES() {
 		_l(69,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -138,21 +138,21 @@ public class REDO_FC_S_FIELD_VALID_POL_cl extends jRunTime {
 			{
 				_l(82,181);
 				_Sys_PostGlobus = lbl_BEHAVIOUR_INPUT();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_equal(_BEHAVIOUR,"FIXED.VALUE"))) {
 			_l(84);
 			{
 				_l(85,181);
 				_Sys_PostGlobus = lbl_ASSIGN_VALUES();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_equal(_BEHAVIOUR,"DEFAULT"))) {
 			_l(87);
 			{
 				_l(88,181);
 				_Sys_PostGlobus = lbl_ASSIGN_VALUES();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_equal(_BEHAVIOUR,"MULTIVALUE"))) {
 			_l(90);
@@ -207,12 +207,12 @@ public class REDO_FC_S_FIELD_VALID_POL_cl extends jRunTime {
 			if (boolVal(op_ne(_P_MESSAGE,""))) {
 			_l(109,181);
 			_Sys_PostGlobus = lbl_DO_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(110);
 		_l(112,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BEHAVIOUR_INPUT() {
@@ -239,8 +239,8 @@ public class REDO_FC_S_FIELD_VALID_POL_cl extends jRunTime {
 			}
 			_l(131);
 			_l(132,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(133);
 		_l(135);
@@ -268,13 +268,13 @@ public class REDO_FC_S_FIELD_VALID_POL_cl extends jRunTime {
 			}
 			_l(150);
 			_l(151,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(152);
 		_l(154,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ASSIGN_VALUES() {
@@ -308,8 +308,8 @@ public class REDO_FC_S_FIELD_VALID_POL_cl extends jRunTime {
 				}
 				_l(170);
 				_l(171,258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			} 
 			_l(172);
 			_l(173);
@@ -332,16 +332,16 @@ public class REDO_FC_S_FIELD_VALID_POL_cl extends jRunTime {
 				}
 				_l(180);
 				_l(181,258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			} 
 			_l(182);
 			_l(183,181);
 			_Sys_PostGlobus = lbl_INS_AMOUNT_BEHA();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(185,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} 
 		_l(186);
 		_l(188);
@@ -359,10 +359,10 @@ public class REDO_FC_S_FIELD_VALID_POL_cl extends jRunTime {
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(193,181);
 			_Sys_PostGlobus = lbl_SET_VALUES_NOT_NULL();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(195,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} 
 		_l(196);
 		_l(198);
@@ -385,16 +385,16 @@ public class REDO_FC_S_FIELD_VALID_POL_cl extends jRunTime {
 			}
 			_l(204);
 			_l(205,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} 
 		_l(206);
 		_l(208);
 		// Nothing is written for this field; R.NEW keeps what was entered.
 		if (boolVal(op_equal(_FIELD_NAME,"INS.POL.EXP.DATE"))) {
 			_l(209,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} 
 		_l(210);
 		_l(212);
@@ -405,8 +405,8 @@ public class REDO_FC_S_FIELD_VALID_POL_cl extends jRunTime {
 				_l(215);
 				set(_VALUE,"");
 				_l(216,258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			} 
 			_l(217);
 			_l(218);
@@ -414,16 +414,16 @@ public class REDO_FC_S_FIELD_VALID_POL_cl extends jRunTime {
 				_l(219);
 				set(_VALUE,"");
 				_l(220,258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			} 
 			_l(221);
 			_l(223,181);
 			_Sys_PostGlobus = lbl_INS_AMOUNT_BEHA();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(224,258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		} 
 		_l(225);
 		_l(227);
@@ -441,8 +441,8 @@ public class REDO_FC_S_FIELD_VALID_POL_cl extends jRunTime {
 		}
 		_l(231);
 		_l(233,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_DO_ERROR() {
@@ -459,8 +459,8 @@ public class REDO_FC_S_FIELD_VALID_POL_cl extends jRunTime {
 		else {STORE_END_ERROR_cl.INSTANCE(session).invoke(); };
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(245,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INS_AMOUNT_BEHA() {
@@ -488,7 +488,7 @@ public class REDO_FC_S_FIELD_VALID_POL_cl extends jRunTime {
 			{
 				_l(262,181);
 				_Sys_PostGlobus = lbl_NOMINAL_AMT();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 		} else if (boolVal(op_equal(_VALUE,"FECHA DEL SISTEMA"))) {
 			_l(264);
@@ -511,8 +511,8 @@ public class REDO_FC_S_FIELD_VALID_POL_cl extends jRunTime {
 		}
 		_l(274);
 		_l(276,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_NOMINAL_AMT() {
@@ -558,8 +558,8 @@ public class REDO_FC_S_FIELD_VALID_POL_cl extends jRunTime {
 		}
 		_l(296);
 		_l(297,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SET_VALUES_NOT_NULL() {
@@ -611,14 +611,14 @@ public class REDO_FC_S_FIELD_VALID_POL_cl extends jRunTime {
 			if (boolVal(op_ne(_P_MESSAGE,""))) {
 			_l(325,181);
 			_Sys_PostGlobus = lbl_DO_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(326);
 			set(_P_MESSAGE,"");
 		}
 		_l(327);
 		_l(330,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

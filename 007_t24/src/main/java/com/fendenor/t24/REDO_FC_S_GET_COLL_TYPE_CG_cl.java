@@ -114,19 +114,19 @@ public class REDO_FC_S_GET_COLL_TYPE_CG_cl extends jRunTime {
         // INIT must run before OPEN_FILES because it sets the file names that OPF opens. Any
         // return other than -1 from a step is passed straight up and ends the routine.
         _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;// Action to go out
         _l(48, 181);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;// Action to go out
         _l(49, 181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;// Action to go out
         _l(51, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -158,8 +158,8 @@ public class REDO_FC_S_GET_COLL_TYPE_CG_cl extends jRunTime {
         _l(72);
         set(_Y_CL_TYPE_BUFFER, "");
         _l(74, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -174,17 +174,17 @@ public class REDO_FC_S_GET_COLL_TYPE_CG_cl extends jRunTime {
         // After each call, the exit state on the session stops the routine with -3 instead of
         // continuing to the next step.
         if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
-            return -3;
+            return LABEL_EXIT;
         _l(81);
         if (getSession().isUnitTest())
             getSession().findStub("OPF").invoke(_FN_COLLATERAL_TYPE, _F_COLLATERAL_TYPE);
         else
             OPF_cl.INSTANCE(getSession()).invoke(_FN_COLLATERAL_TYPE, _F_COLLATERAL_TYPE);
         if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
-            return -3;
+            return LABEL_EXIT;
         _l(83, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -196,7 +196,7 @@ public class REDO_FC_S_GET_COLL_TYPE_CG_cl extends jRunTime {
         else
             CACHE_READ_cl.INSTANCE(getSession()).invoke(_FN_REDO_FC_PROD_COLL_POLICY, _Y_FC_PRODUCTO, _R_REDO_FC_PROD_COLL_POLICY, _Y_ERR);
         if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
-            return -3;
+            return LABEL_EXIT;
         _l(91);
         // A failed read records the error through STORE.END.ERROR. Processing then carries on with
         // whatever the record variable holds, unless that call leaves the session in the exit
@@ -210,7 +210,7 @@ public class REDO_FC_S_GET_COLL_TYPE_CG_cl extends jRunTime {
             else
                 STORE_END_ERROR_cl.INSTANCE(getSession()).invoke();
             if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
-                return -3;
+                return LABEL_EXIT;
 
         }
         _l(94);
@@ -223,8 +223,8 @@ public class REDO_FC_S_GET_COLL_TYPE_CG_cl extends jRunTime {
         switch (LOCATE(_Y_COLL_COD, _Y_COLL_CODES, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _Y_COLL_COD_POS, 2)) {
             case 1:
                 _l(98, 258);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             default:
                 _l(99);
         }
@@ -263,7 +263,7 @@ public class REDO_FC_S_GET_COLL_TYPE_CG_cl extends jRunTime {
                     set(_Y_CL_TYPE_DATA, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _Y_CL_TYPE);
                     _l(118, 181);
                     _Sys_PostGlobus = lbl_GET_CL_TYPE_DESCRIPTION();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;// Action to go out
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;// Action to go out
                     _l(119);
                     // Turns the two fields type and description into one string joined by "*".
                     // This keeps the pair inside a single field of ENQ.DATA, where a field mark
@@ -284,8 +284,8 @@ public class REDO_FC_S_GET_COLL_TYPE_CG_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(125, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -296,7 +296,7 @@ public class REDO_FC_S_GET_COLL_TYPE_CG_cl extends jRunTime {
         else
             CACHE_READ_cl.INSTANCE(getSession()).invoke(_FN_COLLATERAL_TYPE, _Y_CL_TYPE, _R_COLLATERAL_TYPE, _Y_ERR);
         if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
-            return -3;
+            return LABEL_EXIT;
         _l(132);
         if (boolVal(_Y_ERR)) {
             _l(133);
@@ -307,15 +307,15 @@ public class REDO_FC_S_GET_COLL_TYPE_CG_cl extends jRunTime {
             else
                 STORE_END_ERROR_cl.INSTANCE(getSession()).invoke();
             if (getSession().getStateSubroutineAfterCall() == LABEL_EXIT)
-                return -3;
+                return LABEL_EXIT;
 
         }
         _l(135);
         _l(137);
         set(_Y_CL_TYPE_DATA, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), get(_R_COLLATERAL_TYPE, 1L, 0, 0));
         _l(139, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 

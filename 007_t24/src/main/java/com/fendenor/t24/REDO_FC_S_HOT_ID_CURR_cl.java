@@ -78,15 +78,15 @@ public class REDO_FC_S_HOT_ID_CURR_cl extends jRunTime
         INSERT__I__F_REDO_CREATE_ARRANGEMENT();
         _l( 58  , 181);
                         _Sys_PostGlobus=lbl_INITIALISE();
-                        if(_Sys_PostGlobus!=-1)
+                        if(_Sys_PostGlobus!=LABEL_NULL)
                             return _Sys_PostGlobus;
         _l( 59  , 181);
                         _Sys_PostGlobus=lbl_OPEN_FILES();
-                        if(_Sys_PostGlobus!=-1)
+                        if(_Sys_PostGlobus!=LABEL_NULL)
                             return _Sys_PostGlobus;
         _l( 60  , 181);
                         _Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS();
-                        if(_Sys_PostGlobus!=-1)
+                        if(_Sys_PostGlobus!=LABEL_NULL)
                             return _Sys_PostGlobus;
         _l( 61  );
         // INITIALISE sets this flag to 1 and nothing shown clears it, so PROCESS runs whenever the
@@ -94,12 +94,12 @@ public class REDO_FC_S_HOT_ID_CURR_cl extends jRunTime
         if (boolVal(_PROCESS_GOAHEAD)){
             _l( 62  , 181);
                         _Sys_PostGlobus=lbl_PROCESS();
-                        if(_Sys_PostGlobus!=-1)
+                        if(_Sys_PostGlobus!=LABEL_NULL)
                             return _Sys_PostGlobus;
         }
         _l( 63  );
         _l( 66  , 258);
-                        _Sys_ReturnTo=-1;
+                        _Sys_ReturnTo=LABEL_NULL;
                         return _Sys_ReturnTo;
         
     }
@@ -112,10 +112,10 @@ public class REDO_FC_S_HOT_ID_CURR_cl extends jRunTime
         if (session.isUnitTest()) {session.findStub("System.setVariable").invoke("CURRENT.Y.CURRENCY",_Y_CURRENCY);}else { System_setVariable_15_cl.INSTANCE(session).invoke("CURRENT.Y.CURRENCY",_Y_CURRENCY); };
         // -3 is LABEL_EXIT: the called routine asked to exit, and that request is passed up
         // instead of treating the call as a normal return.
-        if(session.getStateSubroutineAfterCall()==-3)
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
             return LABEL_EXIT;
         _l( 76  , 258);
-                        _Sys_ReturnTo=-1;
+                        _Sys_ReturnTo=LABEL_NULL;
                         return _Sys_ReturnTo;
         
     }
@@ -123,7 +123,7 @@ public class REDO_FC_S_HOT_ID_CURR_cl extends jRunTime
     protected int lbl_OPEN_FILES()
     {
         _l( 83  , 258);
-                        _Sys_ReturnTo=-1;
+                        _Sys_ReturnTo=LABEL_NULL;
                         return _Sys_ReturnTo;
         
     }
@@ -139,7 +139,7 @@ public class REDO_FC_S_HOT_ID_CURR_cl extends jRunTime
         _l( 95  );
         set(_Y_CURRENCY,_COMI);
         _l( 99  , 258);
-                        _Sys_ReturnTo=-1;
+                        _Sys_ReturnTo=LABEL_NULL;
                         return _Sys_ReturnTo;
         
     }
@@ -147,7 +147,7 @@ public class REDO_FC_S_HOT_ID_CURR_cl extends jRunTime
     protected int lbl_CHECK_PRELIM_CONDITIONS()
     {
         _l( 108  , 258);
-                        _Sys_ReturnTo=-1;
+                        _Sys_ReturnTo=LABEL_NULL;
                         return _Sys_ReturnTo;
         
     }

@@ -110,15 +110,15 @@ public class REDO_FC_S_HOT_ID_GAR_cl extends jRunTime {
 		// passed straight back to invoke.
 		_l( 58,181);// <50,,9> GOSUB INITIALISE
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l( 59,181);// <50,,9> GOSUB OPEN.FILES
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		_l( 60,181);// <50,,9> GOSUB CHECK.PRELIM.CONDITIONS
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 
 		// This is always true: INITIALISE sets PROCESS_GOAHEAD to 1 and CHECK.PRELIM.CONDITIONS
 		// leaves it alone. INITIALISE must run first, or the flag stays at the 0 set by
@@ -128,14 +128,14 @@ public class REDO_FC_S_HOT_ID_GAR_cl extends jRunTime {
 		{
 			_l( 62,181);// <51,,10> GOSUB PROCESS
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 		_l( 63);// <50,,11> END
 
 		_l( 66,258);// <50,,14> RETURN
-		_Sys_ReturnTo = -1; // L50
-return -1;
+		_Sys_ReturnTo = LABEL_NULL; // L50
+return LABEL_NULL;
 	}
 
 	//----------
@@ -155,7 +155,7 @@ return -1;
 			System_setVariable_15_cl.INSTANCE(session).invoke(new Object[]{"CURRENT.Y.AMOUNT",_Y_AMOUNT});
 		}
 		// A state of -3 after the call means abort, so the remaining variables are not set.
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		_l( 75);// <51,,2> CALL System.setVariable ("CURRENT.Y.ID.TITULAR.GAR", Y.ID.TITULA.GARANTIA)
 		if (session.isUnitTest()){
@@ -163,7 +163,7 @@ return -1;
 		} else {
 			System_setVariable_15_cl.INSTANCE(session).invoke(new Object[]{"CURRENT.Y.ID.TITULAR.GAR",_Y_ID_TITULA_GARANTIA});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		_l( 76);// <51,,3> CALL System.setVariable ("CURRENT.Y.CURRENCY", Y.CURRENCY)
 		if (session.isUnitTest()){
@@ -171,11 +171,11 @@ return -1;
 		} else {
 			System_setVariable_15_cl.INSTANCE(session).invoke(new Object[]{"CURRENT.Y.CURRENCY",_Y_CURRENCY});
 		}
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		_l( 78,258);// <51,,5> RETURN
-		_Sys_ReturnTo = -1; // L51
-return -1;
+		_Sys_ReturnTo = LABEL_NULL; // L51
+return LABEL_NULL;
 	}
 
 	//----------
@@ -186,8 +186,8 @@ return -1;
 	{
 
 		_l( 85,258);// <53,,2> RETURN
-		_Sys_ReturnTo = -1; // L53
-return -1;
+		_Sys_ReturnTo = LABEL_NULL; // L53
+return LABEL_NULL;
 	}
 
 	//----------
@@ -219,8 +219,8 @@ return -1;
 		set(_Y_ID_TITULA_GARANTIA, _COMI);
 
 		_l( 101,258);// <54,,11> RETURN
-		_Sys_ReturnTo = -1; // L54
-return -1;
+		_Sys_ReturnTo = LABEL_NULL; // L54
+return LABEL_NULL;
 	}
 
 	//----------
@@ -231,8 +231,8 @@ return -1;
 	{
 
 		_l(110,258);// <56,,2> RETURN
-		_Sys_ReturnTo = -1; // L56
-return -1;
+		_Sys_ReturnTo = LABEL_NULL; // L56
+return LABEL_NULL;
 	}
 
 	//----------
@@ -742,7 +742,7 @@ return invoke();
 			}
 			catch(Exception e)
 			{			//RuntimeException or StackOverFlowException
-				session.setStateSubroutine(-3); // ABORT
+				session.setStateSubroutine(LABEL_EXIT); // ABORT
 				ligne = -3;
 				Sys_GotoRet = -3;
 			}

@@ -32,10 +32,10 @@ public class REDO_FC_S_INS_MAPING_cl extends jRunTime {
 	// lbl_PROCESS returns -1 on normal completion. Any other value, such as -3 after an exit, is
 	// returned from main unchanged.
 	_Sys_PostGlobus = lbl_PROCESS();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(59, 258);
-	_Sys_ReturnTo = -1; return -1; 
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 	// Maps an insurance detail field to its REDO.CREATE.ARRANGEMENT field and looks up its field number
@@ -158,7 +158,7 @@ public class REDO_FC_S_INS_MAPING_cl extends jRunTime {
 	}
 	// A state of -3 means the called routine exited. Returning -3 skips the CRT output and passes
 	// the exit code up through main.
-	if (session.getStateSubroutineAfterCall() == -3) return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 	_l(135);
 	// The output is the mapped name, " NO ", then whatever EB.GET.APPL.FIELD left in FIELD.NO.
@@ -167,7 +167,7 @@ public class REDO_FC_S_INS_MAPING_cl extends jRunTime {
 	CRT(_Y_APP_ERR);
 
 	_l(138, 258);
-	_Sys_ReturnTo = -1; return -1; 
+	_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; 
 	}
 
 /**
@@ -434,7 +434,7 @@ protected void GOSUB(int label) { GOSUB(label, true); }
  * If the call-stack check throws, the state is set to -3 and control is redirected to LABEL_EXIT
  * instead of the requested label.
  */
-protected void GOSUB(int label, boolean checkCallStack) { int returnTo = -1; if (checkCallStack) { try { checkCallStack("-gs:" + getLabelName(label)); } catch(Exception e) { session.setStateSubroutine(-3); label = LABEL_EXIT; returnTo = LABEL_EXIT; }} switch(label) { 
+protected void GOSUB(int label, boolean checkCallStack) { int returnTo = -1; if (checkCallStack) { try { checkCallStack("-gs:" + getLabelName(label)); } catch(Exception e) { session.setStateSubroutine(LABEL_EXIT); label = LABEL_EXIT; returnTo = LABEL_EXIT; }} switch(label) { 
 case main: returnTo = main(); break;
 
 }  check(returnTo); }

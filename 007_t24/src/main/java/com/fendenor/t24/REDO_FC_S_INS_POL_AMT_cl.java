@@ -78,8 +78,8 @@ public class REDO_FC_S_INS_POL_AMT_cl extends jRunTime {
 		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(45, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -228,7 +228,7 @@ _loop_ = true;
 _isBreak_=false;
 _isContinue_ = false;
 		_l(80, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 	@Override

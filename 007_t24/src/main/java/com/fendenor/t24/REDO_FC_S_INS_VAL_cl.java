@@ -114,15 +114,15 @@ public void stopMoving() {
 		// an exit request, is passed straight up. An end-error inside PROCESS still returns -1, so
 		// SET_DATE_CHARGE runs even after a failed customer check.
 		_Sys_PostGlobus=lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		/*Source File Line:40*/
 		_l(40,181);
 		// This call must follow PROCESS, because it loops up to Y_NUM_INS and only PROCESS sets
 		// that.
 		_Sys_PostGlobus=lbl_SET_DATE_CHARGE();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(41,258);_Sys_ReturnTo = -1;
-		return -1;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(41,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -192,7 +192,7 @@ public void stopMoving() {
 				else STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[]{ (Object) _NRO_OVE });
 				// -3 means the called routine asked to exit, and it is passed back up instead of
 				// finishing the walk.
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			}
 			/*Source File Line:70*/
 			_l(70);
@@ -204,8 +204,8 @@ public void stopMoving() {
 		} while (false || _isContinue_ || (!_isBreak_&&_loop_));
 		_loop_ = true;_isBreak_=false;_isContinue_=false;
 		/*Source File Line:74*/
-		_l(74,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(74,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -248,7 +248,7 @@ public void stopMoving() {
 			// This is called before the customer checks, so the date override for this insurance
 			// is stored even if a customer check below then fails.
 			_Sys_PostGlobus=lbl_COMPARE_DATES();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			/*Source File Line:95*/
 			_l(95);
 			// A missing customer ends this routine at the first failing insurance, skipping the
@@ -269,10 +269,10 @@ public void stopMoving() {
 				// STORE.END.ERROR is called.
 				if (session.isUnitTest())  session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[]{  });
 				else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{  });
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				/*Source File Line:100*/
-				_l(100,258);_Sys_ReturnTo = -1;
-				return -1;
+				_l(100,258);_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			/*Source File Line:101*/
 			_l(101);
@@ -294,10 +294,10 @@ public void stopMoving() {
 				_l(106);
 				if (session.isUnitTest())  session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[]{  });
 				else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{  });
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				/*Source File Line:107*/
-				_l(107,258);_Sys_ReturnTo = -1;
-				return -1;
+				_l(107,258);_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			/*Source File Line:108*/
 			_l(108);
@@ -346,7 +346,7 @@ public void stopMoving() {
 						_l(122);
 						if (session.isUnitTest())  session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[]{  });
 						else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{  });
-						if (session.getStateSubroutineAfterCall()==-3) return -3;
+						if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 						break;
 					default:
 						break;
@@ -366,8 +366,8 @@ public void stopMoving() {
 		_l(127);
 		set(_Y_NUM_OTHER_PARTY,DCOUNT(aGet(_R_NEW,new Object[]{12}),jAtVariable.VM));
 		/*Source File Line:129*/
-		_l(129,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(129,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -432,7 +432,7 @@ public void stopMoving() {
 				// fields 261 and 265 below.
 				if (session.isUnitTest())  session.findStub(new String[] { "CALENDAR.DAY" }).invoke(new Object[]{ (Object) _Y_FEC_CREA,"+", (Object) _Y_MAT_DATE });
 				else CALENDAR_DAY_cl.INSTANCE(session).invoke(new Object[]{ (Object) _Y_FEC_CREA,"+", (Object) _Y_MAT_DATE });
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				/*Source File Line:169*/
 				_l(169);
 				set(_Y_CKL,get(aGet(_R_NEW,new Object[]{261}),new Object[]{1,_I_VAR,_Y_NUM_MON_POL}));
@@ -468,7 +468,7 @@ public void stopMoving() {
 					_l(180,181);
 					// This call consumes Y_NUM_SEC_COM and leaves it at 0.
 					_Sys_PostGlobus=lbl_SET_INS_SEC_COM_AMT();
-					if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 					/*Source File Line:181*/
 					_l(181);
 					/*Source File Line:183*/
@@ -486,7 +486,7 @@ public void stopMoving() {
 						_l(186);
 						if (session.isUnitTest())  session.findStub(new String[] { "CALENDAR.DAY" }).invoke(new Object[]{ (Object) _Y_FEC_CREA,"+", (Object) _Y_MAT_DATE });
 						else CALENDAR_DAY_cl.INSTANCE(session).invoke(new Object[]{ (Object) _Y_FEC_CREA,"+", (Object) _Y_MAT_DATE });
-						if (session.getStateSubroutineAfterCall()==-3) return -3;
+						if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 						/*Source File Line:187*/
 						_l(187);
 						set(aGet(_R_NEW,new Object[]{265}),1,_I_VAR,0,_Y_MAT_DATE);
@@ -513,8 +513,8 @@ public void stopMoving() {
 		}
 		_loop_ = true;_isBreak_=false;_isContinue_=false;
 		/*Source File Line:194*/
-		_l(194,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(194,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -548,7 +548,7 @@ public void stopMoving() {
 		_l(210);
 		if (session.isUnitTest())  session.findStub(new String[] { "CALENDAR.DAY" }).invoke(new Object[]{ (Object) _Y_FEC_CREA,"+", (Object) _Y_MAT_DATE });
 		else CALENDAR_DAY_cl.INSTANCE(session).invoke(new Object[]{ (Object) _Y_FEC_CREA,"+", (Object) _Y_MAT_DATE });
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		/*Source File Line:213*/
 		_l(213);
 		do {
@@ -581,7 +581,7 @@ public void stopMoving() {
 				_l(221);
 				if (session.isUnitTest())  session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[]{  });
 				else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{  });
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			}
 			/*Source File Line:222*/
 			_l(222);
@@ -615,7 +615,7 @@ public void stopMoving() {
 					_l(231);
 					if (session.isUnitTest())  session.findStub(new String[] { "STORE.END.ERROR" }).invoke(new Object[]{  });
 					else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{  });
-					if (session.getStateSubroutineAfterCall()==-3) return -3;
+					if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				}
 				/*Source File Line:232*/
 				_l(232);
@@ -630,8 +630,8 @@ public void stopMoving() {
 		} while (false || _isContinue_ || (!_isBreak_&&_loop_));
 		_loop_ = true;_isBreak_=false;_isContinue_=false;
 		/*Source File Line:237*/
-		_l(237,258);_Sys_ReturnTo = -1;
-		return -1;
+		_l(237,258);_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -236,15 +236,15 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 		INSERT__I__REDO_CREATE_ARRANGEMENT_COMMON();
 		INSERT__I__F_REDO_POLIZA_CARGOS();
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -284,8 +284,8 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 					this._F_APAP_H_INSURANCE_DETAILS });
 		// -3 after any call means the subroutine requested an exit. It is passed straight up, and
 		// no later step of this routine runs.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		set(this._FN_REDO_FC_PROD_COLL_POLICY, "F.REDO.FC.PROD.COLL.POLICY");
 		set(this._F_REDO_FC_PROD_COLL_POLICY, "");
@@ -297,8 +297,8 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 		} else
 			OPF_cl.INSTANCE(session).invoke(new Object[] { this._FN_REDO_FC_PROD_COLL_POLICY,
 					this._F_REDO_FC_PROD_COLL_POLICY });
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		if (session.isUnitTest()) {
 			session.findStub(new String[] { "OPF" }).invoke(new Object[] { this._FN_REDO_POLIZA_CARGOS,
@@ -306,16 +306,16 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 		} else
 			OPF_cl.INSTANCE(session).invoke(new Object[] { this._FN_REDO_POLIZA_CARGOS,
 					this._F_REDO_POLIZA_CARGOS });
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		set(this._Y_FIND_PAUX_POL, "");
 		set(this._Y_FIND_TYPE_POLICE, "");
 		set(this._Y_POS_POL_ALLOW, "");
 		set(this._Y_FIND_POS_POL_ALLOW, "");
 		set(this._Y_TYPE_POL_ALLOW, "");
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -327,8 +327,8 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 		} else
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { this._FN_REDO_FC_PROD_COLL_POLICY,
 					this._Y_ARR_PRODUCT, this._R_REDO_FC_PROD_COLL_POLICY, this._Y_REDO_FC_POL_ERR });
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		set(this._Y_COLLATERAL_CODE, get(this._R_REDO_FC_PROD_COLL_POLICY, 4L, 0, 0));
 		set(this._Y_COLLATERAL_TYPE, get(this._R_REDO_FC_PROD_COLL_POLICY, 5L, 0, 0));
@@ -339,19 +339,19 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 			// Order matters. PROCESS_POLIZA widens Y.TYPE.POL.ALLOW with the collateral policy
 			// types before PROCESS_POLIZA_PRESTAMO validates R.NEW field 245 against it.
 			_Sys_PostGlobus = lbl_PROCESS_POLIZA();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_Sys_PostGlobus = lbl_PROCESS_POLIZA_PRESTAMO();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_Sys_PostGlobus = lbl_THROW_ERROR();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// Mandatory policy types of the product must be present in the loan
 		set(this._Y_TIPO_POLIZAS_PARAM, DCOUNT(get(this._R_REDO_FC_PROD_COLL_POLICY, 2L, 0, 0),
@@ -385,8 +385,8 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {
 
 						});
-					if (session.getStateSubroutineAfterCall() == -3) {
-						return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+						return LABEL_EXIT;
 					}
 					break;
 				default:
@@ -399,11 +399,11 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_Sys_PostGlobus = lbl_PROCESS_POLIZA_PRESTAMO();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -464,8 +464,8 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {
 
 					});
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 				break;
 			default:
@@ -476,8 +476,8 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_POLIZA() {
@@ -490,7 +490,7 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 			set(this._Y_COLLATERAL_TYPE, get(this._Y_COLL_TYPES, this._Y_Z, 0, 0));
 			if (boolVal(this._Y_COLLATERAL_CODE)) {
 				_Sys_PostGlobus = lbl_PROCESS_POL_ID();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -499,8 +499,8 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -517,8 +517,8 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 		} else
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { this._FN_REDO_FC_PROD_COLL_POLICY,
 					this._Y_ARR_PRODUCT, this._R_REDO_FC_PROD_COLL_POLICY, this._Y_REDO_FC_POL_ERR });
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		set(this._Y_TYPE_POL_ALLOW, get(this._R_REDO_FC_PROD_COLL_POLICY, 2L, 0, 0));
 		// If the parameter record cannot be read, EB-FC-NO-PARAMS is stored and this attribute is
@@ -533,11 +533,11 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {
 
 				});
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		set(this._Y_COLL_COUNT, DCOUNT(this._Y_COLLATERAL_CODE, Character.valueOf(jAtVariable.VM)));
 		for (long l = 1L; _TestFor_(l, this._Y_COLL_COUNT, 1L); l = _inc2(this._Y_I, 1L)) {
@@ -547,7 +547,7 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 			set(this._Y_COLL_TYPE, get(this._Y_COLLATERAL_TYPE, Integer.valueOf(1), Long.valueOf(this._Y_I), 0));
 			set(this._Y_FIND_TYPE_POLICE, "");
 			_Sys_PostGlobus = lbl_COLL_CODE_TYPE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			set(this._Y_POL_COUNT, DCOUNT(this._Y_POL_TYPE, Character.valueOf(jAtVariable.FM)));
@@ -564,7 +564,7 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 				// this code are not searched. K.POS.TYPE keeps the found position.
 				if (boolVal(NOT(this._Y_FIND_TYPE_POLICE))) {
 					_Sys_PostGlobus = lbl_BUSCA_POLL_TYPE();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 				}
@@ -575,7 +575,7 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 			_isContinue_ = false;
 			if (boolVal(this._Y_FIND_TYPE_POLICE)) {
 				_Sys_PostGlobus = lbl_ASIGNA_AUX();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 			}
@@ -584,8 +584,8 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -604,8 +604,8 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 		// An unknown collateral code is not an error. The label just returns without collecting
 		// types.
 		case 1:
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		default:
 			break;
 		}
@@ -635,11 +635,11 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {
 
 					});
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			default:
 				// Collect every policy type and its mandatory flag for the collateral type
 				switch (LOCATE(this._Y_COLL_TYPE, this._R_REDO_FC_PROD_COLL_POLICY, Integer.valueOf(5), this._K_POS,
@@ -663,8 +663,8 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -689,8 +689,8 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 		default:
 			break;
 		}
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -710,11 +710,11 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 				session.findStub(new String[] { "STORE.OVERRIDE" }).invoke(new Object[] { this._NRO_OVE });
 			} else
 				STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] { this._NRO_OVE });
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		if (boolVal(op_and(op_and(NOT(this._Y_FIND_TYPE_POLICE), op_equal(this._Y_POL_M, "SI")),
 				this._ETEXT))) {
@@ -726,14 +726,14 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {
 
 				});
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -742,11 +742,11 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 	 */
 	protected int lbl_ASIGNA_AUX() {
 		if (boolVal(NOT(this._Y_FIND_TYPE_POLICE))) {
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_Sys_PostGlobus = lbl_VALIDA_POLIZA_AUX();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// Nothing is assigned if the policy is already in the collateral's list, or if the field
@@ -759,8 +759,8 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 						0))),
 				get(aGet(this._R_NEW, new Object[] { 243 }), Integer.valueOf(1), this._K_POS_TYPE,
 						0)))) {
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		// The id is assigned only if the type is one of the types collected for this collateral
 		// code.
@@ -801,8 +801,8 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 		default:
 			break;
 		}
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -838,11 +838,11 @@ public class REDO_FC_S_POLICY_ASSINGMENT_cl extends jRunTime {
 			}
 		}
 		_Sys_PostGlobus = lbl_THROW_ERROR();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -140,19 +140,19 @@ public class REDO_FC_S_POLY_EVENTFIELD_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Each label returns LABEL_NULL (-1) to mean carry on. Any other value is passed up
 		// unchanged and ends main.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(46,181);
 		_Sys_PostGlobus = lbl_OPENFILES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		_l(47,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -464,7 +464,7 @@ _Sys_ReturnTo=LABEL_NULL; return _Sys_ReturnTo; //RETURN
 */
 					_l(114,181);
 					_Sys_PostGlobus = lbl_FIELD_EVAL_BEHA();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					break;
@@ -580,7 +580,7 @@ _Sys_ReturnTo=LABEL_NULL; return _Sys_ReturnTo; //RETURN
 */
 					_l(136,181);
 					_Sys_PostGlobus = lbl_LOOP_FIELD_CONTENT();
-					if (_Sys_PostGlobus != -1) {
+					if (_Sys_PostGlobus != LABEL_NULL) {
 						return _Sys_PostGlobus;
 					}
 					break;
@@ -667,7 +667,7 @@ _Sys_ReturnTo=LABEL_NULL; return _Sys_ReturnTo; //RETURN
 			_l(155);
 			_l(156,181);
 			_Sys_PostGlobus = lbl_FIELD_APPLY_BEHA();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 
@@ -698,7 +698,7 @@ _Sys_ReturnTo=LABEL_NULL; return _Sys_ReturnTo; //RETURN
 */
 				_l(163,181);
 				_Sys_PostGlobus = lbl_FIELD_APPLY_BEHA();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 /*
@@ -792,7 +792,7 @@ _Sys_ReturnTo=LABEL_NULL; return _Sys_ReturnTo; //RETURN
 */
 				_l(185,181);
 				_Sys_PostGlobus = lbl_THROW_ERROR();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 /*

@@ -133,18 +133,18 @@ public class REDO_FC_S_PRODUCT_COLL_cl extends jRunTime {
 		INSERT__I__F_REDO_FC_PROD_COLL_POLICY();
 		_l(48, 181);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(49, 181);
 		_Sys_PostGlobus = lbl_OPENFILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(50, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(51, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -193,13 +193,13 @@ public class REDO_FC_S_PRODUCT_COLL_cl extends jRunTime {
 		_l(77);
 		set(_R_REDO_FC_PROD_COLL_POLICY, "");
 		_l(79, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
 	protected int lbl_OPENFILES() {
 		_l(88, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -217,8 +217,8 @@ public class REDO_FC_S_PRODUCT_COLL_cl extends jRunTime {
 		}
 		// A -3 state after a call means the called routine asked to exit. Returning at once skips
 		// every later step of this routine.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(95);
 		// Any non-empty error from the policy read stops processing. ETEXT holds the message key
 		// and the product id separated by FM, and no collateral type is checked.
@@ -232,10 +232,10 @@ public class REDO_FC_S_PRODUCT_COLL_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke();
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(98, 258);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return _Sys_ReturnTo;
 		}
 		_l(99);
@@ -256,14 +256,14 @@ public class REDO_FC_S_PRODUCT_COLL_cl extends jRunTime {
 				// The codes for this type are checked against the policy before the type's own
 				// routine is called by name.
 				_Sys_PostGlobus = lbl_PROCESS_COLL();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(107);
 				// The routine gets no arguments, so it works only on the shared common data, such
 				// as R.NEW.
 				CALL_AT(_Y_ROUTINE.toString(), new Object[] {});
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 			}
 			_l(108);
 			_l(109);
@@ -274,7 +274,7 @@ public class REDO_FC_S_PRODUCT_COLL_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(111, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -318,8 +318,8 @@ public class REDO_FC_S_PRODUCT_COLL_cl extends jRunTime {
 						STORE_OVERRIDE_cl.INSTANCE(session).invoke(_NO_OVER);
 					}
 
-					if (session.getStateSubroutineAfterCall() == -3)
-						return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+						return LABEL_EXIT;
 				}
 				_l(128);
 			}
@@ -332,7 +332,7 @@ public class REDO_FC_S_PRODUCT_COLL_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(132, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

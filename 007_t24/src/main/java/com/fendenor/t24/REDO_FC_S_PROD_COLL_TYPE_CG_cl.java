@@ -89,11 +89,11 @@ _l(42,true);INSERT__I__System();
 // A label returning anything but -1 ends main with that value; -1 means fall through to the next
 // step.
 _l(46,181);     _Sys_PostGlobus=lbl_INIT();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l(47,181);     _Sys_PostGlobus=lbl_PROCESS();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-_l(49,258);     _Sys_ReturnTo=-1;
-return -1;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+_l(49,258);     _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_INIT() {
@@ -118,14 +118,14 @@ _l(63);
 // reads this layout.
 _l(65);set(_Y_INFO,1,0,0,_Y_PRODUCT);
 _l(66);set(_Y_INFO,2,0,0,_Y_COLL_CODE);
-_l(67,258);     _Sys_ReturnTo=-1;
-return -1;
+_l(67,258);     _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 protected int lbl_PROCESS() {
 _l(76);getAPAP_REDOFCFI().redoFcSGetCollTypeCg(_Y_INFO,_ENQ_DATA);
-_l(77,258);     _Sys_ReturnTo=-1;
-return -1;
+_l(77,258);     _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 public jVar invoke(Object... args) {

@@ -118,15 +118,15 @@ public class REDO_FC_S_PROD_VAL_DAO_cl extends jRunTime {
 
     //* NOCHECKSRC
     _l(64,181);_Sys_PostGlobus=lbl_INITIALISE();
-    if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+    if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
     //* NOCHECKSRC
     _l(65,181);_Sys_PostGlobus=lbl_OPEN_FILES();
-    if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+    if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
     //* NOCHECKSRC
     _l(66,181);_Sys_PostGlobus=lbl_CLIENTE_MENOR_CHECK();
-    if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+    if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
     _l(69);
     set(_CAMPO_ACTUAL,_OFS_d_HOT_FIELD);
@@ -140,7 +140,7 @@ public class REDO_FC_S_PROD_VAL_DAO_cl extends jRunTime {
     _l(71);
     if (!boolVal(op_match(_CAMPO_ACTUAL,_NOMBRE_CAMPO)))
     {
-      _l(72,258);_Sys_ReturnTo=-1;return(-1);
+      _l(72,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
     }
     _l(73);
 
@@ -151,12 +151,12 @@ public class REDO_FC_S_PROD_VAL_DAO_cl extends jRunTime {
     {
       //* NOCHECKSRC
       _l(82,181);_Sys_PostGlobus=lbl_PROCESS_MAIN();
-      if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+      if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
     }
 
     _l(83);
 
-    _l(85,258);_Sys_ReturnTo=-1;return(-1);
+    _l(85,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
   }
 
   /**
@@ -171,8 +171,8 @@ public class REDO_FC_S_PROD_VAL_DAO_cl extends jRunTime {
     getAPAP_TAM().redoFcSCustomerEval();
 
     _l(91,181);_Sys_PostGlobus=lbl_SET_DAO();
-    if (_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
-    _l(93,258);_Sys_ReturnTo=-1;return(-1);
+    if (_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
+    _l(93,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 
   }
 
@@ -183,7 +183,7 @@ public class REDO_FC_S_PROD_VAL_DAO_cl extends jRunTime {
     // dimensions to 500 slots.
     _l(99);
     set(aGet(_R_NEW,new Object[]{11}),get(_R_CUSTOMER,24L,0,0));
-    _l(101,258);_Sys_ReturnTo=-1;return(-1);
+    _l(101,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 
   }
 
@@ -199,7 +199,7 @@ public class REDO_FC_S_PROD_VAL_DAO_cl extends jRunTime {
     // state of -3 after any call means the callee asked to exit, so -3 is returned to unwind.
     if (session.isUnitTest()) {session.findStub(new String[]{"F.READ"}).invoke(new Object[]{_FN_CUSTOMER,_ID_CUST,_R_CUSTOMER,_F_CUSTOMER,_YERR});}
     else F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER,_ID_CUST,_R_CUSTOMER,_F_CUSTOMER,_YERR});
-    if (session.getStateSubroutineAfterCall() == -3) return(-3);
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 
     _l(109);
     set(_CU_TIPO_CL_VALUE,get(_R_CUSTOMER,179,_CU_TIPO_CL,0));
@@ -218,12 +218,12 @@ public class REDO_FC_S_PROD_VAL_DAO_cl extends jRunTime {
       _l(113);
       if (session.isUnitTest()) {session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[]{});}
       else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
-      if (session.getStateSubroutineAfterCall() == -3) return(-3);
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
     }
 
     _l(114);
 
-    _l(117,258);_Sys_ReturnTo=-1;return(-1);
+    _l(117,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 
   }
 
@@ -253,7 +253,7 @@ public class REDO_FC_S_PROD_VAL_DAO_cl extends jRunTime {
     _l(132);
     if (session.isUnitTest()) {session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[]{_APPLICATION_ARRAY,_FLD_NAME,_Y_POS});}
     else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_APPLICATION_ARRAY,_FLD_NAME,_Y_POS});
-    if (session.getStateSubroutineAfterCall() == -3) return(-3);
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 
     _l(133);
     set(_CU_TIPO_CL,get(_Y_POS,1L,1,0));
@@ -268,7 +268,7 @@ public class REDO_FC_S_PROD_VAL_DAO_cl extends jRunTime {
     _l(139);
     _PROCESS_GOAHEAD=1;
 
-    _l(140,258);_Sys_ReturnTo=-1;return(-1);
+    _l(140,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 
   }
 
@@ -279,9 +279,9 @@ public class REDO_FC_S_PROD_VAL_DAO_cl extends jRunTime {
     _l(147);
     if (session.isUnitTest()) {session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_CUSTOMER,_F_CUSTOMER});}
     else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER,_F_CUSTOMER});
-    if (session.getStateSubroutineAfterCall() == -3) return(-3);
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return(LABEL_EXIT);
 
-    _l(148,258);_Sys_ReturnTo=-1;return(-1);
+    _l(148,258);_Sys_ReturnTo=LABEL_NULL;return(LABEL_NULL);
 
   }
 
@@ -730,7 +730,7 @@ public class REDO_FC_S_PROD_VAL_DAO_cl extends jRunTime {
     if (setStartFatatute){
       // If the call-stack check fails, the session state is set to -3 and the label to exit, so
       // the switch runs nothing.
-      try{checkCallStack("-gs:"+ getLabelName(labelCalled));}catch(Exception e){session.setStateSubroutine(-3); labelCalled=LABEL_EXIT; subres=LABEL_EXIT;}
+      try{checkCallStack("-gs:"+ getLabelName(labelCalled));}catch(Exception e){session.setStateSubroutine(LABEL_EXIT); labelCalled=LABEL_EXIT; subres=LABEL_EXIT;}
     }
     switch(labelCalled){
       // Only label 0 (main) can be reached through GOSUB or CB.

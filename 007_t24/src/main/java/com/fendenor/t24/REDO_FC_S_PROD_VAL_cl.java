@@ -198,11 +198,11 @@ public class REDO_FC_S_PROD_VAL_cl extends jRunTime
 		INSERT__I__F_REDO_FC_PROD_COLL_POLICY();
 		_l(61, 181);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(62, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(64);
 		// INITIALISE always sets _PROCESS_GOAHEAD to 1, so PROCESS_MAIN runs whenever the earlier
@@ -211,13 +211,13 @@ public class REDO_FC_S_PROD_VAL_cl extends jRunTime
 		{
 			_l(65, 181);
 			_Sys_PostGlobus = lbl_PROCESS_MAIN();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(66);
 		_l(69, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// End of main 
 
@@ -228,27 +228,27 @@ public class REDO_FC_S_PROD_VAL_cl extends jRunTime
 		// validation error does not end it, so later steps and the limit call still run.
 		_l(74, 181);
 		_Sys_PostGlobus = lbl_GET_GRP_PROD();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(75, 181);
 		_Sys_PostGlobus = lbl_GET_SEC_AND_REV();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(77, 181);
 		_Sys_PostGlobus = lbl_GET_RATE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(78, 181);
 		_Sys_PostGlobus = lbl_GET_PAYSCH();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(79, 181);
 		_Sys_PostGlobus = lbl_SET_DAO();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(80, 181);
 		_Sys_PostGlobus = lbl_SET_MANDATORYS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(82);
 		// An empty R.NEW(282) calls redoFcSSetLimit on the APAP.TAM component. Any non-empty value
@@ -266,8 +266,8 @@ public class REDO_FC_S_PROD_VAL_cl extends jRunTime
 		}
 		_l(86);
 		_l(87, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// End of lbl_PROCESS_MAIN 
 
@@ -307,8 +307,8 @@ public class REDO_FC_S_PROD_VAL_cl extends jRunTime
 		}
 		_l(99);
 		_l(100, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// End of lbl_GET_GRP_PROD 
 
@@ -354,8 +354,8 @@ public class REDO_FC_S_PROD_VAL_cl extends jRunTime
 		}
 		_l(189);
 		_l(190, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// End of lbl_GET_RATE 
 
@@ -408,7 +408,7 @@ public class REDO_FC_S_PROD_VAL_cl extends jRunTime
 			_l(216);
 			_l(217, 181);
 			_Sys_PostGlobus = lbl_CAT_SEL_ELSE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(218);
@@ -423,11 +423,11 @@ public class REDO_FC_S_PROD_VAL_cl extends jRunTime
 		set(_NRO_PAYTYPE, DCOUNT(get(_R_AA_PRD_DES_PAYMENT_SCHEDULE, 10, 0, 0), jAtVariable.VM));
 		_l(226, 181);
 		_Sys_PostGlobus = lbl_CHK_LOOP();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(228, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// End of lbl_GET_PAYSCH 
 
@@ -498,8 +498,8 @@ public class REDO_FC_S_PROD_VAL_cl extends jRunTime
 		}
 		_l(254);
 		_l(256, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// End of lbl_CAT_SEL_ELSE 
 
@@ -568,7 +568,7 @@ public class REDO_FC_S_PROD_VAL_cl extends jRunTime
 			_l(284);
 			_l(287, 181);
 			_Sys_PostGlobus = lbl_AMMEND_PAY_DAY();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(289);
 			set(_I_VAR, op_add(_I_VAR, 1));
@@ -582,8 +582,8 @@ public class REDO_FC_S_PROD_VAL_cl extends jRunTime
 		_l(292);
 		set(aGet(_R_NEW, new Object[] { 45}), get(_R_AA_PRD_DES_PAYMENT_SCHEDULE, 9, 0, 0));
 		_l(294, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// End of lbl_CHK_LOOP 
 
@@ -676,11 +676,11 @@ public class REDO_FC_S_PROD_VAL_cl extends jRunTime
 		set(_NRO_DATES, DCOUNT(get(_R_AA_PRD_DES_PAYMENT_SCHEDULE, 20, _I_VAR, 0), jAtVariable.SM));
 		_l(336, 181);
 		_Sys_PostGlobus = lbl_CHK_NRO_DATES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(338, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// End of lbl_AMMEND_PAY_DAY 
 
@@ -716,8 +716,8 @@ public class REDO_FC_S_PROD_VAL_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(365, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// End of lbl_CHK_NRO_DATES 
 
@@ -801,8 +801,8 @@ public class REDO_FC_S_PROD_VAL_cl extends jRunTime
 		}
 		_l(427);
 		_l(429, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// End of lbl_GET_SEC_AND_REV 
 
@@ -841,8 +841,8 @@ public class REDO_FC_S_PROD_VAL_cl extends jRunTime
 		}
 		_l(440);
 		_l(442, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// End of lbl_SET_DAO 
 
@@ -906,8 +906,8 @@ public class REDO_FC_S_PROD_VAL_cl extends jRunTime
 		_l(482);
 		_PROCESS_GOAHEAD = 1;
 		_l(485, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// End of lbl_INITIALISE 
 
@@ -1053,8 +1053,8 @@ public class REDO_FC_S_PROD_VAL_cl extends jRunTime
 		}
 		_l(550);
 		_l(552, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// End of lbl_SET_MANDATORYS 
 
@@ -1111,8 +1111,8 @@ public class REDO_FC_S_PROD_VAL_cl extends jRunTime
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(566, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// End of lbl_OPEN_FILES 
 

@@ -66,27 +66,27 @@ public class REDO_FC_S_SET_MANDATORY_cl extends jRunTime
         // A label returning anything other than -1 (for example -3 after a subroutine asked to
         // exit) stops main at once with that value.
         _Sys_PostGlobus = lbl_INITIALISE();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
 _l(51, 181);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if(_Sys_PostGlobus != -1)
+        if(_Sys_PostGlobus != LABEL_NULL)
             return _Sys_PostGlobus;
         // INITIALISE sets PROCESS.GOAHEAD to 1, so this branch is always taken as the code stands.
         _l(53);    if(boolVal(_PROCESS_GOAHEAD))
         {
             _l(54, 181);
             _Sys_PostGlobus = lbl_PROCESS_MAIN();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
 _l(55, 181);
             _Sys_PostGlobus = lbl_OTHER_PARTY_VALIDATION();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(56);        _l(58, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -107,8 +107,8 @@ _l(55, 181);
             F_READ_cl.INSTANCE(session).invoke(new Object[] {
                 _FN_REDO_FC_PROD_COLL_POLICY, _Y_PRODUCT, _R_REDO_FC_PROD_COLL_POLICY, _F_REDO_FC_PROD_COLL_POLICY, _YERR
             });
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         // DCOUNT on value marks gives the number of codes. An empty field 4 gives 0.
         _l(65);        set(_NRO_COLL_CODE, DCOUNT(get(_R_REDO_FC_PROD_COLL_POLICY, 4L, 0, 0), Character.valueOf(jAtVariable.VM)));
         // Only a count above 1 runs the loop. A count of 0 or 1 takes the else branch, which uses
@@ -137,7 +137,7 @@ _l(71);
                 set(_Y_COLL_CODE, get(_R_REDO_FC_PROD_COLL_POLICY, Integer.valueOf(4), _J_VAR, 0));
                 _l(73, 181);
                 _Sys_PostGlobus = lbl_VAL_EMPTY();
-                if(_Sys_PostGlobus != -1)
+                if(_Sys_PostGlobus != LABEL_NULL)
                     return _Sys_PostGlobus;
 _l(74);
                 // Once E has been cleared it stays empty, so SET_MAND runs for every later code
@@ -147,7 +147,7 @@ _l(74);
                 {
                     _l(75, 181);
                     _Sys_PostGlobus = lbl_SET_MAND();
-                    if(_Sys_PostGlobus != -1)
+                    if(_Sys_PostGlobus != LABEL_NULL)
                         return _Sys_PostGlobus;
                     // Y.B must go back to 0 here, or the next code would run SET_MAND even when
                     // its own field is empty.
@@ -187,8 +187,8 @@ _l(79);
                     STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] {
                         _M_CONT
                     });
-                if(session.getStateSubroutineAfterCall() == -3)
-                    return -3;
+                if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                    return LABEL_EXIT;
             }
             _l(85);
         } else
@@ -198,12 +198,12 @@ _l(79);
             set(_Y_COLL_CODE, get(_R_REDO_FC_PROD_COLL_POLICY, 4L, 1, 0));
             _l(88, 181);
             _Sys_PostGlobus = lbl_SET_MAND();
-            if(_Sys_PostGlobus != -1)
+            if(_Sys_PostGlobus != LABEL_NULL)
                 return _Sys_PostGlobus;
         }
         _l(89);        _l(90, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -298,8 +298,8 @@ _l(79);
             _l(130);
         }
         _l(131);        _l(132, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -370,8 +370,8 @@ _l(158);
                         }).invoke(new Object[0]);
                     else
                         STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-                    if(session.getStateSubroutineAfterCall() == -3)
-                        return -3;
+                    if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                        return LABEL_EXIT;
                 }
 _l(159);
             }
@@ -399,8 +399,8 @@ _l(167);
                         }).invoke(new Object[0]);
                     else
                         STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-                    if(session.getStateSubroutineAfterCall() == -3)
-                        return -3;
+                    if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                        return LABEL_EXIT;
                 }
 _l(168);
             }
@@ -410,8 +410,8 @@ _l(169);            _l(171);
         _isBreak_ = false;
         _isContinue_ = false;
         _l(172, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -430,8 +430,8 @@ _l(169);            _l(171);
             F_READ_cl.INSTANCE(session).invoke(new Object[] {
                 _FN_REDO_FC_COLL_CODE_PARAMS, _Y_COLL_CODE, _R_REDO_FC_COLL_CODE_PARAMS, _F_REDO_FC_COLL_CODE_PARAMS, _YERR
             });
-        if(session.getStateSubroutineAfterCall() == -3)
-            return -3;
+        if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+            return LABEL_EXIT;
         // An empty field 3 gives NRO.CM = 0, and the loop below then exits on its first test.
         _l(178);        set(_NRO_CM, DCOUNT(get(_R_REDO_FC_COLL_CODE_PARAMS, 3L, 0, 0), Character.valueOf(jAtVariable.VM)));
         _l(179);        set(_I_VAR, 1L);
@@ -457,8 +457,8 @@ _l(181);
                 EB_FIND_FIELD_NO_cl.INSTANCE(session).invoke(new Object[] {
                     _Y_APLICACION, _Y_FIELD_NO
                 });
-            if(session.getStateSubroutineAfterCall() == -3)
-                return -3;
+            if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                return LABEL_EXIT;
             _l(184);
             // Only a field number above 0 is acted on. Anything else is skipped without an error.
             if(boolVal(op_gt(_Y_FIELD_NO, 0L)))
@@ -489,8 +489,8 @@ _l(181);
                         }).invoke(new Object[0]);
                     else
                         STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
-                    if(session.getStateSubroutineAfterCall() == -3)
-                        return -3;
+                    if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
+                        return LABEL_EXIT;
                 }
                 _l(191);
             }
@@ -502,8 +502,8 @@ _l(194);
         _isBreak_ = false;
         _isContinue_ = false;
         _l(196, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -525,15 +525,15 @@ _l(194);
         _l(209);        set(_TEXT, "");
         _l(210);        set(_E, "");
         _l(211, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_OPEN_FILES()
     {
         _l(217, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1059,7 +1059,7 @@ _l(194);
             }
             catch(Exception e)
             {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 sub = -3;
                 result = -3;
             }

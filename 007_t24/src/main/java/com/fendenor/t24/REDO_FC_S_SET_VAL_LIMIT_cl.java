@@ -103,7 +103,7 @@ public class REDO_FC_S_SET_VAL_LIMIT_cl extends jRunTime {
 		}
 		_l(55);
 		 _l(57,258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_PROCESS_MAIN() {
 		_l(67);
@@ -126,7 +126,7 @@ public class REDO_FC_S_SET_VAL_LIMIT_cl extends jRunTime {
 		// R_NEW field below is written.
 		if( boolVal(NOT(_R_LIMIT)) ){
 			_l(74,258);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(75);
 		_l(77);
@@ -199,13 +199,13 @@ public class REDO_FC_S_SET_VAL_LIMIT_cl extends jRunTime {
 		_l(107);
 		set(aGet(_R_NEW,new Object[]{Integer.valueOf(296)}),"FIXED");
 		_l(109,258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE() {
 		_l(113);
 		_PROCESS_GOAHEAD = 1L;
 		_l(115,258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_OPEN_FILES() {
 		_l(121);
@@ -222,7 +222,7 @@ public class REDO_FC_S_SET_VAL_LIMIT_cl extends jRunTime {
 		}
 		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(125,258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	@Override

@@ -104,7 +104,7 @@ public class REDO_FC_TEMP_DISB_FIELDS_cl extends jRunTime {
   // After each call the session state is checked, and LABEL_EXIT ends main() with -3, so none of
   // the later definitions are issued. Every call below repeats this check and it should stay right
   // after its call.
-  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return -3;
+  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
   /* line 50 of REDO.FC.TEMP.DISB.FIELDS.b */
   _l(50);
   set(_neighbour, "");
@@ -128,7 +128,7 @@ public class REDO_FC_TEMP_DISB_FIELDS_cl extends jRunTime {
   } else {
   Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
   }
-  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return -3;
+  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
   /* line 56 of REDO.FC.TEMP.DISB.FIELDS.b */
   _l(56);
   set(_neighbour, "");
@@ -152,7 +152,7 @@ public class REDO_FC_TEMP_DISB_FIELDS_cl extends jRunTime {
   } else {
   Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
   }
-  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return -3;
+  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
   /* line 61 of REDO.FC.TEMP.DISB.FIELDS.b */
   _l(61);
   // This runs right after the XX<ID.INST.DISB definition and before the next one. Keep it in that
@@ -162,7 +162,7 @@ public class REDO_FC_TEMP_DISB_FIELDS_cl extends jRunTime {
   } else {
   Field_setCheckFile_14_cl.INSTANCE(session).invoke("REDO.FC.INST.DISB");
   }
-  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return -3;
+  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
   /* line 63 of REDO.FC.TEMP.DISB.FIELDS.b */
   _l(63);
   set(_neighbour, "");
@@ -186,7 +186,7 @@ public class REDO_FC_TEMP_DISB_FIELDS_cl extends jRunTime {
   } else {
   Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
   }
-  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return -3;
+  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
   /* line 69 of REDO.FC.TEMP.DISB.FIELDS.b */
   _l(69);
   set(_neighbour, "");
@@ -210,7 +210,7 @@ public class REDO_FC_TEMP_DISB_FIELDS_cl extends jRunTime {
   } else {
   Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
   }
-  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return -3;
+  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
   /* line 75 of REDO.FC.TEMP.DISB.FIELDS.b */
   _l(75);
   set(_neighbour, "");
@@ -234,7 +234,7 @@ public class REDO_FC_TEMP_DISB_FIELDS_cl extends jRunTime {
   } else {
   Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(_fieldName,_fieldLength,_fieldType,_neighbour);
   }
-  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return -3;
+  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
   /* line 81 of REDO.FC.TEMP.DISB.FIELDS.b */
   _l(81);
   // Reserved fields are added in descending order, RESERVED.4 down to RESERVED.1.
@@ -243,7 +243,7 @@ public class REDO_FC_TEMP_DISB_FIELDS_cl extends jRunTime {
   } else {
   Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.4");
   }
-  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return -3;
+  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
   /* line 82 of REDO.FC.TEMP.DISB.FIELDS.b */
   _l(82);
   if (session.isUnitTest()) {
@@ -251,7 +251,7 @@ public class REDO_FC_TEMP_DISB_FIELDS_cl extends jRunTime {
   } else {
   Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.3");
   }
-  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return -3;
+  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
   /* line 83 of REDO.FC.TEMP.DISB.FIELDS.b */
   _l(83);
   if (session.isUnitTest()) {
@@ -259,7 +259,7 @@ public class REDO_FC_TEMP_DISB_FIELDS_cl extends jRunTime {
   } else {
   Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.2");
   }
-  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return -3;
+  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
   /* line 84 of REDO.FC.TEMP.DISB.FIELDS.b */
   _l(84);
   if (session.isUnitTest()) {
@@ -267,7 +267,7 @@ public class REDO_FC_TEMP_DISB_FIELDS_cl extends jRunTime {
   } else {
   Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.1");
   }
-  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return -3;
+  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
   /* line 87 of REDO.FC.TEMP.DISB.FIELDS.b */
   _l(87);
   // The audit position is set only after all field and reserved definitions.
@@ -276,12 +276,12 @@ public class REDO_FC_TEMP_DISB_FIELDS_cl extends jRunTime {
   } else {
   Table_setAuditPosition_18_cl.INSTANCE(session).invoke(new Object[0]);
   }
-  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return -3;
+  if (session.getStateSubroutineAfterCall()== LABEL_EXIT) return LABEL_EXIT;
   /* line 89 of REDO.FC.TEMP.DISB.FIELDS.b */
   _l(89, 258);
   // Returning -1 (LABEL_NULL) sends invoke() to check() rather than to a label jump through CB().
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
   }
 
   /**

@@ -91,7 +91,7 @@ protected int main()
   }
   // A state of -3 (LABEL_EXIT) after any call ends the routine at once, so the later definitions
   // are skipped.
-  if ((session.getStateSubroutineAfterCall() == -3)) return -3;
+  if ((session.getStateSubroutineAfterCall() == LABEL_EXIT)) return LABEL_EXIT;
 
   _l(48);
   if(session.isUnitTest()) {
@@ -99,7 +99,7 @@ protected int main()
   } else {
       Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("ENQMAIN.ID", 35, "A", "");
   }
-  if ((session.getStateSubroutineAfterCall() == -3)) return -3;
+  if ((session.getStateSubroutineAfterCall() == LABEL_EXIT)) return LABEL_EXIT;
 
   // The check file call is kept directly after the ENQMAIN.ID definition; moving it changes which
   // definition it follows.
@@ -109,7 +109,7 @@ protected int main()
   } else {
       Field_setCheckFile_14_cl.INSTANCE(session).invoke("REDO.FC.ENQMAIN");
   }
-  if ((session.getStateSubroutineAfterCall() == -3)) return -3;
+  if ((session.getStateSubroutineAfterCall() == LABEL_EXIT)) return LABEL_EXIT;
 
   _l(51);
   if(session.isUnitTest()) {
@@ -117,7 +117,7 @@ protected int main()
   } else {
       Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.5");
   }
-  if ((session.getStateSubroutineAfterCall() == -3)) return -3;
+  if ((session.getStateSubroutineAfterCall() == LABEL_EXIT)) return LABEL_EXIT;
 
   _l(52);
   if(session.isUnitTest()) {
@@ -125,7 +125,7 @@ protected int main()
   } else {
       Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.4");
   }
-  if ((session.getStateSubroutineAfterCall() == -3)) return -3;
+  if ((session.getStateSubroutineAfterCall() == LABEL_EXIT)) return LABEL_EXIT;
 
   _l(53);
   if(session.isUnitTest()) {
@@ -133,7 +133,7 @@ protected int main()
   } else {
       Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.3");
   }
-  if ((session.getStateSubroutineAfterCall() == -3)) return -3;
+  if ((session.getStateSubroutineAfterCall() == LABEL_EXIT)) return LABEL_EXIT;
 
   _l(54);
   if(session.isUnitTest()) {
@@ -141,7 +141,7 @@ protected int main()
   } else {
       Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.2");
   }
-  if ((session.getStateSubroutineAfterCall() == -3)) return -3;
+  if ((session.getStateSubroutineAfterCall() == LABEL_EXIT)) return LABEL_EXIT;
 
   _l(55);
   if(session.isUnitTest()) {
@@ -149,7 +149,7 @@ protected int main()
   } else {
       Table_addReservedField_18_cl.INSTANCE(session).invoke("RESERVED.1");
   }
-  if ((session.getStateSubroutineAfterCall() == -3)) return -3;
+  if ((session.getStateSubroutineAfterCall() == LABEL_EXIT)) return LABEL_EXIT;
 
   _l(57);
   if(session.isUnitTest()) {
@@ -157,12 +157,12 @@ protected int main()
   } else {
       Table_setAuditPosition_18_cl.INSTANCE(session).invoke();
   }
-  if ((session.getStateSubroutineAfterCall() == -3)) return -3;
+  if ((session.getStateSubroutineAfterCall() == LABEL_EXIT)) return LABEL_EXIT;
 
   _l(59, 258);
   // Returns LABEL_NULL, so invoke() treats the run as finished and does not jump to another label.
-  _Sys_ReturnTo = -1;
-  return -1;
+  _Sys_ReturnTo = LABEL_NULL;
+  return LABEL_NULL;
 }
 
 /**

@@ -508,7 +508,7 @@ public class REDO_FC_TYPEIDENT_cl extends com.fendenor.tafj.runtime.jRunTime {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				newLabel = -3;
 				label = -3;
 			}

@@ -118,17 +118,17 @@ public class REDO_FC_VAL_AMOUNT_cl extends jRunTime {
 		// INITIALISE has to come first: it sets the file name that OPEN_FILES opens and the
 		// product and currency that MONTO builds its select from.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(73, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(74, 181);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(75);
@@ -137,25 +137,25 @@ public class REDO_FC_VAL_AMOUNT_cl extends jRunTime {
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(76, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(77);
 		_l(80, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
 		_l(88, 181);
 		_Sys_PostGlobus = lbl_MONTO();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(91, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MONTO() {
@@ -183,8 +183,8 @@ public class REDO_FC_VAL_AMOUNT_cl extends jRunTime {
 		}
 		// -3 means the called routine asked for the whole call to end. It is passed straight up so
 		// no later step runs.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(111);
 		// REMOVE takes the first id of the sorted list. Y.ID.AA.PRD was cleared beforehand, so if
@@ -196,8 +196,8 @@ public class REDO_FC_VAL_AMOUNT_cl extends jRunTime {
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_PRD_CAT_TERM_AMOUNT, _Y_ID_AA_PRD, _R_ARR_PRD_CAT_TERM_AMOUNT, _Y_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(114);
 		set(_Y_ATTRIBUTE, get(_R_ARR_PRD_CAT_TERM_AMOUNT, 41L, 0, 0));
@@ -234,8 +234,8 @@ public class REDO_FC_VAL_AMOUNT_cl extends jRunTime {
 							} else {
 								STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
 							}
-							if (session.getStateSubroutineAfterCall() == -3) {
-								return -3;
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+								return LABEL_EXIT;
 							}
 						}
 						_l(127);
@@ -269,8 +269,8 @@ public class REDO_FC_VAL_AMOUNT_cl extends jRunTime {
 							} else {
 								STORE_OVERRIDE_cl.INSTANCE(session).invoke(new Object[] { _M_CONT });
 							}
-							if (session.getStateSubroutineAfterCall() == -3) {
-								return -3;
+							if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+								return LABEL_EXIT;
 							}
 						}
 						_l(137);
@@ -296,12 +296,12 @@ public class REDO_FC_VAL_AMOUNT_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_PRD_CAT_TERM_AMOUNT, _F_AA_PRD_CAT_TERM_AMOUNT });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(155, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -326,8 +326,8 @@ public class REDO_FC_VAL_AMOUNT_cl extends jRunTime {
 		_l(174);
 		set(_Y_MINIMUN, "MINIMUM");
 		_l(182, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PRELIM_CONDITIONS() {
@@ -355,8 +355,8 @@ public class REDO_FC_VAL_AMOUNT_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(199, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -858,7 +858,7 @@ public class REDO_FC_VAL_AMOUNT_cl extends jRunTime {
 			try {
 				super.checkCallStack("-gs:" + getLabelName(tmp_gosub));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				tmp_gosub = -3;
 				tmp_sub = -3;
 			}

@@ -106,20 +106,20 @@ public class REDO_FC_VAL_CURRENCY_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Every label returns LABEL_NULL (-1) to continue. Any other value is passed back to the
 		// caller unchanged.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(72,181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(73,181);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(74);
 		// INITIALISE sets PROCESS.GOAHEAD to 1 and nothing shown clears it, so PROCESS always runs
 		// here.
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(75,181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(76);
 		_l(79, 258);
@@ -129,7 +129,7 @@ public class REDO_FC_VAL_CURRENCY_cl extends jRunTime {
 	protected int lbl_PROCESS () {
 		_l(86,181);
 		_Sys_PostGlobus = lbl_CURRENCY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(89, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;

@@ -136,23 +136,23 @@ public class REDO_FC_VAL_PLAZO_cl extends jRunTime
 		_Sys_PostGlobus= lbl_INITIALISE();
 		// Any code other than -1 (LABEL_NULL) means a label asked to leave. It is passed straight
 		// up without running the later steps.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(70, 181); /*GOSUB OPEN.FILES*/
 		_Sys_PostGlobus= lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
 		_l(71, 181); /*GOSUB CHECK.PRELIM.CONDITIONS*/
 		_Sys_PostGlobus= lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(72); /*IF PROCESS.GOAHEAD THEN*/
 		if ((boolVal(_PROCESS_GOAHEAD)))
 		{
 			_l(73, 181); /*GOSUB PROCESS*/
 			_Sys_PostGlobus= lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 		_l(74); /*END*/
@@ -166,7 +166,7 @@ public class REDO_FC_VAL_PLAZO_cl extends jRunTime
 	{
 		_l(85, 181); /*GOSUB PLAZO*/
 		_Sys_PostGlobus= lbl_PLAZO();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(88, 258); /*RETURN*/
 		_Sys_ReturnTo=  LABEL_NULL;

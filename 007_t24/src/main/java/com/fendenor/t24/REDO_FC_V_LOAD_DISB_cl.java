@@ -115,8 +115,8 @@ public class REDO_FC_V_LOAD_DISB_cl extends jRunTime
 			{
 				_l(56, 258);
 				// No match returns -1 without reading files or touching R.NEW.
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(57);
 
@@ -125,13 +125,13 @@ public class REDO_FC_V_LOAD_DISB_cl extends jRunTime
 			// which create, reset and release leave at 0.
 			_Sys_PostGlobus = lbl_INITIALISE();
 			// Any result other than -1 ends main and is handed back to invoke.
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(62, 181);
 			// OPEN_FILES does no work and always returns -1, so the flow continues.
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if(_Sys_PostGlobus != -1)
+			if(_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(64);
@@ -139,14 +139,14 @@ public class REDO_FC_V_LOAD_DISB_cl extends jRunTime
 			{
 				_l(65, 181);
 				_Sys_PostGlobus = lbl_PROCESS();
-				if(_Sys_PostGlobus != -1)
+				if(_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 
 			}
 			_l(66);
 			_l(68, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 
@@ -226,8 +226,8 @@ public class REDO_FC_V_LOAD_DISB_cl extends jRunTime
 		}
 		_l(86);
 		_l(87, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -248,8 +248,8 @@ public class REDO_FC_V_LOAD_DISB_cl extends jRunTime
 		// matches.
 		_PROCESS_GOAHEAD = 1;
 		_l(98, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES()
@@ -257,8 +257,8 @@ public class REDO_FC_V_LOAD_DISB_cl extends jRunTime
 	{
 
 		_l(104, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object ... _p_)

@@ -103,12 +103,12 @@ INSERT__I__F_CUSTOMER();
 // the two later steps depend on. Any return other than -1 ends main with that value.
 _l(46, 181);
 _Sys_PostGlobus =  lbl_INITIALISE();
-if(_Sys_PostGlobus != -1)
+if(_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 		
 _l(47, 181);
 _Sys_PostGlobus =  lbl_CHECK_PRELIM_CONDITIONS();
-if(_Sys_PostGlobus != -1)
+if(_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 
 _l(48);
@@ -116,7 +116,7 @@ _l(48);
 		
 _l(49, 181);
 _Sys_PostGlobus =  lbl_PROCESS();
-if(_Sys_PostGlobus != -1)
+if(_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 
 	}
@@ -124,7 +124,7 @@ if(_Sys_PostGlobus != -1)
 _l(50);
 _l(52, 258);
 _Sys_ReturnTo = - 1;
-return -1;
+return LABEL_NULL;
  }
 	protected int lbl_PROCESS() {
 
@@ -157,7 +157,7 @@ _l(70);
 			
 _l(72, 181);
 _Sys_PostGlobus =  lbl_CONTROL_MSG_ERROR();
-if(_Sys_PostGlobus != -1)
+if(_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 
 		}
@@ -189,7 +189,7 @@ _l(81);
 			
 _l(82, 181);
 _Sys_PostGlobus =  lbl_READ_CUSTOMER_INFO();
-if(_Sys_PostGlobus != -1)
+if(_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 
 		}
@@ -197,7 +197,7 @@ if(_Sys_PostGlobus != -1)
 _l(84);
 _l(87, 258);
 _Sys_ReturnTo = - 1;
-return -1;
+return LABEL_NULL;
  }
 	protected int lbl_READ_CUSTOMER_INFO() {
 
@@ -210,7 +210,7 @@ if(session.isUnitTest()) session.findStub(new String[]{"CACHE.READ"}).invoke(new
 else CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER, _W_CUSTOMER, _R_CUSTOMER, _Y_ERR});
 // A state of -3 (LABEL_EXIT) after the call is passed straight up, so no later step of this
 // routine runs.
-;if(session.getStateSubroutineAfterCall() == - 3) return -3;
+;if(session.getStateSubroutineAfterCall() == - 3) return LABEL_EXIT;
 
 _l(96);
 		// ERR is called but execution goes on, so the output below is still built whether or not
@@ -226,7 +226,7 @@ _l(98);
 _l(99);
 if(session.isUnitTest()) session.findStub(new String[]{"ERR"}).invoke(new Object[]{});
 else ERR_cl.INSTANCE(session).invoke(new Object[]{});
-;if(session.getStateSubroutineAfterCall() == - 3) return -3;
+;if(session.getStateSubroutineAfterCall() == - 3) return LABEL_EXIT;
 		}
 
 _l(100);
@@ -244,7 +244,7 @@ _l(104);
 
 _l(107, 258);
 _Sys_ReturnTo = - 1;
-return -1;
+return LABEL_NULL;
  }
 	protected int lbl_INITIALISE() {
 
@@ -300,12 +300,12 @@ _l(132);
 _l(134);
 if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT});
 else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT});
-;if(session.getStateSubroutineAfterCall() == - 3) return -3;
+;if(session.getStateSubroutineAfterCall() == - 3) return LABEL_EXIT;
 
 _l(136);
 if(session.isUnitTest()) session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_ACCOUNT, _W_ACCOUNT, _R_ACCOUNT, _Y_ERR});
 else CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _W_ACCOUNT, _R_ACCOUNT, _Y_ERR});
-;if(session.getStateSubroutineAfterCall() == - 3) return -3;
+;if(session.getStateSubroutineAfterCall() == - 3) return LABEL_EXIT;
 
 _l(137);
 		// On a failed account read, processing is stopped and E is set before ERR is called.
@@ -321,7 +321,7 @@ _l(139);
 _l(140);
 if(session.isUnitTest()) session.findStub(new String[]{"ERR"}).invoke(new Object[]{});
 else ERR_cl.INSTANCE(session).invoke(new Object[]{});
-;if(session.getStateSubroutineAfterCall() == - 3) return -3;
+;if(session.getStateSubroutineAfterCall() == - 3) return LABEL_EXIT;
 		}
 
 _l(141);
@@ -329,11 +329,11 @@ _l(141);
 _l(144);
 if(session.isUnitTest()) session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_CUSTOMER, _F_CUSTOMER});
 else OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER, _F_CUSTOMER});
-;if(session.getStateSubroutineAfterCall() == - 3) return -3;
+;if(session.getStateSubroutineAfterCall() == - 3) return LABEL_EXIT;
 
 _l(146, 258);
 _Sys_ReturnTo = - 1;
-return -1;
+return LABEL_NULL;
  }
 	protected int lbl_CONTROL_MSG_ERROR() {
 
@@ -366,7 +366,7 @@ _l(162);
 _l(163);
 if(session.isUnitTest()) session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[]{});
 else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[]{});
-;if(session.getStateSubroutineAfterCall() == - 3) return -3;
+;if(session.getStateSubroutineAfterCall() == - 3) return LABEL_EXIT;
 
 // The message is copied back to the caller after STORE.END.ERROR runs. ETEXT is then emptied so
 // this shared common value does not carry the message into later code in the session.
@@ -380,7 +380,7 @@ _l(165);
 _l(166);
 _l(168, 258);
 _Sys_ReturnTo = - 1;
-return -1;
+return LABEL_NULL;
  }
 	protected int lbl_CHECK_PRELIM_CONDITIONS() {
 
@@ -421,7 +421,7 @@ _l(189);
 			
 _l(190, 181);
 _Sys_PostGlobus =  lbl_CONTROL_MSG_ERROR();
-if(_Sys_PostGlobus != -1)
+if(_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 
 		}
@@ -429,7 +429,7 @@ if(_Sys_PostGlobus != -1)
 _l(191);
 _l(193, 258);
 _Sys_ReturnTo = - 1;
-return -1;
+return LABEL_NULL;
  }
 
     @Override

@@ -85,20 +85,20 @@ public class REDO_FI_CALC_CHECK_DIGIT_cl extends jRunTime
 		INSERT__I__REDO_FI_VARIABLES_COMMON() ;
 		_l( 36 , 181) ;
 		_Sys_PostGlobus = lbl_INITIALISE() ;
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 		_l( 37 , 181) ;
 		_Sys_PostGlobus = lbl_OPEN_FILES() ;
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 		_l( 38 , 181) ;
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS() ;
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 		if (_PROCESS_GOAHEAD != 0) {
 			_Sys_PostGlobus = lbl_PROCESS() ;
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 		}
 		_l( 39 , 258) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 		}
 
 	/**
@@ -114,10 +114,10 @@ public class REDO_FI_CALC_CHECK_DIGIT_cl extends jRunTime
 		set(_W_SPLIT, op_cat(_W_SPLIT2,_W_SPLIT1)) ;
 		_l( 58 , 181) ;
 		_Sys_PostGlobus = lbl_A050_CONVERT_STRING() ;
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 		_l( 60 , 181) ;
 		_Sys_PostGlobus = lbl_A100_CALC_DIGIT() ;
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus ;
 		_l( 61) ;
 		// Only a remainder of exactly 1 is accepted; any other value from 0 to 96 raises the
 		// message.
@@ -128,12 +128,12 @@ public class REDO_FI_CALC_CHECK_DIGIT_cl extends jRunTime
 			if (session.isUnitTest()) session.findStub("TXT").invoke(_WERROR_MSG);
 			else TXT_cl.INSTANCE(session).invoke(_WERROR_MSG);;
 			// A subroutine state of -3 after TXT returns -3 at once, abandoning the check.
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l( 64) ;
 		_l( 66 , 258) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 		}
 
 	/**
@@ -168,8 +168,8 @@ public class REDO_FI_CALC_CHECK_DIGIT_cl extends jRunTime
 
 		_loop_ = true ;_isBreak_ = false ;_isContinue_ = false ; 
 		_l( 80 , 258) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 		}
 
 	/**
@@ -202,8 +202,8 @@ public class REDO_FI_CALC_CHECK_DIGIT_cl extends jRunTime
 		}while(!_isBreak_ && _loop_);
 		_loop_ = true ;_isBreak_ = false ;_isContinue_ = false ;
 		_l( 97 , 258) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 		}
 
 	/**
@@ -226,14 +226,14 @@ public class REDO_FI_CALC_CHECK_DIGIT_cl extends jRunTime
 		_l( 111) ;
 		set(_NUMBER, "") ;
 		_l( 113 , 258) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 		}
 
 	protected int lbl_OPEN_FILES(){
 		_l( 119 , 258) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 		}
 
 	/**
@@ -260,7 +260,7 @@ public class REDO_FI_CALC_CHECK_DIGIT_cl extends jRunTime
 					_l( 133) ;
 					if (session.isUnitTest()) session.findStub("TXT").invoke(_WERROR_MSG);
 					else TXT_cl.INSTANCE(session).invoke(_WERROR_MSG);;
-					if (session.getStateSubroutineAfterCall() == -3) return -3;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				}
 				_l( 134) ;
 			}
@@ -272,8 +272,8 @@ public class REDO_FI_CALC_CHECK_DIGIT_cl extends jRunTime
 		}while(!_isBreak_ && _loop_);
 		_loop_ = true ;_isBreak_ = false ;_isContinue_ = false ;
 		_l( 141 , 258) ;
-		_Sys_ReturnTo = -1 ;
-		return -1 ;
+		_Sys_ReturnTo = LABEL_NULL ;
+		return LABEL_NULL ;
 		}
 
 	@Override
@@ -641,7 +641,7 @@ public class REDO_FI_CALC_CHECK_DIGIT_cl extends jRunTime
 		int returnedValue = LABEL_NULL ;
 		if (checkStack) {
 			// A failed call-stack check sets subroutine state -3 and skips the label.
-			try {checkCallStack("-gs:" + getLabelName(label));}catch(Exception _excSubroutine_){session.setStateSubroutine(-3);label=-3;returnedValue=-3;};
+			try {checkCallStack("-gs:" + getLabelName(label));}catch(Exception _excSubroutine_){session.setStateSubroutine(LABEL_EXIT);label=-3;returnedValue=-3;};
 		}
 		// Only main is dispatched; any other label leaves the result as LABEL_NULL.
 		switch (label) {

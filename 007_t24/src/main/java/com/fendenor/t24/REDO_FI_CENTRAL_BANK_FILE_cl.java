@@ -65,11 +65,11 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		_l(48,true);INSERT__I__F_FT_TXN_TYPE_CONDITION();
 		_l(54,181);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(56,181);
 		_Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(57);
 		// PROCESS.GOAHEAD is 1 after INITIALISE and drops to 0 when the interface parameter read
@@ -78,13 +78,13 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(58,181);
 			_Sys_PostGlobus=lbl_PROCESS();
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return(_Sys_PostGlobus);
 		}
 		_l(59);
 		_l(61,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS() {
 		_l(68);
@@ -136,7 +136,7 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 			if (boolVal(_O_ERROR_MSG)) {
 				_l(90,181);
 				_Sys_PostGlobus=lbl_CONTROL_MSG_ERROR();
-				if (_Sys_PostGlobus!=-1)
+				if (_Sys_PostGlobus!=LABEL_NULL)
 					return(_Sys_PostGlobus);
 			}
 			_l(91);
@@ -157,13 +157,13 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		// The control record is written whether or not the earlier steps failed, so a rejected
 		// file still leaves a control entry.
 		_Sys_PostGlobus=lbl_RECORD_FI_CONTROL();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return(_Sys_PostGlobus);
 		_l(100);
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(101,181);
 			_Sys_PostGlobus=lbl_A150_SAVE_FILE_IN_DIR();
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return(_Sys_PostGlobus);
 			// A150.SAVE.FILE.IN.DIR also returns -1 on its failure paths, so this line runs in
 			// both cases. It records "PROCESADO" or "FALLIDO" over the provisional status, and the
@@ -179,13 +179,13 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 			// The mail request is only produced on the failure path. A successful load produces no
 			// mail.
 			_Sys_PostGlobus=lbl_MAIL_GENERATION();
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return(_Sys_PostGlobus);
 		}
 		_l(108);
 		_l(111,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Leaves two records for the mailer: an attachment in the attachment file and a request line
@@ -238,8 +238,8 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		// attachment that has not been written yet.
 		WRITE(_R_RECORD1,_F_HRMS_DET_FILE,_Y_REQUEST_FILE,null,0);
 		_l(136,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Fills the shared control record FI.W.REDO.FI.CONTROL and its id. Fields 10 to 13 carry the
@@ -315,8 +315,8 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		// after field 14 holds the final one.
 		getAPAP_REDOFCFI().redoFiRecordControl(_Y_ERR_MSG);
 		_l(174,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Posts one debit for the total in the first line. When it succeeds, each remaining data line
@@ -391,7 +391,7 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		if (boolVal(op_gt(_W_TOT_FILE_AMT,0))) {
 			_l(212,181);
 			_Sys_PostGlobus=lbl_FT_PROCESS();
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return(_Sys_PostGlobus);
 			// The reference from the debit call is stored before its response is checked, so a
 			// failed posting also keeps whatever reference came back.
@@ -409,11 +409,11 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 				set(_FI_W_REDO_FI_CONTROL,java.lang.Integer.valueOf(15),java.lang.Integer.valueOf(0),java.lang.Integer.valueOf(0),_Y_ERR_MSG);
 				_l(219,181);
 				_Sys_PostGlobus=lbl_CONTROL_MSG_ERROR();
-				if (_Sys_PostGlobus!=-1)
+				if (_Sys_PostGlobus!=LABEL_NULL)
 					return(_Sys_PostGlobus);
 				_l(220,258);
-				_Sys_ReturnTo=-1;
-				return -1;
+				_Sys_ReturnTo=LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(221);
 			_l(222);
@@ -434,11 +434,11 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 			set(_W_TOT_FT_ERR,op_add(_W_TOT_FT_ERR,_FI_DATO_MONTO_TOTAL));
 			_l(229,181);
 			_Sys_PostGlobus=lbl_CONTROL_MSG_ERROR();
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return(_Sys_PostGlobus);
 			_l(230,258);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(231);
 		// This restores the original lines, because the loop below appends additional info to each
@@ -456,7 +456,7 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 			_isContinue_=false;
 			_l(242,181);
 			_Sys_PostGlobus=lbl_APPEND_ADDITIONAL_INFO();
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return(_Sys_PostGlobus);
 			_l(243);
 			set(_Y_IN_MSG,get(_R_TXT_MSG,_II,0,0));
@@ -488,7 +488,7 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 			set(_DATO_OUT,_DATO_OUT);
 			_l(258,181);
 			_Sys_PostGlobus=lbl_MESSAGE_FORMAT();
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return(_Sys_PostGlobus);
 			_l(259);
 		}
@@ -507,15 +507,15 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		else F_WRITE_cl.INSTANCE(session).invoke(new Object[] {((Object)(_FN_REDO_NOMINA_TEMP)),((Object)(_FI_W_REDO_FI_CONTROL_ID)),((Object)(_R_REDO_NOMINA_TEMP))});
 		// A state of -3 after the call means the subroutine aborted. The abort is passed up
 		// unchanged and nothing further is written.
-		if (session.getStateSubroutineAfterCall()==-3)return(-3);
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
 		_l(265);
 		if (session.isUnitTest())
 			session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {((Object)(_FN_REDO_NOMINA_DET)),((Object)(_FI_W_REDO_FI_CONTROL_ID)),((Object)(_R_REDO_NOMINA_DET))});
 		else F_WRITE_cl.INSTANCE(session).invoke(new Object[] {((Object)(_FN_REDO_NOMINA_DET)),((Object)(_FI_W_REDO_FI_CONTROL_ID)),((Object)(_R_REDO_NOMINA_DET))});
-		if (session.getStateSubroutineAfterCall()==-3)return(-3);
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
 		_l(266,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Builds the credit parameters for the current line II and writes them as a temp control
@@ -529,7 +529,7 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		set(_V_CTA_CLIENTE,FIELD(_V_CTA_CLIENTE,",",5));
 		_l(277,181);
 		_Sys_PostGlobus=lbl_PROCESS_CTA_CLIENTE();
-		if (_Sys_PostGlobus!=-1)
+		if (_Sys_PostGlobus!=LABEL_NULL)
 			return(_Sys_PostGlobus);
 		// Credit parameters follow the same positions as the debit ones. Here position 6 is the
 		// intermediate account, position 11 the cleaned client account, and position 13 the credit
@@ -583,13 +583,13 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		if (session.isUnitTest())
 			session.findStub(new String[] {"F.WRITE"}).invoke(new Object[] {((Object)(_FN_REDO_TEMP_FI_CONTROL)),((Object)(_Y_TEMP_ID)),((Object)(_R_REDO_TEMP_FI_CONTROL))});
 		else F_WRITE_cl.INSTANCE(session).invoke(new Object[] {((Object)(_FN_REDO_TEMP_FI_CONTROL)),((Object)(_Y_TEMP_ID)),((Object)(_R_REDO_TEMP_FI_CONTROL))});
-		if (session.getStateSubroutineAfterCall()==-3)return(-3);
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
 		// Position -1 appends, so the list keeps one temp id per line in processing order.
 		_l(299);
 		set(_R_REDO_NOMINA_TEMP,java.lang.Integer.valueOf(-1),java.lang.Integer.valueOf(0),java.lang.Integer.valueOf(0),_Y_TEMP_ID);
 		_l(301,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// Builds Y.CUENTA from the account at position 9 onwards, dropping its leading zeros
 	protected int lbl_PROCESS_CTA_CLIENTE() {
@@ -643,8 +643,8 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		}
 		_loop_=true; _isBreak_=false; _isContinue_=false;
 		_l(326,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Calls the debit posting. The outcome is left in Y.ERR.MSG, W.STATUS and W.ERROR.MSG, and the
@@ -675,8 +675,8 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		}
 		_l(344);
 		_l(346,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Additional info for one data line: interface.batch.n, batch.n, batch.n, n, with n = II - 1.
@@ -698,8 +698,8 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		_l(359);
 		set(_W_ADDITIONAL_INFO,CHANGE(_W_ADDITIONAL_INFO,com.fendenor.tafj.runtime.jAtVariable.FM,","));
 		_l(361,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Passes a stored error text to STORE.END.ERROR and writes the raw XML as a ".rej" file into
@@ -730,7 +730,7 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 			if (session.isUnitTest())
 				session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[] {});
 			else STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
-			if (session.getStateSubroutineAfterCall()==-3)return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
 			_l(379);
 			set(_O_ERROR_MSG,_ETEXT);
 			_l(380);
@@ -784,8 +784,8 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		}
 		_l(395);
 		_l(397,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Sets the tags checked by CHECK.PRELIM.CONDITIONS, clears the working variables, opens the
@@ -890,7 +890,7 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		if (session.isUnitTest())
 			session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[] {((Object)(_FN_REDO_APAP_PARAM_EMAIL)),"SYSTEM",((Object)(_R_EMAIL)),((Object)(_MAIL_ERR))});
 		else CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {((Object)(_FN_REDO_APAP_PARAM_EMAIL)),"SYSTEM",((Object)(_R_EMAIL)),((Object)(_MAIL_ERR))});
-		if (session.getStateSubroutineAfterCall()==-3)return(-3);
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
 		_l(462);
 		set(_Y_FILE_PATH,get(_R_EMAIL,1,0,0));
 		_l(463);
@@ -903,7 +903,7 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		if (session.isUnitTest())
 			session.findStub(new String[] {"OPF"}).invoke(new Object[] {((Object)(_FN_HRMS_DET_FILE)),((Object)(_F_HRMS_DET_FILE))});
 		else OPF_cl.INSTANCE(session).invoke(new Object[] {((Object)(_FN_HRMS_DET_FILE)),((Object)(_F_HRMS_DET_FILE))});
-		if (session.getStateSubroutineAfterCall()==-3)return(-3);
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
 		_l(469);
 		set(_FN_HRMS_ATTACH_FILE,_Y_ATTACH_PATH);
 		_l(470);
@@ -912,7 +912,7 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		if (session.isUnitTest())
 			session.findStub(new String[] {"OPF"}).invoke(new Object[] {((Object)(_FN_HRMS_ATTACH_FILE)),((Object)(_F_HRMS_ATTACH_FILE))});
 		else OPF_cl.INSTANCE(session).invoke(new Object[] {((Object)(_FN_HRMS_ATTACH_FILE)),((Object)(_F_HRMS_ATTACH_FILE))});
-		if (session.getStateSubroutineAfterCall()==-3)return(-3);
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
 		_l(473);
 		set(_FN_REDO_ISSUE_MAIL,"F.REDO.ISSUE.EMAIL");
 		_l(474);
@@ -925,12 +925,12 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		if (session.isUnitTest())
 			session.findStub(new String[] {"OPF"}).invoke(new Object[] {((Object)(_FN_REDO_ISSUE_MAIL)),((Object)(_F_REDO_ISSUE_MAIL))});
 		else OPF_cl.INSTANCE(session).invoke(new Object[] {((Object)(_FN_REDO_ISSUE_MAIL)),((Object)(_F_REDO_ISSUE_MAIL))});
-		if (session.getStateSubroutineAfterCall()==-3)return(-3);
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
 		_l(480);
 		if (session.isUnitTest())
 			session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[] {((Object)(_FN_REDO_ISSUE_MAIL)),"SYSTEM",((Object)(_R_REDO_ISSUE_MAIL)),((Object)(_Y_ISSUE_EMAIL_ERR))});
 		else CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {((Object)(_FN_REDO_ISSUE_MAIL)),"SYSTEM",((Object)(_R_REDO_ISSUE_MAIL)),((Object)(_Y_ISSUE_EMAIL_ERR))});
-		if (session.getStateSubroutineAfterCall()==-3)return(-3);
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
 		_l(481);
 		// The sender address is taken only when the SYSTEM issue-mail record was found. Otherwise
 		// Y.FROM.MAIL.ADD.VAL keeps its current value.
@@ -949,7 +949,7 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		if (session.isUnitTest())
 			session.findStub(new String[] {"OPF"}).invoke(new Object[] {((Object)(_FN_FT_TXN_TYPE_CONDITION)),((Object)(_F_FT_TXN_TYPE_CONDITION))});
 		else OPF_cl.INSTANCE(session).invoke(new Object[] {((Object)(_FN_FT_TXN_TYPE_CONDITION)),((Object)(_F_FT_TXN_TYPE_CONDITION))});
-		if (session.getStateSubroutineAfterCall()==-3)return(-3);
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
 		_l(489);
 		set(_FN_FT_COMMISSION_TYPE,"F.FT.COMMISSION.TYPE");
 		_l(490);
@@ -960,7 +960,7 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		if (session.isUnitTest())
 			session.findStub(new String[] {"OPF"}).invoke(new Object[] {((Object)(_FN_FT_COMMISSION_TYPE)),((Object)(_F_FT_COMMISSION_TYPE))});
 		else OPF_cl.INSTANCE(session).invoke(new Object[] {((Object)(_FN_FT_COMMISSION_TYPE)),((Object)(_F_FT_COMMISSION_TYPE))});
-		if (session.getStateSubroutineAfterCall()==-3)return(-3);
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
 		_l(494);
 		set(_FN_FT_CHARGE_TYPE,"F.FT.CHARGE.TYPE");
 		_l(495);
@@ -971,12 +971,12 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		if (session.isUnitTest())
 			session.findStub(new String[] {"OPF"}).invoke(new Object[] {((Object)(_FN_FT_CHARGE_TYPE)),((Object)(_F_FT_CHARGE_TYPE))});
 		else OPF_cl.INSTANCE(session).invoke(new Object[] {((Object)(_FN_FT_CHARGE_TYPE)),((Object)(_F_FT_CHARGE_TYPE))});
-		if (session.getStateSubroutineAfterCall()==-3)return(-3);
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
 		_l(499);
 		if (session.isUnitTest())
 			session.findStub(new String[] {"OPF"}).invoke(new Object[] {((Object)(_FN_REDO_INTERFACE_PARAM)),((Object)(_F_REDO_INTERFACE_PARAM))});
 		else OPF_cl.INSTANCE(session).invoke(new Object[] {((Object)(_FN_REDO_INTERFACE_PARAM)),((Object)(_F_REDO_INTERFACE_PARAM))});
-		if (session.getStateSubroutineAfterCall()==-3)return(-3);
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
 		_l(500);
 		// The interface parameter record is read under FI.INTERFACE from the common block. It
 		// supplies the parameter lists in fields 17 and 18, the to-address in field 28 and the
@@ -984,7 +984,7 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		if (session.isUnitTest())
 			session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[] {((Object)(_FN_REDO_INTERFACE_PARAM)),((Object)(_FI_INTERFACE)),((Object)(_R_REDO_INTERFACE_PARAM)),((Object)(_Y_ERR))});
 		else CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {((Object)(_FN_REDO_INTERFACE_PARAM)),((Object)(_FI_INTERFACE)),((Object)(_R_REDO_INTERFACE_PARAM)),((Object)(_Y_ERR))});
-		if (session.getStateSubroutineAfterCall()==-3)return(-3);
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
 		_l(501);
 		// A missing parameter record stops the run. With PROCESS.GOAHEAD at 0 the preliminary
 		// checks do not run, so no reject file is written either.
@@ -997,7 +997,7 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 			if (session.isUnitTest())
 				session.findStub(new String[] {"ERR"}).invoke(new Object[] {});
 			else ERR_cl.INSTANCE(session).invoke(new Object[] {});
-			if (session.getStateSubroutineAfterCall()==-3)return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
 		}
 		_l(505);
 		_l(506);
@@ -1018,7 +1018,7 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		if (session.isUnitTest())
 			session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[] {((Object)(_FN_FT_TXN_TYPE_CONDITION)),((Object)(_DR_TXN_CODE)),((Object)(_R_FT_TXN_TYPE_CONDITION)),((Object)(_FT_TXN_TYPE_CONDITION_ERR))});
 		else CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {((Object)(_FN_FT_TXN_TYPE_CONDITION)),((Object)(_DR_TXN_CODE)),((Object)(_R_FT_TXN_TYPE_CONDITION)),((Object)(_FT_TXN_TYPE_CONDITION_ERR))});
-		if (session.getStateSubroutineAfterCall()==-3)return(-3);
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
 		_l(516);
 		set(_Y_PAYROLL_COMM_TYPE,get(_R_FT_TXN_TYPE_CONDITION,9,0,0));
 		_l(517);
@@ -1037,7 +1037,7 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 			if (session.isUnitTest())
 				session.findStub(new String[] {"CACHE.READ"}).invoke(new Object[] {((Object)(_FN_FT_COMMISSION_TYPE)),((Object)(_Y_PAYROLL_COMM_TYPE)),((Object)(_R_FT_COMMISSION_TYPE)),((Object)(_FT_COMMISSION_TYPE_ERR))});
 			else CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {((Object)(_FN_FT_COMMISSION_TYPE)),((Object)(_Y_PAYROLL_COMM_TYPE)),((Object)(_R_FT_COMMISSION_TYPE)),((Object)(_FT_COMMISSION_TYPE_ERR))});
-			if (session.getStateSubroutineAfterCall()==-3)return(-3);
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
 			// The flat amount is taken from value 1 of field 10 and the percent from value 1,
 			// subvalue 1 of field 12.
 			_l(524);
@@ -1101,7 +1101,7 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		if (session.isUnitTest())
 			session.findStub(new String[] {"OPF"}).invoke(new Object[] {((Object)(_FN_REDO_TEMP_FI_CONTROL)),((Object)(_F_REDO_TEMP_FI_CONTROL))});
 		else OPF_cl.INSTANCE(session).invoke(new Object[] {((Object)(_FN_REDO_TEMP_FI_CONTROL)),((Object)(_F_REDO_TEMP_FI_CONTROL))});
-		if (session.getStateSubroutineAfterCall()==-3)return(-3);
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
 		_l(552);
 		set(_FN_REDO_NOMINA_TEMP,"F.REDO.NOMINA.TEMP");
 		_l(553);
@@ -1110,7 +1110,7 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		if (session.isUnitTest())
 			session.findStub(new String[] {"OPF"}).invoke(new Object[] {((Object)(_FN_REDO_NOMINA_TEMP)),((Object)(_F_REDO_NOMINA_TEMP))});
 		else OPF_cl.INSTANCE(session).invoke(new Object[] {((Object)(_FN_REDO_NOMINA_TEMP)),((Object)(_F_REDO_NOMINA_TEMP))});
-		if (session.getStateSubroutineAfterCall()==-3)return(-3);
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
 		_l(556);
 		set(_FN_REDO_NOMINA_DET,"F.REDO.NOMINA.DET");
 		_l(557);
@@ -1119,10 +1119,10 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		if (session.isUnitTest())
 			session.findStub(new String[] {"OPF"}).invoke(new Object[] {((Object)(_FN_REDO_NOMINA_DET)),((Object)(_F_REDO_NOMINA_DET))});
 		else OPF_cl.INSTANCE(session).invoke(new Object[] {((Object)(_FN_REDO_NOMINA_DET)),((Object)(_F_REDO_NOMINA_DET))});
-		if (session.getStateSubroutineAfterCall()==-3)return(-3);
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return(LABEL_EXIT);
 		_l(560,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Three checks run in turn: the XML prefix, the header tag balance and the data tag balance.
@@ -1187,13 +1187,13 @@ public class REDO_FI_CENTRAL_BANK_FILE_cl extends jRunTime  {
 		if (boolVal(_O_ERROR_MSG)) {
 			_l(600,181);
 			_Sys_PostGlobus=lbl_CONTROL_MSG_ERROR();
-			if (_Sys_PostGlobus!=-1)
+			if (_Sys_PostGlobus!=LABEL_NULL)
 				return(_Sys_PostGlobus);
 		}
 		_l(601);
 		_l(603,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//----------------
 	@Override

@@ -127,17 +127,17 @@ public class REDO_FI_CONTROL_AUTH_cl extends jRunTime {
         INSERT__I__F_REDO_FI_CONTROL();
         _l(36, 181);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(37, 181);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(38, 181);
         _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(39);
@@ -145,14 +145,14 @@ public class REDO_FI_CONTROL_AUTH_cl extends jRunTime {
         if (boolVal(_PROCESS_GOAHEAD)) {
             _l(40, 181);
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(41);
         _l(43, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -205,8 +205,8 @@ public class REDO_FI_CONTROL_AUTH_cl extends jRunTime {
         _Y_CONTROL_ID_LEN = LEN(_WCONTROL_ID);
 
         _l(217, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -227,8 +227,8 @@ public class REDO_FI_CONTROL_AUTH_cl extends jRunTime {
         }
 
         _l(226, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     public String getBASICName() {
@@ -524,8 +524,8 @@ public class REDO_FI_CONTROL_AUTH_cl extends jRunTime {
         }
         _l(186);
         _l(188, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -622,7 +622,7 @@ public class REDO_FI_CONTROL_AUTH_cl extends jRunTime {
                         set(_RIP_VALUE, get(_R_REDO_INTERFACE_PARAM, 18, 0, 0));
                         _l(261, 181);
                         _Sys_PostGlobus = lbl_B100_GET_PARAMS();
-                        if (_Sys_PostGlobus != -1) {
+                        if (_Sys_PostGlobus != LABEL_NULL) {
                             return _Sys_PostGlobus;
                         }
                     }
@@ -638,8 +638,8 @@ public class REDO_FI_CONTROL_AUTH_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(267, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -651,14 +651,14 @@ public class REDO_FI_CONTROL_AUTH_cl extends jRunTime {
         if (boolVal(_PROCESS_GOAHEAD)) {
             _l(55, 181);
             _Sys_PostGlobus = lbl_MOVE_FILE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(56);
         _l(59, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -672,8 +672,8 @@ public class REDO_FI_CONTROL_AUTH_cl extends jRunTime {
         // and nothing is moved or deleted.
         if (!isSingleItemName(_F_FILE)) {
             set(_E, op_cat("EB-ERROR.FAILED.COPY ", _F_FILE));
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(66);
         set(_F_CONFIRM, aGet(_R_NEW, new Object[] { 3 }));
@@ -723,7 +723,7 @@ public class REDO_FI_CONTROL_AUTH_cl extends jRunTime {
             set(_COPY_ERR, "");
             _l(94, 181);
             _Sys_PostGlobus = lbl_EXECUTE_COPY();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(95);
@@ -733,8 +733,8 @@ public class REDO_FI_CONTROL_AUTH_cl extends jRunTime {
                 _l(96);
                 set(_E, op_cat("EB-ERROR.FAILED.COPY ", _COPY_ERR));
                 _l(97, 258);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(98);
             // With the same values, the delete command reads "DELETE work A.txt".
@@ -745,7 +745,7 @@ public class REDO_FI_CONTROL_AUTH_cl extends jRunTime {
             set(_DELETE_ERR, "");
             _l(101, 181);
             _Sys_PostGlobus = lbl_EXECUTE_DELETE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(102);
@@ -755,8 +755,8 @@ public class REDO_FI_CONTROL_AUTH_cl extends jRunTime {
                 _l(103);
                 set(_E, op_cat("EB-ERROR.FAILED.DELETE ", _DELETE_ERR));
                 _l(104, 258);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(105);
         } else {
@@ -768,7 +768,7 @@ public class REDO_FI_CONTROL_AUTH_cl extends jRunTime {
             set(_COPY_ERR, "");
             _l(110, 181);
             _Sys_PostGlobus = lbl_EXECUTE_COPY();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(111);
@@ -778,8 +778,8 @@ public class REDO_FI_CONTROL_AUTH_cl extends jRunTime {
                 _l(112);
                 set(_E, op_cat("EB-ERROR.FAILED.COPY ", _COPY_ERR));
                 _l(113, 258);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(114);
             _l(115);
@@ -789,7 +789,7 @@ public class REDO_FI_CONTROL_AUTH_cl extends jRunTime {
             set(_DELETE_ERR, "");
             _l(117, 181);
             _Sys_PostGlobus = lbl_EXECUTE_DELETE();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
             _l(118);
@@ -797,15 +797,15 @@ public class REDO_FI_CONTROL_AUTH_cl extends jRunTime {
                 _l(119);
                 set(_E, op_cat("EB-ERROR.FAILED.DELETE ", _DELETE_ERR));
                 _l(120, 258);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
             }
             _l(121);
         }
         _l(122);
         _l(126, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -857,8 +857,8 @@ public class REDO_FI_CONTROL_AUTH_cl extends jRunTime {
         }
         _l(140);
         _l(142, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -888,13 +888,13 @@ public class REDO_FI_CONTROL_AUTH_cl extends jRunTime {
             _l(155);
             set(_DELETE_ERR, _X_CAP);
             _l(156, 258);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(157);
         _l(159, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected void GOSUB(int label) {

@@ -106,27 +106,27 @@ public class REDO_FI_CONTROL_DIGIT_cl extends jRunTime
 		// INITIALISE must run first: it fills Y.TEXT, which CHECK_PRELIM_CONDITIONS measures. Any
 		// result other than -1 ends main with that value.
 		_Sys_PostGlobus=lbl_INITIALISE() ; /// [main]
-		if (_Sys_PostGlobus != -1)  /// [main]
+		if (_Sys_PostGlobus != LABEL_NULL)  /// [main]
 			return _Sys_PostGlobus ; 
 		_l( 37 , 181 )  ; /// [main]
 		_Sys_PostGlobus=lbl_OPEN_FILES() ; /// [main]
-		if (_Sys_PostGlobus != -1)  /// [main]
+		if (_Sys_PostGlobus != LABEL_NULL)  /// [main]
 			return _Sys_PostGlobus ; 
 		_l( 38 , 181 )  ; /// [main]
 		_Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS() ; /// [main]
-		if (_Sys_PostGlobus != -1)  /// [main]
+		if (_Sys_PostGlobus != LABEL_NULL)  /// [main]
 			return _Sys_PostGlobus ; 
 		_l( 39 )  ; /// [main]
 		// PROCESS is skipped when the text is empty, so IN.DIG stays "" and IN.ERR is 1.
 		if ( boolVal(_PROCESS_GOAHEAD)) {
 			_l( 40 , 181 )  ; /// [main]
 			_Sys_PostGlobus=lbl_PROCESS() ; /// [main]
-			if (_Sys_PostGlobus != -1)  /// [main]
+			if (_Sys_PostGlobus != LABEL_NULL)  /// [main]
 				return _Sys_PostGlobus ; 
 		}
 		_l( 41 )  ; /// [main]
 		_l( 42 , 258 )  ; /// [main]
-			_Sys_ReturnTo = -1 ;  /// [main]
+			_Sys_ReturnTo = LABEL_NULL ;  /// [main]
 			return _Sys_ReturnTo ;  /// [main]
 	}
 
@@ -160,7 +160,7 @@ public class REDO_FI_CONTROL_DIGIT_cl extends jRunTime
 		_l( 53 )  ; /// [main]
 		set(_IN_DIG , op_mult(_Y_SUM , 13L )) ; /// [main]
 		_l( 55 , 258 )  ; /// [main]
-			_Sys_ReturnTo = -1 ;  /// [main]
+			_Sys_ReturnTo = LABEL_NULL ;  /// [main]
 			return _Sys_ReturnTo ;  /// [main]
 	}
 
@@ -183,13 +183,13 @@ public class REDO_FI_CONTROL_DIGIT_cl extends jRunTime
 		_l( 67 )  ; /// [main]
 		set(_Y_TEXT , CHANGE(_IN_TEXT ,  "," ,  "-")) ; /// [main]
 		_l( 69 , 258 )  ; /// [main]
-			_Sys_ReturnTo = -1 ;  /// [main]
+			_Sys_ReturnTo = LABEL_NULL ;  /// [main]
 			return _Sys_ReturnTo ;  /// [main]
 	}
 
 	protected int lbl_OPEN_FILES() {
 		_l( 74 , 258 )  ; /// [main]
-			_Sys_ReturnTo = -1 ;  /// [main]
+			_Sys_ReturnTo = LABEL_NULL ;  /// [main]
 			return _Sys_ReturnTo ;  /// [main]
 	}
 
@@ -228,8 +228,8 @@ public class REDO_FI_CONTROL_DIGIT_cl extends jRunTime
 						ERR_cl.INSTANCE(session).invoke() ; 
 					}
 					// State -3 after ERR means exit, and it is passed straight back through main.
-					if (session.getStateSubroutineAfterCall() == -3)  /// [main]
-						return -3 ; 
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT)  /// [main]
+						return LABEL_EXIT ; 
 				}
 				_l( 91 )  ; /// [main]
 			}
@@ -242,7 +242,7 @@ public class REDO_FI_CONTROL_DIGIT_cl extends jRunTime
 		_isBreak_ = false ; 
 		_isContinue_ = false ; 
 		_l( 95 , 258 )  ; /// [main]
-			_Sys_ReturnTo = -1 ;  /// [main]
+			_Sys_ReturnTo = LABEL_NULL ;  /// [main]
 			return _Sys_ReturnTo ;  /// [main]
 	}
 	 /**
@@ -559,7 +559,7 @@ public class REDO_FI_CONTROL_DIGIT_cl extends jRunTime
 		if (withReturn)
 			try	{checkCallStack("-gs:"+getLabelName(label)) ; 
 			 } catch (Exception e) {
-			     session.setStateSubroutine(-3) ; 
+			     session.setStateSubroutine(LABEL_EXIT) ; 
 			     label = LABEL_EXIT ; 
 			     StateSubroutine = -3 ; 
 		}

@@ -104,29 +104,29 @@ public class REDO_FI_CONTROL_FIELDS_cl extends jRunTime
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"FILE.NAME","T24.STRING",",NOINPUT",""});
 		// A result of -3 means the called routine asked to exit. Returning at once leaves every
 		// later field undefined, so each step below repeats this check.
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 47);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"FILE.DIR","T24.STRING",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"FILE.DIR","T24.STRING",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 48);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addOptionsField"}).invoke(new Object[]{"PROCESS.CONFIRM","SI_NO",",mandatory",""});
 		else
 			Table_addOptionsField_17_cl.INSTANCE(session).invoke(new Object[]{"PROCESS.CONFIRM","SI_NO",",mandatory",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 49);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"PROC.DATE","T24.DATE",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"PROC.DATE","T24.DATE",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		// neighbour, fieldName, fieldLength and fieldType are reused for all three time fields.
 		// Each one is reassigned before every addFieldDefinition so nothing carries over.
 		_l( 50);
@@ -142,15 +142,15 @@ public class REDO_FI_CONTROL_FIELDS_cl extends jRunTime
 			session.findStub(new String[]{"Table.addFieldDefinition"}).invoke(new Object[]{ _fieldName,  _fieldLength,  _fieldType,  _neighbour});
 		else
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{ _fieldName,  _fieldLength,  _fieldType,  _neighbour});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 55);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"PROC.DATE.END","T24.DATE",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"PROC.DATE.END","T24.DATE",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 56);
 		set(_neighbour,"");
 		_l( 57);
@@ -164,15 +164,15 @@ public class REDO_FI_CONTROL_FIELDS_cl extends jRunTime
 			session.findStub(new String[]{"Table.addFieldDefinition"}).invoke(new Object[]{ _fieldName,  _fieldLength,  _fieldType,  _neighbour});
 		else
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{ _fieldName,  _fieldLength,  _fieldType,  _neighbour});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 62);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"PROC.DATE.CONF","T24.DATE",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"PROC.DATE.CONF","T24.DATE",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 63);
 		set(_neighbour,"");
 		_l( 64);
@@ -186,50 +186,50 @@ public class REDO_FI_CONTROL_FIELDS_cl extends jRunTime
 			session.findStub(new String[]{"Table.addFieldDefinition"}).invoke(new Object[]{ _fieldName,  _fieldLength,  _fieldType,  _neighbour});
 		else
 			Table_addFieldDefinition_20_cl.INSTANCE(session).invoke(new Object[]{ _fieldName,  _fieldLength,  _fieldType,  _neighbour});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 69);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"TOT.RECORD.FILE","T24.NUMERIC",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"TOT.RECORD.FILE","T24.NUMERIC",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 70);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"TOT.AMOUNT.FILE","T24.NUMERIC",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"TOT.AMOUNT.FILE","T24.NUMERIC",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 71);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"TOT.RECORD.CALC","T24.NUMERIC",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"TOT.RECORD.CALC","T24.NUMERIC",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 72);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"TOT.AMOUNT.CALC","T24.NUMERIC",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"TOT.AMOUNT.CALC","T24.NUMERIC",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 73);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"PROC.STATUS","T24.STRING",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"PROC.STATUS","T24.STRING",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 74);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"PROC.STAT.D","T24.STRING",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"PROC.STAT.D","T24.STRING",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 75);
 		// This is the only addField here without ",NOINPUT", so TRANSACTION.ID is the only one of
 		// these plain fields left open for input.
@@ -237,64 +237,64 @@ public class REDO_FI_CONTROL_FIELDS_cl extends jRunTime
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"TRANSACTION.ID","T24.STRING","",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"TRANSACTION.ID","T24.STRING","",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 76);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"TOT.RECORDS.OK","T24.NUMERIC",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"TOT.RECORDS.OK","T24.NUMERIC",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 77);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"AMOUNT.PROC.OK","T24.NUMERIC",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"AMOUNT.PROC.OK","T24.NUMERIC",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 78);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"TOT.RECORDS.FAIL","T24.NUMERIC",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"TOT.RECORDS.FAIL","T24.NUMERIC",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 79);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"AMOUNT.PROC.FAIL","T24.NUMERIC",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"AMOUNT.PROC.FAIL","T24.NUMERIC",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 80);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"TOT.RECORD.PROC","T24.NUMERIC",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"TOT.RECORD.PROC","T24.NUMERIC",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 81);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"AMOUNT.PROC","T24.NUMERIC",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"AMOUNT.PROC","T24.NUMERIC",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 82);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addOptionsField"}).invoke(new Object[]{"VAL.TRX.ENT","SI_NO",",mandatory",""});
 		else
 			Table_addOptionsField_17_cl.INSTANCE(session).invoke(new Object[]{"VAL.TRX.ENT","SI_NO",",mandatory",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 83);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"PARENT.FT.REF","T24.STRING",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"PARENT.FT.REF","T24.STRING",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 84);
 		// "XX<" opens an associated multi-value set and "XX>" closes it. The XX. fields between
 		// them belong to the set, so keep them contiguous and in this order.
@@ -302,64 +302,64 @@ public class REDO_FI_CONTROL_FIELDS_cl extends jRunTime
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"XX<ACCOUNT.NUMBER","T24.NUMERIC",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"XX<ACCOUNT.NUMBER","T24.NUMERIC",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 85);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"XX.CUSTOMER.NUMBER","T24.NUMERIC",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"XX.CUSTOMER.NUMBER","T24.NUMERIC",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 86);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"XX.CUSTOMER.NAME","T24.STRING",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"XX.CUSTOMER.NAME","T24.STRING",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 87);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"XX.TXN.AMOUNT","T24.NUMERIC",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"XX.TXN.AMOUNT","T24.NUMERIC",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 88);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"XX.TXN.STATUS","T24.NUMERIC",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"XX.TXN.STATUS","T24.NUMERIC",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 89);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"XX.DESCRIPTION","T24.STRING",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"XX.DESCRIPTION","T24.STRING",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 90);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"XX>FT.REFERENCE","T24.STRING",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"XX>FT.REFERENCE","T24.STRING",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 91);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"RET.FT.REF","T24.STRING",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"RET.FT.REF","T24.STRING",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 92);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addField"}).invoke(new Object[]{"RET.TAX.FT.REF","T24.STRING",",NOINPUT",""});
 		else
 			Table_addField_11_cl.INSTANCE(session).invoke(new Object[]{"RET.TAX.FT.REF","T24.STRING",",NOINPUT",""});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		// Reserved fields, the override field and the audit position come after all business
 		// fields. Adding a field below them changes where the audit fields start.
 		_l( 94);
@@ -367,35 +367,35 @@ public class REDO_FI_CONTROL_FIELDS_cl extends jRunTime
 			session.findStub(new String[]{"Table.addReservedField"}).invoke(new Object[]{"RESERVED.1"});
 		else
 			Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.1"});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 95);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addReservedField"}).invoke(new Object[]{"RESERVED.2"});
 		else
 			Table_addReservedField_18_cl.INSTANCE(session).invoke(new Object[]{"RESERVED.2"});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 96);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.addOverrideField"}).invoke(new Object[]{});
 		else
 			Table_addOverrideField_18_cl.INSTANCE(session).invoke(new Object[]{});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 98);
 		if (session.isUnitTest())
 			session.findStub(new String[]{"Table.setAuditPosition"}).invoke(new Object[]{});
 		else
 			Table_setAuditPosition_18_cl.INSTANCE(session).invoke(new Object[]{});
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l( 100, 258);
 
 		// -1 (LABEL_NULL) is a normal end. invoke sends non-positive results to check rather than
 		// to CB.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -838,7 +838,7 @@ public class REDO_FI_CONTROL_FIELDS_cl extends jRunTime
 				checkCallStack(label);
 			}
 			catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				param=-3;
 				result=-3;
 			}

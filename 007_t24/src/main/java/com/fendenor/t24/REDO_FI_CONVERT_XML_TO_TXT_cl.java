@@ -118,21 +118,21 @@ public class REDO_FI_CONVERT_XML_TO_TXT_cl extends jRunTime {
 		// first because the checks and PROCESS depend on the tag constants and on the trimmed
 		// message it sets.
 		this._l(41,181);  this._Sys_PostGlobus = this.lbl_INITIALISE();
-		if (this._Sys_PostGlobus != -1) { 
+		if (this._Sys_PostGlobus != LABEL_NULL) { 
 			return this._Sys_PostGlobus; 
 		} 
 		this._l(42,181); this._Sys_PostGlobus = this.lbl_OPEN_FILES();
-		if (this._Sys_PostGlobus != -1) { 
+		if (this._Sys_PostGlobus != LABEL_NULL) { 
 			return this._Sys_PostGlobus; 
 		} 
 		this._l(43,181); this._Sys_PostGlobus = this.lbl_CHECK_PRELIM_CONDITIONS();
-		if (this._Sys_PostGlobus != -1) { 
+		if (this._Sys_PostGlobus != LABEL_NULL) { 
 			return this._Sys_PostGlobus; 
 		} 
 		// PROCESS runs only when no check or error handler has set PROCESS.GOAHEAD to 0.
 		this._l(44);if(boolVal(this._PROCESS_GOAHEAD)) {
 			this._l(45,181); this._Sys_PostGlobus = this.lbl_PROCESS();
-			if (this._Sys_PostGlobus != -1) { 
+			if (this._Sys_PostGlobus != LABEL_NULL) { 
 				return this._Sys_PostGlobus; 
 			} 
 		}
@@ -140,8 +140,8 @@ public class REDO_FI_CONVERT_XML_TO_TXT_cl extends jRunTime {
 		this._l(46);
 
 		this._l(48,258);  
-		this._Sys_ReturnTo = -1; 
-		return -1 ; 
+		this._Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL ; 
 
 	}
 
@@ -160,7 +160,7 @@ public class REDO_FI_CONVERT_XML_TO_TXT_cl extends jRunTime {
 			this._l(58); this.set(_Y_HEADER_RECORD,this.FIELD(_Y_HEADER_RECORD,_C_TAG_END_HEADER,1));
 			this._l(59); this.set(_Y_MSG,_Y_HEADER_RECORD);
 			this._l(60,181); this._Sys_PostGlobus = this.lbl_GET_VALUES_FROM_XML_MSG();
-			if (this._Sys_PostGlobus != -1) { 
+			if (this._Sys_PostGlobus != LABEL_NULL) { 
 				return this._Sys_PostGlobus; 
 			} 
 			this._l(61); this.set(_Y_RECORD,1);
@@ -190,7 +190,7 @@ public class REDO_FI_CONVERT_XML_TO_TXT_cl extends jRunTime {
 			this._l(72); this.set(_Y_DATA_REC_TO_CONVERT,this.FIELD(_Y_DATA_RECORDS,_C_TAG_END_DATA,1));
 			this._l(73); this.set(_Y_MSG,_Y_DATA_REC_TO_CONVERT);
 			this._l(74,181); this._Sys_PostGlobus = this.lbl_GET_VALUES_FROM_XML_MSG();
-			if (this._Sys_PostGlobus != -1) { 
+			if (this._Sys_PostGlobus != LABEL_NULL) { 
 				return this._Sys_PostGlobus; 
 			} 
 			this._l(75); this.set(_Y_RECORD,op_add(_Y_RECORD,1));
@@ -202,8 +202,8 @@ public class REDO_FI_CONVERT_XML_TO_TXT_cl extends jRunTime {
 		this._loop_=true; this._isBreak_=false;this._isContinue_=false;
 
 		this._l(83,258);  
-		this._Sys_ReturnTo = -1; 
-		return -1 ; 
+		this._Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL ; 
 
 	}
 
@@ -237,8 +237,8 @@ public class REDO_FI_CONVERT_XML_TO_TXT_cl extends jRunTime {
 		this._loop_=true; this._isBreak_=false;this._isContinue_=false;
 
 		this._l(99,258);  
-		this._Sys_ReturnTo = -1; 
-		return -1 ; 
+		this._Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL ; 
 
 	}
 
@@ -261,8 +261,8 @@ public class REDO_FI_CONVERT_XML_TO_TXT_cl extends jRunTime {
 		this._l(113);
 
 		this._l(115,258);  
-		this._Sys_ReturnTo = -1; 
-		return -1 ; 
+		this._Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL ; 
 
 	}
 
@@ -320,8 +320,8 @@ public class REDO_FI_CONVERT_XML_TO_TXT_cl extends jRunTime {
 		this._l(170); this.set(_Y_RECORD,0);
 
 		this._l(172,258);  
-		this._Sys_ReturnTo = -1; 
-		return -1 ; 
+		this._Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL ; 
 
 	}
 
@@ -329,8 +329,8 @@ public class REDO_FI_CONVERT_XML_TO_TXT_cl extends jRunTime {
 
 	protected int lbl_OPEN_FILES() {
 		this._l(180,258);  
-		this._Sys_ReturnTo = -1; 
-		return -1 ; 
+		this._Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL ; 
 
 	}
 
@@ -418,13 +418,13 @@ public class REDO_FI_CONVERT_XML_TO_TXT_cl extends jRunTime {
 		this._loop_=true; this._isBreak_=false;this._isContinue_=false;
 
 		this._l(222,181);  this._Sys_PostGlobus = this.lbl_CONTROL_MSG_ERROR();
-		if (this._Sys_PostGlobus != -1) { 
+		if (this._Sys_PostGlobus != LABEL_NULL) { 
 			return this._Sys_PostGlobus; 
 		} 
 
 		this._l(224,258);  
-		this._Sys_ReturnTo = -1; 
-		return -1 ; 
+		this._Sys_ReturnTo = LABEL_NULL; 
+		return LABEL_NULL ; 
 
 	}
 

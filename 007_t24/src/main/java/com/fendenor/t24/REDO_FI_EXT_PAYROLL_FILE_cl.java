@@ -337,22 +337,22 @@ public class REDO_FI_EXT_PAYROLL_FILE_cl extends jRunTime
       INSERT__I__F_REDO_NOMINA_DET();
       _l(35, 181);
       _Sys_PostGlobus = lbl_INITIALISE();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(36, 181);
       _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(37);
       // PROCESS runs only if both the parameter read in INITIALISE and the checks in
       // CHECK_PRELIM_CONDITIONS left PROCESS.GOAHEAD at 1.
       if (boolVal(_PROCESS_GOAHEAD)) { 
       _l(38, 181);
       _Sys_PostGlobus = lbl_PROCESS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     }
       _l(39);
       _l(41, 258);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
 
@@ -374,7 +374,7 @@ public class REDO_FI_EXT_PAYROLL_FILE_cl extends jRunTime
       // A validation error writes the reject file and clears PROCESS.GOAHEAD here. Execution still
       // goes on, so the failure is recorded in the control record.
       _Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(58);
       set(_FI_CTA_DESTINO, get(_Y_VAR_WORK, 2L, 0, 0));//FI.CTA.DESTINO = Y.VAR.WORK<2>
       _l(59);
@@ -389,14 +389,14 @@ public class REDO_FI_EXT_PAYROLL_FILE_cl extends jRunTime
       // This has to run before SAVE_FILE_IN_DIR. It sets Y.COUNT.NEW.TXT, which bounds the payroll
       // loop, and FI.W.REDO.FI.CONTROL.ID, which keys every record written there.
       _Sys_PostGlobus = lbl_RECORD_FI_CONTROL();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(66);
       // Debits are posted only when validation left no message. Field 14 then takes PROCESADO or
       // FALLIDO from SAVE_FILE_IN_DIR in place of the CARGA status.
       if (boolVal(op_equal(_Y_ERR_MSG, ""))) { 
       _l(68, 181);
       _Sys_PostGlobus = lbl_SAVE_FILE_IN_DIR();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(69);
       set(_Y_ERR_MSG, "");//Y.ERR.MSG = ""
       _l(70);
@@ -409,12 +409,12 @@ public class REDO_FI_EXT_PAYROLL_FILE_cl extends jRunTime
       if (boolVal(_Y_ERR_MSG)) { 
       _l(74, 181);
       _Sys_PostGlobus = lbl_MAIL_GENERATION();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
    }
       _l(75);
       _l(77, 258);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
 
@@ -465,8 +465,8 @@ public class REDO_FI_EXT_PAYROLL_FILE_cl extends jRunTime
       _l(98);
       WRITE(_R_RECORD1, _F_HRMS_DET_FILE, _Y_REQUEST_FILE, null,0);
       _l(100, 258);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
 
@@ -524,8 +524,8 @@ public class REDO_FI_EXT_PAYROLL_FILE_cl extends jRunTime
       _l(133);
       getAPAP_REDOFCFI().redoFiRecordControl(_Y_ERR_MSG);//APAP.REDOFCFI.redoFiRecordControl(Y.ERR.MSG)
       _l(135, 258);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
 
@@ -629,10 +629,10 @@ public class REDO_FI_EXT_PAYROLL_FILE_cl extends jRunTime
       // The -1 return after this ends SAVE_FILE_IN_DIR only. PROCESS carries on and writes FALLIDO
       // into field 14 of the control record.
       _Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(193, 258);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
       _l(194);
       _l(195);
@@ -655,17 +655,17 @@ else {
       set(_FI_W_REDO_FI_CONTROL, Integer.valueOf(15), Integer.valueOf(0), Integer.valueOf(0), _Y_ERR_MSG);//FI.W.REDO.FI.CONTROL<15,0,0>  = Y.ERR.MSG
       _l(205, 181);
       _Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(206, 258);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
       _l(207);
       _l(209);
       set(_I_VAR, _CONTADO_EXTRA);//I.VAR = CONTADO.EXTRA
       _l(210, 181);
       _Sys_PostGlobus = lbl_REPORT_FORMAT();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(212);
       jVar loopVar = jVarFactory.get(1);
       // With Y.COUNT.NEW.TXT at 0 the body never runs, but both control-id keyed writes after the
@@ -681,10 +681,10 @@ else {
       set(_Y_PRESENT_CNT, _I_VAR);//Y.PRESENT.CNT=I.VAR
       _l(216, 181);
       _Sys_PostGlobus = lbl_APPEND_ADDITIONAL_INFO();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(217, 181);
       _Sys_PostGlobus = lbl_MESSAGE_FORMAT();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(218);
       set(loopVar, _I_VAR);
       set(loopVar, _inc2(_I_VAR,1L));
@@ -701,8 +701,8 @@ else {
       if(session.isUnitTest()) session.findStub("F.WRITE").invoke(new Object[] {_FN_REDO_NOMINA_DET, _FI_W_REDO_FI_CONTROL_ID,_R_REDO_NOMINA_DET});else F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_NOMINA_DET, _FI_W_REDO_FI_CONTROL_ID,_R_REDO_NOMINA_DET});
       if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       _l(221, 258);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
 
@@ -730,8 +730,8 @@ else {
       _l(236);
       set(_W_ADDITIONAL_INFO, CHANGE(_W_ADDITIONAL_INFO, jAtVariable.FM,","));//CHANGE @FM TO ',' IN W.ADDITIONAL.INFO
       _l(238, 258);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
 
@@ -800,8 +800,8 @@ else {
       if(session.isUnitTest()) session.findStub("F.WRITE").invoke(new Object[] {_FN_REDO_TEMP_FI_CONTROL, _Y_TEMP_ID,_R_REDO_TEMP_FI_CONTROL});else F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_TEMP_FI_CONTROL, _Y_TEMP_ID,_R_REDO_TEMP_FI_CONTROL});
       if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       _l(276, 258);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
 
@@ -849,8 +849,8 @@ else {
       _l(310);
       _Y_OUT_MSG.concat("@").concat(_W_RESP_MSG).concat("@").concat(get(_OUT_RESP,1L,0,0));//Y.OUT.MSG:"@":W.RESP.MSG:"@":OUT.RESP<1>
       _l(313, 258);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
 
@@ -947,8 +947,8 @@ else {
    }
       _l(355);
       _l(357, 258);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
 
@@ -1135,8 +1135,8 @@ else {
       }
       _l(457);
       _l(459, 258);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
 
@@ -1170,7 +1170,7 @@ else {
          _l(475);
          _l(477, 181);
          _Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
-         if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+         if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
          _l(479);
          set(_LOOP_CNT, op_add(_LOOP_CNT,1L));//LOOP.CNT += 1
          _l(480);
@@ -1179,8 +1179,8 @@ else {
       _isBreak_ = false;
       _isContinue_ = false;
       _l(482, 258);
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
    }
 
 

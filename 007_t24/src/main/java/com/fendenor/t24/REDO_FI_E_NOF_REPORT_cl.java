@@ -231,17 +231,17 @@ public class REDO_FI_E_NOF_REPORT_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INITIALISE();
         // Each label returns -1 to carry on. Any other value, such as -3 after a subroutine asked
         // to exit, goes straight back to invoke and skips the remaining steps.
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(57, 181);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(58, 181);
         _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(60);
@@ -250,14 +250,14 @@ public class REDO_FI_E_NOF_REPORT_cl extends jRunTime {
         if (boolVal(_PROCESS_GOAHEAD)) {
             _l(61, 181);
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(62);
         _l(64, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -280,8 +280,8 @@ public class REDO_FI_E_NOF_REPORT_cl extends jRunTime {
         }
         // -3 after a subroutine call means the session asked to exit. It is passed up through main
         // to invoke.
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(72);
         // When the read leaves the record empty, a message is appended to ENQ.ERROR and DATREP
@@ -289,7 +289,7 @@ public class REDO_FI_E_NOF_REPORT_cl extends jRunTime {
         if (boolVal(_R_REDO_FI_CONTROL)) {
             _l(73, 181);
             _Sys_PostGlobus = lbl_GET_DATA_DETAILS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
@@ -299,8 +299,8 @@ public class REDO_FI_E_NOF_REPORT_cl extends jRunTime {
         }
         _l(76);
         _l(79, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -345,12 +345,12 @@ public class REDO_FI_E_NOF_REPORT_cl extends jRunTime {
         // GET_TOTALS must run before STORE_INFORMATION. It sets _Y_VAR_AUX_END to the title that
         // STORE_INFORMATION appends as the first report line.
         _Sys_PostGlobus = lbl_GET_TOTALS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(103, 181);
         _Sys_PostGlobus = lbl_STORE_INFORMATION();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(105);
@@ -404,8 +404,8 @@ public class REDO_FI_E_NOF_REPORT_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(121, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -433,8 +433,8 @@ public class REDO_FI_E_NOF_REPORT_cl extends jRunTime {
         }
         _l(138);
         _l(140, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -454,8 +454,8 @@ public class REDO_FI_E_NOF_REPORT_cl extends jRunTime {
             EB_DATE_FORMAT_DISPLAY_cl.INSTANCE(session).invoke(
                     new Object[] { _Y_FEC_PROC, _Y_FEC_PROC_DISP, "", "" });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(146);
         set(_DATREP, -1, 0, 0, _Y_VAR_AUX_END);
@@ -483,8 +483,8 @@ public class REDO_FI_E_NOF_REPORT_cl extends jRunTime {
                     "BNK/REDO.FI.INTERFACE", _R_TSA_SERVICE,
                     _F_TSA_SERVICE, _SERVICE_ERR });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(155);
         set(_Y_AGENCI, get(_R_TSA_SERVICE, 31, 0, 0));
@@ -520,8 +520,8 @@ public class REDO_FI_E_NOF_REPORT_cl extends jRunTime {
                     _Y_FACE_ID , _R_REDO_INTERFACE_PARAM,
                     _F_REDO_INTERFACE_PARAM , _INT_ERR });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(163);
         set(_Y_NAME, get(_R_REDO_INTERFACE_PARAM, 1, 0, 0));
@@ -541,8 +541,8 @@ public class REDO_FI_E_NOF_REPORT_cl extends jRunTime {
             INT_ACC_cl.INSTANCE(session).invoke(new Object[] { _Y_PARAM_VALUE,
                     _Y_D_FLG1 });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(169);
         // CAJA is reported only when the parameter value is neither empty nor zero and INT.ACC
@@ -623,8 +623,8 @@ public class REDO_FI_E_NOF_REPORT_cl extends jRunTime {
         _l(204);
         set(_DATREP, -1, 0, 0, _Y_VAR_AUX_FIRST);
         _l(207, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -654,8 +654,8 @@ public class REDO_FI_E_NOF_REPORT_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(
                     new Object[] { _FN_TSA_SERVICE, _F_TSA_SERVICE });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(222);
         set(_R_TSA_SERVICE, "");
@@ -673,14 +673,14 @@ public class REDO_FI_E_NOF_REPORT_cl extends jRunTime {
                     new Object[] { _FN_REDO_INTERFACE_PARAM,
                             _F_REDO_INTERFACE_PARAM });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(227);
         set(_R_REDO_INTERFACE_PARAM, "");
         _l(229, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -696,12 +696,12 @@ public class REDO_FI_E_NOF_REPORT_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(
                     new Object[] { _FN_REDO_FI_CONTROL, _F_REDO_FI_CONTROL });
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(235, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -793,8 +793,8 @@ public class REDO_FI_E_NOF_REPORT_cl extends jRunTime {
         _isBreak_ = false;
         _isContinue_ = false;
         _l(268, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**

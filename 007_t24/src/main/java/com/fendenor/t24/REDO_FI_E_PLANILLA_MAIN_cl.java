@@ -133,7 +133,7 @@ public class REDO_FI_E_PLANILLA_MAIN_cl extends jRunTime {
 		// result other than -1, such as -3, stops main and is handed up unchanged.
 		_Sys_PostGlobus = lbl_INITIALISE();
 
-		if (_Sys_PostGlobus!= -1)
+		if (_Sys_PostGlobus!= LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -143,7 +143,7 @@ public class REDO_FI_E_PLANILLA_MAIN_cl extends jRunTime {
 		_l(52,181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
 
-		if (_Sys_PostGlobus!= -1)
+		if (_Sys_PostGlobus!= LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -153,7 +153,7 @@ public class REDO_FI_E_PLANILLA_MAIN_cl extends jRunTime {
 		_l(53,181);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
 
-		if (_Sys_PostGlobus!= -1)
+		if (_Sys_PostGlobus!= LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -170,7 +170,7 @@ public class REDO_FI_E_PLANILLA_MAIN_cl extends jRunTime {
 			_l(56,181);
 			_Sys_PostGlobus = lbl_PROCESS();
 
-			if (_Sys_PostGlobus!= -1)
+			if (_Sys_PostGlobus!= LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -182,8 +182,8 @@ public class REDO_FI_E_PLANILLA_MAIN_cl extends jRunTime {
 		
 		_l(59,258);
 		// -1 means a normal return to the caller.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// region ...lbl_PROCESS
 	protected int lbl_PROCESS()
@@ -193,7 +193,7 @@ public class REDO_FI_E_PLANILLA_MAIN_cl extends jRunTime {
 		_l(67,181);
 		_Sys_PostGlobus = lbl_B100_GET_DIRECTORIES_LIST();
 
-		if (_Sys_PostGlobus!= -1)
+		if (_Sys_PostGlobus!= LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -235,8 +235,8 @@ public class REDO_FI_E_PLANILLA_MAIN_cl extends jRunTime {
 
 		//RETURN
 		_l(78,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	// region ...lbl_B100_GET_DIRECTORIES_LIST
 	protected int lbl_B100_GET_DIRECTORIES_LIST()
@@ -257,8 +257,8 @@ public class REDO_FI_E_PLANILLA_MAIN_cl extends jRunTime {
 
 		// A state of -3 after a call means the called routine asked to stop, so this section
 		// returns -3 without doing the rest.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		//IF Y.ERR THEN
@@ -285,8 +285,8 @@ public class REDO_FI_E_PLANILLA_MAIN_cl extends jRunTime {
 				TXT_cl.INSTANCE(session).invoke(new Object[]{_WERROR_MSG});
 			}
 
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 
 		}
@@ -389,8 +389,8 @@ public class REDO_FI_E_PLANILLA_MAIN_cl extends jRunTime {
 
 		//RETURN
 		_l(119,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	// region ...lbl_INITIALISE
@@ -472,8 +472,8 @@ public class REDO_FI_E_PLANILLA_MAIN_cl extends jRunTime {
 
 		//RETURN
 		_l(148,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	// region ...lbl_OPEN_FILES
@@ -489,14 +489,14 @@ public class REDO_FI_E_PLANILLA_MAIN_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_INTERFACE_PARAM, _F_REDO_INTERFACE_PARAM});
 		}
 
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		//RETURN
 		_l(157,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	// region ...lbl_CHECK_PRELIM_CONDITIONS
@@ -512,8 +512,8 @@ public class REDO_FI_E_PLANILLA_MAIN_cl extends jRunTime {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_INTERFACE_PARAM, _PARAM_ID,_R_REDO_INTERFACE_PARAM,_Y_ERR});
 		}
 
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 
 		//IF Y.ERR THEN
@@ -571,8 +571,8 @@ public class REDO_FI_E_PLANILLA_MAIN_cl extends jRunTime {
 				TXT_cl.INSTANCE(session).invoke(new Object[]{_WERROR_MSG});
 			}
 
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 
 			//PROCESS.GOAHEAD = 0
@@ -585,8 +585,8 @@ public class REDO_FI_E_PLANILLA_MAIN_cl extends jRunTime {
 
 		//RETURN
 		_l(181,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -1166,7 +1166,7 @@ public class REDO_FI_E_PLANILLA_MAIN_cl extends jRunTime {
 			try { checkCallStack( "-gs:" + getLabelName(_Label)); }
 			catch( Exception e )
 		  {
-				  session.setStateSubroutine(-3);
+				  session.setStateSubroutine(LABEL_EXIT);
 			  _Label = -3  ;   
 			  _TempCounter = -3;
 		  }

@@ -97,11 +97,11 @@ public class REDO_FI_FT_PROCESS_LOAD_cl extends jRunTime {
         _Sys_PostGlobus = lbl_INIT();
         // -1 means continue. Any other code, such as LABEL_EXIT from a failed OPF call, ends main
         // with that code.
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
         _l(  29, 258);
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
 ///////////////////////
@@ -146,7 +146,7 @@ public class REDO_FI_FT_PROCESS_LOAD_cl extends jRunTime {
 
         _l(  41, 258);
         _Sys_ReturnTo = LABEL_NULL;
-        return -1;
+        return LABEL_NULL;
     }
 
 

@@ -279,15 +279,15 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 		// INIT opens the files and reads the paths PROCESS depends on, so the order cannot change.
 		_l(42, 181);	// CALL SUBROUTINE
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(43, 181);	// CALL SUBROUTINE
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(44, 258);	// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -312,7 +312,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_REDO_NCF_ISSUED  , _F_REDO_NCF_ISSUED  });
 		else 
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_NCF_ISSUED  , _F_REDO_NCF_ISSUED  });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(59);	// ASSIGN
 		set(_FN_REDO_L_NCF_UNMAPPED, "F.REDO.L.NCF.UNMAPPED");
 		_l(60);	// ASSIGN
@@ -322,7 +322,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_REDO_L_NCF_UNMAPPED  , _F_REDO_L_NCF_UNMAPPED  });
 		else 
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_UNMAPPED  , _F_REDO_L_NCF_UNMAPPED  });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(63);	// ASSIGN
 		set(_FN_REDO_L_NCF_STATUS, "F.REDO.L.NCF.STATUS");
 		_l(64);	// ASSIGN
@@ -332,7 +332,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_REDO_L_NCF_STATUS  , _F_REDO_L_NCF_STATUS  });
 		else 
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_STATUS  , _F_REDO_L_NCF_STATUS  });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(67);	// ASSIGN
 		set(_FN_REDO_L_NCF_CANCELLED, "F.REDO.L.NCF.CANCELLED");
 		_l(68);	// ASSIGN
@@ -342,7 +342,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_REDO_L_NCF_CANCELLED  , _F_REDO_L_NCF_CANCELLED  });
 		else 
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_CANCELLED  , _F_REDO_L_NCF_CANCELLED  });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(71);	// ASSIGN
 		set(_FN_FUNDS_TRANSFER, "F.FUNDS.TRANSFER");
 		_l(72);	// ASSIGN
@@ -352,7 +352,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_FUNDS_TRANSFER  , _F_FUNDS_TRANSFER  });
 		else 
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_FUNDS_TRANSFER  , _F_FUNDS_TRANSFER  });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(75);	// ASSIGN
 		set(_FN_TELLER, "F.TELLER");
 		_l(76);	// ASSIGN
@@ -362,13 +362,13 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_TELLER  , _F_TELLER  });
 		else 
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_TELLER  , _F_TELLER  });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(79);	// CALL.
 		if (session.isUnitTest())
 			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[] {_FN_REDO_APAP_PARAM_EMAIL  , "SYSTEM"  , _R_EMAIL  , _MAIL_ERR });
 		else 
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_APAP_PARAM_EMAIL  , "SYSTEM"  , _R_EMAIL  , _MAIL_ERR });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		// Fields 1 and 3 of the SYSTEM email parameter record are the request-file and attachment
 		// paths that INIT.SEC opens.
 		_l(80);	// ASSIGN
@@ -384,7 +384,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_REDO_TEMP_FI_CONTROL  , _F_REDO_TEMP_FI_CONTROL  });
 		else 
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_TEMP_FI_CONTROL  , _F_REDO_TEMP_FI_CONTROL  });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(87);	// ASSIGN
 		set(_FN_REDO_FI_CONTROL, "F.REDO.FI.CONTROL");
 		_l(88);	// ASSIGN
@@ -394,15 +394,15 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_REDO_FI_CONTROL  , _F_REDO_FI_CONTROL  });
 		else 
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_FI_CONTROL  , _F_REDO_FI_CONTROL  });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		// INIT.SEC runs last because it opens the two paths read just above.
 		_l(90, 181);	// CALL SUBROUTINE
 		_Sys_PostGlobus = lbl_INIT_SEC();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(91, 258);	// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT_SEC() {
@@ -415,7 +415,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_HRMS_DET_FILE  , _F_HRMS_DET_FILE  });
 		else 
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_HRMS_DET_FILE  , _F_HRMS_DET_FILE  });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(99);	// ASSIGN
 		set(_FN_HRMS_ATTACH_FILE, _Y_ATTACH_PATH);
 		_l(100);	// ASSIGN
@@ -425,7 +425,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_HRMS_ATTACH_FILE  , _F_HRMS_ATTACH_FILE  });
 		else 
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_HRMS_ATTACH_FILE  , _F_HRMS_ATTACH_FILE  });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(103);	// ASSIGN
 		set(_FN_REDO_ISSUE_MAIL, "F.REDO.ISSUE.EMAIL");
 		_l(104);	// ASSIGN
@@ -439,13 +439,13 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_REDO_ISSUE_MAIL  , _F_REDO_ISSUE_MAIL  });
 		else 
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ISSUE_MAIL  , _F_REDO_ISSUE_MAIL  });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(109);	// CALL.
 		if (session.isUnitTest())
 			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[] {_FN_REDO_ISSUE_MAIL  , "SYSTEM"  , _R_REDO_ISSUE_MAIL  , _Y_ISSUE_EMAIL_ERR });
 		else 
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_ISSUE_MAIL  , "SYSTEM"  , _R_REDO_ISSUE_MAIL  , _Y_ISSUE_EMAIL_ERR });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(110);	// IF
 		// The sender address is taken only when the SYSTEM issue-email record was read. Otherwise
 		// it keeps its value from before.
@@ -465,7 +465,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_FT_TXN_TYPE_CONDITION  , _F_FT_TXN_TYPE_CONDITION  });
 		else 
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_FT_TXN_TYPE_CONDITION  , _F_FT_TXN_TYPE_CONDITION  });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(119);	// ASSIGN
 		set(_FN_FT_COMMISSION_TYPE, "F.FT.COMMISSION.TYPE");
 		_l(120);	// ASSIGN
@@ -477,7 +477,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_FT_COMMISSION_TYPE  , _F_FT_COMMISSION_TYPE  });
 		else 
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_FT_COMMISSION_TYPE  , _F_FT_COMMISSION_TYPE  });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(124);	// ASSIGN
 		set(_FN_FT_CHARGE_TYPE, "F.FT.CHARGE.TYPE");
 		_l(125);	// ASSIGN
@@ -489,7 +489,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_FT_CHARGE_TYPE  , _F_FT_CHARGE_TYPE  });
 		else 
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_FT_CHARGE_TYPE  , _F_FT_CHARGE_TYPE  });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(130);	// ASSIGN
 		set(_FN_REDO_NOMINA_TEMP, "F.REDO.NOMINA.TEMP");
 		_l(131);	// ASSIGN
@@ -499,7 +499,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_REDO_NOMINA_TEMP  , _F_REDO_NOMINA_TEMP  });
 		else 
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_NOMINA_TEMP  , _F_REDO_NOMINA_TEMP  });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(134);	// ASSIGN
 		set(_FN_REDO_NOMINA_DET, "F.REDO.NOMINA.DET");
 		_l(135);	// ASSIGN
@@ -509,13 +509,13 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_REDO_NOMINA_DET  , _F_REDO_NOMINA_DET  });
 		else 
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_NOMINA_DET  , _F_REDO_NOMINA_DET  });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(138);	// CALL
 		if (session.isUnitTest())
 			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_REDO_INTERFACE_PARAM  , _F_REDO_INTERFACE_PARAM  });
 		else 
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_INTERFACE_PARAM  , _F_REDO_INTERFACE_PARAM  });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(140);	// ASSIGN
 		set(_LREF_POS, "");
 		// Asks for the local reference position in FUNDS.TRANSFER and in TELLER. The two field
@@ -529,7 +529,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[] {_LREF_APP  , _LREF_FIELD  , _LREF_POS  });
 		else 
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {_LREF_APP  , _LREF_FIELD  , _LREF_POS  });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		// Position <1,1> is used with FT field 67 and <2,1> with TELLER field 65 in
 		// BALANCE.SETTLEMENT.
 		_l(144);	// ASSIGN
@@ -537,8 +537,8 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 		_l(145);	// ASSIGN
 		set(_Y_L_TT_TAX_AMT_POS, get(_LREF_POS, 2, 1, 0));
 		_l(146, 258);	// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -553,7 +553,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"EB.READLIST"}).invoke(new Object[] {_Y_SEL_CMD  , _Y_REC_LIST  , ""  , _NO_OF_FI_CON  , _Y_ERR });
 		else 
 			EB_READLIST_cl.INSTANCE(session).invoke(new Object[] {_Y_SEL_CMD  , _Y_REC_LIST  , ""  , _NO_OF_FI_CON  , _Y_ERR });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(153);	// ASSIGN
 		set(_Y_REC_CNT, 1);
 		_l(154);	// LOOP
@@ -587,13 +587,13 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 				session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_REDO_NOMINA_TEMP  , get(_Y_REC_LIST, _Y_REC_CNT, 0, 0)  , _R_REDO_NOMINA_TEMP  , _F_REDO_NOMINA_TEMP  , _Y_ERR });
 			else 
 				F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_NOMINA_TEMP  , get(_Y_REC_LIST, _Y_REC_CNT, 0, 0)  , _R_REDO_NOMINA_TEMP  , _F_REDO_NOMINA_TEMP  , _Y_ERR });
-			if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 			_l(166);	// CALL
 			if (session.isUnitTest())
 				session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_REDO_NOMINA_DET  , get(_Y_REC_LIST, _Y_REC_CNT, 0, 0)  , _R_REDO_NOMINA_DET  , _F_REDO_NOMINA_DET  , _Y_ERR });
 			else 
 				F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_NOMINA_DET  , get(_Y_REC_LIST, _Y_REC_CNT, 0, 0)  , _R_REDO_NOMINA_DET  , _F_REDO_NOMINA_DET  , _Y_ERR });
-			if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 			_l(168);	// ASSIGN
 			set(_FI_W_REDO_FI_CONTROL, "");
 			_l(169);	// ASSIGN
@@ -603,7 +603,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 				session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_REDO_FI_CONTROL  , get(_Y_REC_LIST, _Y_REC_CNT, 0, 0)  , _FI_W_REDO_FI_CONTROL  , _F_REDO_FI_CONTROL  , _ERR });
 			else 
 				F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_FI_CONTROL  , get(_Y_REC_LIST, _Y_REC_CNT, 0, 0)  , _FI_W_REDO_FI_CONTROL  , _F_REDO_FI_CONTROL  , _ERR });
-			if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 			// Each field of the temp record is the ID of one temp FI control row. An empty record
 			// gives 0 rows and the inner loop is skipped.
 			_l(172);	// ASSIGN
@@ -620,7 +620,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			set(_FI_FILE_ID, get(_FI_W_REDO_FI_CONTROL, 1, 0, 0));
 			_l(179, 181);	// CALL SUBROUTINE
 			_Sys_PostGlobus = lbl_GET_FTTC_DATA();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(180);	// ASSIGN
 			set(_Y_FI_TMP_CNT, 1);
@@ -635,7 +635,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 					session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_REDO_TEMP_FI_CONTROL  , get(_R_REDO_NOMINA_TEMP, _Y_FI_TMP_CNT, 0, 0)  , _R_REDO_TEMP_FI_CONTROL  , _F_REDO_TEMP_FI_CONTROL  , _ERR });
 				else 
 					F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_TEMP_FI_CONTROL  , get(_R_REDO_NOMINA_TEMP, _Y_FI_TMP_CNT, 0, 0)  , _R_REDO_TEMP_FI_CONTROL  , _F_REDO_TEMP_FI_CONTROL  , _ERR });
-				if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 				_l(185);	// ASSIGN
 				set(_R_PARAM, get(_R_REDO_TEMP_FI_CONTROL, 1, 0, 0));
 				// Values of field 1 are turned into fields, so that R.PARAM<n> below addresses the
@@ -654,14 +654,14 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 				getAPAP_REDOFCFI().redoFiRecordTxnDetails(_R_PARAM, _OUT_RESP, _OUT_REF, _OUT_ARRAY);
 				_l(191, 181);	// CALL SUBROUTINE
 				_Sys_PostGlobus = lbl_REPORT_FORMAT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(192);	// CALL
 				if (session.isUnitTest())
 					session.findStub(new String[]{"F.DELETE"}).invoke(new Object[] {_FN_REDO_TEMP_FI_CONTROL  , get(_R_REDO_NOMINA_TEMP, _Y_FI_TMP_CNT, 0, 0)  });
 				else 
 					F_DELETE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_TEMP_FI_CONTROL  , get(_R_REDO_NOMINA_TEMP, _Y_FI_TMP_CNT, 0, 0)  });
-				if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 				_l(193);	// ASSIGN
 				set(_Y_FI_TMP_CNT, op_add(_Y_FI_TMP_CNT,1));
 				_l(194);	// REPEAT
@@ -673,7 +673,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			_isContinue_=false;
 			_l(195, 181);	// CALL SUBROUTINE
 			_Sys_PostGlobus = lbl_BAL_SET_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(196);	// ASSIGN
 			set(_Y_REC_CNT, op_add(_Y_REC_CNT,1));
@@ -683,8 +683,8 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 		_isBreak_=false;
 		_isContinue_=false;
 		_l(198, 258);	// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_BAL_SET_PROCESS() {
@@ -696,7 +696,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			_l(203);
 			_l(205, 181);	// CALL SUBROUTINE
 			_Sys_PostGlobus = lbl_ORANGE_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(206);	// ASSIGN
 			set(_Y_REF_FILE_NAME, "ORANGE STATUS");
@@ -704,11 +704,11 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			_l(208);
 			_l(209, 181);	// CALL SUBROUTINE
 			_Sys_PostGlobus = lbl_FI_SUM_UPD();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(210, 181);	// CALL SUBROUTINE
 			_Sys_PostGlobus = lbl_BALANCE_SET_BACEN();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(211);	// ASSIGN
 			set(_Y_REF_FILE_NAME, "BANCO CENTRAL STATUS");
@@ -716,7 +716,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			_l(213);
 			_l(214, 181);	// CALL SUBROUTINE
 			_Sys_PostGlobus = lbl_FI_SUM_UPD();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			// Field 15 is cleared before the internal settlement. Any message placed there earlier
 			// in the run does not reach the control record.
@@ -724,7 +724,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			set(_FI_W_REDO_FI_CONTROL, Integer.valueOf(15), Integer.valueOf(0), Integer.valueOf(0), "");
 			_l(217, 181);	// CALL SUBROUTINE
 			_Sys_PostGlobus = lbl_BAL_SET_INTNOMINA();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(218);	// ASSIGN
 			set(_Y_REF_FILE_NAME, "INTERNAL NOMINA STATUS");
@@ -732,7 +732,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			_l(220);
 			_l(221, 181);	// CALL SUBROUTINE
 			_Sys_PostGlobus = lbl_FI_SUM_UPD();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(222);	// IF
 			// For EXTNOMINA a settlement is made only when some rows failed. The payment reference
@@ -747,12 +747,12 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 					session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_REDO_INTERFACE_PARAM  , _Y_COMP_ID  , _R_REDO_INTERFACE_PARAM_COMP  , _F_REDO_INTERFACE_PARAM  , _Y_COMP_ERR });
 				else 
 					F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_INTERFACE_PARAM  , _Y_COMP_ID  , _R_REDO_INTERFACE_PARAM_COMP  , _F_REDO_INTERFACE_PARAM  , _Y_COMP_ERR });
-				if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 				_l(226);	// ASSIGN
 				set(_FI_PAYMENT_REF, get(_R_REDO_INTERFACE_PARAM_COMP, 33, 0, 0));
 				_l(227, 181);	// CALL SUBROUTINE
 				_Sys_PostGlobus = lbl_BALANCE_SETTLEMENT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(228);	// END
@@ -770,7 +770,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 					session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_REDO_INTERFACE_PARAM  , _Y_COMP_ID  , _R_REDO_INTERFACE_PARAM_COMP  , _F_REDO_INTERFACE_PARAM  , _Y_COMP_ERR });
 				else 
 					F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_INTERFACE_PARAM  , _Y_COMP_ID  , _R_REDO_INTERFACE_PARAM_COMP  , _F_REDO_INTERFACE_PARAM  , _Y_COMP_ERR });
-				if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 				_l(233);	// ASSIGN
 				set(_R_REDO_INTERFACE_PARAM_COMP, Integer.valueOf(33), Integer.valueOf(0), Integer.valueOf(0), "");
 				_l(234);	// CALL
@@ -778,7 +778,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 					session.findStub(new String[]{"F.WRITE"}).invoke(new Object[] {_FN_REDO_INTERFACE_PARAM  , _Y_COMP_ID  , _R_REDO_INTERFACE_PARAM_COMP  });
 				else 
 					F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_INTERFACE_PARAM  , _Y_COMP_ID  , _R_REDO_INTERFACE_PARAM_COMP  });
-				if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 			}
 			_l(235);	// END
 			_l(236);	// ASSIGN
@@ -791,7 +791,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 		getAPAP_REDOFCFI().redoFiRecordControl(_Y_ERR_MSG);
 		_l(242, 181);	// CALL SUBROUTINE
 		_Sys_PostGlobus = lbl_MAIL_GENERATION();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// The temp and detail records are deleted last, after the control update and the mail
 		// files. A -3 exit earlier leaves both records in place.
@@ -800,16 +800,16 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[] {_FN_REDO_NOMINA_TEMP  , get(_Y_REC_LIST, _Y_REC_CNT, 0, 0)  });
 		else 
 			F_DELETE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_NOMINA_TEMP  , get(_Y_REC_LIST, _Y_REC_CNT, 0, 0)  });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(244);	// CALL
 		if (session.isUnitTest())
 			session.findStub(new String[]{"F.DELETE"}).invoke(new Object[] {_FN_REDO_NOMINA_DET  , get(_Y_REC_LIST, _Y_REC_CNT, 0, 0)  });
 		else 
 			F_DELETE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_NOMINA_DET  , get(_Y_REC_LIST, _Y_REC_CNT, 0, 0)  });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(245, 258);	// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -833,8 +833,8 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 		_l(256);	// ASSIGN
 		set(_FI_W_REDO_FI_CONTROL, Integer.valueOf(15), Integer.valueOf(0), Integer.valueOf(0), "");
 		_l(257, 258);	// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -904,8 +904,8 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 		}
 		_l(290);	// END
 		_l(291, 258);	// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -918,7 +918,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[] {_FN_REDO_INTERFACE_PARAM  , _Y_FI_INTERFACE  , _R_REDO_INTERFACE_PARAM  , _Y_ERR });
 		else 
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_INTERFACE_PARAM  , _Y_FI_INTERFACE  , _R_REDO_INTERFACE_PARAM  , _Y_ERR });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(296);	// IF
 		// A missing parameter record raises EB-PARAMETER.MISSING through ERR. The shown code does
 		// not stop here; the reads below then see an empty record.
@@ -932,7 +932,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 				session.findStub(new String[]{"ERR"}).invoke(new Object[] {});
 			else 
 				ERR_cl.INSTANCE(session).invoke(new Object[] {});
-			if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		}
 		_l(300);	// END
 		// Fields 17 and 18 are parallel value lists of names and values. Fields 29 to 32 give the
@@ -954,7 +954,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[] {_FN_FT_TXN_TYPE_CONDITION  , _DR_TXN_CODE  , _R_FT_TXN_TYPE_CONDITION  , _FT_TXN_TYPE_CONDITION_ERR });
 		else 
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_FT_TXN_TYPE_CONDITION  , _DR_TXN_CODE  , _R_FT_TXN_TYPE_CONDITION  , _FT_TXN_TYPE_CONDITION_ERR });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(310);	// ASSIGN
 		set(_Y_PAYROLL_COMM_TYPE, get(_R_FT_TXN_TYPE_CONDITION, 9, 0, 0));
 		_l(311);	// ASSIGN
@@ -983,7 +983,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 				session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[] {_FN_FT_COMMISSION_TYPE  , _Y_PAYROLL_COMM_TYPE  , _R_FT_COMMISSION_TYPE  , _FT_COMMISSION_TYPE_ERR });
 			else 
 				CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_FT_COMMISSION_TYPE  , _Y_PAYROLL_COMM_TYPE  , _R_FT_COMMISSION_TYPE  , _FT_COMMISSION_TYPE_ERR });
-			if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 			// The flat amount comes from <10,1>, the percentage from <12,1,1> and the category
 			// account from <4>.
 			_l(322);	// ASSIGN
@@ -1011,8 +1011,8 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 		}
 		_l(333);	// END
 		_l(335, 258);	// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1054,8 +1054,8 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 		_l(352);	// WRITE
 		WRITE(_R_RECORD1, _F_HRMS_DET_FILE, _Y_REQUEST_FILE, null, 0);
 		_l(354, 258);	// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1096,7 +1096,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 				session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_TELLER  , _FI_PAYMENT_REF  , _R_TELLER_SETTLE  , _F_TELLER  , _TT_ERR });
 			else 
 				F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_TELLER  , _FI_PAYMENT_REF  , _R_TELLER_SETTLE  , _F_TELLER  , _TT_ERR });
-			if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 			_l(376);	// ASSIGN
 			set(_Y_PARENT_TAX_AMT, get(_R_TELLER_SETTLE, Integer.valueOf(65), _Y_L_TT_TAX_AMT_POS, 0));
 		} else {
@@ -1110,7 +1110,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 				session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_FUNDS_TRANSFER  , _Y_PARENT_FT_REF  , _R_FUNDS_TRANSFER_SETTLE  , _F_FUNDS_TRANSFER  , _FT_ERR });
 			else 
 				F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_FUNDS_TRANSFER  , _Y_PARENT_FT_REF  , _R_FUNDS_TRANSFER_SETTLE  , _F_FUNDS_TRANSFER  , _FT_ERR });
-			if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 			_l(381);	// ASSIGN
 			set(_Y_PARENT_TAX_AMT, get(_R_FUNDS_TRANSFER_SETTLE, Integer.valueOf(67), _Y_L_FT_TAX_AMT_POS, 0));
 		}
@@ -1170,7 +1170,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"EB.ROUND.AMOUNT"}).invoke(new Object[] {"DOP"  , _Y_SUCCESS_TAX_AMT  , ""  , ""});
 		else 
 			EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke(new Object[] {"DOP"  , _Y_SUCCESS_TAX_AMT  , ""  , ""});
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(415);	// IF
 		// All three conditions must hold: a category account from the commission type, a rounded
 		// amount above zero and a parent tax amount. Field 13 is blank for this debit.
@@ -1197,13 +1197,13 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 		if (boolVal(_Y_PARENT_TAX_AMT)) {
 			_l(427, 181);	// CALL SUBROUTINE
 			_Sys_PostGlobus = lbl_NCF_UPDATE_PARA();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(428);	// END
 		_l(429, 258);	// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1226,15 +1226,15 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"EB.READLIST"}).invoke(new Object[] {_SEL_CMD  , _SEL_LIST  , ""  , _NOR  , _ERR_SEL });
 		else 
 			EB_READLIST_cl.INSTANCE(session).invoke(new Object[] {_SEL_CMD  , _SEL_LIST  , ""  , _NOR  , _ERR_SEL });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(445);	// ASSIGN
 		set(_REC_ID, get(_SEL_LIST, 1, 0, 0));
 		_l(447);	// IF
 		// An empty select ends the routine here, so no cancelled or status record is written.
 		if (!boolVal(_REC_ID)) {
 			_l(448, 258);	// RETURN
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(449);	// END
 		_l(454);	// CALL
@@ -1242,7 +1242,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_REDO_NCF_ISSUED  , _REC_ID  , _R_REDO_NCF_ISSUED  , _F_REDO_NCF_ISSUED  , _NCF_ISS_ERR });
 		else 
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_NCF_ISSUED  , _REC_ID  , _R_REDO_NCF_ISSUED  , _F_REDO_NCF_ISSUED  , _NCF_ISS_ERR });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(455);	// IF
 		// If the issued record exists it is deleted. Otherwise the same ID is read from and
 		// deleted in the unmapped file. Either way a cancelled record is then written for the ID.
@@ -1252,7 +1252,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 				session.findStub(new String[]{"F.DELETE"}).invoke(new Object[] {_FN_REDO_NCF_ISSUED  , _REC_ID  });
 			else 
 				F_DELETE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_NCF_ISSUED  , _REC_ID  });
-			if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		} else {
 			_l(457);	// ELSE
 			_l(458);	// CALL
@@ -1260,13 +1260,13 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 				session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_REDO_L_NCF_UNMAPPED  , _REC_ID  , _R_REDO_L_NCF_UNMAPPED  , _F_REDO_L_NCF_UNMAPPED  , _NCF_UNMAP_ERR });
 			else 
 				F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_UNMAPPED  , _REC_ID  , _R_REDO_L_NCF_UNMAPPED  , _F_REDO_L_NCF_UNMAPPED  , _NCF_UNMAP_ERR });
-			if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 			_l(459);	// CALL
 			if (session.isUnitTest())
 				session.findStub(new String[]{"F.DELETE"}).invoke(new Object[] {_FN_REDO_L_NCF_UNMAPPED  , _REC_ID  });
 			else 
 				F_DELETE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_UNMAPPED  , _REC_ID  });
-			if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		}
 		_l(460);	// END
 		_l(463);	// CALL
@@ -1274,7 +1274,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_REDO_L_NCF_CANCELLED  , _REC_ID  , _R_REDO_L_NCF_CANCELLED  , _F_REDO_L_NCF_CANCELLED  , _ERR_CANCEL });
 		else 
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_CANCELLED  , _REC_ID  , _R_REDO_L_NCF_CANCELLED  , _F_REDO_L_NCF_CANCELLED  , _ERR_CANCEL });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		// The cancelled record takes its fields from the issued record as it was read, and field
 		// 12 is set to "05". When the ID came from the unmapped path, these fields come from
 		// whatever the issued read returned.
@@ -1301,13 +1301,13 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 			session.findStub(new String[]{"F.WRITE"}).invoke(new Object[] {_FN_REDO_L_NCF_CANCELLED  , _REC_ID  , _R_REDO_L_NCF_CANCELLED  });
 		else 
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_CANCELLED  , _REC_ID  , _R_REDO_L_NCF_CANCELLED  });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(477);	// CALL
 		if (session.isUnitTest())
 			session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_REDO_L_NCF_STATUS  , _REC_ID  , _R_REDO_L_NCF_STATUS  , _F_REDO_L_NCF_STATUS  , _ERR_STATUS });
 		else 
 			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_STATUS  , _REC_ID  , _R_REDO_L_NCF_STATUS  , _F_REDO_L_NCF_STATUS  , _ERR_STATUS });
-		if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(478);	// IF
 		// The status record is changed only if it already exists. Field 7 becomes CANCELLED and no
 		// new status record is created.
@@ -1319,12 +1319,12 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 				session.findStub(new String[]{"F.WRITE"}).invoke(new Object[] {_FN_REDO_L_NCF_STATUS  , _REC_ID  , _R_REDO_L_NCF_STATUS  });
 			else 
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_L_NCF_STATUS  , _REC_ID  , _R_REDO_L_NCF_STATUS  });
-			if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		}
 		_l(481);	// END
 		_l(482, 258);	// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ORANGE_PROCESS() {
@@ -1447,8 +1447,8 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 		_l(545);	// ASSIGN
 		set(_FI_W_REDO_FI_CONTROL, Integer.valueOf(14), Integer.valueOf(0), Integer.valueOf(0), _Y_STT_REC);
 		_l(546, 258);	// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1497,7 +1497,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 				session.findStub(new String[]{"EB.ROUND.AMOUNT"}).invoke(new Object[] {"DOP"  , _Y_COMMISSION_AMT  , ""  , ""});
 			else 
 				EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke(new Object[] {"DOP"  , _Y_COMMISSION_AMT  , ""  , ""});
-			if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 			_l(570);	// IF
 			// The commission debit reuses R.PARAM from the first debit and changes only fields 6,
 			// 7 and 13. It runs only with a category account and a positive rounded amount, and
@@ -1518,8 +1518,8 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 		}
 		_l(579);	// END
 		_l(580, 258);	// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1566,7 +1566,7 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 				session.findStub(new String[]{"EB.ROUND.AMOUNT"}).invoke(new Object[] {"DOP"  , _Y_COMMISSION_AMT  , ""  , ""});
 			else 
 				EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke(new Object[] {"DOP"  , _Y_COMMISSION_AMT  , ""  , ""});
-			if (session.getStateSubroutineAfterCall() == -3 ) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 			_l(607);	// IF
 			if (boolVal(op_and(_Y_PAY_CATEG_ACCOUNT, op_gt(_Y_COMMISSION_AMT, 0)))) {
 				_l(608);	// ASSIGN
@@ -1584,8 +1584,8 @@ public class REDO_FI_FT_PROCESS_POST_cl extends jRunTime {
 		}
 		_l(615);	// END
 		_l(616, 258);	// RETURN
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

@@ -77,15 +77,15 @@ public class REDO_FI_FT_PROCESS_SELECT_cl extends jRunTime {
 		this._l(25, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
 		// Any result other than -1 (for example LABEL_EXIT, -3) ends main at once with that code.
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		// RETURN ... ;
 		this._l(26, 258);
 		// -1 signals a normal return to the caller.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -121,8 +121,8 @@ public class REDO_FI_FT_PROCESS_SELECT_cl extends jRunTime {
 
 		// RETURN
 		this._l(33, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

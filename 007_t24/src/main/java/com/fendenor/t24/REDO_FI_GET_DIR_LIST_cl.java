@@ -121,19 +121,19 @@ public class REDO_FI_GET_DIR_LIST_cl extends jRunTime {
         INSERT__I__REDO_FI_VARIABLES_COMMON();
         _l(44, 181);
         _Sys_PostGlobus = lbl_INITIALISE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(45, 181);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         _l(47, 181);
         _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -141,22 +141,22 @@ public class REDO_FI_GET_DIR_LIST_cl extends jRunTime {
         if (boolVal(_PROCESS_GOAHEAD)) {
             _l(50, 181);
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         } else {
             _l(51);
             _l(52, 181);
             _Sys_PostGlobus = lbl_WRITE_ERROR_IN_LOG();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
         _l(53);
 
         _l(55, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -177,8 +177,8 @@ public class REDO_FI_GET_DIR_LIST_cl extends jRunTime {
         set(_PR_INTERF_RUT_ID, _NUM_INT, Integer.valueOf(0), Integer.valueOf(0), _RUT_ID);
 
         _l(67, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -245,8 +245,8 @@ public class REDO_FI_GET_DIR_LIST_cl extends jRunTime {
 
         getAPAP_REDOCHNLS().redoInterfaceRecAct(_FI_INT_ACT_ID, _INT_TYPE, _BAT_NO, _BAT_TOT, _INFO_OR, _INFO_DE, _ID_PROC, _MON_TP, _ID_DESC, _REC_CON, _EX_USER, _EX_PC);
         _l(107, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -260,7 +260,7 @@ public class REDO_FI_GET_DIR_LIST_cl extends jRunTime {
         // Trimming runs before the opens, so the opens and the values later stored by PROCESS use
         // the trimmed paths.
         _Sys_PostGlobus = lbl_UTIL_REVIEW_LAST_CHAR();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
@@ -310,8 +310,8 @@ public class REDO_FI_GET_DIR_LIST_cl extends jRunTime {
         _l(135);
 
         _l(137, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -327,8 +327,8 @@ public class REDO_FI_GET_DIR_LIST_cl extends jRunTime {
         _MAX_LOOPS = 4;
 
         _l(147, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -336,8 +336,8 @@ public class REDO_FI_GET_DIR_LIST_cl extends jRunTime {
      */
     protected int lbl_OPEN_FILES() {
         _l(154, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -430,7 +430,7 @@ public class REDO_FI_GET_DIR_LIST_cl extends jRunTime {
                             // A result other than -1 is a jump target and is handed straight back
                             // to main.
                             _Sys_PostGlobus = lbl_B100_VALIDATE_DIR_EXISTANCE();
-                            if (_Sys_PostGlobus != -1) {
+                            if (_Sys_PostGlobus != LABEL_NULL) {
                                 return _Sys_PostGlobus;
                             }
                         }
@@ -447,8 +447,8 @@ public class REDO_FI_GET_DIR_LIST_cl extends jRunTime {
         _isContinue_ = false;
 
         _l(196, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     protected int lbl_UTIL_REVIEW_LAST_CHAR() {
@@ -494,8 +494,8 @@ public class REDO_FI_GET_DIR_LIST_cl extends jRunTime {
         _l(226);
 
         _l(228, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 

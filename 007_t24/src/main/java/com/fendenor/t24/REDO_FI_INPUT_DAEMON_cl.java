@@ -188,16 +188,16 @@ public class REDO_FI_INPUT_DAEMON_cl extends jRunTime       {
         // Every label returns LABEL_NULL (-1) when it ends normally. Any other value, such as
         // LABEL_EXIT after a call asked to stop, is handed straight back, so the whole routine
         // unwinds without running the later steps.
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         
         _l(42, 181);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
        
         _l(43, 181);
         _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
        
         _l(45);
@@ -206,7 +206,7 @@ public class REDO_FI_INPUT_DAEMON_cl extends jRunTime       {
             
             _l(46, 181);
             _Sys_PostGlobus = lbl_PROCESS();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             
         }
@@ -308,19 +308,19 @@ public class REDO_FI_INPUT_DAEMON_cl extends jRunTime       {
            
             _l(78, 181);
             _Sys_PostGlobus = lbl_A010_ANALYZE_HISTORY_DIR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             
             // * Look for work in automatic directory
           
             _l(79, 181);
             _Sys_PostGlobus = lbl_A020_ANALYZE_AUTOM_DIR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             
             // * Look for work in manual directory
            
             _l(80, 181);
             _Sys_PostGlobus = lbl_A030_ANALYZE_MANUAL_DIR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
            
             
             // * Done - Process the next interface (if it exists)
@@ -432,11 +432,11 @@ public class REDO_FI_INPUT_DAEMON_cl extends jRunTime       {
             
             _l(122, 181);
             _Sys_PostGlobus = lbl_A040_OPEN_PROCESS_DIR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             
             _l(123, 181);
             _Sys_PostGlobus = lbl_A060_PROCESS_CURRENT_DIR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
             
         }
@@ -467,11 +467,11 @@ public class REDO_FI_INPUT_DAEMON_cl extends jRunTime       {
            
             _l(139, 181);
             _Sys_PostGlobus = lbl_A040_OPEN_PROCESS_DIR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
           
             _l(140, 181);
             _Sys_PostGlobus = lbl_A060_PROCESS_CURRENT_DIR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             
         }
         _l(141);
@@ -621,13 +621,13 @@ public class REDO_FI_INPUT_DAEMON_cl extends jRunTime       {
                     // The content goes to the history directory before the routine runs, so a copy
                     // exists even if processing fails or the run stops.
                     _Sys_PostGlobus = lbl_A050_HISTORY_FILE();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 
                     // * Process this file
                     
                     _l(194, 181);
                     _Sys_PostGlobus = lbl_A100_PROCESS_FILE();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     
                     // * Finished with this file, delete it.
                    
@@ -710,7 +710,7 @@ public class REDO_FI_INPUT_DAEMON_cl extends jRunTime       {
            
             _l(219, 181);
             _Sys_PostGlobus = lbl_A120_WRITE_ERROR_IN_LOG();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
        
         _l(220);
@@ -1150,7 +1150,7 @@ _l(309);
                     
                     _l(383, 181);
                     _Sys_PostGlobus = lbl_B100_GET_ALL_PATHS();
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     
                 } else
 

@@ -73,31 +73,31 @@ public class REDO_FI_IN_MSG_cl extends jRunTime {
 
 		_l(26, 181);// GOSUB lbl_INITIALISE
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 
 		_l(27, 181);// GOSUB lbl_OPEN_FILES
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 
 		_l(28, 181);// GOSUB lbl_CHECK_PRELIM_CONDITIONS
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 
 		_l(29);// IF PROCESS.GOAHEAD THEN
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(30, 181);// GOSUB lbl_PROCESS
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 
 		}
 
 		_l(31);
 		_l(33, 258);// RETURN
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -111,7 +111,7 @@ public class REDO_FI_IN_MSG_cl extends jRunTime {
 		set(_Y_IN_MSG, op_cat("CLEARING,,", _AEP_SIGNON).concat(",").concat(_AEP).concat(",").concat(_Y_IN_MSG));
 
 		_l(47, 258);// RETURN
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -138,7 +138,7 @@ public class REDO_FI_IN_MSG_cl extends jRunTime {
 		set(_AEP, FIELD(_AEP, ".", 1));
 
 		_l(71, 258);// RETURN
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -157,7 +157,7 @@ public class REDO_FI_IN_MSG_cl extends jRunTime {
 		}
 
 		_l(81, 258);// RETURN
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -230,7 +230,7 @@ public class REDO_FI_IN_MSG_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(107, 258);// RETURN
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -676,7 +676,7 @@ public class REDO_FI_IN_MSG_cl extends jRunTime {
 	 * If the call-stack check throws, the session state is set to exit and no label runs.
 	 */
 	protected void GOSUB(int label, boolean addState) {
-		int _Sys_ReturnTo = -1;
+		int _Sys_ReturnTo = LABEL_NULL;
 		if (addState) {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));

@@ -157,15 +157,15 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 		INSERT__I__System();
 		_l(56, 181);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(57, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(58, 181);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(59);
@@ -174,7 +174,7 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(60, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(61);
@@ -188,8 +188,8 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 				session.findStub(new String[] { "TXT" }).invoke(new Object[] { _WERROR_MSG });
 			else
 				TXT_cl.INSTANCE(session).invoke(new Object[] { _WERROR_MSG });
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(64);
 			set(_ENQ_ERROR, _WERROR_MSG);
 			_l(65);
@@ -197,8 +197,8 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 		}
 		_l(66);
 		_l(68, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -218,13 +218,13 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 		set(_LOOP_CNT, 0);
 		_l(79, 181);
 		_Sys_PostGlobus = lbl_B110_REQUEST();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		// The request file is written before the service is checked. So by the time B150_SERVICES
 		// sends START, the request already exists in the queue directory.
 		_l(80, 181);
 		_Sys_PostGlobus = lbl_B150_SERVICES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// Wait for the answer file, reading the queue a limited number of times
@@ -244,8 +244,8 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 			else
 				EB_READLIST_cl.INSTANCE(session)
 						.invoke(new Object[] { _Y_SEL_CMD, _ANSWER_LIST, "", _NO_OF_REC, _YER_SEL });
-			if (session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 
 			_l(86);
 			if (boolVal(op_equal(_NO_OF_REC, 0))) {
@@ -269,7 +269,7 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 		if (boolVal(op_equal(_NO_OF_REC, 1))) {
 			_l(93, 181);
 			_Sys_PostGlobus = lbl_B130_DELETE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(94);
@@ -280,8 +280,8 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 		_l(97);
 		set(_ENQ_DATA, 4, _Y_POS, 0, op_cat(_L_ID_PROCESO_BATCH, "..."));
 		_l(99, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_B110_REQUEST() {
@@ -320,8 +320,8 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 		// The sequential file is closed on every path, including after a write error.
 		CLOSESEQ(_O_POINTER);
 		_l(117, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -336,8 +336,8 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 		// path separator
 		if (java.util.regex.Pattern.compile("[\\s/\\\\\"']").matcher(_REQUEST_FILE.toString()).find()) {
 			set(_DELETE_ERR, _REQUEST_FILE);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(125);
 		EXECUTE(_X_CMD, _X_CAP, null, null, null, null, _X_RET);
@@ -357,8 +357,8 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 			_l(131);
 			set(_DELETE_ERR, _X_CAP);
 			_l(132, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(133);
 		_l(134);
@@ -370,8 +370,8 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 		}
 		_l(136);
 		_l(138, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -389,8 +389,8 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 		else
 			F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_F_TSA_SERVICE, _PARAM_ID,
 					_R_F_TSA_SERVICE, _F_F_TSA_SERVICE, _Y_ERR });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(147);
 		// A missing service record clears PROCESS_GOAHEAD and sets the message, but the paragraph
 		// goes on to read field 6 of the empty record.
@@ -413,19 +413,19 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 			set(_Y_STATUS, "STOP");
 			_l(155, 181);
 			_Sys_PostGlobus = lbl_GRABA_TSA_SERVICE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(156);
 			set(_Y_STATUS, "START");
 			_l(157, 181);
 			_Sys_PostGlobus = lbl_GRABA_TSA_SERVICE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(158);
 		_l(160, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -451,8 +451,8 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 		else
 			EB_READLIST_cl.INSTANCE(session)
 					.invoke(new Object[] { _SEL_CMD, _SEL_LIST, "", _NO_OF_REC, _RET_COD });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 
 		_l(175);
 		set(_F_SEQ, 1L);
@@ -476,8 +476,8 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 		_l(186);
 		set(_COMM_ID_PROCESO_BATCH, _L_ID_PROCESO_BATCH);
 		_l(189, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -492,8 +492,8 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 					.invoke(new Object[] { _PARAM_ID, _Y_STATUS, _Y_ERR3 });
 		else
 			SERVICE_CONTROL_cl.INSTANCE(session).invoke(new Object[] { _PARAM_ID, _Y_STATUS, _Y_ERR3 });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(196);
 		// Each SERVICE.CONTROL call is followed by its own JOURNAL.UPDATE, so the status change is
 		// committed before the next step.
@@ -501,11 +501,11 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 			session.findStub(new String[] { "JOURNAL.UPDATE" }).invoke(new Object[] { "" });
 		else
 			JOURNAL_UPDATE_cl.INSTANCE(session).invoke(new Object[] { "" });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(198, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -575,8 +575,8 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 		}
 		_l(246);
 		_l(249, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -591,8 +591,8 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 		else
 			OPF_cl.INSTANCE(session)
 					.invoke(new Object[] { _FN_F_TSA_SERVICE, _F_F_TSA_SERVICE });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(256);
 		if (session.isUnitTest())
 			session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_REDO_INTERFACE_PARAM,
@@ -600,8 +600,8 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 		else
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_INTERFACE_PARAM,
 					_F_REDO_INTERFACE_PARAM });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(257);
 		if (session.isUnitTest())
 			session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_REDO_FI_LB_BATCH_PROCESS,
@@ -609,11 +609,11 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 		else
 			OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_FI_LB_BATCH_PROCESS,
 					_F_REDO_FI_LB_BATCH_PROCESS });
-		if (session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(259, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PRELIM_CONDITIONS() {
@@ -636,8 +636,8 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 				else
 					F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_INTERFACE_PARAM,
 							_PARAM_ID2, _R_REDO_INTERFACE_PARAM, _F_REDO_INTERFACE_PARAM, _Y_ERR });
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 				_l(271);
 				if (boolVal(_Y_ERR)) {
 					_l(272);
@@ -682,14 +682,14 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 							.invoke(new Object[] { _WERROR_MSG });
 				else
 					EB_VALIDATE_TSM_STATUS_cl.INSTANCE(session).invoke(new Object[] { _WERROR_MSG });
-				if (session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 			} else if (boolVal(op_equal(_LOOP_CNT, 3))) {
 				_l(290);
 				// Generate the Key for the batch process
 				_l(291, 181);
 				_Sys_PostGlobus = lbl_B210_GENERATE_KEY();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 				_l(292);
 				set(_REQUEST_FILE, op_cat(_L_ID_PROCESO_BATCH, ".req"));
@@ -715,8 +715,8 @@ public class REDO_FI_LB_BUILD_RTN_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(302, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// End Paragraph

@@ -152,15 +152,15 @@ public class REDO_FI_LB_COLLECT_BUILD_RTN_cl extends jRunTime
 	_Sys_PostGlobus = lbl_INITIALISE();
 	// Every label returns -1 to carry on. Any other value, such as LABEL_EXIT after a called
 	// routine asked to exit, is returned at once, so the rest of main is skipped.
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Line: 56 Type:	GS	Next: 1		Rec: OPEN.FILES
 		_l(56,181);
 	_Sys_PostGlobus = lbl_OPEN_FILES();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Line: 57 Type:	GS	Next: 6		Rec: CHECK.PRELIM.CONDITIONS
 		_l(57,181);
 	_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Line: 58 Type: IF                                         
 		_l(58);
 		if (boolVal(_PROCESS_GOAHEAD))
@@ -168,7 +168,7 @@ public class REDO_FI_LB_COLLECT_BUILD_RTN_cl extends jRunTime
 			// Line: 59 Type:	GS	Next: 5	N: 59 	Rec: PROCESS
 			_l(59,181);
 	_Sys_PostGlobus = lbl_PROCESS();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		}
 		_l(60);
@@ -197,7 +197,7 @@ public class REDO_FI_LB_COLLECT_BUILD_RTN_cl extends jRunTime
 		_l(65);
 		// Line: 68 Return: Return to the calling Program             
 		_l(68,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -218,11 +218,11 @@ public class REDO_FI_LB_COLLECT_BUILD_RTN_cl extends jRunTime
 	// The request file is written before the service status is checked in B150_SERVICES, and both
 	// happen before the answer file is polled for.
 	_Sys_PostGlobus = lbl_B110_REQUEST();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Line: 80 Type:	GS	Next: 7		Rec: B150_SERVICES
 		_l(80,181);
 	_Sys_PostGlobus = lbl_B150_SERVICES();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Line: 82 Type: Loop	            Label:                    
 		_l(82);
 	do {
@@ -270,7 +270,7 @@ public class REDO_FI_LB_COLLECT_BUILD_RTN_cl extends jRunTime
 			// Line: 92 Type:	GS	Next: 3		Rec: B130.DELETE
 			_l(92,181);
 	_Sys_PostGlobus = lbl_B130_DELETE();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		// Whether or not an answer arrived, the @ID selection found in INITIALISE is rewritten as
 		// operand LK with value ID:"...". For example, ID P1.7 gives value P1.7... at position
@@ -284,7 +284,7 @@ public class REDO_FI_LB_COLLECT_BUILD_RTN_cl extends jRunTime
 		set(_ENQ_DATA, 4, _Y_POS, 0, op_cat(_L_ID_PROCESO_BATCH, "..."));
 		// Line: 98 Return: Return to the calling Program             
 		_l(98,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -352,7 +352,7 @@ public class REDO_FI_LB_COLLECT_BUILD_RTN_cl extends jRunTime
 		CLOSESEQ(_O_POINTER);
 		// Line: 118 Return: Return to the calling Program             
 		_l(118,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -470,7 +470,7 @@ public class REDO_FI_LB_COLLECT_BUILD_RTN_cl extends jRunTime
 			set(_DELETE_ERR,	_X_CAP);
 			// Line: 151 Return: Return to the calling Program             
 			_l(151,258);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 			return _Sys_ReturnTo;
 		}
 		_l(152);
@@ -492,7 +492,7 @@ public class REDO_FI_LB_COLLECT_BUILD_RTN_cl extends jRunTime
 		_l(156);
 		// Line: 158 Return: Return to the calling Program             
 		_l(158,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -547,19 +547,19 @@ public class REDO_FI_LB_COLLECT_BUILD_RTN_cl extends jRunTime
 			// Line: 176 Type:	GS	Next: 4		Rec: GRABA_TSA_SERV        
 			_l(176,181);
 	_Sys_PostGlobus = lbl_GRABA_TSA_SERVICE();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			// Line: 177 Ass: b=START                              
 			_l(177);
 			set(_Y_STATUS,	"START");
 			// Line: 178 Type:	GS	Next: 4		Rec: GRABA_TSA_SERV        
 			_l(178,181);
 	_Sys_PostGlobus = lbl_GRABA_TSA_SERVICE();
-	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(179);
 		// Line: 181 Return: Return to the calling Program             
 		_l(181,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -589,7 +589,7 @@ public class REDO_FI_LB_COLLECT_BUILD_RTN_cl extends jRunTime
 
 		// Line: 193 Return: Return to the calling Program             
 		_l(193,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -702,7 +702,7 @@ public class REDO_FI_LB_COLLECT_BUILD_RTN_cl extends jRunTime
 		set(_COMM_ID_PROCESO_BATCH,	_L_ID_PROCESO_BATCH);
 		// Line: 259 Return: Return to the calling Program             
 		_l(259,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -735,7 +735,7 @@ public class REDO_FI_LB_COLLECT_BUILD_RTN_cl extends jRunTime
 
 		// Line: 269 Return: Return to the calling Program             
 		_l(269,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -893,7 +893,7 @@ public class REDO_FI_LB_COLLECT_BUILD_RTN_cl extends jRunTime
 
 		// Line: 317 Return: Return to the calling Program             
 		_l(317,258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}

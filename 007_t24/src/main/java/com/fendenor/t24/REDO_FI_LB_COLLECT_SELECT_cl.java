@@ -89,10 +89,10 @@ _l(44,true);
 	INSERT__I__F_REDO_FI_LB_BPROC();
 _l(49,181);
 	_Sys_PostGlobus=lbl_PROCESS();
-	if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 _l(52,258);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_PROCESS()
@@ -267,8 +267,8 @@ _l(91);
 }
 _l(93);
 _l(95,258);
-	_Sys_ReturnTo=-1;
-	return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+	return LABEL_NULL;
 }
 
 @Override

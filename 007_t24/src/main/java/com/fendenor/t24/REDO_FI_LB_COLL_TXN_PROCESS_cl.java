@@ -145,17 +145,17 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime {
 
 		_l(63,181);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(64,181);
 		_Sys_PostGlobus=lbl_OPEN_FILES();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(65,181);
 		_Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(66);
@@ -164,14 +164,14 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime {
 		if(boolVal(_PROCESS_GOAHEAD)) {
 			_l(67,181);
 			_Sys_PostGlobus=lbl_PROCESS();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
 		_l(68);
 		_l(71,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -202,12 +202,12 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime {
 		_l(87);
 		_l(88,181);
 		_Sys_PostGlobus=lbl_B140_APLICA_COBRO();
-		if(_Sys_PostGlobus!=-1)
+		if(_Sys_PostGlobus!=LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(90,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -235,27 +235,27 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime {
 		if(boolVal(op_equal(get(_DATA_OUT,1L,0,0),"SUCCESS"))) {
 			_l(105,181);
 			_Sys_PostGlobus=lbl_B150_UPDATE_BPROC_DET();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(106,181);
 			_Sys_PostGlobus=lbl_B160_ACUMULA_SOBRANTE();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		} else {
 			_l(107);
 			_l(108,181);
 			_Sys_PostGlobus=lbl_UPDATE_FAILURE_MSG();
-			if(_Sys_PostGlobus!=-1)
+			if(_Sys_PostGlobus!=LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
 
 		_l(109);
 		_l(112,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -297,8 +297,8 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime {
 		}
 
 		_l(122,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -349,8 +349,8 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime {
 		}
 
 		_l(139,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -400,8 +400,8 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime {
 		}
 
 		_l(152,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -414,16 +414,16 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime {
 		_MAX_LOOPS=1;
 
 		_l(160,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
 	protected int lbl_OPEN_FILES() {
 
 		_l(168,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -445,8 +445,8 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime {
 		set(_AA_ARR_ID,get(_R_REDO_FI_LB_BATCH_PROCESS_DET,2L,0,0));
 
 		_l(176,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

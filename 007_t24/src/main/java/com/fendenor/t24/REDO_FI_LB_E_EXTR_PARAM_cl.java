@@ -167,17 +167,17 @@ public class REDO_FI_LB_E_EXTR_PARAM_cl extends jRunTime {
 		// id that CHECK_PRELIM_CONDITIONS reads. Any step returning something other than -1 ends
 		// the routine with that value.
 		_Sys_PostGlobus = lbl_INITIALISE ();
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus;
 
 		_l(51,181);
 		_Sys_PostGlobus = lbl_OPEN_FILES ();
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus;
 
 		_l(52,181);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS ();
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus;
 
 		_l(54);
@@ -187,15 +187,15 @@ public class REDO_FI_LB_E_EXTR_PARAM_cl extends jRunTime {
 
 			_l(55,181);
 			_Sys_PostGlobus = lbl_PROCESS ();
-			if (_Sys_PostGlobus != -1) 
+			if (_Sys_PostGlobus != LABEL_NULL) 
 				return _Sys_PostGlobus;
 
 		}
 		_l(56);
 
 		_l(58,258);
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	/**
@@ -244,7 +244,7 @@ public class REDO_FI_LB_E_EXTR_PARAM_cl extends jRunTime {
 	      // this row.
 	      _l(72,181);
 		_Sys_PostGlobus = lbl_B100_GET_DIRECTORIES_LIST ();
-		if (_Sys_PostGlobus != -1) 
+		if (_Sys_PostGlobus != LABEL_NULL) 
 			return _Sys_PostGlobus;
 
 	      _l(73);
@@ -297,8 +297,8 @@ public class REDO_FI_LB_E_EXTR_PARAM_cl extends jRunTime {
 	
 	/************EXIT SUBROUTINE*******************/
 	  _l(88,258);
-	  _Sys_ReturnTo = -1;
-	  return(-1);
+	  _Sys_ReturnTo = LABEL_NULL;
+	  return(LABEL_NULL);
 	}
 
 	/**
@@ -326,7 +326,7 @@ public class REDO_FI_LB_E_EXTR_PARAM_cl extends jRunTime {
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {
 			_FN_REDO_INTERFACE_PARAM, _PARAM_ID, _R1_REDO_INTERFACE_PARAM, 
 			_Y_ERR});
-		if (session.getStateSubroutineAfterCall() == -3) 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
 			return LABEL_EXIT;
 
 
@@ -353,7 +353,7 @@ public class REDO_FI_LB_E_EXTR_PARAM_cl extends jRunTime {
 	else
 		TXT_cl.INSTANCE(session).invoke(new Object[] {
 			_WERROR_MSG});
-		if (session.getStateSubroutineAfterCall() == -3) 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
 			return LABEL_EXIT;
 
 
@@ -464,8 +464,8 @@ _l(120);
       _l(131);
 
       _l(133,258);
-      _Sys_ReturnTo = -1;
-      return(-1);
+      _Sys_ReturnTo = LABEL_NULL;
+      return(LABEL_NULL);
 	}
 	/**
 	 * Fixed ids, parameter names and the file name used by the later steps.
@@ -546,8 +546,8 @@ _l(120);
       set(_F_REDO_INTERFACE_PARAM, "");
 
 	  _l(162,258);
-	  _Sys_ReturnTo = -1;
-	  return(-1);
+	  _Sys_ReturnTo = LABEL_NULL;
+	  return(LABEL_NULL);
 	}
 	protected int lbl_OPEN_FILES () {
 
@@ -560,13 +560,13 @@ _l(120);
 	else
 		OPF_cl.INSTANCE(session).invoke(new Object[] {
 			_FN_REDO_INTERFACE_PARAM, _F_REDO_INTERFACE_PARAM});
-		if (session.getStateSubroutineAfterCall() == -3) 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
 			return LABEL_EXIT;
 
 
       _l(171,258);
-      _Sys_ReturnTo = -1;
-      return(-1);
+      _Sys_ReturnTo = LABEL_NULL;
+      return(LABEL_NULL);
 	}
 	/**
 	 * Reads the PLANILLA, APAP-EXTERNOS-TAX and APAP-EXTERNOS-NOTAX records and joins their field
@@ -585,7 +585,7 @@ _l(120);
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {
 			_FN_REDO_INTERFACE_PARAM, _PARAM_ID, _R_REDO_INTERFACE_PARAM, 
 			_Y_ERR});
-		if (session.getStateSubroutineAfterCall() == -3) 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
 			return LABEL_EXIT;
 
 
@@ -638,7 +638,7 @@ _l(185);
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {
 			_FN_REDO_INTERFACE_PARAM, "APAP-EXTERNOS-TAX", _R_REDO_INTERFACE_PARAM, 
 			_Y_ERR});
-		if (session.getStateSubroutineAfterCall() == -3) 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
 			return LABEL_EXIT;
 
 
@@ -689,7 +689,7 @@ _l(200);
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {
 			_FN_REDO_INTERFACE_PARAM, "APAP-EXTERNOS-NOTAX", _R_REDO_INTERFACE_PARAM, 
 			_Y_ERR});
-		if (session.getStateSubroutineAfterCall() == -3) 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
 			return LABEL_EXIT;
 
 
@@ -743,7 +743,7 @@ _l(210);
 	else
 		TXT_cl.INSTANCE(session).invoke(new Object[] {
 			_WERROR_MSG});
-		if (session.getStateSubroutineAfterCall() == -3) 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
 			return LABEL_EXIT;
 
 
@@ -756,8 +756,8 @@ _l(210);
       _l(214);
 
       _l(218,258);
-      _Sys_ReturnTo = -1;
-      return(-1);
+      _Sys_ReturnTo = LABEL_NULL;
+      return(LABEL_NULL);
 	}
 
 

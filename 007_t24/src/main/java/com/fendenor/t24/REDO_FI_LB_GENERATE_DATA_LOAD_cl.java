@@ -534,13 +534,13 @@ public class REDO_FI_LB_GENERATE_DATA_LOAD_cl extends jRunTime {
     // CHECK_PRELIM_CONDITIONS loads the planilla list that PROCESS walks. Every label returns -1
     // to carry on; any other value, such as -3 after a stopped subroutine, is passed straight back
     // to the caller.
-    _l(80, 181);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-    _l(81, 181);_Sys_PostGlobus = lbl_OPEN_FILES();if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus;
+    _l(80, 181);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+    _l(81, 181);_Sys_PostGlobus = lbl_OPEN_FILES();if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;
     }
     
 
 
-    _l(83, 181);_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus;
+    _l(83, 181);_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;
     }
     
     // INITIALISE sets this to 1 and CHECK_PRELIM_CONDITIONS never clears it, so PROCESS always
@@ -549,12 +549,12 @@ public class REDO_FI_LB_GENERATE_DATA_LOAD_cl extends jRunTime {
     {
 
 
-      _l(86, 181);_Sys_PostGlobus = lbl_PROCESS();if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus;
+      _l(86, 181);_Sys_PostGlobus = lbl_PROCESS();if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;
       }
       
     }
     _l(87);
-    _l(89, 258);_Sys_ReturnTo = -1; return -1;
+    _l(89, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
   }
   
@@ -593,7 +593,7 @@ public class REDO_FI_LB_GENERATE_DATA_LOAD_cl extends jRunTime {
       _l(109);set(_PARAM_ID, _FI_FILE_ID);
       
 
-      _l(110, 181);_Sys_PostGlobus = lbl_B140_READ_PLANILLA_PARAM();if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus;
+      _l(110, 181);_Sys_PostGlobus = lbl_B140_READ_PLANILLA_PARAM();if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;
       }
       
       _l(111);set(_PROCESS_GOAHEAD, 1L);
@@ -612,7 +612,7 @@ public class REDO_FI_LB_GENERATE_DATA_LOAD_cl extends jRunTime {
       _l(115);} while ((!_isBreak_) && (_loop_));_loop_ = true;_isBreak_ = false;_isContinue_ = false;
     
 
-    _l(118, 258);_Sys_ReturnTo = -1; return -1;
+    _l(118, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 
   }
@@ -638,7 +638,7 @@ public class REDO_FI_LB_GENERATE_DATA_LOAD_cl extends jRunTime {
 
     _l(128);if (session.isUnitTest()) { session.findStub(new String[] { "MULTI.GET.LOC.REF" }).invoke(new Object[] { _APPL, _FLD, _POS });
     } else MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] { _APPL, _FLD, _POS });
-    if (session.getStateSubroutineAfterCall() == -3) { return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;
     }
     
     // POS comes back with the same layout as APPL and FLD: one field per application and one value
@@ -656,7 +656,7 @@ public class REDO_FI_LB_GENERATE_DATA_LOAD_cl extends jRunTime {
     _l(132);set(_OD_LOAN_STATUS_POS, get(_POS, 2L, 2, 0));
     
 
-    _l(134, 258);_Sys_ReturnTo = -1; return -1;
+    _l(134, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 
   }
@@ -671,7 +671,7 @@ public class REDO_FI_LB_GENERATE_DATA_LOAD_cl extends jRunTime {
 
     _l(140);if (session.isUnitTest()) { session.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] { _FN_REDO_INTERFACE_PARAM, _PARAM_ID, _R_REDO_INTERFACE_PARAM, _Y_ERR });
     } else CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_INTERFACE_PARAM, _PARAM_ID, _R_REDO_INTERFACE_PARAM, _Y_ERR });
-    if (session.getStateSubroutineAfterCall() == -3) { return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;
     }
     
 
@@ -722,7 +722,7 @@ public class REDO_FI_LB_GENERATE_DATA_LOAD_cl extends jRunTime {
 
     _l(150);if (session.isUnitTest()) { session.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] { _FN_REDO_INTERFACE_C18_PARAM, "SYSTEM", _R_REDO_INTERFACE_C18_PARAM, _C18_ERR });
     } else CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_INTERFACE_C18_PARAM, "SYSTEM", _R_REDO_INTERFACE_C18_PARAM, _C18_ERR });
-    if (session.getStateSubroutineAfterCall() == -3) { return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;
     }
     
     _l(151);set(_Y_PARAM_LOAN_STATUS, get(_R_REDO_INTERFACE_C18_PARAM, 7L, 0, 0));
@@ -766,7 +766,7 @@ public class REDO_FI_LB_GENERATE_DATA_LOAD_cl extends jRunTime {
         // The affiliated company records are stamped with the new number before the PLANILLA
         // record is written. A stop inside that loop therefore returns before the PLANILLA write,
         // leaving its sequence and status unchanged.
-        _l(159, 181);_Sys_PostGlobus = lbl_SEQ_UPDATE_AFF_COMP();if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus;
+        _l(159, 181);_Sys_PostGlobus = lbl_SEQ_UPDATE_AFF_COMP();if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;
         }
         
         // This changes the in-memory copy read in CHECK_PRELIM_CONDITIONS. A later planilla in the
@@ -778,7 +778,7 @@ public class REDO_FI_LB_GENERATE_DATA_LOAD_cl extends jRunTime {
 
         _l(162);if (session.isUnitTest()) { session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { _FN_REDO_INTERFACE_PARAM, _PLANILLA_ID, _R_REDO_PLANILA_INTERFACE_PARAM });
         } else F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_INTERFACE_PARAM, _PLANILLA_ID, _R_REDO_PLANILA_INTERFACE_PARAM });
-        if (session.getStateSubroutineAfterCall() == -3) { return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;
         }
       }
       _l(163);
@@ -827,7 +827,7 @@ public class REDO_FI_LB_GENERATE_DATA_LOAD_cl extends jRunTime {
     _l(174);
     
 
-    _l(176, 258);_Sys_ReturnTo = -1; return -1;
+    _l(176, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 
   }
@@ -855,7 +855,7 @@ public class REDO_FI_LB_GENERATE_DATA_LOAD_cl extends jRunTime {
       
       _l(186);if (session.isUnitTest()) { session.findStub(new String[] { "F.READ" }).invoke(new Object[] { _FN_REDO_INTERFACE_PARAM, _AFF_COMP_ID, _R_REDO_AFF_INTERFACE_PARAM, _F_REDO_AFF_INTERFACE_PARAM, _Y_ERR });
       } else F_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_INTERFACE_PARAM, _AFF_COMP_ID, _R_REDO_AFF_INTERFACE_PARAM, _F_REDO_AFF_INTERFACE_PARAM, _Y_ERR });
-      if (session.getStateSubroutineAfterCall() == -3) { return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;
       }
       
       // Each company record gets the new sequence (35), the planilla ID that owns it (34) and the
@@ -877,7 +877,7 @@ public class REDO_FI_LB_GENERATE_DATA_LOAD_cl extends jRunTime {
 
       _l(190);if (session.isUnitTest()) { session.findStub(new String[] { "F.WRITE" }).invoke(new Object[] { _FN_REDO_INTERFACE_PARAM, _AFF_COMP_ID, _R_REDO_AFF_INTERFACE_PARAM });
       } else F_WRITE_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_INTERFACE_PARAM, _AFF_COMP_ID, _R_REDO_AFF_INTERFACE_PARAM });
-      if (session.getStateSubroutineAfterCall() == -3) { return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;
       }
       
       _l(191);set(_Y_VAR1, op_add(_Y_VAR1, 1L));
@@ -885,7 +885,7 @@ public class REDO_FI_LB_GENERATE_DATA_LOAD_cl extends jRunTime {
       _l(192);} while ((!_isBreak_) && (_loop_));_loop_ = true;_isBreak_ = false;_isContinue_ = false;
     
 
-    _l(194, 258);_Sys_ReturnTo = -1; return -1;
+    _l(194, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 
   }
@@ -1038,14 +1038,14 @@ public class REDO_FI_LB_GENERATE_DATA_LOAD_cl extends jRunTime {
 
     // Runs last so that the local field positions are in the commons before any later label needs
     // them.
-    _l(268, 181);_Sys_PostGlobus = lbl_B120_LOCAL_FIELDS();if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus;
+    _l(268, 181);_Sys_PostGlobus = lbl_B120_LOCAL_FIELDS();if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus;
     }
     
 
 
 
 
-    _l(272, 258);_Sys_ReturnTo = -1; return -1;
+    _l(272, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 
   }
@@ -1059,72 +1059,72 @@ public class REDO_FI_LB_GENERATE_DATA_LOAD_cl extends jRunTime {
     // then left unopened.
     _l(279);if (session.isUnitTest()) { session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_REDO_FI_LB_BATCH_PROCESS, _F_REDO_FI_LB_BATCH_PROCESS });
     } else OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_FI_LB_BATCH_PROCESS, _F_REDO_FI_LB_BATCH_PROCESS });
-    if (session.getStateSubroutineAfterCall() == -3) { return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;
     }
     
     _l(280);if (session.isUnitTest()) { session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_REDO_FI_LB_BATCH_PROCESS_DET, _F_REDO_FI_LB_BATCH_PROCESS_DET });
     } else OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_FI_LB_BATCH_PROCESS_DET, _F_REDO_FI_LB_BATCH_PROCESS_DET });
-    if (session.getStateSubroutineAfterCall() == -3) { return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;
     }
     
     _l(281);if (session.isUnitTest()) { session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_AA_PAYMENT_SCHEDULE, _F_AA_PAYMENT_SCHEDULE });
     } else OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_PAYMENT_SCHEDULE, _F_AA_PAYMENT_SCHEDULE });
-    if (session.getStateSubroutineAfterCall() == -3) { return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;
     }
     
     _l(282);if (session.isUnitTest()) { session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_REDO_INTERFACE_PARAM, _F_REDO_INTERFACE_PARAM });
     } else OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_INTERFACE_PARAM, _F_REDO_INTERFACE_PARAM });
-    if (session.getStateSubroutineAfterCall() == -3) { return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;
     }
     
     _l(283);if (session.isUnitTest()) { session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_REDO_INTERFACE_C18_PARAM, _F_REDO_INTERFACE_C18_PARAM });
     } else OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_INTERFACE_C18_PARAM, _F_REDO_INTERFACE_C18_PARAM });
-    if (session.getStateSubroutineAfterCall() == -3) { return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;
     }
     
     _l(284);if (session.isUnitTest()) { session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_AA_ARRANGEMENT, _F_AA_ARRANGEMENT });
     } else OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_ARRANGEMENT, _F_AA_ARRANGEMENT });
-    if (session.getStateSubroutineAfterCall() == -3) { return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;
     }
     
     _l(285);if (session.isUnitTest()) { session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_ACCOUNT, _F_ACCOUNT });
     } else OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_ACCOUNT, _F_ACCOUNT });
-    if (session.getStateSubroutineAfterCall() == -3) { return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;
     }
     
     _l(286);if (session.isUnitTest()) { session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_AA_BILL_DETAILS, _F_AA_BILL_DETAILS });
     } else OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_BILL_DETAILS, _F_AA_BILL_DETAILS });
-    if (session.getStateSubroutineAfterCall() == -3) { return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;
     }
     
     _l(287);if (session.isUnitTest()) { session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_AA_ACCOUNT_DETAILS, _F_AA_ACCOUNT_DETAILS });
     } else OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_ACCOUNT_DETAILS, _F_AA_ACCOUNT_DETAILS });
-    if (session.getStateSubroutineAfterCall() == -3) { return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;
     }
     
     _l(288);if (session.isUnitTest()) { session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_AA_INTEREST_ACCRUALS, _F_AA_INTEREST_ACCRUALS });
     } else OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_INTEREST_ACCRUALS, _F_AA_INTEREST_ACCRUALS });
-    if (session.getStateSubroutineAfterCall() == -3) { return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;
     }
     
     _l(289);if (session.isUnitTest()) { session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_CUSTOMER, _F_CUSTOMER });
     } else OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_CUSTOMER, _F_CUSTOMER });
-    if (session.getStateSubroutineAfterCall() == -3) { return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;
     }
     
     _l(290);if (session.isUnitTest()) { session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_REDO_APAP_PROPERTY_PARAM, _F_REDO_APAP_PROPERTY_PARAM });
     } else OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_APAP_PROPERTY_PARAM, _F_REDO_APAP_PROPERTY_PARAM });
-    if (session.getStateSubroutineAfterCall() == -3) { return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;
     }
     
     _l(291);if (session.isUnitTest()) { session.findStub(new String[] { "OPF" }).invoke(new Object[] { _FN_AA_PROPERTY, _F_AA_PROPERTY });
     } else OPF_cl.INSTANCE(session).invoke(new Object[] { _FN_AA_PROPERTY, _F_AA_PROPERTY });
-    if (session.getStateSubroutineAfterCall() == -3) { return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;
     }
     
 
 
-    _l(294, 258);_Sys_ReturnTo = -1; return -1;
+    _l(294, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 
   }
@@ -1137,7 +1137,7 @@ public class REDO_FI_LB_GENERATE_DATA_LOAD_cl extends jRunTime {
     // PLANILLA is the single master record. Its fields 34 and 35 drive the whole run.
     _l(300);if (session.isUnitTest()) { session.findStub(new String[] { "CACHE.READ" }).invoke(new Object[] { _FN_REDO_INTERFACE_PARAM, _PLANILLA_ID, _R_REDO_PLANILA_INTERFACE_PARAM, _Y_ERR });
     } else CACHE_READ_cl.INSTANCE(session).invoke(new Object[] { _FN_REDO_INTERFACE_PARAM, _PLANILLA_ID, _R_REDO_PLANILA_INTERFACE_PARAM, _Y_ERR });
-    if (session.getStateSubroutineAfterCall() == -3) { return -3;
+    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT;
     }
     
     // A failed read is recorded in W_ERROR only, and processing goes on with an empty record. The
@@ -1228,7 +1228,7 @@ public class REDO_FI_LB_GENERATE_DATA_LOAD_cl extends jRunTime {
 
 
 
-    _l(330, 258);_Sys_ReturnTo = -1; return -1;
+    _l(330, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 
   }
@@ -2118,7 +2118,7 @@ public class REDO_FI_LB_GENERATE_DATA_LOAD_cl extends jRunTime {
     }
     catch (Exception e)
     {
-      session.setStateSubroutine(-3);
+      session.setStateSubroutine(LABEL_EXIT);
       toLabel = -3;
       label = -3;
     }

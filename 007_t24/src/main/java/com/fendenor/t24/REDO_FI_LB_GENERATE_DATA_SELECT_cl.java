@@ -95,17 +95,17 @@ public class REDO_FI_LB_GENERATE_DATA_SELECT_cl extends jRunTime
 		// Each step returns -1 to continue. Any other value, such as -3 after a called routine
 		// ends the run, is passed up unchanged and skips the remaining steps.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(63, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(65, 181);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(67);
@@ -114,14 +114,14 @@ public class REDO_FI_LB_GENERATE_DATA_SELECT_cl extends jRunTime
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(68, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(69);
 		_l(72, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -159,12 +159,12 @@ public class REDO_FI_LB_GENERATE_DATA_SELECT_cl extends jRunTime
 		}
 		// -3 after the call means the called routine ended the run; it is passed up instead of
 		// finishing this label.
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(90, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -188,15 +188,15 @@ public class REDO_FI_LB_GENERATE_DATA_SELECT_cl extends jRunTime
 		_l(108);
 		CRT(op_cat("SEL.CMD1->" , _SEL_CMD1));
 		_l(109, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES()
 	{
 		_l(115, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PRELIM_CONDITIONS()
@@ -211,8 +211,8 @@ public class REDO_FI_LB_GENERATE_DATA_SELECT_cl extends jRunTime
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_INTERFACE_PARAM, _PLANILLA_ID, _R_REDO_PLANILLA_INTERFACE_PARAM, _Y_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(125);
 		set(_PLANILLA_GROUP_LIST, get(_R_REDO_PLANILLA_INTERFACE_PARAM, 34L, 0, 0));
@@ -231,8 +231,8 @@ public class REDO_FI_LB_GENERATE_DATA_SELECT_cl extends jRunTime
 				} else {
 					F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_INTERFACE_PARAM, _FI_GROUP_ID, _R_REDO_GRP_INTERFACE_PARAM, _F_REDO_INTERFACE_PARAM, _Y_ERR});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 				_l(132);
 				set(_PLANILLA_LIST, get(_R_REDO_GRP_INTERFACE_PARAM, 34L, 0, 0));
@@ -263,8 +263,8 @@ public class REDO_FI_LB_GENERATE_DATA_SELECT_cl extends jRunTime
 						} else {
 							F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_INTERFACE_PARAM, _Y_ID_PLANILLA, _R_REDO_INTERFACE_PARAM, _F_REDO_INTERFACE_PARAM, _Y_ERR});
 						}
-						if (session.getStateSubroutineAfterCall() == -3) {
-							return -3;
+						if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+							return LABEL_EXIT;
 						}
 						_l(143);
 						set(_RIP_PARAM_STATUS, get(_R_REDO_INTERFACE_PARAM, 37L, 0, 0));
@@ -275,12 +275,12 @@ public class REDO_FI_LB_GENERATE_DATA_SELECT_cl extends jRunTime
 							// the selection; returning right after it ends both loops, so later
 							// planillas and groups are never read.
 							_Sys_PostGlobus = lbl_ACTIVE_CHECK();
-							if (_Sys_PostGlobus != -1) {
+							if (_Sys_PostGlobus != LABEL_NULL) {
 								return _Sys_PostGlobus;
 							}
 							_l(146, 258);
-							_Sys_ReturnTo = -1;
-							return -1;
+							_Sys_ReturnTo = LABEL_NULL;
+							return LABEL_NULL;
 						}
 						_l(147);
 						_l(148);
@@ -298,8 +298,8 @@ public class REDO_FI_LB_GENERATE_DATA_SELECT_cl extends jRunTime
 		} while (!_isBreak_ && _loop_);
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(151, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_ACTIVE_CHECK()
@@ -314,8 +314,8 @@ public class REDO_FI_LB_GENERATE_DATA_SELECT_cl extends jRunTime
 			} else {
 				EB_READLIST_cl.INSTANCE(session).invoke(new Object[] {_SEL_CMD1, _SEL_LIST2, "", _NO_OF_REC2, _Y_ERR5});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 		}
 		_l(159);
@@ -330,8 +330,8 @@ public class REDO_FI_LB_GENERATE_DATA_SELECT_cl extends jRunTime
 			_l(163);
 		}
 		_l(165, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -854,7 +854,7 @@ public class REDO_FI_LB_GENERATE_DATA_SELECT_cl extends jRunTime
 			try {
 				checkCallStack("-gs:" +getLabelName (label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				_Sys_RetNo = -3;
 			}

@@ -116,20 +116,20 @@ public class REDO_FI_LB_GENERATE_DATA_cl extends jRunTime {
 		// rely on.
 		_l(66, 181);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(67, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(69, 181);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(71);
 		// PROCESS runs only when the shared PROCESS_GOAHEAD common is true. Otherwise the call
 		// ends with nothing written.
 		if(boolVal(_PROCESS_GOAHEAD)) {
 			_l(72, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(73);
 		_l(76, 258);
@@ -197,7 +197,7 @@ public class REDO_FI_LB_GENERATE_DATA_cl extends jRunTime {
 			// and the prefixed loan company id.
 			_l(108, 181);
 			_Sys_PostGlobus = lbl_LOAN_COMPANY_HEAD();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(109);
 			if(boolVal(op_equal(_SERVICE_CONTROL, "ACTIVE"))) {
 				_l(110);
@@ -208,7 +208,7 @@ public class REDO_FI_LB_GENERATE_DATA_cl extends jRunTime {
 				if(boolVal(op_equal(get(_DATA_OUT, 9L, 0, 0), "S"))) {
 					_l(112, 181);
 					_Sys_PostGlobus = lbl_B310_WRITE_DETAIL();
-					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				}
 				_l(113);
 			}

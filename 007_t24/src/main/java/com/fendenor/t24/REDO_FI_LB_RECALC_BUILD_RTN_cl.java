@@ -207,19 +207,19 @@ public class REDO_FI_LB_RECALC_BUILD_RTN_cl extends com.fendenor.tafj.runtime.jR
 		INSERT__I__F_REDO_FI_LB_BPROC ();
 		_l(58, 181);
 		_Sys_PostGlobus = lbl_INITIALISE ();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus ;
 		}
 		_l(59, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES ();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus ;
 		}
 		_l(60, 181);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS ();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus ;
 		}
@@ -228,15 +228,15 @@ public class REDO_FI_LB_RECALC_BUILD_RTN_cl extends com.fendenor.tafj.runtime.jR
 		{
 			_l(62, 181);
 			_Sys_PostGlobus = lbl_PROCESS ();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus ;
 			}
 		}
 		_l(63);
 		_l(65, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -251,13 +251,13 @@ public class REDO_FI_LB_RECALC_BUILD_RTN_cl extends com.fendenor.tafj.runtime.jR
 		set(_LOOP_CNT, 0L);
 		_l(76, 181);
 		_Sys_PostGlobus = lbl_B110_REQUEST ();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus ;
 		}
 		_l(77, 181);
 		_Sys_PostGlobus = lbl_B150_SERVICES ();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus ;
 		}
@@ -303,7 +303,7 @@ public class REDO_FI_LB_RECALC_BUILD_RTN_cl extends com.fendenor.tafj.runtime.jR
 		{
 			_l(90, 181);
 			_Sys_PostGlobus = lbl_B130_DELETE ();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus ;
 			}
@@ -314,8 +314,8 @@ public class REDO_FI_LB_RECALC_BUILD_RTN_cl extends com.fendenor.tafj.runtime.jR
 		_l(94);
 		set(_ENQ_DATA, java.lang.Integer.valueOf(4), _Y_POS, java.lang.Integer.valueOf(0), op_cat(_L_ID_PROCESO_BATCH, "..."));
 		_l(96, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_B110_REQUEST()
@@ -387,8 +387,8 @@ public class REDO_FI_LB_RECALC_BUILD_RTN_cl extends com.fendenor.tafj.runtime.jR
 		_l(114);
 		CLOSESEQ(_O_POINTER);
 		_l(116, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_B130_DELETE()
@@ -414,8 +414,8 @@ public class REDO_FI_LB_RECALC_BUILD_RTN_cl extends com.fendenor.tafj.runtime.jR
 			_l(130);
 			set(_DELETE_ERR, _X_CAP);
 			_l(131, 258);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(132);
 		_l(133);
@@ -441,8 +441,8 @@ public class REDO_FI_LB_RECALC_BUILD_RTN_cl extends com.fendenor.tafj.runtime.jR
 		}
 		_l(136);
 		_l(138, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_B150_SERVICES()
@@ -499,7 +499,7 @@ public class REDO_FI_LB_RECALC_BUILD_RTN_cl extends com.fendenor.tafj.runtime.jR
 			set(_Y_STATUS, "STOP");
 			_l(156, 181);
 			_Sys_PostGlobus = lbl_GRABA_TSA_SERVICE ();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus ;
 			}
@@ -507,15 +507,15 @@ public class REDO_FI_LB_RECALC_BUILD_RTN_cl extends com.fendenor.tafj.runtime.jR
 			set(_Y_STATUS, "START");
 			_l(158, 181);
 			_Sys_PostGlobus = lbl_GRABA_TSA_SERVICE ();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus ;
 			}
 		}
 		_l(159);
 		_l(161, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GRABA_TSA_SERVICE()
@@ -549,8 +549,8 @@ public class REDO_FI_LB_RECALC_BUILD_RTN_cl extends com.fendenor.tafj.runtime.jR
 		}
 		
 		_l(173, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -644,8 +644,8 @@ public class REDO_FI_LB_RECALC_BUILD_RTN_cl extends com.fendenor.tafj.runtime.jR
 		_l(239);
 		set(_COMM_ID_PROCESO_BATCH, _L_ID_PROCESO_BATCH);
 		_l(241, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES()
@@ -696,8 +696,8 @@ public class REDO_FI_LB_RECALC_BUILD_RTN_cl extends com.fendenor.tafj.runtime.jR
 		}
 		
 		_l(251, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PRELIM_CONDITIONS()
@@ -783,8 +783,8 @@ public class REDO_FI_LB_RECALC_BUILD_RTN_cl extends com.fendenor.tafj.runtime.jR
 		_isBreak_ = false ;
 		_isContinue_ = false ;
 		_l(282, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

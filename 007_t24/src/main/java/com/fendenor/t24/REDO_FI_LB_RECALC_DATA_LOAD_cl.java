@@ -175,23 +175,23 @@ protected int main()
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// A label returns -1 to continue. Any other value, such as -3 for exit, is passed straight
 		// back to the caller.
-		if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
 		_l(73,181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
 		_l(74,181);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+		if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
 		_l(75);
 		if ( boolVal(_PROCESS_GOAHEAD) ){
 			_l(76,181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+			if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
 		}
 		_l(77);
 		_l(79,258);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 
 	}
 	protected int lbl_PROCESS()
@@ -213,7 +213,7 @@ protected int main()
 		// command is just "SELECT ".
 		if(session.isUnitTest()){session.findStub(new String[]{"EB.READLIST"}).invoke(new Object[]{_Y_SEL_CMD,_PLANILLA_LIST,"",_NO_OF_REC,_YER_SEL});} else { EB_READLIST_cl.INSTANCE(session).invoke(new Object[]{_Y_SEL_CMD,_PLANILLA_LIST,"",_NO_OF_REC,_YER_SEL}); }
 		// The caller is expected to stop when the called routine leaves the session in state -3.
-		if(session.getStateSubroutineAfterCall() == -3){return -3;};
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 		_l(95);
 		set(_PROCESS_GOAHEAD,0L);
 		_l(96);
@@ -245,7 +245,7 @@ protected int main()
 				set(_PARAM_ID,FIELD(_L_ID_PROCESO_BATCH,".",1));
 				_l(105,181);
 				_Sys_PostGlobus = lbl_B140_READ_PLANILLA_PARAM();
-				if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;};
+				if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;};
 				// Clearing LOOKING.FOR ends the loop after the first accepted entry, so later
 				// queue entries are left for later runs.
 				_l(107);
@@ -256,8 +256,8 @@ protected int main()
 		}while( ! (_isBreak_  || !_loop_));
 		_loop_=true;_isBreak_=false;_isContinue_ = false;
 		_l(112,258);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 
 	}
 	protected int lbl_B140_READ_PLANILLA_PARAM()
@@ -266,7 +266,7 @@ protected int main()
 		set(_METODO_PAGO,"METODO.PAGO");
 		_l(119);
 		if(session.isUnitTest()){session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_REDO_INTERFACE_PARAM,_PARAM_ID,_R_REDO_INTERFACE_PARAM,_Y_ERR});} else { CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_INTERFACE_PARAM,_PARAM_ID,_R_REDO_INTERFACE_PARAM,_Y_ERR}); }
-		if(session.getStateSubroutineAfterCall() == -3){return -3;};
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 		_l(120);
 		set(_RIP_PARAM,get(_R_REDO_INTERFACE_PARAM,17L,0,0));
 		_l(121);
@@ -291,8 +291,8 @@ protected int main()
 		}
 		_l(129);
 		_l(131,258);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 
 	}
 	protected int lbl_INITIALISE()
@@ -343,32 +343,32 @@ protected int main()
 		set(_FN_AA_PROPERTY,"F.AA.PROPERTY");
 		set(_FN_REDO_APAP_PROPERTY_PARAM,"F.REDO.APAP.PROPERTY.PARAM");
 		if(session.isUnitTest()){session.findStub(new String[]{"GET.LOC.REF"}).invoke(new Object[]{"AA.PRD.DES.OVERDUE","L.LOAN.COND",_OD_LOAN_COND_POS});} else { GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{"AA.PRD.DES.OVERDUE","L.LOAN.COND",_OD_LOAN_COND_POS}); }
-		if(session.getStateSubroutineAfterCall() == -3){return -3;};
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 		if(session.isUnitTest()){session.findStub(new String[]{"GET.LOC.REF"}).invoke(new Object[]{"AA.PRD.DES.OVERDUE","L.LOAN.STATUS.1",_OD_LOAN_STATUS_POS});} else { GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{"AA.PRD.DES.OVERDUE","L.LOAN.STATUS.1",_OD_LOAN_STATUS_POS}); }
-		if(session.getStateSubroutineAfterCall() == -3){return -3;};
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 		if(session.isUnitTest()){session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{"F.REDO.INTERFACE.C18.PARAM","SYSTEM",_Y_PARAM_LOAN_STATUS,_Y_ERR});} else { CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{"F.REDO.INTERFACE.C18.PARAM","SYSTEM",_Y_PARAM_LOAN_STATUS,_Y_ERR}); }
-		if(session.getStateSubroutineAfterCall() == -3){return -3;};
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 		set(_Y_PARAM_LOAN_STATUS,get(_Y_PARAM_LOAN_STATUS,7L,0,0));
 		CHANGE_STMT(jAtVariable.VM,jAtVariable.FM,_Y_PARAM_LOAN_STATUS,null,null,null);
 		_l(168,258);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 
 	}
 	protected int lbl_OPEN_FILES()
 {
 		_l(175);
 		if(session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_FI_LB_BATCH_PROCESS,_F_REDO_FI_LB_BATCH_PROCESS});} else { OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_FI_LB_BATCH_PROCESS,_F_REDO_FI_LB_BATCH_PROCESS}); }
-		if(session.getStateSubroutineAfterCall() == -3){return -3;};
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 		_l(176);
 		if(session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_FI_LB_BATCH_PROCESS_DET,_F_REDO_FI_LB_BATCH_PROCESS_DET});} else { OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_FI_LB_BATCH_PROCESS_DET,_F_REDO_FI_LB_BATCH_PROCESS_DET}); }
-		if(session.getStateSubroutineAfterCall() == -3){return -3;};
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 		_l(178);
 		if(session.isUnitTest()){session.findStub(new String[]{"OPF"}).invoke(new Object[]{_FN_REDO_INTERFACE_PARAM,_F_REDO_INTERFACE_PARAM});} else { OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_INTERFACE_PARAM,_F_REDO_INTERFACE_PARAM}); }
-		if(session.getStateSubroutineAfterCall() == -3){return -3;};
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 		_l(180,258);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 
 	}
 	protected int lbl_CHECK_PRELIM_CONDITIONS()
@@ -389,7 +389,7 @@ protected int main()
 				_l(190);
 				_l(191);
 				if(session.isUnitTest()){session.findStub(new String[]{"CACHE.READ"}).invoke(new Object[]{_FN_REDO_INTERFACE_PARAM,_PLANILLA_ID,_R_REDO_INTERFACE_PARAM,_Y_ERR});} else { CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_INTERFACE_PARAM,_PLANILLA_ID,_R_REDO_INTERFACE_PARAM,_Y_ERR}); }
-				if(session.getStateSubroutineAfterCall() == -3){return -3;};
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 				_l(192);
 				// A read error only records W.ERROR here and does not clear PROCESS.GOAHEAD.
 				if ( boolVal(_Y_ERR) ){
@@ -446,8 +446,8 @@ protected int main()
 		}while( ! (_isBreak_  || !_loop_));
 		_loop_=true;_isBreak_=false;_isContinue_ = false;
 		_l(222,258);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 
 	}
 	/**

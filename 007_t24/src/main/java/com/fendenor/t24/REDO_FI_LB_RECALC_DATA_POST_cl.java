@@ -100,17 +100,17 @@ public class REDO_FI_LB_RECALC_DATA_POST_cl extends jRunTime
 
     _l(52, 181);
     this._Sys_PostGlobus = lbl_INITIALISE();
-    if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+    if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
 
     _l(53, 181);
     this._Sys_PostGlobus = lbl_OPEN_FILES();
-    if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+    if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
 
     _l(54, 181);
     this._Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-    if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+    if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
 
 
@@ -120,15 +120,15 @@ public class REDO_FI_LB_RECALC_DATA_POST_cl extends jRunTime
     if (boolVal(this._PROCESS_GOAHEAD)) {
       _l(56, 181);
       this._Sys_PostGlobus = lbl_PROCESS();
-      if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+      if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
     }
 
     _l(57);
 
 
     _l(59, 258);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS()
@@ -161,7 +161,7 @@ public class REDO_FI_LB_RECALC_DATA_POST_cl extends jRunTime
 
         _l(74, 181);
         this._Sys_PostGlobus = lbl_OPEN_PATH();
-        if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+        if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
       }
       else if (boolVal(op_equal(this._LOOP_CNT, 2L))) {
         _l(76);
@@ -170,13 +170,13 @@ public class REDO_FI_LB_RECALC_DATA_POST_cl extends jRunTime
 
         _l(78, 181);
         this._Sys_PostGlobus = lbl_SAVE_ANSWER();
-        if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+        if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
 
 
         _l(80, 181);
         this._Sys_PostGlobus = lbl_CLOSE_PATH();
-        if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+        if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
       }
 
 
@@ -187,7 +187,7 @@ public class REDO_FI_LB_RECALC_DATA_POST_cl extends jRunTime
       // writes to or closes the pointer.
       _l(85, 181);
       this._Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
-      if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+      if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
 
       _l(87);
@@ -201,8 +201,8 @@ public class REDO_FI_LB_RECALC_DATA_POST_cl extends jRunTime
 
 
     _l(90, 258);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_OPEN_PATH()
@@ -229,8 +229,8 @@ public class REDO_FI_LB_RECALC_DATA_POST_cl extends jRunTime
 
 
     _l(104, 258);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_SAVE_ANSWER()
@@ -252,8 +252,8 @@ public class REDO_FI_LB_RECALC_DATA_POST_cl extends jRunTime
 
 
     _l(117, 258);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_CLOSE_PATH()
@@ -269,8 +269,8 @@ public class REDO_FI_LB_RECALC_DATA_POST_cl extends jRunTime
 
 
     _l(127, 258);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_CONTROL_MSG_ERROR()
@@ -292,15 +292,15 @@ public class REDO_FI_LB_RECALC_DATA_POST_cl extends jRunTime
         TXT_cl.INSTANCE(this.session).invoke(new Object[] { this._Y_ERR });
       }
       // A -3 subroutine state is passed back up unchanged, and main returns it at once.
-      if (this.session.getStateSubroutineAfterCall() == -3) return -3;
+      if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
     }
 
     _l(138);
 
 
     _l(140, 258);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INITIALISE()
@@ -333,15 +333,15 @@ public class REDO_FI_LB_RECALC_DATA_POST_cl extends jRunTime
 
 
     _l(163, 258);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_OPEN_FILES()
   {
     _l(169, 258);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_CHECK_PRELIM_CONDITIONS() {
@@ -381,7 +381,7 @@ public class REDO_FI_LB_RECALC_DATA_POST_cl extends jRunTime
 
       _l(188, 181);
       this._Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
-      if (this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+      if (this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 
 
 
@@ -400,8 +400,8 @@ public class REDO_FI_LB_RECALC_DATA_POST_cl extends jRunTime
 
 
     _l(193, 258);
-    this._Sys_ReturnTo = -1;
-    return -1;
+    this._Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   @Override
@@ -778,7 +778,7 @@ public class REDO_FI_LB_RECALC_DATA_POST_cl extends jRunTime
       }
       catch (Exception e)
       {
-        this.session.setStateSubroutine(-3);
+        this.session.setStateSubroutine(LABEL_EXIT);
         label = -3;
         result = -3;
       }

@@ -157,8 +157,8 @@ protected int lbl_PROCESS() {
 	}
 	// -3 is LABEL_EXIT. It is passed up so an exit raised inside BATCH.BUILD.LIST also ends this
 	// routine.
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(68, 258);
 	_Sys_ReturnTo = LABEL_NULL;

@@ -99,20 +99,20 @@ public class REDO_FI_LB_RECALC_DATA_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_INITIALISE();
 			// A label returns -1 (LABEL_NULL) on a normal finish. Any other value stops main and
 			// is handed back as its result.
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(65,181);
 			_Sys_PostGlobus = lbl_OPEN_FILES();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(66,181);
 			_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(67);
 			// INITIALISE has just set PROCESS_GOAHEAD to 1, and CHECK_PRELIM_CONDITIONS does not
 			// change it.
 			if (boolVal(_PROCESS_GOAHEAD)){
 				_l(68,181);
 				_Sys_PostGlobus = lbl_PROCESS();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 				_l(69);
 				// JOURNAL.UPDATE runs only after PROCESS has returned -1, so it commits the write
 				// made in B310_WRITE_DETAIL.
@@ -122,12 +122,12 @@ public class REDO_FI_LB_RECALC_DATA_cl extends jRunTime {
 					JOURNAL_UPDATE_cl.INSTANCE(session).invoke(new Object[] {""});
 				// A state of -3 after a call is the exit request (LABEL_EXIT). It is passed
 				// straight up so no later step runs.
-				if (session.getStateSubroutineAfterCall()==-3) return -3;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			};
 			_l(70);
 		};
 		_l(71);
-		_l(73,258);_Sys_ReturnTo=-1;
+		_l(73,258);_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	// -----------------------------
@@ -141,15 +141,15 @@ public class REDO_FI_LB_RECALC_DATA_cl extends jRunTime {
 			session.findStub(new String[] {"F.READ"}).invoke(_FN_REDO_FI_LB_BATCH_PROCESS_DET, _AA_PAY_SCH_ID, _R_REDO_FI_LB_BATCH_PROCESS_DET, _F_REDO_FI_LB_BATCH_PROCESS_DET, _Y_ERR2);
 		else
 			F_READ_cl.INSTANCE(session).invoke(_FN_REDO_FI_LB_BATCH_PROCESS_DET, _AA_PAY_SCH_ID, _R_REDO_FI_LB_BATCH_PROCESS_DET, _F_REDO_FI_LB_BATCH_PROCESS_DET, _Y_ERR2);
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(82);
 		set(_DATA_IN, get(_R_REDO_FI_LB_BATCH_PROCESS_DET,2L,0,0));
 		_l(84);
 		this.getAPAP_REDOFCFI().redoFiLbGenerateAmnts(_COMP_TYPE, _DATA_IN, _DATA_OUT);
 		_l(87,181);
 		_Sys_PostGlobus = lbl_B310_WRITE_DETAIL();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
-		_l(90,258);_Sys_ReturnTo=-1;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
+		_l(90,258);_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	// -----------------------------
@@ -165,7 +165,7 @@ public class REDO_FI_LB_RECALC_DATA_cl extends jRunTime {
 			session.findStub(new String[] {"F.READU"}).invoke(_FN_REDO_FI_LB_BATCH_PROCESS_DET, _AA_PAY_SCH_ID, _R_REDO_FI_LB_BATCH_PROCESS_DET, _F_REDO_FI_LB_BATCH_PROCESS_DET, _Y_ERR2 ," ");
 		else
 			F_READU_cl.INSTANCE(session).invoke(_FN_REDO_FI_LB_BATCH_PROCESS_DET, _AA_PAY_SCH_ID, _R_REDO_FI_LB_BATCH_PROCESS_DET, _F_REDO_FI_LB_BATCH_PROCESS_DET, _Y_ERR2 ," ");
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(97);
 		set(_R_REDO_FI_LB_BATCH_PROCESS_DET,13,0,0,op_mult( get(_DATA_OUT,4L,0,0),-1L));
 		_l(101);
@@ -173,8 +173,8 @@ public class REDO_FI_LB_RECALC_DATA_cl extends jRunTime {
 			session.findStub(new String[] {"F.WRITE"}).invoke(_FN_REDO_FI_LB_BATCH_PROCESS_DET, _AA_PAY_SCH_ID, _R_REDO_FI_LB_BATCH_PROCESS_DET);
 		else
 			F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_FI_LB_BATCH_PROCESS_DET, _AA_PAY_SCH_ID, _R_REDO_FI_LB_BATCH_PROCESS_DET);
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
-		_l(104,258);_Sys_ReturnTo=-1;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
+		_l(104,258);_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	// -----------------------------
@@ -198,7 +198,7 @@ public class REDO_FI_LB_RECALC_DATA_cl extends jRunTime {
 		set(_PARAM_ID, _COMM_PLANILLA_PROCESS);
 		_l(120);
 		set(_L_ID_PROCESO_BATCH, _COMM_ID_PROCESO_BATCH);
-		_l(125,258);_Sys_ReturnTo=-1;
+		_l(125,258);_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	// -----------------------------
@@ -211,8 +211,8 @@ public class REDO_FI_LB_RECALC_DATA_cl extends jRunTime {
 			session.findStub(new String[] {"OPF"}).invoke(_FN_REDO_FI_LB_BATCH_PROCESS_DET, _F_REDO_FI_LB_BATCH_PROCESS_DET);
 		else
 			OPF_cl.INSTANCE(session).invoke(_FN_REDO_FI_LB_BATCH_PROCESS_DET, _F_REDO_FI_LB_BATCH_PROCESS_DET);
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
-		_l(133,258);_Sys_ReturnTo=-1;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
+		_l(133,258);_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	// -----------------------------
@@ -241,7 +241,7 @@ public class REDO_FI_LB_RECALC_DATA_cl extends jRunTime {
 		_loop_=true;
 		_isBreak_=false;
 		_isContinue_=false;
-		_l(150,258);_Sys_ReturnTo=-1;
+		_l(150,258);_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 	@Override
@@ -538,7 +538,7 @@ public class REDO_FI_LB_RECALC_DATA_cl extends jRunTime {
 		int endAddress=-1;
 		// If the call-stack check fails, the exit state is set and the label is replaced with
 		// LABEL_EXIT.
-		if (test) {try {checkCallStack("-gs:" + getLabelName(address));} catch (Exception e) {session.setStateSubroutine(-3);address=LABEL_EXIT;endAddress=-3;}}
+		if (test) {try {checkCallStack("-gs:" + getLabelName(address));} catch (Exception e) {session.setStateSubroutine(LABEL_EXIT);address=LABEL_EXIT;endAddress=-3;}}
 		switch (address){
 			case main:
 				endAddress= main();

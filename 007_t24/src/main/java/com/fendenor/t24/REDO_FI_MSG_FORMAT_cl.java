@@ -104,13 +104,13 @@ public class REDO_FI_MSG_FORMAT_cl extends jRunTime{
 		}
 		// When the translation signals exit (-3), DATO.OUT is not copied and keeps the empty value
 		// set above.
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(69);
 		set(_DATO_OUT, _R_OUTPUT);
 		_l(71, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override

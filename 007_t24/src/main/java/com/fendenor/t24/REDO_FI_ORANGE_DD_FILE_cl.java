@@ -273,18 +273,18 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
         INSERT__I__F_REDO_NOMINA_DET();
         _l(56,181);
         _Sys_PostGlobus = lbl_INITIALISE() ;
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(57,181);
         _Sys_PostGlobus = lbl_OPEN_FILES() ;
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(59,181);
         _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS() ;
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(62);
         if (boolVal(_PROCESS_GOAHEAD)) {
             _l(63,181);
             _Sys_PostGlobus = lbl_PROCESS() ;
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             } else {
             _l(64);
             _l(65);
@@ -327,12 +327,12 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
         if (boolVal(_Y_ERR_MSG)) {
             _l(86,181);
             _Sys_PostGlobus = lbl_MAIL_GENERATION() ;
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(87);
         _l(89,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -373,8 +373,8 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
         _l(109);
         WRITE(_R_RECORD1, _F_HRMS_DET_FILE, _Y_REQUEST_FILE,null,0);
         _l(111,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -383,19 +383,19 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
         if (boolVal(_PROCESS_GOAHEAD)) {
             _l(118,181);
             _Sys_PostGlobus = lbl_VALIDATE_PROCESS() ;
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(119);
         _l(120);
         if (boolVal(_PROCESS_GOAHEAD)) {
             _l(121,181);
             _Sys_PostGlobus = lbl_ADD_FIELDS() ;
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(122);
         _l(124,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -416,17 +416,17 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
         if (boolVal(op_equal(_Y_DEST_PATH,""))) {
             _l(140,181);
             _Sys_PostGlobus = lbl_PROCESS_COPY() ;
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(141);
             set(_Y_ERR_MSG,"EB-ERROR.NO.DIR");
             _l(142,181);
             _Sys_PostGlobus = lbl_CONTROL_MSG_ERROR() ;
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(143);
         _l(145,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -439,26 +439,26 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
         set(_FI_FILE_NEW,op_cat(_Y_NAME,".txt"));
         _l(155,181);
         _Sys_PostGlobus = lbl_A300_GENERATE_FILES() ;
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(157);
         set(_X_CMD,op_cat(op_cat(op_cat("DELETE ",_FI_WORK_DIR)," "),_FI_FILE_ID));
         _l(158);
         set(_DELETE_ERR,"");
         _l(159,181);
         _Sys_PostGlobus = lbl_EXECUTE_DELETE() ;
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(160);
         if (boolVal(op_ne(_DELETE_ERR,""))) {
             _l(161);
             set(_Y_ERR_MSG,"EB-ERROR.FAILED.DELETE");
             _l(162,181);
             _Sys_PostGlobus = lbl_CONTROL_MSG_ERROR() ;
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(163);
         _l(165,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -473,21 +473,21 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
         set(_FI_FILE_NEW,_FI_FILE_ID);
         _l(175,181);
         _Sys_PostGlobus = lbl_VALIDATE_TXT() ;
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(176);
         set(_Y_CMD,op_cat("COPY FROM ",_FI_WORK_DIR).concat(" TO ").concat(_Y_DEST_PATH).concat(" ").concat(_FI_FILE_ID).concat(", ").concat(_FI_FILE_NEW));
         _l(178);
         set(_COPY_ERR,"");
         _l(179,181);
         _Sys_PostGlobus = lbl_EXECUTE_COPY() ;
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(180);
         if (boolVal(op_ne(_COPY_ERR,""))) {
             _l(181);
             set(_Y_ERR_MSG,op_cat("EB-ERROR.FAILED.COPY ",_COPY_ERR));
             _l(182,181);
             _Sys_PostGlobus = lbl_CONTROL_MSG_ERROR() ;
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(183);
         _l(184);
@@ -496,19 +496,19 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
         set(_DELETE_ERR,"");
         _l(187,181);
         _Sys_PostGlobus = lbl_EXECUTE_DELETE() ;
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(188);
         if (boolVal(op_ne(_DELETE_ERR,""))) {
             _l(189);
             set(_Y_ERR_MSG,op_cat("EB-ERROR.FAILED.DELETE ",_DELETE_ERR));
             _l(190,181);
             _Sys_PostGlobus = lbl_CONTROL_MSG_ERROR() ;
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(191);
         _l(193,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -530,8 +530,8 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
         }
         _l(207);
         _l(209,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -551,13 +551,13 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
             _l(221);
             set(_COPY_ERR,_Y_CAP);
             _l(222,258);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(223);
         _l(225,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -577,13 +577,13 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
             _l(237);
             set(_DELETE_ERR,_X_CAP);
             _l(238,258);
-            _Sys_ReturnTo = -1;
-            return -1;
+            _Sys_ReturnTo = LABEL_NULL;
+            return LABEL_NULL;
         }
         _l(239);
         _l(241,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -595,7 +595,7 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
             set(_Y_ERR_MSG,"EB-ERROR.OPEN.FILE");
             _l(250,181);
             _Sys_PostGlobus = lbl_CONTROL_MSG_ERROR() ;
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             break;
             default :
             break;
@@ -638,10 +638,10 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
                 set(_X_CUENTA,SUBSTRINGS(_X_DETAIL,23,20));
                 _l(268,181);
                 _Sys_PostGlobus = lbl_FORMAT_ACCOUNT() ;
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(269,181);
                 _Sys_PostGlobus = lbl_PROCESS_DEBIT_CREDIT() ;
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 _l(270);
                 set(_Y_PRESENT_CNT,op_add(_Y_PRESENT_CNT,1L));
             }
@@ -670,8 +670,8 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
         _l(276);
         CLOSESEQ(_F_POINTER);
         _l(278,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -743,10 +743,10 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
         set(_R_PARAM,13,0,0,_CR_TXN_CODE);
         _l(320,181);
         _Sys_PostGlobus = lbl_FT_PROCESS() ;
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(321,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -774,8 +774,8 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
         _l(337);
         set(_R_REDO_NOMINA_TEMP,-1,0,0,_Y_TEMP_ID);
         _l(339,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -833,8 +833,8 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
         _l(365);
         set(_FI_W_REDO_FI_CONTROL_ID,op_cat(op_cat(_F_KEY,"."),_F_SEQ));
         _l(367,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -845,7 +845,7 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
             set(_Y_ERR_MSG,"EB-ERROR.TYPE.RECORD");
             _l(376,181);
             _Sys_PostGlobus = lbl_PROCESS_COPY() ;
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(377);
             _PROCESS_GOAHEAD = 0L;
         }
@@ -856,7 +856,7 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
             set(_Y_ERR_MSG,"EB-ERROR.BANK.ID");
             _l(383,181);
             _Sys_PostGlobus = lbl_PROCESS_COPY() ;
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(384);
             _PROCESS_GOAHEAD = 0L;
         }
@@ -867,7 +867,7 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
             set(_Y_ERR_MSG,"EB-ERROR.COUNT.TRANS.CERO");
             _l(390,181);
             _Sys_PostGlobus = lbl_PROCESS_COPY() ;
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(391);
             _PROCESS_GOAHEAD = 0L;
         }
@@ -878,7 +878,7 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
             set(_Y_ERR_MSG,"EB-ERROR.AMOUNT.TRANS.CERO");
             _l(397,181);
             _Sys_PostGlobus = lbl_PROCESS_COPY() ;
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(398);
             _PROCESS_GOAHEAD = 0L;
         }
@@ -889,14 +889,14 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
             set(_Y_ERR_MSG,"EB-ERROR.DATE.FILE");
             _l(404,181);
             _Sys_PostGlobus = lbl_PROCESS_COPY() ;
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(405);
             _PROCESS_GOAHEAD = 0L;
         }
         _l(406);
         _l(415,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -922,7 +922,7 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
             if (boolVal(op_equal(_X_TYPE_RECORD,"02"))) {
                 _l(429,181);
                 _Sys_PostGlobus = lbl_PROCESS_DETAIL_RECORD() ;
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 } else {
                 _l(430);
                 _l(432);
@@ -931,7 +931,7 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
                 set(_Y_ERR_MSG,"EB-ERROR.DETAIL.RECORD");
                 _l(434,181);
                 _Sys_PostGlobus = lbl_PROCESS_COPY() ;
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             _l(435);
             _l(436);
@@ -955,7 +955,7 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
             set(_Y_ERR_MSG,"EB-ERROR.COUNT.TRANS.NO.MATCH");
             _l(446,181);
             _Sys_PostGlobus = lbl_PROCESS_COPY() ;
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(447);
         _l(448);
@@ -964,12 +964,12 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
             set(_Y_ERR_MSG,"EB-ERROR.TOTAL.TRANS.NO.MATCH");
             _l(450,181);
             _Sys_PostGlobus = lbl_PROCESS_COPY() ;
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(451);
         _l(453,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1004,7 +1004,7 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
             set(_Y_ERR_MSG,"EB-ERROR.NO.FILE");
             _l(475,181);
             _Sys_PostGlobus = lbl_CONTROL_MSG_ERROR() ;
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         }
         _l(476);
         _l(478);
@@ -1290,7 +1290,7 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
     if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT ;
         _l(585,181);
         _Sys_PostGlobus = lbl_GENERATE_ID() ;
-        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(587);
         set(_FI_W_REDO_FI_CONTROL,1,0,0,_FI_FILE_ID);
         _l(588);
@@ -1324,8 +1324,8 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
         _l(602);
         set(_FI_W_REDO_FI_CONTROL,20,0,0,0);
         _l(606,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1339,7 +1339,7 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
                 set(_Y_ERR_MSG,"EB-ERROR.OPEN.FILE");
                 _l(616,181);
                 _Sys_PostGlobus = lbl_CONTROL_MSG_ERROR() ;
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 break;
                 default :
                 break;
@@ -1348,8 +1348,8 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
         }
         _l(618);
         _l(619,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1397,7 +1397,7 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
                     set(_Y_ERR_MSG,"EB-ERROR.READ.FILE");
                     _l(649,181);
                     _Sys_PostGlobus = lbl_PROCESS_COPY() ;
-                    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                     break;
                     default :
                     break;
@@ -1407,12 +1407,12 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
                 _l(652);
                 _l(653,181);
                 _Sys_PostGlobus = lbl_B100_VALIDATE_HEADER_FIELDS() ;
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                 } else if (boolVal(op_equal(_LOOP_CNT,3L))) {
                 _l(655);
                 _l(656,181);
                 _Sys_PostGlobus = lbl_B120_VALIDATE_TOTALS() ;
-                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             }
             if (_isBreak_) break;
             _l(659);
@@ -1420,15 +1420,15 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
             set(_LOOP_CNT,op_add(_LOOP_CNT,1L));
             _l(661,181);
             _Sys_PostGlobus = lbl_CONTROL_MSG_ERROR() ;
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(662);
         } while(!_isBreak_ && _loop_);
         _loop_ = true;
         _isBreak_ = false;
         _isContinue_ = false;
         _l(664,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1440,8 +1440,8 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
         _l(672);
         set(_X_TOTAL_AMOUNT,op_add(_X_TOTAL_AMOUNT,_X_AMOUNT));
         _l(673,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1464,8 +1464,8 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
         }
         _l(687);
         _l(689,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 
@@ -1512,8 +1512,8 @@ public class REDO_FI_ORANGE_DD_FILE_cl extends jRunTime
         _isBreak_ = false;
         _isContinue_ = false;
         _l(712,258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
 

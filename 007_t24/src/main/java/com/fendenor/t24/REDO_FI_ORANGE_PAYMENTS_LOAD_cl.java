@@ -163,7 +163,7 @@ public class REDO_FI_ORANGE_PAYMENTS_LOAD_cl extends jRunTime {
 				TXT_cl.INSTANCE(session).invoke(_W_ERROR);
 			// A subroutine state of -3 equals LABEL_EXIT, so the called routine's request to exit
 			// is passed up.
-			if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		/* 38 : END ;*/
 		_l(38);
@@ -421,28 +421,28 @@ public class REDO_FI_ORANGE_PAYMENTS_LOAD_cl extends jRunTime {
 			session.findStub("OPF").invoke(_FN_FUNDS_TRANSFER,_F_FUNDS_TRANSFER);
 		else
 			OPF_cl.INSTANCE(session).invoke(_FN_FUNDS_TRANSFER,_F_FUNDS_TRANSFER);
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		/* 148 : CALL OPF(FN.TELLER, F.TELLER) ;*/
 		_l(148);
 		if (session.isUnitTest())
 			session.findStub("OPF").invoke(_FN_TELLER,_F_TELLER);
 		else
 			OPF_cl.INSTANCE(session).invoke(_FN_TELLER,_F_TELLER);
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		/* 150 : CALL OPF(FN.REDO.INTERFACE.PARAM, F.REDO.INTERFACE.PARAM) ;*/
 		_l(150);
 		if (session.isUnitTest())
 			session.findStub("OPF").invoke(_FN_REDO_INTERFACE_PARAM,_F_REDO_INTERFACE_PARAM);
 		else
 			OPF_cl.INSTANCE(session).invoke(_FN_REDO_INTERFACE_PARAM,_F_REDO_INTERFACE_PARAM);
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		/* 152 : CALL OPF(FN.SMAIL, F.SMAIL) ;*/
 		_l(152);
 		if (session.isUnitTest())
 			session.findStub("OPF").invoke(_FN_SMAIL,_F_SMAIL);
 		else
 			OPF_cl.INSTANCE(session).invoke(_FN_SMAIL,_F_SMAIL);
-		if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		/* 154 : RETURN ;*/
 		_l(154,258);
 		_Sys_ReturnTo = LABEL_NULL;
@@ -475,7 +475,7 @@ public class REDO_FI_ORANGE_PAYMENTS_LOAD_cl extends jRunTime {
 						session.findStub("CACHE.READ").invoke(_FN_REDO_INTERFACE_PARAM,_PARAM_ID,_R_REDO_INTERFACE_PARAM,_Y_ERR);
 					else
 						CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_INTERFACE_PARAM,_PARAM_ID,_R_REDO_INTERFACE_PARAM,_Y_ERR);
-					if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+					if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 					/* 168 : IF Y.ERR THEN ;*/
 					_l(168);
 					if(boolVal(_Y_ERR)) {

@@ -149,12 +149,12 @@ public class REDO_FI_ORANGE_PAYMENTS_POST_cl extends jRunTime {
 		_l(30,true);INSERT__I__TAM_EMAIL_COMMON();
 		_l(31,true);INSERT__I__F_REDO_INTERFACE_PARAM();
 		_l(32,true);INSERT__I__F_REDO_INTERFACE_SMAIL();
-		_l(37,181);_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(38,181);_Sys_PostGlobus=lbl_OPEN_FILES();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		_l(39,181);_Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(37,181);_Sys_PostGlobus=lbl_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(38,181);_Sys_PostGlobus=lbl_OPEN_FILES();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		_l(39,181);_Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Must run after CHECK_PRELIM_CONDITIONS, because the FROM fallback reads _R_SMAIL, which
 		// is loaded in step 4 of that loop.
-		_l(40,181);_Sys_PostGlobus=lbl_CHECK_PRELIM_SMAIL();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(40,181);_Sys_PostGlobus=lbl_CHECK_PRELIM_SMAIL();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// CHECK_PRELIM_CONDITIONS has advanced _LOOP_CNT and INITIALISE set the limit to 7, so
 		// both are set again for this two-step loop.
 		_l(41);set(_LOOP_CNT,1L);
@@ -165,11 +165,11 @@ public class REDO_FI_ORANGE_PAYMENTS_POST_cl extends jRunTime {
 			_l(45);if (_isBreak_) break;if (!(boolVal(op_and(op_le(_LOOP_CNT,_MAX_LOOPS),_PROCESS_GOAHEAD)))) break;
 				_l(47);if (boolVal(op_equal(_LOOP_CNT,1L))) {
 					_l(48);
-					_l(49,181);_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					_l(49,181);_Sys_PostGlobus=lbl_PROCESS();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				} else {
 					if (boolVal(op_equal(_LOOP_CNT,2L))) {
 					_l(51);
-						_l(52,181);_Sys_PostGlobus=lbl_PROCESS_MAIL();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						_l(52,181);_Sys_PostGlobus=lbl_PROCESS_MAIL();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}
 				}
 				_l(54);
@@ -184,7 +184,7 @@ public class REDO_FI_ORANGE_PAYMENTS_POST_cl extends jRunTime {
 			_l(65);if (session.isUnitTest()){session.findStub("TXT").invoke(_W_ERROR);}else{TXT_cl.INSTANCE(session).invoke(_W_ERROR);}if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(66);
-		_l(68,258);_Sys_ReturnTo=-1;return -1;
+		_l(68,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		//*** <region/> ***
 	}
 
@@ -224,7 +224,7 @@ public class REDO_FI_ORANGE_PAYMENTS_POST_cl extends jRunTime {
 			_l(101);set(_REG_SIGN,fGet(_REG_INFO,1,1));
 			_l(102);set(_REG_AMOUNT,fGet(_REG_INFO,2,10));
 			_l(103);if (boolVal(op_ne(_PREV_DATE,_W_DATE))) {
-				_l(104,181);_Sys_PostGlobus=lbl_DATE_CHANGE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				_l(104,181);_Sys_PostGlobus=lbl_DATE_CHANGE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(105);
 			_l(106);set(_DATE_COUNT,op_add(_DATE_COUNT,1L));
@@ -240,7 +240,7 @@ public class REDO_FI_ORANGE_PAYMENTS_POST_cl extends jRunTime {
 		} _loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		// Closes the last date group, which no later change of date would store. With no records,
 		// _PREV_DATE is still empty, so no header is stored.
-		_l(114,181);_Sys_PostGlobus=lbl_DATE_CHANGE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(114,181);_Sys_PostGlobus=lbl_DATE_CHANGE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// The second pass rebuilds the groups from the start, so the header counter must restart
 		// at 0 and line up with the order of the first pass.
 		_l(116);set(_PREV_DATE,"");
@@ -282,7 +282,7 @@ public class REDO_FI_ORANGE_PAYMENTS_POST_cl extends jRunTime {
 		_l(141);WEOFSEQ(_YFILE_POINTER, 0);
 		_l(142);CLOSESEQ(_YFILE_POINTER);
 		_l(143);CLOSE(_DIRECTORY_POINTER);
-		_l(145,258);_Sys_ReturnTo=-1;return -1;
+		_l(145,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		//*** <region/> ***
 	}
 
@@ -301,7 +301,7 @@ public class REDO_FI_ORANGE_PAYMENTS_POST_cl extends jRunTime {
 		_l(155);set(_DATE_COUNT,0L);
 		_l(156);set(_DATE_AMOUNT,0L);
 		_l(157);set(_PREV_DATE,_W_DATE);
-		_l(159,258);_Sys_ReturnTo=-1;return -1;
+		_l(159,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		//*** <region/> ***
 	}
 
@@ -356,7 +356,7 @@ public class REDO_FI_ORANGE_PAYMENTS_POST_cl extends jRunTime {
 		_l(208);set(_Y_CMD,op_cat("COPY FROM ",_FILE_PATH).concat((" TO ") ).concat((_Y_PATH_TO_MOVE) ).concat((" ") ));
 		_l(209);_Y_CMD.concat((_YFILE_NAME) ).concat((",") ).concat((_Y_FILE_SUCESS) );
 		_l(211);set(_Y_ERR_MSG,"");
-		_l(212,181);_Sys_PostGlobus=lbl_EXECUTE_COPY();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(212,181);_Sys_PostGlobus=lbl_EXECUTE_COPY();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// A copy error is kept only when no earlier error exists, so the first error found is the
 		// one reported.
 		_l(213);if (boolVal(op_ne(_Y_ERR_MSG,""))) {
@@ -366,7 +366,7 @@ public class REDO_FI_ORANGE_PAYMENTS_POST_cl extends jRunTime {
 			_l(216);
 		}
 		_l(217);
-		_l(219,258);_Sys_ReturnTo=-1;return -1;
+		_l(219,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		//*** <region/> ***
 	}
 
@@ -386,10 +386,10 @@ public class REDO_FI_ORANGE_PAYMENTS_POST_cl extends jRunTime {
 		_l(231);
 		_l(232);if (boolVal(op_ne(get(_Y_RET,_Y_RES_POS,2,0),1L))) {
 			_l(233);set(_Y_ERR_MSG,_Y_CAP);
-			_l(234,258);_Sys_ReturnTo=-1;return -1;
+			_l(234,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		}
 		_l(235);
-		_l(237,258);_Sys_ReturnTo=-1;return -1;
+		_l(237,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		//*** <region/> ***
 	}
 
@@ -409,7 +409,7 @@ public class REDO_FI_ORANGE_PAYMENTS_POST_cl extends jRunTime {
 			_l(262);set(_valueNo,0L);
 		break;}
 		_l(263);
-		_l(265,258);_Sys_ReturnTo=-1;return -1;
+		_l(265,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		//*** <region/> ***
 	}
 
@@ -436,22 +436,22 @@ public class REDO_FI_ORANGE_PAYMENTS_POST_cl extends jRunTime {
 		_l(289);set(_fieldParamType,get(_R_REDO_INTERFACE_PARAM,17L,0,0));
 		_l(290);set(_fieldParamValue,get(_R_REDO_INTERFACE_PARAM,18L,0,0));
 		_l(293);set(_paramType,"PATH.SUCCESS");
-		_l(294,181);_Sys_PostGlobus=lbl_GET_PARAM_TYPE_VALUE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(294,181);_Sys_PostGlobus=lbl_GET_PARAM_TYPE_VALUE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(295);set(_Y_PATH_SUCCESS,_paramValue);
 		_l(298);set(_paramType,"PATH.FAILURE");
-		_l(299,181);_Sys_PostGlobus=lbl_GET_PARAM_TYPE_VALUE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(299,181);_Sys_PostGlobus=lbl_GET_PARAM_TYPE_VALUE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(300);set(_Y_PATH_FAILURE,_paramValue);
 		_l(303);set(_paramType,"INTENTOS");
-		_l(304,181);_Sys_PostGlobus=lbl_GET_PARAM_TYPE_VALUE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(304,181);_Sys_PostGlobus=lbl_GET_PARAM_TYPE_VALUE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(305);set(_Y_INTENTOS,_paramValue);
 		_l(307);set(_PRE_FILE_NAME,get(_R_REDO_INTERFACE_PARAM,9L,0,0));
-		_l(309,258);_Sys_ReturnTo=-1;return -1;
+		_l(309,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		//*** <region/> ***
 	}
 
 	protected int lbl_OPEN_FILES()
 	{
-		_l(316,258);_Sys_ReturnTo=-1;return -1;
+		_l(316,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		//*** <region/> ***
 	}
 
@@ -504,7 +504,7 @@ public class REDO_FI_ORANGE_PAYMENTS_POST_cl extends jRunTime {
 				_l(355);set(_LOOP_CNT,op_add(_LOOP_CNT,1L));
 				_l(356);
 		} while (! _isBreak_ && _loop_); _loop_ = true;_isBreak_ = false;_isContinue_ = false;
-		_l(359,258);_Sys_ReturnTo=-1;return -1;
+		_l(359,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		//*** <region/> ***
 	}
 
@@ -515,7 +515,7 @@ public class REDO_FI_ORANGE_PAYMENTS_POST_cl extends jRunTime {
 	protected int lbl_CHECK_PRELIM_SMAIL()
 	{
 		_l(364);set(_paramType,"TO");
-		_l(365,181);_Sys_PostGlobus=lbl_GET_PARAM_TYPE_VALUE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(365,181);_Sys_PostGlobus=lbl_GET_PARAM_TYPE_VALUE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(366);if (boolVal(op_equal(_paramValue,""))) {
 			_l(367);set(_W_ERROR,op_cat("Param.&.must.have.a.value",jAtVariable.FM).concat((_paramType) ));
 		} else {
@@ -524,10 +524,10 @@ public class REDO_FI_ORANGE_PAYMENTS_POST_cl extends jRunTime {
 		}
 		_l(370);
 		_l(373);set(_paramType,"CC");
-		_l(374,181);_Sys_PostGlobus=lbl_GET_PARAM_TYPE_VALUE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(374,181);_Sys_PostGlobus=lbl_GET_PARAM_TYPE_VALUE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(375);set(_Y_SMAIL_CC,_paramValue);
 		_l(378);set(_paramType,"FROM");
-		_l(379,181);_Sys_PostGlobus=lbl_GET_PARAM_TYPE_VALUE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		_l(379,181);_Sys_PostGlobus=lbl_GET_PARAM_TYPE_VALUE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(380);if (boolVal(op_equal(_paramValue,""))) {
 			_l(381);set(_Y_SMAIL_FROM,get(_R_SMAIL,1L,0,0));
 		} else {
@@ -535,7 +535,7 @@ public class REDO_FI_ORANGE_PAYMENTS_POST_cl extends jRunTime {
 			_l(383);set(_Y_SMAIL_FROM,_paramValue);
 		}
 		_l(384);
-		_l(386,258);_Sys_ReturnTo=-1;return -1;
+		_l(386,258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		//*** <region/> ***
 	}
 

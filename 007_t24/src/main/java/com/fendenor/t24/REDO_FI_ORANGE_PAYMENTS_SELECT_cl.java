@@ -130,17 +130,17 @@ public class REDO_FI_ORANGE_PAYMENTS_SELECT_cl extends jRunTime
       // INITIALISE has to run before CHECK.PRELIM.CONDITIONS. It sets LOOP.CNT and MAX.LOOPS, and
       // it builds the selections that the second pass copies.
       _Sys_PostGlobus=lbl_INITIALISE();
-      if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+      if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
       _l(30,181);
 
       _Sys_PostGlobus=lbl_OPEN_FILES();
-      if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+      if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
       _l(31,181);
 
       _Sys_PostGlobus=lbl_CHECK_PRELIM_CONDITIONS();
-      if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+      if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
       _l(32);
       // This is checked again because CHECK.PRELIM.CONDITIONS clears the flag on an unknown job.
@@ -149,7 +149,7 @@ public class REDO_FI_ORANGE_PAYMENTS_SELECT_cl extends jRunTime
         _l(33,181);
 
         _Sys_PostGlobus=lbl_PROCESS();
-        if(_Sys_PostGlobus!=-1) return(_Sys_PostGlobus);
+        if(_Sys_PostGlobus!=LABEL_NULL) return(_Sys_PostGlobus);
 
       } else {
 
@@ -159,7 +159,7 @@ public class REDO_FI_ORANGE_PAYMENTS_SELECT_cl extends jRunTime
         if(session.isUnitTest()) session.findStub(new String[]{"TXT"}).invoke(new Object[]{_W_ERROR});else TXT_cl.INSTANCE(session).invoke(new Object[]{_W_ERROR});
         // A state of -3 from the called routine means exit, so it is passed straight up instead of
         // carrying on.
-        if(session.getStateSubroutineAfterCall()==-3) return(-3);
+        if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 
       };
 
@@ -171,10 +171,10 @@ public class REDO_FI_ORANGE_PAYMENTS_SELECT_cl extends jRunTime
 
     _l(39,258);
     /* RETURN */
-    _Sys_ReturnTo=-1;
+    _Sys_ReturnTo=LABEL_NULL;
     // -1 means a normal return. Any other value from a paragraph is returned unchanged so the
     // caller can jump to that label.
-    return(-1);
+    return(LABEL_NULL);
   }
 
   protected int lbl_PROCESS()
@@ -185,12 +185,12 @@ public class REDO_FI_ORANGE_PAYMENTS_SELECT_cl extends jRunTime
     // This passes the file name and selection set in the second pass, together with TR.ID.LIST,
     // which INITIALISE emptied.
     if(session.isUnitTest()) session.findStub(new String[]{"BATCH.BUILD.LIST"}).invoke(new Object[]{_LIST_PARAM,_TR_ID_LIST});else BATCH_BUILD_LIST_cl.INSTANCE(session).invoke(new Object[]{_LIST_PARAM,_TR_ID_LIST});
-    if(session.getStateSubroutineAfterCall()==-3) return(-3);
+    if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return(LABEL_EXIT);
 
     _l(47,258);
     /* RETURN */
-    _Sys_ReturnTo=-1;
-    return(-1);
+    _Sys_ReturnTo=LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   protected int lbl_INITIALISE()
@@ -261,8 +261,8 @@ public class REDO_FI_ORANGE_PAYMENTS_SELECT_cl extends jRunTime
 
     _l(74,258);
     /* RETURN */
-    _Sys_ReturnTo=-1;
-    return(-1);
+    _Sys_ReturnTo=LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   protected int lbl_OPEN_FILES()
@@ -270,8 +270,8 @@ public class REDO_FI_ORANGE_PAYMENTS_SELECT_cl extends jRunTime
 
     _l(82,258);
     /* RETURN */
-    _Sys_ReturnTo=-1;
-    return(-1);
+    _Sys_ReturnTo=LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   // first pass fills the default control list, second pass sets up the selection for the current job
@@ -395,8 +395,8 @@ public class REDO_FI_ORANGE_PAYMENTS_SELECT_cl extends jRunTime
 
     _l(120,258);
     /* RETURN */
-    _Sys_ReturnTo=-1;
-    return(-1);
+    _Sys_ReturnTo=LABEL_NULL;
+    return(LABEL_NULL);
   }
 
   @Override

@@ -137,31 +137,31 @@ public class REDO_FI_ORANGE_PAYMENTS_cl extends jRunTime {
 		// Any result other than -1 is a jump or exit and is returned at once. -1 means fall
 		// through to the next step.
 		_Sys_PostGlobus = this.lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(36, 181);
 		_Sys_PostGlobus = this.lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(37, 181);
 		_Sys_PostGlobus = this.lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(38);
 		if (boolVal((this._PROCESS_GOAHEAD))) {
 			_l(39, 181);
 			_Sys_PostGlobus = this.lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
 		_l(40);
 
 		_l(42, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}// End of Routine
 
@@ -251,14 +251,14 @@ public class REDO_FI_ORANGE_PAYMENTS_cl extends jRunTime {
 
 			_l(63, 181);
 			_Sys_PostGlobus = this.lbl_WRITE_LINE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 
 		_l(64);
 
 		_l(67, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}// End of Routine
 
@@ -287,7 +287,7 @@ public class REDO_FI_ORANGE_PAYMENTS_cl extends jRunTime {
 		_l(78);
 
 		_l(83, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}// End of Routine
 
@@ -350,14 +350,14 @@ public class REDO_FI_ORANGE_PAYMENTS_cl extends jRunTime {
 		set(_K_EX_PC, this._C_d_T24_SESSION_NO);
 
 		_l(111, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}// End of Routine
 
 	protected int lbl_OPEN_FILES() {
 
 		_l(123, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}// End of Routine
 
@@ -427,7 +427,7 @@ public class REDO_FI_ORANGE_PAYMENTS_cl extends jRunTime {
 		_isContinue_ = false;
 
 		_l(152, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}// End of Routine
 

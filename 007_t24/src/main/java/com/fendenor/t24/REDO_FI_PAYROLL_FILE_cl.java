@@ -150,18 +150,18 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Each label returns -1 to continue; any other value, such as -3 for an exit, is handed
 		// back to invoke unchanged.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// PROCESS runs only if INITIALISE and CHECK_PRELIM_CONDITIONS left PROCESS.GOAHEAD at 1.
 		if (boolVal(_PROCESS_GOAHEAD))
 		{
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -173,18 +173,18 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 		// Y.VAR.WORK is used as the control record id and field 2 as the destination account.
 		getAPAP_REDOFCFI().redoFiPayrollValidate(_IN_TXT_MSG, _Y_VAR_WORK, _Y_NEW_TXT_MSG, _Y_ERR_MSG);
 		_Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		set(_FI_CTA_DESTINO, get(_Y_VAR_WORK, 2, 0, 0));
 		// The control record is written whether or not validation failed. FI.CTA.DESTINO, set just
 		// above, must be in place before SAVE_FILE_IN_DIR builds the closing credit.
 		_Sys_PostGlobus = lbl_RECORD_FI_CONTROL();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		// Transfers run only for a file that passed validation.
 		if (boolVal(op_equal(_Y_ERR_MSG, "")))
 		{
 			_Sys_PostGlobus = lbl_SAVE_FILE_IN_DIR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			set(_Y_ERR_MSG, "");
 			// Stores the processed and rejected counts and totals in the control record
 			set(_FI_W_REDO_FI_CONTROL, 17, 0, 0, _W_REC_FT_OK);
@@ -202,7 +202,7 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 
 		}
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -246,7 +246,7 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 		getAPAP_REDOFCFI().redoFiRecordControl(_Y_ERR_MSG);
 
 		 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -282,16 +282,16 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 
 			//* Add aditional information to good transaction
 			_Sys_PostGlobus = lbl_APPEND_ADDITIONAL_INFO();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			// Format message
 			_Sys_PostGlobus = lbl_MESSAGE_FORMAT();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 
 			_Sys_PostGlobus = lbl_REPORT_FORMAT();
 			// The loop index is reloaded from I.VAR and then incremented, so the labels above must
 			// leave I.VAR at the current record number.
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 
 			set(recordIndex, _I_VAR);
 			set(recordIndex, _inc2(_I_VAR, 1));
@@ -364,7 +364,7 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 			// account in 6 and intermediate account in 11. Its amount in fields 3 and 7 is
 			// W.TOT.FT.OK, and the "S" in field 10 keeps it out of the OK and error counters.
 			_Sys_PostGlobus = lbl_FT_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 
 			// An OUT.ERR whose part before the first "/" does not start with FT means the closing
 			// transfer failed. Field 4, when present, replaces the whole OUT.ERR as the message. The
@@ -385,7 +385,7 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 				set(_FI_W_REDO_FI_CONTROL, 15, 0, 0, _Y_ERR_MSG);
 
 				_Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else
 			{
@@ -409,17 +409,17 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 			// already holds it, each failed record having added its amount in REPORT_FORMAT
 			// (FI.DATO.MONTO.TOTAL was cleared by REDO.FI.RECORD.CONTROL).
 			_Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		 
 		set(_I_VAR, _CONTADO_EXTRA);
 
 		// Reports the closing entry under WRECORD.NUMBER, which was set to CONTADO.EXTRA above.
 		_Sys_PostGlobus = lbl_REPORT_FORMAT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -446,7 +446,7 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 		// W.ADDITIONAL.INFO is five fields joined by commas: batch.record twice, interface.batch,
 		// control id and record number. With batch B7, interface PAY, control id C1 and record 3
 		// it is "B7.3,B7.3,PAY.B7,C1,3".
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -495,10 +495,10 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_FT_PROCESS();
 		// Per-record entries put the intermediate account in field 6 and "N" in field 10, which is
 		// what lets REPORT_FORMAT count them.
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -570,7 +570,7 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 			}
 		}
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -603,9 +603,9 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 			}
 			// A state of -3 (LABEL_EXIT) after a subroutine call means the session asked to leave,
 			// and it is passed straight up.
-			if (session.getStateSubroutineAfterCall() == -3)
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 			 
 			set(_OUT_ERR_MSG, _ETEXT);
@@ -656,7 +656,7 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 			CLOSESEQ(_Y_SEQ_FILE_POINTER);
 		}
 		 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -696,7 +696,7 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 			set(_Y_STT_REC, "FALLIDO");
 		}
 		 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -750,9 +750,9 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 		{
 		OPF_cl.INSTANCE(session).invoke(_FN_REDO_INTERFACE_PARAM, _F_REDO_INTERFACE_PARAM);
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		 
 
@@ -764,9 +764,9 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 		{
 		CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_INTERFACE_PARAM, _FI_INTERFACE, _R_REDO_INTERFACE_PARAM, _Y_ERR);
 		}
-		if (session.getStateSubroutineAfterCall() == -3)
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 		// A failed read of the parameter record, keyed by FI.INTERFACE, clears PROCESS.GOAHEAD,
 		// sets EB-PARAMETER.MISSING in E and calls ERR.
@@ -781,9 +781,9 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 			{
 			ERR_cl.INSTANCE(session).invoke();
 			}
-			if (session.getStateSubroutineAfterCall() == -3)
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			{
-				return -3;
+				return LABEL_EXIT;
 			}
 		}
 		 
@@ -815,7 +815,7 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 		 
 
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 
@@ -844,14 +844,14 @@ public class REDO_FI_PAYROLL_FILE_cl extends jRunTime {
 
 			}
 			_Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			 
 			set(_LOOP_CNT, op_add(_LOOP_CNT, 1));
 		} while (!_isBreak_ && _loop_);
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false; 
 
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

@@ -234,28 +234,28 @@ public class REDO_FI_PAYROLL_VALIDATE_cl extends jRunTime {
 		INSERT__I__F_CARD_ISSUE();
 		_l(62, 181);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(63, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(65, 181);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(66);
 		if (boolVal(_PROCESS_GOAHEAD)) {
 			_l(67, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(68);
 
 		_l(70, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -265,16 +265,16 @@ public class REDO_FI_PAYROLL_VALIDATE_cl extends jRunTime {
 	protected int lbl_PROCESS() {
 		_l(79, 181);
 		_Sys_PostGlobus = lbl_PROCESS_DATA();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(80, 181);
 		_Sys_PostGlobus = lbl_VALIDATE_DATA();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(82, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -318,7 +318,7 @@ set(_I_VAR, loopVar);				_isContinue_ = false;
 					if (boolVal(op_equal(_I_VAR, 1))) {
 						_l(107, 181);
 						_Sys_PostGlobus = lbl_VALIDATE_HEAD();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 						// VALIDATE_HEAD may leave a message unreported (company, header or
 						// duplicate file) or already reported (debit account). In both cases no
@@ -334,7 +334,7 @@ set(_I_VAR, loopVar);				_isContinue_ = false;
 						_l(113);
 						_l(115, 181);
 						_Sys_PostGlobus = lbl_VALIDATE_DETAIL();
-						if (_Sys_PostGlobus != -1)
+						if (_Sys_PostGlobus != LABEL_NULL)
 							return _Sys_PostGlobus;
 						// Example: account 123 and amount 50.00 give "123,50.00,CCY,+". The
 						// currency comes from the header's debit account, and _Y_SING is only ever
@@ -362,12 +362,12 @@ set(_I_VAR, op_add(_Y_COUNT, 1));
 
 		_l(126, 181);
 		_Sys_PostGlobus = lbl_GET_VALUES_DATA();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(128, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -407,11 +407,11 @@ set(_Y_REDO_FI_CON_ID, op_cat(_FI_INTERFACE,".").concat(_Y_UNIQUE_PART_HEAD).con
 		_l(159, 181);
 		_Sys_PostGlobus = lbl_VALIDATE_COMPANY_EXIST();
 
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(162, 181);
 		_Sys_PostGlobus = lbl_VALIDATE_UNIQUE_FILE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		// This test follows both checks, so a company message can be replaced by a header or
@@ -421,21 +421,21 @@ set(_Y_REDO_FI_CON_ID, op_cat(_FI_INTERFACE,".").concat(_Y_UNIQUE_PART_HEAD).con
 		if (boolVal(op_ne(_Y_ERR_MSG, ""))) {
 			_l(165, 258);
 			_Sys_ReturnTo = LABEL_NULL;
-			return -1;
+			return LABEL_NULL;
 		}
 		_l(166);
 
 		_l(168, 181);
 		_Sys_PostGlobus = lbl_VALIDATE_DEBIT_ACCOUNT();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(170, 181);
 		_Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(173, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -454,12 +454,12 @@ set(_Y_ERR_MSG, op_cat("Header.No.Correct.&", jAtVariable.FM).concat(_Y_UNIQUE_P
 
 		_l(190, 181);
 		_Sys_PostGlobus = lbl_VALIDATE_ID();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(192, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -565,7 +565,7 @@ set(_OUT_VAR_WORK, 1, 0, 0, _Y_REDO_FI_CON_ID);
 
 		_l(234, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -589,7 +589,7 @@ set(_OUT_VAR_WORK, 1, 0, 0, _Y_REDO_FI_CON_ID);
 set(_Y_ERR_MSG, op_cat("Company.NotExists.&",jAtVariable.FM).concat(_Y_COMPANY_HEAD));
 			_l(249, 258);
 			_Sys_ReturnTo = LABEL_NULL;
-			return -1;
+			return LABEL_NULL;
 		}
 		_l(251);
 
@@ -612,7 +612,7 @@ set(_Y_ACC_VALUE, get(_R_REDO_INTERFACE_PARAM, 18, _PARAM_POS, 0));
 set(_Y_ERR_MSG, op_cat("Internal.Debit.Account.NotExists.&",jAtVariable.FM).concat(_Y_ACC_VALUE));
 				_l(260, 258);
 				_Sys_ReturnTo = LABEL_NULL;
-				return -1;
+				return LABEL_NULL;
 			}
 			_l(261);
 
@@ -628,7 +628,7 @@ set(_OUT_VAR_WORK, 3, 0, 0, _Y_TO_MAIL_VALUE);
 
 		_l(267, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -676,7 +676,7 @@ set(_Y_ERR_MSG, op_cat("Debit.Acc.NotExists.&",jAtVariable.FM).concat(_FI_INTERF
 
 		_l(295, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -713,7 +713,7 @@ set(_Y_BIN_NUMBER, SUBSTRINGS(_Y_ID_PRODUCT, 1, 6));
 				_l(321);
 				_l(322, 181);
 				_Sys_PostGlobus = lbl_VALIDATE_TYPE_PRODUCT();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else if (boolVal(op_equal(_LOOP_CNT, 2))) {
 
@@ -722,7 +722,7 @@ set(_Y_BIN_NUMBER, SUBSTRINGS(_Y_ID_PRODUCT, 1, 6));
 				if (boolVal(op_equal(_Y_TYP_PRODUCT, _C_TYP_D_CARD))) {
 					_l(326, 181);
 					_Sys_PostGlobus = lbl_GET_CARD_TYPE();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				}
 				_l(327);
@@ -733,7 +733,7 @@ set(_Y_BIN_NUMBER, SUBSTRINGS(_Y_ID_PRODUCT, 1, 6));
 				if (boolVal(op_equal(_Y_TYP_PRODUCT, _C_TYP_D_CARD))) {
 					_l(331, 181);
 					_Sys_PostGlobus = lbl_GET_ACCOUNT();
-					if (_Sys_PostGlobus != -1)
+					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
 				} else {
 					_l(332);
@@ -749,7 +749,7 @@ set(_Y_ACCOUNT, _Y_ID_PRODUCT);
 
 			_l(338, 181);
 			_Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(340);
@@ -762,7 +762,7 @@ set(_LOOP_CNT, op_add(_LOOP_CNT, 1));
 
 		_l(343, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_VALIDATE_TYPE_PRODUCT() {
@@ -776,7 +776,7 @@ set(_Y_ERR_MSG, op_cat("Type.Product.&.Id.&",jAtVariable.FM).concat(_Y_TYP_PRODU
 
 		_l(355, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 	protected int lbl_GET_CARD_TYPE() {
 		_l(364);
@@ -790,14 +790,14 @@ set(_Y_ERR_MSG, op_cat(
 
 			_l(367, 181);
 			_Sys_PostGlobus = lbl_GET_CARD_ISSUE_ID();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(368);
 
 		_l(370, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 
@@ -848,7 +848,7 @@ set(_Y_ERR_MSG, op_cat("CardTypeBIN.&.NotExists",jAtVariable.FM).concat(_Y_BIN_N
 
 		_l(396, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GET_ACCOUNT() {
@@ -876,7 +876,7 @@ set(_Y_ERR_MSG, op_cat("CardIssue.&.NotExists",jAtVariable.FM).concat(_Y_CARD_IS
 
 		_l(411, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -888,7 +888,7 @@ set(_Y_ERR_MSG, op_cat("CardIssue.&.NotExists",jAtVariable.FM).concat(_Y_CARD_IS
 		if (boolVal(op_equal(_PROCESS_GOAHEAD, 0))) {
 			_l(421, 258);
 			_Sys_ReturnTo = LABEL_NULL;
-			return -1;
+			return LABEL_NULL;
 		}
 		_l(422);
 
@@ -931,7 +931,7 @@ set(_FI_CALC_NUM_REG, FMT(_FI_CALC_NUM_REG, "R,#15"));
 set(_FI_CALC_MONTO_TOTAL, FMT(_FI_CALC_MONTO_TOTAL, "R2,#15"));
 		_l(442, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -985,7 +985,7 @@ set(_Y_ERR_MSG, op_cat("Deposit.Date.&.Calc.&", jAtVariable.FM).concat(_TODAY).c
 
 			_l(472, 181);
 			_Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 			_l(474);
@@ -998,7 +998,7 @@ set(_LOOP_CNT, op_add(_LOOP_CNT, 1));
 
 		_l(477, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1041,7 +1041,7 @@ set(_ETEXT, "");
 
 		_l(496, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1102,7 +1102,7 @@ set(_Y_ERR_MSG, "CardType.Bin.NotExists");
 
 		_l(522, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1134,7 +1134,7 @@ set(_Y_ERR_MSG, "Account.In.CardIssue.NotExists");
 
 		_l(542, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1338,7 +1338,7 @@ set(_Y_CH13, fCHARX(13));
 
 		_l(656, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1389,7 +1389,7 @@ set(_Y_CH13, fCHARX(13));
 
 		_l(680, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -1402,7 +1402,7 @@ set(_LOOP_CNT, 1);
 		_MAX_LOOPS = 2;
 		_l(689, 181);
 		_Sys_PostGlobus = lbl_GET_ALL_CARD_TYPE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(691);
@@ -1429,14 +1429,14 @@ set(_ETEXT, "EB-FILE.EMPTY");
 
 				_l(700, 181);
 				_Sys_PostGlobus = lbl_VALIDATE_FILE_INFO();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			}
 			_l(702);
 
 			_l(704, 181);
 			_Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 			_l(706);
 set(_LOOP_CNT, op_add(_LOOP_CNT, 1));
@@ -1448,7 +1448,7 @@ set(_LOOP_CNT, op_add(_LOOP_CNT, 1));
 
 		_l(709, 258);
 		_Sys_ReturnTo = LABEL_NULL;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	@Override

@@ -102,21 +102,21 @@ public class REDO_FI_RECORD_CONTROL_cl extends jRunTime
            			// test, because it decides _PROCESS_GOAHEAD. A label returning -1 means carry
            			// on; any other value, such as LABEL_EXIT, is passed straight back.
            			_l( 40, 181  ); _Sys_PostGlobus = lbl_INITIALISE();
-           			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+           			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
            			
            			_l( 41, 181  ); _Sys_PostGlobus = lbl_OPEN_FILES();
-           			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+           			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
            			
            			_l( 42, 181  ); _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-           			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+           			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
            			
            			_l( 44 );if (boolVal(_PROCESS_GOAHEAD)){
                                 _l( 45, 181  ); _Sys_PostGlobus = lbl_PROCESS();
-                                if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                                if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                                 }
                         
            			_l( 46 );
-           		_l( 48, 258  ); _Sys_ReturnTo = -1; return -1;
+           		_l( 48, 258  ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
 	protected int lbl_PROCESS() {
@@ -152,7 +152,7 @@ set(var, _inc2(_I_VAR,1L));
                         // The write runs whether or not the read found a record, and it uses the
                         // ID and file handle prepared earlier.
                         _l( 70 );WRITE( _R_REDO_FI_CON, _F_REDO_FI_CON, _Y_REDO_FI_CON_ID, null, 0);
-                        _l( 73, 258  ); _Sys_ReturnTo = -1; return -1;
+                        _l( 73, 258  ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
                 
 	}
 	protected int lbl_CONTROL_MSG_ERROR() {
@@ -168,7 +168,7 @@ set(var, _inc2(_I_VAR,1L));
 				_l( 85 );set(_O_ERROR_MSG, _Y_ERR);
                         }
                         _l( 86 );
-                        _l( 88, 258  ); _Sys_ReturnTo = -1; return -1;
+                        _l( 88, 258  ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
                 
 	}
 	protected int lbl_INITIALISE() {
@@ -188,7 +188,7 @@ set(var, _inc2(_I_VAR,1L));
                         _l( 105 );set(_FI_DATO_MONTO_TOTAL, "");
                         _l( 106 );set(_FI_CALC_NUM_REG, "");
                         _l( 107 );set(_FI_CALC_MONTO_TOTAL, "");
-                        _l( 109, 258  ); _Sys_ReturnTo = -1; return -1;
+                        _l( 109, 258  ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
                 
 	}
 	protected int lbl_OPEN_FILES() {
@@ -196,7 +196,7 @@ set(var, _inc2(_I_VAR,1L));
 		else OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_FI_CON, _F_REDO_FI_CON});
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		
-		_l( 119, 258  ); _Sys_ReturnTo = -1; return -1;
+		_l( 119, 258  ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
                 
 	}
 	protected int lbl_CHECK_PRELIM_CONDITIONS() {
@@ -230,9 +230,9 @@ if (!boolVal(op_and(op_le(_LOOP_CNT,_MAX_LOOPS),_PROCESS_GOAHEAD)))break;
                         // Same flag clearing as after the PROCESS loop.
                         _loop_=true;_isBreak_=false;_isContinue_=false;
                         _l( 145, 181  ); _Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         
-                        _l( 147, 258  ); _Sys_ReturnTo = -1; return -1;
+                        _l( 147, 258  ); _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
                 
 	}
 	
@@ -581,7 +581,7 @@ if (!boolVal(op_and(op_le(_LOOP_CNT,_MAX_LOOPS),_PROCESS_GOAHEAD)))break;
 	 * navigation variable(s).
 	 */
 	protected void GOSUB(int label, boolean checkAlreadyHere) {
-		int _Sys_ReturnTo = -1;
+		int _Sys_ReturnTo = LABEL_NULL;
 		if (checkAlreadyHere){
 			// If the label is already on the call stack, the session state is set to LABEL_EXIT
 			// and that is what check receives.

@@ -117,21 +117,21 @@ public class REDO_FI_RIP_PLANILLA_INP_RTN_cl extends jRunTime {
 		// and any other value is passed straight back to the caller.
 		_l(53, 181);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l(54, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
 
 		_l(55, 181);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}
@@ -143,7 +143,7 @@ public class REDO_FI_RIP_PLANILLA_INP_RTN_cl extends jRunTime {
 		{
 			_l(57, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -209,7 +209,7 @@ public class REDO_FI_RIP_PLANILLA_INP_RTN_cl extends jRunTime {
 		{
 			_l(81, 181);
 			_Sys_PostGlobus = lbl_CHECK_PATH_FILES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 			{
 				return _Sys_PostGlobus;
 			}
@@ -399,7 +399,7 @@ public class REDO_FI_RIP_PLANILLA_INP_RTN_cl extends jRunTime {
 		set(_Y_VAL_DEB_ACC , "");
 		_l(167 , 181);
 		_Sys_PostGlobus = lbl_GET_DATA();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 		{
 			return _Sys_PostGlobus;
 		}

@@ -214,22 +214,22 @@ protected int  main() {
 
 	_l(67, 181);
 	_Sys_PostGlobus = lbl_INITIALISE();
-	if(_Sys_PostGlobus != -1) {
+	if(_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(68, 181);
 	_Sys_PostGlobus = lbl_OPEN_FILES();
-	if(_Sys_PostGlobus != -1) {
+	if(_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(70, 181);
 	_Sys_PostGlobus = lbl_PROCESS();
-	if(_Sys_PostGlobus != -1) {
+	if(_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(73, 258);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 /*
@@ -312,8 +312,8 @@ protected int  main() {
 	}
 	// A state of -3 after any subroutine call is returned at once, and each calling label returns
 	// it in turn, which ends the run.
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(121);
 	set(_TXN_REF_ID_POS,get(_LOC_REF_POS,1L,1,0));
@@ -338,8 +338,8 @@ protected int  main() {
 	_l(133);
 	set(_Y_AVA_BAL,"");
 	_l(134, 258);
-	_Sys_ReturnTo = -1;
-	return -1; //NULL;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; //NULL;
         }
 
     protected int  lbl_OPEN_FILES(){
@@ -351,8 +351,8 @@ protected int  main() {
 	} else {
 		OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_FC_PROD_COLL_POLICY, _F_REDO_FC_PROD_COLL_POLICY});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(140);
 	if (session.isUnitTest()) {
@@ -360,8 +360,8 @@ protected int  main() {
 	} else {
 		OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_APP_MAPPING, _F_REDO_APP_MAPPING});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(141);
 	if (session.isUnitTest()) {
@@ -369,8 +369,8 @@ protected int  main() {
 	} else {
 		OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_FC_CL_BALANCE, _F_REDO_FC_CL_BALANCE});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(142);
 	if (session.isUnitTest()) {
@@ -378,8 +378,8 @@ protected int  main() {
 	} else {
 		OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_COLLATERAL, _F_COLLATERAL});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(143);
 	if (session.isUnitTest()) {
@@ -387,12 +387,12 @@ protected int  main() {
 	} else {
 		OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_RCA_R_NEW, _F_RCA_R_NEW});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(145, 258);
-	_Sys_ReturnTo = -1;
-	return -1; //NULL;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; //NULL;
         }
 
 /*
@@ -407,8 +407,8 @@ protected int  main() {
 	} else {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_RCA_R_NEW, _Y_TXN_ID, _R_RCA, _F_RCA_R_NEW, _Y_ERR});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(151);
 	if(boolVal(_R_RCA)){
@@ -435,8 +435,8 @@ protected int  main() {
 	}
 	_l(161);
 	_l(163, 258);
-	_Sys_ReturnTo = -1;
-	return -1; //NULL;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; //NULL;
         }
 
 /*
@@ -448,12 +448,12 @@ protected int  main() {
 	// type. Only then is the amount allocated over the SD values.
 	_l(169, 181);
 	_Sys_PostGlobus = lbl_GET_AA_DATA();
-	if(_Sys_PostGlobus != -1) {
+	if(_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(170, 181);
 	_Sys_PostGlobus = lbl_GET_COLL_CODE();
-	if(_Sys_PostGlobus != -1) {
+	if(_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 
@@ -462,7 +462,7 @@ protected int  main() {
              */
 	_l(172, 181);
 	_Sys_PostGlobus = lbl_GET_SD_COLL();
-	if(_Sys_PostGlobus != -1) {
+	if(_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	// Y.TOT.COLL.SD is built by CALC.TOTAL.VALUES and DI.COLL.SD.CALC. When it is empty the count
@@ -493,28 +493,28 @@ protected int  main() {
 			} else {
 				SC_FORMAT_CCY_AMT_cl.INSTANCE(session).invoke(new Object[]{_LCCY, _Y_AVA_BAL});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(184);
 			set(_SALDO_DIS,Integer.valueOf(1),_Y_I,Integer.valueOf(0),_Y_AVA_BAL);
 			_l(186, 181);
 			_Sys_PostGlobus = lbl_CHECK_DATA();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			// CHECK.DATA must run before REGISTER.CL.BALANCE. That step writes the shortened ids
 			// built here into field 3 and pads MG.ACTUAL by their count.
 			_l(187, 181);
 			_Sys_PostGlobus = lbl_REGISTER_CL_BALANCE();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			// UPDATE.COLLATERAL runs for every collateral that received an allocation, including
 			// the one that covered the rest.
 			_l(188, 181);
 			_Sys_PostGlobus = lbl_UPDATE_COLLATERAL();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			// Y.I is pushed past the count so that the index reload at the end of the body (Y.I +
@@ -540,14 +540,14 @@ protected int  main() {
 			} else {
 				SC_FORMAT_CCY_AMT_cl.INSTANCE(session).invoke(new Object[]{_LCCY, _Y_AVA_BAL});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) {
-				return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+				return LABEL_EXIT;
 			}
 			_l(197);
 			set(_SALDO_DIS,Integer.valueOf(1),_Y_I,Integer.valueOf(0),_Y_AVA_BAL);
 			_l(199, 181);
 			_Sys_PostGlobus = lbl_UPDATE_COLLATERAL();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -564,12 +564,12 @@ protected int  main() {
 	// never ran, so field 3 gets the empty value set in INITIALISE.
 	_l(202, 181);
 	_Sys_PostGlobus = lbl_REGISTER_CL_BALANCE();
-	if(_Sys_PostGlobus != -1) {
+	if(_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(204, 258);
-	_Sys_ReturnTo = -1;
-	return -1; //NULL;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; //NULL;
         }
 
 /*
@@ -603,8 +603,8 @@ protected int  main() {
 	} else {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_FC_CL_BALANCE, _Y_AA_ID, _R_REDO_FC_CL_BALANCE, _F_REDO_FC_CL_BALANCE, _Y_BALANCE_ERR_MSJ});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	// Field layout written: 1 is the original arrangement amount, 2 the arrangement balance, 3 the
 	// shortened collateral ids, 4 the full collateral ids, and 5 and 6 the allocated amount per
@@ -637,19 +637,19 @@ protected int  main() {
 	} else {
 		F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_FC_CL_BALANCE, _Y_AA_ID, _R_REDO_FC_CL_BALANCE});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	// The concat update follows each write of the balance record, so the two are always made
 	// together.
 	_l(233, 181);
 	_Sys_PostGlobus = lbl_UPDATE_CONCAT();
-	if(_Sys_PostGlobus != -1) {
+	if(_Sys_PostGlobus != LABEL_NULL) {
 		return _Sys_PostGlobus;
 	}
 	_l(235, 258);
-	_Sys_ReturnTo = -1;
-	return -1; //NULL;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; //NULL;
         }
 
 /*
@@ -672,12 +672,12 @@ protected int  main() {
 	} else {
 		CONCAT_FILE_UPDATE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_FC_LIMIT_AA, _Y_AA_LIMIT, _Y_AA_ID, "I", "AR"});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(246, 258);
-	_Sys_ReturnTo = -1;
-	return -1; //NULL;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; //NULL;
         }
 
     protected int  lbl_UPDATE_COLLATERAL(){
@@ -701,8 +701,8 @@ protected int  main() {
 	} else {
 		F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_COLLATERAL, get(_Y_COLL_NEW_ID, Integer.valueOf(1), _Y_I, 0), _R_COLLATERAL, _F_COLLATERAL, _ERR_MS});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(260);
 	// STORE.END.ERROR takes no arguments, so the message is passed in the ETEXT common set just
@@ -716,8 +716,8 @@ protected int  main() {
 		} else {
 			STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	}
 	else{
@@ -741,8 +741,8 @@ protected int  main() {
 	} else {
 		EB_FIND_FIELD_NO_cl.INSTANCE(session).invoke(new Object[]{_Y_APPLICATION, _Y_FIELD_FROM});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(272);
 	set(_Y_AVAIL_BAL,get(_SALDO_DIS,Integer.valueOf(1),_Y_I,0));
@@ -784,8 +784,8 @@ protected int  main() {
 	} else {
 		OFS_BUILD_RECORD_cl.INSTANCE(session).invoke(new Object[]{_Y_APPLICATION, get(_OFS_INFO_INPUT,1L,2,0), get(_OFS_INFO_INPUT,2L,1,0), get(_OFS_INFO_INPUT,1L,1,0), "", get(_OFS_INFO_INPUT,2L,6,0), _ID_COLL, _R_COLLATERAL_MSG, _Y_OFS_MESSAGE});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(292);
 	set(_OFS_SRC,"FC.OFS");
@@ -799,12 +799,12 @@ protected int  main() {
 	} else {
 		OFS_POST_MESSAGE_cl.INSTANCE(session).invoke(new Object[]{_Y_OFS_MESSAGE, _OFS_MSG_ID, _OFS_SRC, _OPTIONS});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(298, 258);
-	_Sys_ReturnTo = -1;
-	return -1; //NULL;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; //NULL;
         }
 
 /*
@@ -819,8 +819,8 @@ protected int  main() {
 	} else {
 		CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_FC_PROD_COLL_POLICY, _Y_PRODUCT, _R_REDO_FC_PROD_COLL_POLICY, _YERR});
 	}
-	if (session.getStateSubroutineAfterCall() == -3) {
-		return -3;
+	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+		return LABEL_EXIT;
 	}
 	_l(314);
 	set(_Y_TYPES_CODES,get(_R_REDO_FC_PROD_COLL_POLICY,4L,0,0));
@@ -982,8 +982,8 @@ protected int  main() {
 	}
 	_l(386);
 	_l(388, 258);
-	_Sys_ReturnTo = -1;
-	return -1; //NULL;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; //NULL;
         }
 
 /*
@@ -1011,8 +1011,8 @@ protected int  main() {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_APP_MAPPING, _REDO_APP_MAPPING_ID, _R_REDO_APP_MAPPING, _F_REDO_APP_MAPPING, _Y_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		// These four are cleared for each type. A field missing from one type's mapping is
 		// therefore left empty instead of keeping the previous type's value.
@@ -1047,8 +1047,8 @@ protected int  main() {
 				} else {
 					EB_FIND_FIELD_NO_cl.INSTANCE(session).invoke(new Object[]{_Y_APPLICATION, _Y_NAME_FIELD_SD});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 				_l(410);
 				set(_Y_COLL_NEW_SD,get(_R_RCA,_Y_NAME_FIELD_SD,0,0));
@@ -1070,8 +1070,8 @@ protected int  main() {
 				} else {
 					EB_FIND_FIELD_NO_cl.INSTANCE(session).invoke(new Object[]{_Y_APPLICATION, _Y_NAME_FIELD_MVP});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 				_l(417);
 				set(_Y_COLL_NEW_VMP,get(_R_RCA,_Y_NAME_FIELD_MVP,0,0));
@@ -1094,8 +1094,8 @@ protected int  main() {
 				} else {
 					EB_FIND_FIELD_NO_cl.INSTANCE(session).invoke(new Object[]{_Y_APPLICATION, _Y_NAME_FIELD_COLL_TYPE});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 				_l(424);
 				set(_Y_COLL_NEW_TYPE,get(_R_RCA,_Y_NAME_FIELD_COLL_TYPE,0,0));
@@ -1118,8 +1118,8 @@ protected int  main() {
 				} else {
 					EB_FIND_FIELD_NO_cl.INSTANCE(session).invoke(new Object[]{_Y_APPLICATION, _Y_NAME_FIELD_COLL_NV});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) {
-					return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+					return LABEL_EXIT;
 				}
 				_l(431);
 				set(_Y_COLL_NEW_NV,get(_R_RCA,_Y_NAME_FIELD_COLL_NV,0,0));
@@ -1134,12 +1134,12 @@ protected int  main() {
 			// type, so it must stay after the four lookups.
 			_l(433, 181);
 			_Sys_PostGlobus = lbl_GET_COLLATERAL_ID();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 			_l(434, 181);
 			_Sys_PostGlobus = lbl_CALC_TOTAL_VALUES();
-			if(_Sys_PostGlobus != -1) {
+			if(_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -1148,8 +1148,8 @@ protected int  main() {
 	}/* NextFor */
 	_loop_ = true ; _isBreak_ = false ; _isContinue_ = false ;
 	_l(438, 258);
-	_Sys_ReturnTo = -1;
-	return -1; //NULL;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; //NULL;
         }
 
 /*
@@ -1169,7 +1169,7 @@ protected int  main() {
 		_isContinue_ = false;
 		_l(446, 181);
 		_Sys_PostGlobus = lbl_DI_COLL_SD_CALC();
-		if(_Sys_PostGlobus != -1) {
+		if(_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		// When both VMP and SD are present, the SD value is the one added.
@@ -1212,8 +1212,8 @@ protected int  main() {
 	}/* NextFor */
 	_loop_ = true ; _isBreak_ = false ; _isContinue_ = false ;
 	_l(465, 258);
-	_Sys_ReturnTo = -1;
-	return -1; //NULL;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; //NULL;
         }
 
 /*
@@ -1235,8 +1235,8 @@ protected int  main() {
 		} else {
 			EB_FIND_FIELD_NO_cl.INSTANCE(session).invoke(new Object[]{_Y_APPLICATION, _Y_NAME_FIELD_COLL_ID});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(474);
 		set(_Y_CL_ID,get(_R_RCA,_Y_NAME_FIELD_COLL_ID,0,0));
@@ -1262,8 +1262,8 @@ protected int  main() {
 	}
 	_l(483);
 	_l(485, 258);
-	_Sys_ReturnTo = -1;
-	return -1; //NULL;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; //NULL;
         }
 
     protected int  lbl_CHECK_DATA(){
@@ -1303,8 +1303,8 @@ protected int  main() {
 	}/* NextFor */
 	_loop_ = true ; _isBreak_ = false ; _isContinue_ = false ;
 	_l(504, 258);
-	_Sys_ReturnTo = -1;
-	return -1; //NULL;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; //NULL;
         }
 
 /*
@@ -1336,8 +1336,8 @@ protected int  main() {
 		} else {
 			SC_FORMAT_CCY_AMT_cl.INSTANCE(session).invoke(new Object[]{_LCCY, _Y_RISK});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 	}
 	_l(515);
@@ -1364,8 +1364,8 @@ protected int  main() {
 		} else {
 			SC_FORMAT_CCY_AMT_cl.INSTANCE(session).invoke(new Object[]{_LCCY, _Y_COLL_SD});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) {
-			return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+			return LABEL_EXIT;
 		}
 		_l(532);
 		if(boolVal(op_ne(_Y_TOT_COLL_SD,""))){
@@ -1381,8 +1381,8 @@ protected int  main() {
 	}
 	_l(539);
 	_l(541, 258);
-	_Sys_ReturnTo = -1;
-	return -1; //NULL;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL; //NULL;
         }
 
 	@Override
@@ -2386,7 +2386,7 @@ protected int  main() {
 			try {
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

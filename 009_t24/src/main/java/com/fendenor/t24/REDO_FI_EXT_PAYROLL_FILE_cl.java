@@ -211,21 +211,21 @@ protected int main()
       INSERT__I__F_REDO_NOMINA_DET();
       _l(36,180);
       _Sys_PostGlobus = lbl_INITIALISE();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(37,180);
       _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(38);
       if ( boolVal(_PROCESS_GOAHEAD) ) 
       {
       	_l(39,180);
       	_Sys_PostGlobus = lbl_PROCESS();
-      	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      	if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(40);
       _l(42,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
 }
 
 /**
@@ -242,7 +242,7 @@ protected int lbl_PROCESS()
       // This runs straight after validation so that a validation error writes the reject file and
       // clears PROCESS_GOAHEAD before any control record is built.
       _Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(59);
       set(_FI_CTA_DESTINO, get( _Y_VAR_WORK,2L,0,0));
       _l(60);
@@ -255,14 +255,14 @@ protected int lbl_PROCESS()
       set(_R_REDO_NOMINA_DET,2,0,0,"EXTNOMINA");
       _l(65,180);
       _Sys_PostGlobus = lbl_RECORD_FI_CONTROL();
-      if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+      if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       _l(67);
       // The file is posted only when validation and the first control write both left no error.
       if ( boolVal(op_equal(_Y_ERR_MSG, "")) ) 
       {
             _l(69,180);
             _Sys_PostGlobus = lbl_SAVE_FILE_IN_DIR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(70);
             set(_Y_ERR_MSG, "");
             _l(71);
@@ -276,12 +276,12 @@ protected int lbl_PROCESS()
       {
             _l(75,180);
             _Sys_PostGlobus = lbl_MAIL_GENERATION();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
       }
       _l(76);
       _l(78,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
 }
 
 /**
@@ -328,8 +328,8 @@ protected int lbl_MAIL_GENERATION()
       _l(99);
       WRITE( _R_RECORD1, _F_HRMS_DET_FILE, _Y_REQUEST_FILE, null, 0);
       _l(101,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
 }
 
 /**
@@ -386,8 +386,8 @@ protected int lbl_RECORD_FI_CONTROL()
       _l(134);
       getAPAP_REDOFCFI().redoFiRecordControl(_Y_ERR_MSG);
       _l(136,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
 }
 
 /**
@@ -491,10 +491,10 @@ protected int lbl_SAVE_FILE_IN_DIR()
                   set(_FI_W_REDO_FI_CONTROL,15,0,0, get( _OUT_ERR,1L,0,0));
                   _l(196,180);
                   _Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
-                  if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                  if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                   _l(197,257);
-                  _Sys_ReturnTo=-1;
-                  return -1;
+                  _Sys_ReturnTo=LABEL_NULL;
+                  return LABEL_NULL;
             }
             else 
             {
@@ -510,7 +510,7 @@ protected int lbl_SAVE_FILE_IN_DIR()
             set(_I_VAR, _CONTADO_EXTRA);
             _l(214,180);
             _Sys_PostGlobus = lbl_REPORT_FORMAT();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(216);
       	{
             	final jVar counter = jVarFactory.get(1);
@@ -531,10 +531,10 @@ protected int lbl_SAVE_FILE_IN_DIR()
                         // MESSAGE_FORMAT appends the W_ADDITIONAL_INFO built for this same record
                         // number.
                         _Sys_PostGlobus = lbl_APPEND_ADDITIONAL_INFO();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         _l(221,180);
                         _Sys_PostGlobus = lbl_MESSAGE_FORMAT();
-                        if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+                        if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
                         _l(222);
                         set(counter,_I_VAR);
                         set(counter,_inc2(_I_VAR,1L));
@@ -548,16 +548,16 @@ protected int lbl_SAVE_FILE_IN_DIR()
                 session.findStub("F.WRITE").invoke(_FN_REDO_NOMINA_TEMP,_FI_W_REDO_FI_CONTROL_ID,_R_REDO_NOMINA_TEMP);
             else
                 F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_NOMINA_TEMP,_FI_W_REDO_FI_CONTROL_ID,_R_REDO_NOMINA_TEMP);
-            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             _l(224);
             if (session.isUnitTest())
                 session.findStub("F.WRITE").invoke(_FN_REDO_NOMINA_DET,_FI_W_REDO_FI_CONTROL_ID,_R_REDO_NOMINA_DET);
             else
                 F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_NOMINA_DET,_FI_W_REDO_FI_CONTROL_ID,_R_REDO_NOMINA_DET);
-            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             _l(225,257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
       }
       else 
       {
@@ -574,10 +574,10 @@ protected int lbl_SAVE_FILE_IN_DIR()
             set(_FI_W_REDO_FI_CONTROL,15,0,0,_Y_ERR_MSG);
             _l(209,180);
             _Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(210,257);
-            _Sys_ReturnTo=-1;
-            return -1;
+            _Sys_ReturnTo=LABEL_NULL;
+            return LABEL_NULL;
       }
 }
 
@@ -600,8 +600,8 @@ protected int lbl_APPEND_ADDITIONAL_INFO()
       _l(240);
       set(_W_ADDITIONAL_INFO, CHANGE(_W_ADDITIONAL_INFO,jAtVariable.FM,","));
       _l(242,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
 }
 
 protected int lbl_MESSAGE_FORMAT() 
@@ -679,10 +679,10 @@ protected int lbl_MESSAGE_FORMAT()
           session.findStub("F.WRITE").invoke(_FN_REDO_TEMP_FI_CONTROL,_Y_TEMP_ID,_R_REDO_TEMP_FI_CONTROL);
       else
           F_WRITE_cl.INSTANCE(session).invoke(_FN_REDO_TEMP_FI_CONTROL,_Y_TEMP_ID,_R_REDO_TEMP_FI_CONTROL);
-      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       _l(289,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
 }
 
 /**
@@ -729,8 +729,8 @@ protected int lbl_REPORT_FORMAT()
       _l(331);
       _Y_OUT_MSG.concat("@").concat(_W_RESP_MSG).concat("@").concat(get( _OUT_RESP,1L,0,0));
       _l(334,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
 }
 
 /**
@@ -768,7 +768,7 @@ protected int lbl_CONTROL_MSG_ERROR()
                 session.findStub("STORE.END.ERROR").invoke();
             else
                 STORE_END_ERROR_cl.INSTANCE(session).invoke();
-            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             _l(352);
             set(_OUT_ERR_MSG, _ETEXT);
             _l(353);
@@ -834,8 +834,8 @@ protected int lbl_CONTROL_MSG_ERROR()
       }
       _l(376);
       _l(378,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
 }
 
 /**
@@ -901,7 +901,7 @@ protected int lbl_INITIALISE()
           session.findStub("CACHE.READ").invoke(_FN_REDO_APAP_PARAM_EMAIL,"SYSTEM",_R_EMAIL,_MAIL_ERR);
       else
           CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_APAP_PARAM_EMAIL,"SYSTEM",_R_EMAIL,_MAIL_ERR);
-      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       _l(418);
       set(_Y_FILE_PATH, get( _R_EMAIL,1L,0,0));
       _l(419);
@@ -915,7 +915,7 @@ protected int lbl_INITIALISE()
           session.findStub("OPF").invoke(_FN_HRMS_DET_FILE,_F_HRMS_DET_FILE);
       else
           OPF_cl.INSTANCE(session).invoke(_FN_HRMS_DET_FILE,_F_HRMS_DET_FILE);
-      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       _l(425);
       set(_FN_HRMS_ATTACH_FILE, _Y_ATTACH_PATH);
       _l(426);
@@ -925,7 +925,7 @@ protected int lbl_INITIALISE()
           session.findStub("OPF").invoke(_FN_HRMS_ATTACH_FILE,_F_HRMS_ATTACH_FILE);
       else
           OPF_cl.INSTANCE(session).invoke(_FN_HRMS_ATTACH_FILE,_F_HRMS_ATTACH_FILE);
-      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       _l(429);
       set(_FN_REDO_ISSUE_MAIL,"F.REDO.ISSUE.EMAIL");
       _l(430);
@@ -939,13 +939,13 @@ protected int lbl_INITIALISE()
           session.findStub("OPF").invoke(_FN_REDO_ISSUE_MAIL,_F_REDO_ISSUE_MAIL);
       else
           OPF_cl.INSTANCE(session).invoke(_FN_REDO_ISSUE_MAIL,_F_REDO_ISSUE_MAIL);
-      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       _l(436);
       if (session.isUnitTest())
           session.findStub("CACHE.READ").invoke(_FN_REDO_ISSUE_MAIL,"SYSTEM",_R_REDO_ISSUE_MAIL,_Y_ISSUE_EMAIL_ERR);
       else
           CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_ISSUE_MAIL,"SYSTEM",_R_REDO_ISSUE_MAIL,_Y_ISSUE_EMAIL_ERR);
-      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       _l(437);
       // The sender address is taken only when the issue-mail record exists. Otherwise
       // Y_FROM_MAIL_ADD_VAL keeps its current value.
@@ -964,19 +964,19 @@ protected int lbl_INITIALISE()
           session.findStub("OPF").invoke(_FN_REDO_TEMP_FI_CONTROL,_F_REDO_TEMP_FI_CONTROL);
       else
           OPF_cl.INSTANCE(session).invoke(_FN_REDO_TEMP_FI_CONTROL,_F_REDO_TEMP_FI_CONTROL);
-      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       _l(446);
       if (session.isUnitTest())
           session.findStub("OPF").invoke(_FN_REDO_INTERFACE_PARAM,_F_REDO_INTERFACE_PARAM);
       else
           OPF_cl.INSTANCE(session).invoke(_FN_REDO_INTERFACE_PARAM,_F_REDO_INTERFACE_PARAM);
-      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       _l(447);
       if (session.isUnitTest())
           session.findStub("CACHE.READ").invoke(_FN_REDO_INTERFACE_PARAM,_FI_INTERFACE,_R_REDO_INTERFACE_PARAM,_Y_ERR);
       else
           CACHE_READ_cl.INSTANCE(session).invoke(_FN_REDO_INTERFACE_PARAM,_FI_INTERFACE,_R_REDO_INTERFACE_PARAM,_Y_ERR);
-      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       _l(448);
       // A missing interface parameter record stops processing before CHECK_PRELIM_CONDITIONS runs,
       // and E carries EB-PARAMETER.MISSING to ERR.
@@ -991,7 +991,7 @@ protected int lbl_INITIALISE()
                 session.findStub("ERR").invoke();
             else
                 ERR_cl.INSTANCE(session).invoke();
-            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       }
       _l(452);
       _l(454);
@@ -1003,7 +1003,7 @@ protected int lbl_INITIALISE()
           session.findStub("OPF").invoke(_FN_REDO_NOMINA_TEMP,_F_REDO_NOMINA_TEMP);
       else
           OPF_cl.INSTANCE(session).invoke(_FN_REDO_NOMINA_TEMP,_F_REDO_NOMINA_TEMP);
-      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       _l(458);
       set(_FN_REDO_NOMINA_DET,"F.REDO.NOMINA.DET");
       _l(459);
@@ -1013,7 +1013,7 @@ protected int lbl_INITIALISE()
           session.findStub("OPF").invoke(_FN_REDO_NOMINA_DET,_F_REDO_NOMINA_DET);
       else
           OPF_cl.INSTANCE(session).invoke(_FN_REDO_NOMINA_DET,_F_REDO_NOMINA_DET);
-      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return -3;
+      if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
       _l(462);
       set(_RIP_PARAM, get( _R_REDO_INTERFACE_PARAM,17L,0,0));
       _l(463);
@@ -1049,8 +1049,8 @@ protected int lbl_INITIALISE()
       }
       _l(478);
       _l(480,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
 }
 
 /**
@@ -1086,7 +1086,7 @@ protected int lbl_CHECK_PRELIM_CONDITIONS()
             _l(496);
             _l(498,180);
             _Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
-            if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
             _l(500);
       	set(_LOOP_CNT, op_add(_LOOP_CNT,1L));
       	_l(501);
@@ -1096,8 +1096,8 @@ protected int lbl_CHECK_PRELIM_CONDITIONS()
       _isBreak_ = false;
       _isContinue_ = false;
      	_l(503,257);
-      _Sys_ReturnTo=-1;
-      return -1;
+      _Sys_ReturnTo=LABEL_NULL;
+      return LABEL_NULL;
 }
 
    public String[] getVarList() 

@@ -299,7 +299,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime {
 
 			this._l(89, 180);
 			this._Sys_PostGlobus = lbl_PROCESS();
-			if (this._Sys_PostGlobus != -1)
+			if (this._Sys_PostGlobus != LABEL_NULL)
 				return this._Sys_PostGlobus;
 		}
 		else if  (this.boolVal(this.op_equal(this._YACTION,"PROCESS.DET")))
@@ -319,14 +319,14 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime {
 
 			this._l(94, 180);
 			this._Sys_PostGlobus = lbl_GET_PARAM_VALUES();
-			if (this._Sys_PostGlobus != -1)
+			if (this._Sys_PostGlobus != LABEL_NULL)
 				return this._Sys_PostGlobus;
 
 			// Builds only the credit part of DATA.IN before passing it with the full queue id to
 			// the transaction-detail process.
 			this._l(95, 180);
 			this._Sys_PostGlobus = lbl_FT_CR_PROCESS_DET();
-			if (this._Sys_PostGlobus != -1)
+			if (this._Sys_PostGlobus != LABEL_NULL)
 				return this._Sys_PostGlobus;
 
 			this._l(96);
@@ -345,7 +345,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime {
 			this._l(99);
 			this._l(100, 180);
 			this._Sys_PostGlobus = lbl_BALANCE_ADJUSTMENT();
-			if (this._Sys_PostGlobus != -1)
+			if (this._Sys_PostGlobus != LABEL_NULL)
 				return this._Sys_PostGlobus;
 		}
 
@@ -428,7 +428,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime {
 		// Fills the common area with the debit and suspense accounts, versions and transaction
 		// codes, and may set WERROR.MSG, before the status check below reads it.
 		this._Sys_PostGlobus = lbl_B140_READ_PLANILLA_PARAM();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 
 		//--------------------------------------------------------------------------
@@ -455,7 +455,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime {
 			this._l(134, 180);
 			// Builds DATA.IN for the debit, which the payment call right after consumes.
 			this._Sys_PostGlobus = lbl_FT_DR_PROCESS_DET();
-			if (this._Sys_PostGlobus != -1)
+			if (this._Sys_PostGlobus != LABEL_NULL)
 				return this._Sys_PostGlobus;
 
 			this._l(136);
@@ -539,7 +539,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime {
 
 				this._l(151, 180);
 				this._Sys_PostGlobus = lbl_EXECUTE_COMAND();
-				if (this._Sys_PostGlobus != -1)
+				if (this._Sys_PostGlobus != LABEL_NULL)
 					return this._Sys_PostGlobus;
 				this._l(152, 257);
 
@@ -599,7 +599,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime {
 
 			this._l(166, 180);
 			this._Sys_PostGlobus = lbl_EXECUTE_COMAND();
-			if (this._Sys_PostGlobus != -1)
+			if (this._Sys_PostGlobus != LABEL_NULL)
 				return this._Sys_PostGlobus;
 			this._l(167, 257);
 
@@ -962,7 +962,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime {
 			// Parameters are read only after the parent record, because the commission type lookup
 			// inside depends on Y.TT.CODE taken from it.
 			this._Sys_PostGlobus = lbl_GET_PARAM_VALUES();
-			if (this._Sys_PostGlobus != -1)
+			if (this._Sys_PostGlobus != LABEL_NULL)
 				return this._Sys_PostGlobus;
 
 			//------------------------------------------------------------
@@ -971,7 +971,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime {
 
 			this._l(285, 180);
 			this._Sys_PostGlobus = lbl_FT_RET_AMT_PROCESS_DET();
-			if (this._Sys_PostGlobus != -1)
+			if (this._Sys_PostGlobus != LABEL_NULL)
 				return this._Sys_PostGlobus;
 
 			this._l(286);
@@ -982,7 +982,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime {
 			this.set(this._R_REDO_FI_LB_BATCH_PROCESS,14,0,0,this.get(this._DATA_OUT,2,0,0));
 			this._l(291, 180);
 			this._Sys_PostGlobus = lbl_FT_RET_TAX_PROCESS_DET();
-			if (this._Sys_PostGlobus != -1)
+			if (this._Sys_PostGlobus != LABEL_NULL)
 				return this._Sys_PostGlobus;
 
 			this._l(292);
@@ -1012,7 +1012,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime {
 			{
 				this._l(301, 180);
 				this._Sys_PostGlobus = lbl_FT_NEW_TAX_PROCESS_DET();
-				if (this._Sys_PostGlobus != -1)
+				if (this._Sys_PostGlobus != LABEL_NULL)
 					return this._Sys_PostGlobus;
 
 				this._l(302);
@@ -1032,7 +1032,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime {
 			{
 				this._l(307, 180);
 				this._Sys_PostGlobus = lbl_NCF_UPDATE_PARA();
-				if (this._Sys_PostGlobus != -1)
+				if (this._Sys_PostGlobus != LABEL_NULL)
 					return this._Sys_PostGlobus;
 			}
 
@@ -1064,7 +1064,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime {
 		this.set(this._X_CMD,this.op_cat("DELETE ",this._FI_QUEUE_PATH).concat(" ").concat(this._PARAM_ANS_ID));
 		this._l(314, 180);
 		this._Sys_PostGlobus = lbl_EXECUTE_COMAND();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 
 		this._l(316, 257);
@@ -1344,7 +1344,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime {
 		{
 			this._l(408, 180);
 			this._Sys_PostGlobus = lbl_VALIDATE_AMOUNT_TRX();
-			if (this._Sys_PostGlobus != -1)
+			if (this._Sys_PostGlobus != LABEL_NULL)
 				return this._Sys_PostGlobus;
 		}
 		else
@@ -1352,7 +1352,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime {
 			this._l(409);
 			this._l(410, 180);
 			this._Sys_PostGlobus = lbl_B160_VALIDATE_BALANCE();
-			if (this._Sys_PostGlobus != -1)
+			if (this._Sys_PostGlobus != LABEL_NULL)
 				return this._Sys_PostGlobus;
 		}
 

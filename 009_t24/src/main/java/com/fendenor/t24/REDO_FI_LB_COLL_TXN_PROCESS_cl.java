@@ -101,15 +101,15 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Each step returns -1 to mean "carry on". Any other value, such as LABEL_EXIT after a
 		// failed file call, is passed straight up and skips the remaining steps.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 		_l(66,180);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 		_l(67,180);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 		_l(68);
 		// PROCESS runs only when the shared flag PROCESS_GOAHEAD is set. Nothing in this routine
@@ -118,13 +118,13 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime
 		{
 			_l(69,180);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 		}
 		_l(70);
 		_l(73,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -147,11 +147,11 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime
 		_l(89);
 		_l(90,180);
 		_Sys_PostGlobus = lbl_B140_APLICA_COBRO();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return (_Sys_PostGlobus);
 		_l(92,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_B140_APLICA_COBRO()
@@ -171,11 +171,11 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime
 		{
 			_l(107,180);
 			_Sys_PostGlobus = lbl_B150_UPDATE_BPROC_DET();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 			_l(108,180);
 			_Sys_PostGlobus = lbl_B160_ACUMULA_SOBRANTE();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 		}
 		else
@@ -183,13 +183,13 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime
 			_l(109);
 			_l(111,180);
 			_Sys_PostGlobus = lbl_UPDATE_FAILURE_MSG();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return (_Sys_PostGlobus);
 		}
 		_l(112);
 		_l(115,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_UPDATE_FAILURE_MSG()
@@ -217,8 +217,8 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return (LABEL_EXIT);
 		_l(126,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_B150_UPDATE_BPROC_DET()
@@ -250,8 +250,8 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return (LABEL_EXIT);
 		_l(143,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_B160_ACUMULA_SOBRANTE()
@@ -277,8 +277,8 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return (LABEL_EXIT);
 		_l(156,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE()
@@ -288,15 +288,15 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime
 		_l(162);
 		_MAX_LOOPS = 1;
 		_l(164,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES()
 	{
 		_l(172,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_CHECK_PRELIM_CONDITIONS()
@@ -312,8 +312,8 @@ public class REDO_FI_LB_COLL_TXN_PROCESS_cl extends jRunTime
 		_l(179);
 		set(_AA_ARR_ID,get(_R_REDO_FI_LB_BATCH_PROCESS_DET,2,0,0));
 		_l(180,257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object ...param)

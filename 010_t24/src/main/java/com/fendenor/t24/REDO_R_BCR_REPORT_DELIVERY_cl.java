@@ -139,7 +139,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 		// Every label returns -1 to mean "carry on". Any other value, such as LABEL_EXIT from a
 		// called routine, is passed straight back to the caller.
 		_l(44, 181);_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(45);
 		set(_Y_VAR1, 1);
@@ -179,7 +179,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 			
 			_l(59);
 			_l(61, 181);_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 			_l(62);
 			set(_Y_VAR1, op_add(_Y_VAR1, 1));
@@ -188,7 +188,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 		}
 		while (_loop_);
 		_loop_ = true; _isBreak_ = false; _isContinue_ = false;
-		_l(65, 258);_Sys_ReturnTo = -1; return -1;
+		_l(65, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -204,7 +204,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 		{
 			_l(72, 181);
 			_Sys_PostGlobus = lbl_PROCESS__FTP();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 		}
 		else
@@ -212,12 +212,12 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 			_l(73);
 			_l(74, 181);
 			_Sys_PostGlobus = lbl_PROCESS__MAIL();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 		}
 		
 		_l(75);
-		_l(76, 258);_Sys_ReturnTo = -1; return -1;
+		_l(76, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -244,7 +244,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
         _l(91);
         set(_paramType, "PATH.SUCCESS");
         _l(92, 181);_Sys_PostGlobus = lbl_GET_PARAM_TYPE_VALUE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
         _l(93);
         set(_Y_PATH_SUCCESS, _paramValue);
@@ -253,7 +253,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
         _l(96);
         set(_paramType, "PATH.FAILURE");
         _l(97, 181);_Sys_PostGlobus = lbl_GET_PARAM_TYPE_VALUE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
         _l(98);
         set(_Y_PATH_FAILURE, _paramValue);
@@ -262,7 +262,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
         _l(100);
         set(_Y_DIR_PATH, get(_R_REDO_INTERFACE_PARAM,8,0,0));
 
-        _l(102, 258);_Sys_ReturnTo = -1; return -1;
+        _l(102, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
     }
 
@@ -293,7 +293,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 		}
 		
 		_l(118);
-		_l(119, 258);_Sys_ReturnTo = -1; return -1;
+		_l(119, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -303,7 +303,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 		_l(131);
 		set(_paramType, "FTP.LISTENER.PATH");
 		_l(132, 181);_Sys_PostGlobus = lbl_GET_PARAM_TYPE_VALUE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(133);
 		// The listener path is mandatory. Without it the routine stops with an error in E.
@@ -311,7 +311,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 		{
 			_l(134);
 			set(_E, "FTP.LISTENER.PATH IS BLANK");
-			_l(135, 258);_Sys_ReturnTo = -1; return -1;
+			_l(135, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 		}
 		else
@@ -334,7 +334,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 		{
 			_l(142);
 			set(_E, _ETEXT);
-			_l(143, 258);_Sys_ReturnTo = -1; return -1;
+			_l(143, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 		}
 		_l(144);
@@ -348,7 +348,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 		{
 			_l(150);
 			set(_E, _ETEXT);
-			_l(151, 258);_Sys_ReturnTo = -1; return -1;
+			_l(151, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 		}
 		_l(152);
@@ -369,7 +369,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 				set(_E, "ST-REDO.BCR.SEQFILE.NOT.EXISTS");
 			_l(160);
 				set(_E, 2, 0, 0, op_cat(_Y_FILE_NAME, Character.valueOf(jAtVariable.VM)).concat(_Y_DIR_PATH));
-			_l(161, 258);_Sys_ReturnTo = -1; return -1;
+			_l(161, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 			default : break;
 		}
@@ -381,14 +381,14 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 		_l(166);
 		set(_Y_ERR_MSG, "");
 		_l(167, 181);_Sys_PostGlobus = lbl_EXECUTE_COPY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(168);
 		if (boolVal(op_ne(_Y_ERR_MSG, "")))
 		{
 			_l(169);
 			set(_E, op_cat("No se pudo colocar archivo en FTPListener ",_Y_ERR_MSG));
-			_l(170, 258);_Sys_ReturnTo = -1; return -1;
+			_l(170, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 		}
 		_l(171);
@@ -402,7 +402,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
                 else OCOMO_cl.INSTANCE(session).invoke(new Object[]{"PATH.SUCCESS IS BLANK"});
             if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             
-			_l(176, 258);_Sys_ReturnTo = -1; return -1;
+			_l(176, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 		}
 		else
@@ -448,14 +448,14 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 			set(_Y_ERR_MSG, "");
 			
 			_l(193, 181);_Sys_PostGlobus = lbl_EXECUTE_COPY();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
 			_l(194);
 			if (boolVal(op_ne(_Y_ERR_MSG, "")))
 			{
 				_l(195);
 				set(_E, _Y_ERR_MSG);
-				_l(196, 258);_Sys_ReturnTo = -1; return -1;
+				_l(196, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 			}
 			_l(197);
@@ -464,9 +464,9 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 			_l(200);
 			set(_Y_PATH_TO_MOVE, _Y_PATH_SUCCESS);
 			_l(201, 181);_Sys_PostGlobus = lbl_DELETE_ORIGINAL_FILE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			
-		_l(204, 258);_Sys_ReturnTo = -1; return -1;
+		_l(204, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -485,7 +485,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 		{
 			_l(219);
 			set(_E, _Y_ERR);
-			_l(220, 258);_Sys_ReturnTo = -1; return -1;
+			_l(220, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 		}
 		_l(221);
@@ -500,7 +500,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 		_l(226);
 		set(_paramType, "TO");
 		_l(227, 181);_Sys_PostGlobus = lbl_GET_PARAM_TYPE_VALUE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(228);
 		// A recipient is mandatory. CC is optional and is written to field 6 only when it is
@@ -509,7 +509,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 		{
 			_l(229);
 			set(_E, "TO EMAIL ID IS BLANK");
-			_l(230, 258);_Sys_ReturnTo = -1; return -1;
+			_l(230, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 		}
 		else
@@ -522,7 +522,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 		_l(234);
 		set(_paramType, "CC");
 		_l(235, 181);_Sys_PostGlobus = lbl_GET_PARAM_TYPE_VALUE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(236);
 		set(_Y_SMAIL_CC, _paramValue);
@@ -530,7 +530,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 		_l(238);
 		set(_paramType, "FROM");
 		_l(239, 181);_Sys_PostGlobus = lbl_GET_PARAM_TYPE_VALUE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(240);
 		// When no FROM entry is configured, the sender falls back to field 1 of the SYSTEM record.
@@ -583,7 +583,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 				set(_E, "ST-REDO.BCR.SEQFILE.NOT.EXISTS");
 			_l(264);
 				set(_E, 2, 0, 0, op_cat(_Y_FILE_NAME, Character.valueOf(jAtVariable.VM)).concat(_Y_DIR_PATH));
-			_l(265, 258);_Sys_ReturnTo = -1; return -1;
+			_l(265, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 			default : break;
 		}
@@ -646,7 +646,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 		_l(299);
 		set(_Y_ERR_MSG, "");
 		_l(300, 181);_Sys_PostGlobus = lbl_EXECUTE_COPY();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(301);
 		// E keeps the first error. A copy error is stored only when no send error was recorded
@@ -663,9 +663,9 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 		}
 		_l(305);
 		_l(307, 181);_Sys_PostGlobus = lbl_DELETE_ORIGINAL_FILE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
-		_l(311, 258);_Sys_ReturnTo = -1; return -1;
+		_l(311, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -693,11 +693,11 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 		{
 			_l(337);
 			set(_Y_ERR_MSG, _Y_CAP);
-			_l(338, 258);_Sys_ReturnTo = -1; return -1;
+			_l(338, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 		}
 		_l(339);
-		_l(341, 258);_Sys_ReturnTo = -1; return -1;
+		_l(341, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -706,7 +706,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 		_l(349);
 		set(_Y_FILE_TO_DELETE, op_cat( op_cat(_Y_DIR_PATH, "/"),_Y_FILE_NAME));
 		_l(350, 181);_Sys_PostGlobus = lbl_DELETE_FILE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		
 		_l(351);
 		set(_TEXT, "File & was moved to &");
@@ -719,7 +719,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
             else OVE_cl.INSTANCE(session).invoke(new Object[0]);
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         
-		_l(354, 258);_Sys_ReturnTo = -1; return -1;
+		_l(354, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 
@@ -740,7 +740,7 @@ public class REDO_R_BCR_REPORT_DELIVERY_cl extends jRunTime
 		}
 		
 			_l(365);
-		_l(367, 258);_Sys_ReturnTo = -1; return -1;
+		_l(367, 258);_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 
 	}
 

@@ -140,8 +140,8 @@ public class REDO_S_FC_LIMITE_TOPE_GR_cl extends jRunTime {
         }
      _l(   59);
      _l(   61, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   /**
    *  Label PROCESS: reads the customer; prospects are skipped,
@@ -161,11 +161,11 @@ public class REDO_S_FC_LIMITE_TOPE_GR_cl extends jRunTime {
         else OPF_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_F_CUSTOMER);
         // A state of -3 after a called routine means an exit was requested. The routine stops
         // before the read, and the output stays "".
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
      _l(   69);
         if (session.isUnitTest()) session.findStub("F.READ").invoke(_FN_CUSTOMER,_CUST_ID,_R_CUSTOMER,_F_CUSTOMER,_Y_ERROR);
         else F_READ_cl.INSTANCE(session).invoke(_FN_CUSTOMER,_CUST_ID,_R_CUSTOMER,_F_CUSTOMER,_Y_ERROR);
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
      _l(   70);
         // An empty customer record (not found, or a read error in Y.ERROR) is not treated as an
         // error. The routine still goes on to read the group limit.
@@ -177,8 +177,8 @@ public class REDO_S_FC_LIMITE_TOPE_GR_cl extends jRunTime {
                  _l(   72);
                     set(_VI_ARR, "");
                  _l(   73, 258);
-                _Sys_ReturnTo = -1;
-                return -1;
+                _Sys_ReturnTo = LABEL_NULL;
+                return LABEL_NULL;
               }
            _l(   74);
         }
@@ -186,8 +186,8 @@ public class REDO_S_FC_LIMITE_TOPE_GR_cl extends jRunTime {
      _l(   77, 181);
         if (  ( (_Sys_PostGlobus = lbl_PROCESS_RESULT()) != -1 ) ) return _Sys_PostGlobus;
      _l(   79, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   /**
    *  Label PROCESS_RESULT: reads the limit record and returns field 4,
@@ -205,7 +205,7 @@ public class REDO_S_FC_LIMITE_TOPE_GR_cl extends jRunTime {
      _l(   88);
         if (session.isUnitTest()) session.findStub("F.READ").invoke(_FN_REDO_CCRG_RISK_LIMIT_PARAM,_REDO_CCRG_RISK_LIMIT_PARAM_ID,_R_REDO_CCRG_RISK_LIMIT_PARAM,_F_REDO_CCRG_RISK_LIMIT_PARAM,_YERR);
         else F_READ_cl.INSTANCE(session).invoke(_FN_REDO_CCRG_RISK_LIMIT_PARAM,_REDO_CCRG_RISK_LIMIT_PARAM_ID,_R_REDO_CCRG_RISK_LIMIT_PARAM,_F_REDO_CCRG_RISK_LIMIT_PARAM,_YERR);
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
      _l(   89);
         // A non-empty YERR means the read failed. The caller then gets two fields instead of a
         // limit: "EB-FC-READ.ERROR", a field mark, and the key, for example EB-FC-READ.ERROR FM
@@ -223,8 +223,8 @@ public class REDO_S_FC_LIMITE_TOPE_GR_cl extends jRunTime {
         }
      _l(   94);
      _l(   97, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   /**
    *  Label INITIALISE
@@ -257,8 +257,8 @@ public class REDO_S_FC_LIMITE_TOPE_GR_cl extends jRunTime {
      _l(  114);
         set(_Y_ID_NAME_LIM, "RISK.GROUP.TOTAL");
      _l(  116, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   /**
    *  Label OPEN_FILES
@@ -267,10 +267,10 @@ public class REDO_S_FC_LIMITE_TOPE_GR_cl extends jRunTime {
      _l(  121);
         if (session.isUnitTest()) session.findStub("OPF").invoke(_FN_REDO_CCRG_RISK_LIMIT_PARAM,_F_REDO_CCRG_RISK_LIMIT_PARAM);
         else OPF_cl.INSTANCE(session).invoke(_FN_REDO_CCRG_RISK_LIMIT_PARAM,_F_REDO_CCRG_RISK_LIMIT_PARAM);
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
      _l(  123, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /*-----------------------------------------------------------------------------

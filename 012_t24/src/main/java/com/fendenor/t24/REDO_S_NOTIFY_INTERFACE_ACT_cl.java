@@ -110,11 +110,11 @@ public class REDO_S_NOTIFY_INTERFACE_ACT_cl extends jRunTime {
 		INSERT__I__TAM_EMAIL_COMMON();
 		_l(43, 181);
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(44, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-		return -1;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+		return LABEL_NULL;
 	}
 	/**
 	 * Opens F.REDO.SEND.EMAIL.LIST before PROCESS writes to it. It then opens INT.CODE as a
@@ -135,7 +135,7 @@ public class REDO_S_NOTIFY_INTERFACE_ACT_cl extends jRunTime {
 			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_SEND_EMAIL_LIST, _F_REDO_SEND_EMAIL_LIST });
 		}
 		// -3 is the abort state left by the called routine. Returning it skips every later step.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(57);set(_T_DIR, "/tmp");
 		_l(58);
 		// Case 1 is the else path of OPENSEQ, taken when the record cannot be opened. The same
@@ -150,7 +150,7 @@ public class REDO_S_NOTIFY_INTERFACE_ACT_cl extends jRunTime {
 				} else {
 					TRANSACTION_ABORT_cl.INSTANCE(session).invoke(new Object[] {});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				break;
 			default:
 				break;
@@ -162,8 +162,8 @@ public class REDO_S_NOTIFY_INTERFACE_ACT_cl extends jRunTime {
 		_l(60);
 		CLOSESEQ(_FILE);
 		_l(62, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	protected int lbl_PROCESS() {
 		_l(69);
@@ -176,7 +176,7 @@ public class REDO_S_NOTIFY_INTERFACE_ACT_cl extends jRunTime {
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_INTERFACE_PARAM, _INT_CODE, _R_REDO_INTERFACE_PARAM, _Y_ERR });
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(76);set(_fieldParamType, get(_R_REDO_INTERFACE_PARAM, 17L, 0, 0));
 		_l(77);set(_fieldParamValue, get(_R_REDO_INTERFACE_PARAM, 18L, 0, 0));
 		// The instance is reused across calls, so R.EMAIL is emptied first. Otherwise attributes
@@ -188,14 +188,14 @@ public class REDO_S_NOTIFY_INTERFACE_ACT_cl extends jRunTime {
 		// GET.PARAM.TYPE.VALUE reads paramType and leaves its result in paramValue, so paramType
 		// must be set just before each call.
 		_Sys_PostGlobus = lbl_GET_PARAM_TYPE_VALUE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		// Attribute 3 takes the FROM value and attribute 5 the TO value. If a type is absent, the
 		// attribute is left empty.
 		_l(82);set(_R_EMAIL, 3, 0, 0, _paramValue);
 		_l(83);set(_paramType, "TO");
 		_l(84, 181);
 		_Sys_PostGlobus = lbl_GET_PARAM_TYPE_VALUE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(85);set(_R_EMAIL, 5, 0, 0, _paramValue);
 		_l(86);set(_R_EMAIL, 8, 0, 0, "His");
 		_l(87);set(_R_EMAIL, 9, 0, 0, _REC_CON);
@@ -245,7 +245,7 @@ public class REDO_S_NOTIFY_INTERFACE_ACT_cl extends jRunTime {
 			} else {
 				ALLOCATE_UNIQUE_TIME_cl.INSTANCE(session).invoke(new Object[] {_UNIQUE_TIME });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(117);set(_VAR_UNIQUE_ID, _UNIQUE_TIME);
 			_l(118);
 			if (session.isUnitTest()) {
@@ -253,7 +253,7 @@ public class REDO_S_NOTIFY_INTERFACE_ACT_cl extends jRunTime {
 			} else {
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_SEND_EMAIL_LIST, _VAR_UNIQUE_ID, _R_EMAIL });
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		else {
 			_l(119);
@@ -262,8 +262,8 @@ public class REDO_S_NOTIFY_INTERFACE_ACT_cl extends jRunTime {
 		}
 		_l(122);
 		_l(123, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Finds the first position of paramType in the type list and returns the value at the same
@@ -288,8 +288,8 @@ public class REDO_S_NOTIFY_INTERFACE_ACT_cl extends jRunTime {
 		}
 		_l(135);
 		_l(137, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	@Override
 	public jVar invoke(Object...invokeArgs) {
@@ -752,7 +752,7 @@ public class REDO_S_NOTIFY_INTERFACE_ACT_cl extends jRunTime {
 		}
 		catch (Exception e)
 		{
-			session.setStateSubroutine(-3);
+			session.setStateSubroutine(LABEL_EXIT);
 			__vLabel = -3;
 			_g0_label__ = -3;
 		}

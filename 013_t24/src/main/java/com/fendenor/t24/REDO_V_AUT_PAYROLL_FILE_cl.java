@@ -176,7 +176,7 @@ protected int  lbl_INITIALISE ()
         else {
             MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_APPL_ARRAY,_FIELD_ARRAY,_FIELD_POS});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 ;
     _l(59);set(_Y_LOC_PR_PMT_DATE_POS,get(_FIELD_POS,(long)1,1,0));
     _l(60);set(_Y_LOC_PR_DEB_ACCT_POS,get(_FIELD_POS,(long)1,2,0));
@@ -195,7 +195,7 @@ protected int  lbl_INITIALISE ()
         else {
             OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_FILE_UP_TYPE,_F_FILE_UP_TYPE});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 ;
     _l(73);set(_FN_AI_REDO_ARCIB_PARAMETER,"F.AI.REDO.ARCIB.PARAMETER");
     _l(74);set(_F_AI_REDO_ARCIB_PARAMETER,"");
@@ -206,7 +206,7 @@ protected int  lbl_INITIALISE ()
         else {
             OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_AI_REDO_ARCIB_PARAMETER,_F_AI_REDO_ARCIB_PARAMETER});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 ;
     _l(79);
         if (session.isUnitTest()) {
@@ -215,7 +215,7 @@ protected int  lbl_INITIALISE ()
         else {
             CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AI_REDO_ARCIB_PARAMETER,"SYSTEM",_R_AI_REDO_ARCIB_PARAMETER,_AI_REDO_ARCIB_PARAMETER_ERR});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 ;
     _l(80);set(_Y_FILE_DEST_PATH,get(_R_AI_REDO_ARCIB_PARAMETER,(long)26,0,0));
     _l(82);set(_FN_EB_FILE_UPLOAD_PARAM,"F.EB.FILE.UPLOAD.PARAM");
@@ -229,7 +229,7 @@ protected int  lbl_INITIALISE ()
         else {
             OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_EB_FILE_UPLOAD_PARAM,_F_EB_FILE_UPLOAD_PARAM});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 ;
     _l(88);set(_FN_REDO_EB_USER_PRINT_VAR,"F.REDO.EB.USER.PRINT.VAR");
     _l(89);set(_F_REDO_EB_USER_PRINT_VAR,"");
@@ -240,7 +240,7 @@ protected int  lbl_INITIALISE ()
         else {
             OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_EB_USER_PRINT_VAR,_F_REDO_EB_USER_PRINT_VAR});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 ;
     _l(94);
         if (session.isUnitTest()) {
@@ -249,7 +249,7 @@ protected int  lbl_INITIALISE ()
         else {
             CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_EB_FILE_UPLOAD_PARAM,"SYSTEM",_R_EB_FILE_UPLOAD_PARAM,_Y_EB_FILE_UPLOAD_PARMA_ERR});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 ;
     _l(95);if (boolVal(NOT(_Y_EB_FILE_UPLOAD_PARMA_ERR))){
         _l(96);set(_Y_UPLOAD_PARAM_VAL,get(_R_EB_FILE_UPLOAD_PARAM,(long)1,0,0));
@@ -267,7 +267,7 @@ protected int  lbl_INITIALISE ()
         else {
             CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_FILE_UP_TYPE,_Y_UPLOAD_FILE_TYPE_VAL,_R_UP_TYPE,_UP_TYPE_ERR});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 ;
     _l(106);if (boolVal(NOT(_UP_TYPE_ERR))){
         _l(107);set(_Y_UPLOAD_DIR_VAL,get(_R_UP_TYPE,(long)2,0,0));
@@ -290,7 +290,7 @@ protected int  lbl_INITIALISE ()
         else {
             OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_FILE_PATH,_F_FILE_PATH});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 ;
     _l(119);set(_R_FILE_PATH_REC,"");
     _l(120);set(_Y_FILE_PATH_ERR,"");
@@ -305,7 +305,7 @@ protected int  lbl_INITIALISE ()
         else {
             OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_F_ACCOUNT});
         }
-        if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 ;
     _l(126);set(_FN_AC_ENTRY_PARAM,"F.AC.ENTRY.PARAM");
     _l(127);set(_R_ACCOUNT_REC,"");
@@ -339,7 +339,7 @@ protected int  lbl_COPY_FILE ()
             else {
                 F_DELETE_cl.INSTANCE(session).invoke(new Object[]{_FN_FILE_PATH,_Y_UPLOAD_FILE_ID});
             }
-            if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
 ;
         _l(149);
@@ -349,7 +349,7 @@ protected int  lbl_COPY_FILE ()
             else {
                 F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_EB_USER_PRINT_VAR,_FINAL_FILE_ID,_Y_FILE_DESC});
             }
-            if (session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 ;
     }
     _l(152);

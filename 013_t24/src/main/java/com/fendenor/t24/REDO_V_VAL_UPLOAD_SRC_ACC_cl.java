@@ -159,21 +159,21 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 		// Each label returns -1 to carry on; any other value, such as -3 after a called routine
 		// asked to exit, is passed straight up.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(47,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(48,181);
 		_Sys_PostGlobus = lbl_WRITE_FILE_PROCESS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(49,181);
 		// GOEND returns LABEL_STOP, so main normally ends here with -2.
 		_Sys_PostGlobus = lbl_GOEND();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(50,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -196,7 +196,7 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 		}
 		else
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_FILE_UP_TYPE, _F_FILE_UP_TYPE});//CALL 
-	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(60);
 		set(_FN_EB_FILE_UPLOAD_PARAM, "F.EB.FILE.UPLOAD.PARAM");
 	_l(61);
@@ -212,7 +212,7 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 		}
 		else
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_EB_FILE_UPLOAD_PARAM, "SYSTEM", _R_EB_FILE_UPLOAD_PARAM, _Y_EB_FILE_UPLOAD_PARMA_ERR});//CALL 
-	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(68);
 		// If the parameter record cannot be read, _Y_UPLOAD_PARAM_VAL keeps whatever it held and
 		// the path below is built from it.
@@ -232,7 +232,7 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 		}
 		else
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_FILE_UP_TYPE, _Y_UPLOAD_FILE_TYPE_VAL, _R_UP_TYPE, _UP_TYPE_ERR});//CALL 
-	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(73);
 		if(boolVal(NOT(_UP_TYPE_ERR))){
 	_l(74);
@@ -267,7 +267,7 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 		}
 		else
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_FILE_PATH, _F_FILE_PATH});//CALL 
-	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(85);
 		set(_R_FILE_PATH_REC, "");
 	_l(86);
@@ -294,7 +294,7 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 		}
 		else
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{_APPL_ARRAY, _FIELD_ARRAY, _FIELD_POS});//CALL 
-	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(94);
 		set(_Y_LOC_AC_BAL_VAL_POS, get(_FIELD_POS,1L,1,0));
 	_l(95);
@@ -310,7 +310,7 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 		}
 		else
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _F_ACCOUNT});//CALL 
-	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(99);
 		set(_R_ACCOUNT_REC, "");
 	_l(100);
@@ -326,7 +326,7 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 		}
 		else
 			OPF_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER_ACCOUNT, _F_CUSTOMER_ACCOUNT});//CALL 
-	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(104);
 		set(_R_CUSTOMER_ACCOUNT, "");
 	_l(105);
@@ -351,8 +351,8 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 		set(_CRLF, op_cat(fCHARX(Integer.valueOf(13)),fCHARX(Integer.valueOf(254))));
 
 	_l(117,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -367,7 +367,7 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 		}
 		else
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_FILE_PATH, _Y_UPLOAD_FILE_ID, _R_FILE_PATH_REC, _F_FILE_PATH, _Y_FILE_PATH_ERR});//CALL 
-	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(123);
 		if(boolVal(NOT(_Y_FILE_PATH_ERR))){
 	_l(124);
@@ -417,13 +417,13 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 					// Date check first, then amount accumulation and repeat test, then the account
 					// read that sets the available balance and status used later.
 					_Sys_PostGlobus = lbl_ACCOUNT_DATE_CHECK();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(142,181);
 					_Sys_PostGlobus = lbl_ACCOUNT_VAL_CHECK();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(143,181);
 					_Sys_PostGlobus = lbl_ACCOUNT_ACT_CHECK();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(144);
 					// append the account as a new field of the list
 					set(_Y_DEBIT_ACCT_ARRAY, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), _Y_FILE_SRC_ACCT);
@@ -464,13 +464,13 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 				set(_Y_FILE_SRC_PREV_ACCT, _Y_FILE_SRC_ACCT);
 	_l(161,181);
 				_Sys_PostGlobus = lbl_ACCOUNT_DATE_CHECK();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(162,181);
 				_Sys_PostGlobus = lbl_ACCOUNT_VAL_CHECK();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(163,181);
 				_Sys_PostGlobus = lbl_ACCOUNT_ACT_CHECK();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 	_l(164);
 		}
@@ -479,15 +479,15 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 		set(_Y_FILE_DEBIT_AMOUNT_VAL, _Y_FILE_DEBIT_TOT_AMT);
 	_l(167,181);
 		_Sys_PostGlobus = lbl_AMOUNT_VAL_CHECK();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 	_l(168,181);
 		// Runs once, for the account left in _Y_FILE_SRC_PREV_ACCT after the last line.
 		_Sys_PostGlobus = lbl_CUST_ACC_CHECK();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 	_l(169,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -511,7 +511,7 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 			}
 			else
 				CDT_cl.INSTANCE(session).invoke(new Object[]{"", _Y_THIRD_DAY_VAL, _Y_FREQ_DAY});//CALL 
-	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(178);
 			if(boolVal(op_ne(_Y_DEBIT_ACCT_DATE ,_Y_THIRD_DAY_VAL))){
 	_l(179);
@@ -523,14 +523,14 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 				}
 				else
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);//CALL 
-	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			}
 	_l(181);
 		}
 	_l(182);
 	_l(183,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -570,7 +570,7 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 					}
 					else
 						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);//CALL 
-	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				}
 	_l(199);
 			}
@@ -593,7 +593,7 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 						}
 						else
 							STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);//CALL 
-	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 						break;
 					case 1:
 	_l(205);
@@ -601,7 +601,7 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 						set(_Y_ACCT_INIT_VAL, 1L);
 	_l(207,181);
 						_Sys_PostGlobus = lbl_ACCOUNT_ACT_CHECK();
-						if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						break;
 					default:
 						break;
@@ -612,8 +612,8 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 		}
 	_l(210);
 	_l(212,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -632,7 +632,7 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 			}
 			else
 				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _Y_FILE_SRC_ACCT, _R_ACCOUNT_REC, _F_ACCOUNT, _Y_ACCT_ERR});//CALL 
-	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(219);
 			if(boolVal(NOT(_Y_ACCT_ERR))){
 	_l(220);
@@ -650,7 +650,7 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 				}
 				else
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);//CALL 
-	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			}
 	_l(225);
 	_l(226);
@@ -665,14 +665,14 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 				}
 				else
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);//CALL 
-	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			}
 	_l(229);
 		}
 	_l(230);
 	_l(231,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -692,14 +692,14 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 				}
 				else
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);//CALL 
-	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			}
 	_l(239);
 		}
 	_l(240);
 	_l(241,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -727,7 +727,7 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 			}
 			else
 				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_CUSTOMER_ACCOUNT, _Y_CUSTOMER, _R_CUSTOMER_ACCOUNT, _F_CUSTOMER_ACCOUNT, _Y_CUST_ACCT_ERR});//CALL 
-	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 	_l(252);
 			switch(LOCATE(_Y_FILE_SRC_ACCT,_R_CUSTOMER_ACCOUNT,_POS,2))
 			{
@@ -741,7 +741,7 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 					}
 					else
 						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);//CALL 
-	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return -3;
+	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 					break;
 				default:
 					break;
@@ -750,8 +750,8 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 		}
 	_l(256);
 	_l(257,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -779,8 +779,8 @@ public class REDO_V_VAL_UPLOAD_SRC_ACC_cl extends jRunTime{
 		}
 	_l(270);
 	_l(271,258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_GOEND(){

@@ -92,7 +92,7 @@ public class T24TARGET2ServiceImpl_doMappingForMT103_19_cl extends jRunTime
 		// Each step returns -1 to continue. Any other value, such as LABEL_EXIT, ends main and is
 		// passed straight back.
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		
@@ -101,7 +101,7 @@ public class T24TARGET2ServiceImpl_doMappingForMT103_19_cl extends jRunTime
 		// The outputs are blanked before any logging or mapping, so values passed in through
 		// oMappedData1 and oMappedData2 are discarded.
 		_Sys_PostGlobus = lbl_localInitialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		
@@ -172,7 +172,7 @@ public class T24TARGET2ServiceImpl_doMappingForMT103_19_cl extends jRunTime
 
 		// The outputs are logged after process so the log shows the mapped records.
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		
@@ -211,13 +211,13 @@ public class T24TARGET2ServiceImpl_doMappingForMT103_19_cl extends jRunTime
 			_l(54,180);
 
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 
 			_l(55,257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -232,14 +232,14 @@ public class T24TARGET2ServiceImpl_doMappingForMT103_19_cl extends jRunTime
 		// Both mapping steps write into iREC1. They must run before iREC1 is copied into
 		// oMappedData1 below, or the copy would lack fields 68 and 67.
 		_Sys_PostGlobus = lbl_doMap103();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 					
 		
 			_l(60,180);
 		
 		_Sys_PostGlobus = lbl_doMap113();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		
 
@@ -264,7 +264,7 @@ public class T24TARGET2ServiceImpl_doMappingForMT103_19_cl extends jRunTime
 		
 			_l(65,257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 
@@ -286,7 +286,7 @@ public class T24TARGET2ServiceImpl_doMappingForMT103_19_cl extends jRunTime
 				
 			_l(69,257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -306,7 +306,7 @@ public class T24TARGET2ServiceImpl_doMappingForMT103_19_cl extends jRunTime
 				
 			_l(73,257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 	}
@@ -328,7 +328,7 @@ public class T24TARGET2ServiceImpl_doMappingForMT103_19_cl extends jRunTime
 
 			_l(78,257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 
@@ -385,7 +385,7 @@ public class T24TARGET2ServiceImpl_doMappingForMT103_19_cl extends jRunTime
 
 			_l(93,257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 
@@ -417,7 +417,7 @@ public class T24TARGET2ServiceImpl_doMappingForMT103_19_cl extends jRunTime
 				
 			_l(100,257);
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 
 

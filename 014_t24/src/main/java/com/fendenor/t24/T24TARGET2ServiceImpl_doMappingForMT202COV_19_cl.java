@@ -116,9 +116,9 @@ if(session.isUnitTest())
 session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Start","TARGET2.doMappingForMT202COV","",""});
 }else{
 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Start","TARGET2.doMappingForMT202COV","",""});
-}if(session.getStateSubroutineAfterCall()==-3)
+}if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
 {
-return -3;
+return LABEL_EXIT;
 } 
 _l(46);
 if(session.isUnitTest())
@@ -126,9 +126,9 @@ if(session.isUnitTest())
 session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Version","TARGET2.doMappingForMT202COV","Task , Date - 15-Apr-2015",""});
 }else{
 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Version","TARGET2.doMappingForMT202COV","Task , Date - 15-Apr-2015",""});
-}if(session.getStateSubroutineAfterCall()==-3)
+}if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
 {
-return -3;
+return LABEL_EXIT;
 }
 _l(47);
 if(session.isUnitTest())
@@ -136,9 +136,9 @@ if(session.isUnitTest())
 session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter","TARGET2.doMappingForMT202COV",op_cat("iREC1 : <",_iREC1).concat(">"),""});
 }else{
 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","TARGET2.doMappingForMT202COV",op_cat("iREC1 : <",_iREC1).concat(">"),""});
-}if(session.getStateSubroutineAfterCall()==-3)
+}if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
 {
-return -3;
+return LABEL_EXIT;
 }
 _l(48);
 if(session.isUnitTest())
@@ -146,9 +146,9 @@ if(session.isUnitTest())
 session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter","TARGET2.doMappingForMT202COV",op_cat("iREC2 : <",_iREC2).concat(">"),""});
 }else{
 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","TARGET2.doMappingForMT202COV",op_cat("iREC2 : <",_iREC2).concat(">"),""});
-}if(session.getStateSubroutineAfterCall()==-3)
+}if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
 {
-return -3;
+return LABEL_EXIT;
 } 
 _l(50,180);
 _Sys_PostGlobus=lbl_process();
@@ -163,9 +163,9 @@ if(session.isUnitTest())
 session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Output Parameter","TARGET2.doMappingForMT202COV",op_cat("oMappedData1 : <",_oMappedData1).concat(">"),""});
 }else{
 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","TARGET2.doMappingForMT202COV",op_cat("oMappedData1 : <",_oMappedData1).concat(">"),""});
-}if(session.getStateSubroutineAfterCall()==-3)
+}if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
 {
-return -3;
+return LABEL_EXIT;
 
 }
 _l(53);
@@ -175,9 +175,9 @@ if(session.isUnitTest())
 session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Output Parameter","TARGET2.doMappingForMT202COV",op_cat("oMappedData2 : <",_oMappedData2).concat(">"),""});
 }else{
 TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","TARGET2.doMappingForMT202COV",op_cat("oMappedData2 : <",_oMappedData2).concat(">"),""});
-}if(session.getStateSubroutineAfterCall()==-3)
+}if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
 {
-return -3;
+return LABEL_EXIT;
 } 
 _l(54,180);
 _Sys_PostGlobus=lbl_finalise();
@@ -252,9 +252,9 @@ if(session.isUnitTest())
 session.findStub(new String[]{"SetServiceCommon"}).invoke(new Object[]{});
 }else{
 SetServiceCommon_13_cl.INSTANCE(session).invoke(new Object[]{});
-}if(session.getStateSubroutineAfterCall()==-3)
+}if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
 {
-return -3;
+return LABEL_EXIT;
 }
 _l(83);
 set(_response,"");
@@ -279,9 +279,9 @@ if(session.isUnitTest())
 session.findStub(new String[]{"SetServiceResponse"}).invoke(new Object[]{_responseDetails});
 }else{
 SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[]{_responseDetails});
-}if(session.getStateSubroutineAfterCall()==-3)
+}if(session.getStateSubroutineAfterCall()==LABEL_EXIT)
 {
-return -3;
+return LABEL_EXIT;
 }
 _l(98,257);
 _Sys_ReturnTo=LABEL_NULL;

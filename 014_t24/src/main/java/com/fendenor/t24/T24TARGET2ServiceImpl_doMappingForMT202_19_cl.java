@@ -118,7 +118,7 @@ public class T24TARGET2ServiceImpl_doMappingForMT202_19_cl extends jRunTime {
                 } 
                 // A subroutine state of -3 after an external call means the run must end, so
                 // LABEL_EXIT is returned and no further step runs.
-                if (session.getStateSubroutineAfterCall() == -3) { return LABEL_EXIT; }
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
                 _l(46);
                 if(session.isUnitTest()) 
                 { 
@@ -128,7 +128,7 @@ public class T24TARGET2ServiceImpl_doMappingForMT202_19_cl extends jRunTime {
                 { 
                     TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Version","TARGET2.doMappingForMT202","Task , Date - 15-Apr-2015",""}); 
                 } 
-                if (session.getStateSubroutineAfterCall() == -3) { return LABEL_EXIT; }
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
                 _l(47);
                 if(session.isUnitTest()) 
                 { 
@@ -138,7 +138,7 @@ public class T24TARGET2ServiceImpl_doMappingForMT202_19_cl extends jRunTime {
                 { 
                     TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","TARGET2.doMappingForMT202",op_cat("iREC1 : <",_iREC1).concat(">"),""}); 
                 } 
-                if (session.getStateSubroutineAfterCall() == -3) { return LABEL_EXIT; }
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
                 _l(48);
                 if(session.isUnitTest()) 
                 { 
@@ -148,7 +148,7 @@ public class T24TARGET2ServiceImpl_doMappingForMT202_19_cl extends jRunTime {
                 { 
                     TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Input Parameter","TARGET2.doMappingForMT202",op_cat("iREC2 : <",_iREC2).concat(">"),""}); 
                 } 
-                if (session.getStateSubroutineAfterCall() == -3) { return LABEL_EXIT; }
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
                 _l(50, 180);
                 _Sys_PostGlobus = lbl_process();
                 if (_Sys_PostGlobus != LABEL_NULL)
@@ -166,7 +166,7 @@ public class T24TARGET2ServiceImpl_doMappingForMT202_19_cl extends jRunTime {
                     { 
                         TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","TARGET2.doMappingForMT202",op_cat("oMappedData1 : <",_oMappedData1).concat(">"),""}); 
                     } 
-                    if (session.getStateSubroutineAfterCall() == -3) { return LABEL_EXIT; }
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
                     _l(53);
                     if(session.isUnitTest()) 
                     { 
@@ -176,7 +176,7 @@ public class T24TARGET2ServiceImpl_doMappingForMT202_19_cl extends jRunTime {
                     { 
                         TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"Output Parameter","TARGET2.doMappingForMT202",op_cat("oMappedData2 : <",_oMappedData2).concat(">"),""}); 
                     } 
-                    if (session.getStateSubroutineAfterCall() == -3) { return LABEL_EXIT; }
+                    if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
                     _l(54, 180);
                     _Sys_PostGlobus = lbl_finalise();
                     if (_Sys_PostGlobus != LABEL_NULL)
@@ -261,7 +261,7 @@ public class T24TARGET2ServiceImpl_doMappingForMT202_19_cl extends jRunTime {
         { 
             SetServiceCommon_13_cl.INSTANCE(session).invoke(new Object[0]); 
         } 
-        if (session.getStateSubroutineAfterCall() == -3) { return LABEL_EXIT; }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
         _l(83);
         set(_response,"");
         _l(84);
@@ -287,7 +287,7 @@ public class T24TARGET2ServiceImpl_doMappingForMT202_19_cl extends jRunTime {
         { 
             SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[]{_responseDetails}); 
         } 
-        if (session.getStateSubroutineAfterCall() == -3) { return LABEL_EXIT; }
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
         _l(98, 257);
         _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL;

@@ -208,23 +208,23 @@ protected int main() {
 
 		// -3 is LABEL_EXIT. Returning it here, and from every internal routine, unwinds the whole
 		// chain of calls, because each caller passes on any value other than LABEL_NULL.
-		if (session.getStateSubroutineAfterCall() == -3) 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
 		 { 
-			return -3; 
+			return LABEL_EXIT; 
 		} 
 		_l(56);
 		if (session.isUnitTest()) { session.findStub(new String[] {"TPSLogging"} ).invoke(new Object[] {"Input Parameter","TARGET2.validateMessage",op_cat("iChannelDetails : <",_iChannelDetails).concat(">"),""}); } else  TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter","TARGET2.validateMessage",op_cat("iChannelDetails : <",_iChannelDetails).concat(">"),""});
 
-		if (session.getStateSubroutineAfterCall() == -3) 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
 		 { 
-			return -3; 
+			return LABEL_EXIT; 
 		} 
 		_l(57);
 		if (session.isUnitTest()) { session.findStub(new String[] {"TPSLogging"} ).invoke(new Object[] {"Input Parameter","TARGET2.validateMessage",op_cat("iRSCreditDets : <",_iRSCreditDets).concat(">"),""}); } else  TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Input Parameter","TARGET2.validateMessage",op_cat("iRSCreditDets : <",_iRSCreditDets).concat(">"),""});
 
-		if (session.getStateSubroutineAfterCall() == -3) 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
 		 { 
-			return -3; 
+			return LABEL_EXIT; 
 		} 
 		_l(58,180);
 		// Each internal routine returns LABEL_NULL when it completes normally. Any other value
@@ -238,16 +238,16 @@ protected int main() {
 		// The output is logged after finalise, so this entry shows the final response.
 		if (session.isUnitTest()) { session.findStub(new String[] {"TPSLogging"} ).invoke(new Object[] {"Output Parameter","TARGET2.validateMessage",op_cat("oChannelResponse : <",_oChannelResponse).concat(">"),""}); } else  TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"Output Parameter","TARGET2.validateMessage",op_cat("oChannelResponse : <",_oChannelResponse).concat(">"),""});
 
-		if (session.getStateSubroutineAfterCall() == -3) 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
 		 { 
-			return -3; 
+			return LABEL_EXIT; 
 		} 
 		_l(63);
 		if (session.isUnitTest()) { session.findStub(new String[] {"TPSLogging"} ).invoke(new Object[] {"End","TARGET2.validateMessage","",""}); } else  TPSLogging_6_cl.INSTANCE(session).invoke(new Object[] {"End","TARGET2.validateMessage","",""});
 
-		if (session.getStateSubroutineAfterCall() == -3) 
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
 		 { 
-			return -3; 
+			return LABEL_EXIT; 
 		} 
 		_l(64,257);
 		_Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
@@ -321,9 +321,9 @@ set(_oChannelResponse,"");
 _l(93); 
 if (session.isUnitTest()) { session.findStub(new String[] {"SetServiceCommon"} ).invoke(new Object[] {}); } else  SetServiceCommon_13_cl.INSTANCE(session).invoke(new Object[] {});
 
-if (session.getStateSubroutineAfterCall() == -3) 
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
  { 
-	return -3; 
+	return LABEL_EXIT; 
 } 
 _l(94); 
 set(_response,"");
@@ -388,9 +388,9 @@ set(_oGetTransError,"");
 _l(124); 
 if (session.isUnitTest()) { session.findStub(new String[] {"PaymentWorkflowDASService.getSwiftOutPaymentRecord"} ).invoke(new Object[] {_iTransaction,_oTransDetails,_oGetTransError}); } else  PaymentWorkflowDASService_getSwiftOutPaymentRecord_39_cl.INSTANCE(session).invoke(new Object[] {_iTransaction,_oTransDetails,_oGetTransError});
 
-if (session.getStateSubroutineAfterCall() == -3) 
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
  { 
-	return -3; 
+	return LABEL_EXIT; 
 } 
 _l(126); 
 if (boolVal(op_equal(_oGetTransError,""))) 
@@ -580,9 +580,9 @@ set(_oGetCreditError,"");
 _l(226); 
 if (session.isUnitTest()) { session.findStub(new String[] {"CreditPartyDeterminationService.getPartyCreditDetails"} ).invoke(new Object[] {_iCreditPartyRole,_oCreditPartyDet,_oGetCreditError}); } else  CreditPartyDeterminationService_getPartyCreditDetails_45_cl.INSTANCE(session).invoke(new Object[] {_iCreditPartyRole,_oCreditPartyDet,_oGetCreditError});
 
-if (session.getStateSubroutineAfterCall() == -3) 
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
  { 
-	return -3; 
+	return LABEL_EXIT; 
 } 
 _l(227); 
 if (boolVal(op_equal(_oGetCreditError,""))) 
@@ -905,9 +905,9 @@ set(_iPORHistoryLog,(Integer)6,(Integer)0,(Integer)0,_addtionalInfo);
 _l(391); 
 if (session.isUnitTest()) { session.findStub(new String[] {"PaymentFrameworkService.insertPORHistoryLog"} ).invoke(new Object[] {_iPORHistoryLog,_oPORHistoryLogError}); } else  PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(new Object[] {_iPORHistoryLog,_oPORHistoryLogError});
 
-if (session.getStateSubroutineAfterCall() == -3) 
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
  { 
-	return -3; 
+	return LABEL_EXIT; 
 } 
 _l(393,180); 
 // Every history log entry is followed by an error flag entry, so the two always appear together.
@@ -941,9 +941,9 @@ set(_iPORErrorFlags,(Integer)6,(Integer)0,(Integer)0,_addtionalInfo);
 _l(409); 
 if (session.isUnitTest()) { session.findStub(new String[] {"PaymentFrameworkService.insertPORErrorFlags"} ).invoke(new Object[] {_iPORErrorFlags,_oInsErrFlagError}); } else  PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session).invoke(new Object[] {_iPORErrorFlags,_oInsErrFlagError});
 
-if (session.getStateSubroutineAfterCall() == -3) 
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
  { 
-	return -3; 
+	return LABEL_EXIT; 
 } 
 _l(411,257); 
 _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
@@ -956,9 +956,9 @@ protected int lbl_finalise() {
 _l(415); 
 if (session.isUnitTest()) { session.findStub(new String[] {"SetServiceResponse"} ).invoke(new Object[] {_responseDetails}); } else  SetServiceResponse_15_cl.INSTANCE(session).invoke(new Object[] {_responseDetails});
 
-if (session.getStateSubroutineAfterCall() == -3) 
+if (session.getStateSubroutineAfterCall() == LABEL_EXIT) 
  { 
-	return -3; 
+	return LABEL_EXIT; 
 } 
 _l(417,257); 
 _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;

@@ -1133,7 +1133,7 @@ public class T2DIRUPLOAD_SERVICE_cl extends jRunTime {
 				checkCallStack("-gs:"+getLabelName(addr));
 			}
 			catch (Exception ex){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				addr = LABEL_EXIT;
 				lab = LABEL_EXIT;
 }

@@ -66,19 +66,19 @@ public class TARGET2Service_doMappingForMT202COV_16_cl extends
 	protected int main() {
 		_l(17, 180);
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(18, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(19, 180);
 		_Sys_PostGlobus = lbl_finalise();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(21, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_process() {
@@ -96,8 +96,8 @@ public class TARGET2Service_doMappingForMT202COV_16_cl extends
 
 		// A state of -3 after a call means the called routine stopped the run. Passing it up
 		// unwinds main.
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(26);
 		// No proxy adaptor configured: use the default T24 implementation
 		if (boolVal(op_equal(this._proxyAdaptorInterfaceName, "")))
@@ -119,8 +119,8 @@ public class TARGET2Service_doMappingForMT202COV_16_cl extends
 										this._oMappedData1, this._oMappedData2,
 										this._responseDetails });
 
-			if (this.session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		} else {
 			_l(28);
 			_l(29);
@@ -131,13 +131,13 @@ public class TARGET2Service_doMappingForMT202COV_16_cl extends
 					new Object[] { jVarFactory.get(this._iREC1),
 							jVarFactory.get(this._iREC2), this._oMappedData1,
 							this._oMappedData2, this._responseDetails });
-			if (this.session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 		}
 		_l(30);
 		_l(32, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_initialise() {
@@ -152,8 +152,8 @@ public class TARGET2Service_doMappingForMT202COV_16_cl extends
 		_l(40);
 		set(this._responseDetails, "");
 		_l(42, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_finalise() {
@@ -165,18 +165,18 @@ public class TARGET2Service_doMappingForMT202COV_16_cl extends
 			GetServiceResponseHandler_21_cl
 					.INSTANCE(this.session).invoke(
 							new Object[] { this._responseHandlerName });
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(54);
 		// responseDetails holds whatever the mapping step wrote, so this must run after
 		// lbl_process.
 		CALL_AT(this._responseHandlerName.toString(),
 				new Object[] { this._responseDetails });
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(56, 257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -468,7 +468,7 @@ public class TARGET2Service_doMappingForMT202COV_16_cl extends
 				// without running the label.
 				checkCallStack("-gs:" + getLabelName(label));
 			} catch (Exception e) {
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				result = -3;
 			}

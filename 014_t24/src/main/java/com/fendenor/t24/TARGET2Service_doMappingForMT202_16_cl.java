@@ -74,8 +74,8 @@ public class TARGET2Service_doMappingForMT202_16_cl extends jRunTime
 			return _Sys_PostGlobus;
 		_l(21,257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -91,7 +91,7 @@ public class TARGET2Service_doMappingForMT202_16_cl extends jRunTime
 			GetProxyInterface_14_cl.INSTANCE(session).invoke(new Object[]{"TARGET2Service","doMappingForMT202",_proxyAdaptorInterfaceName});
 		// A state of -3 after a call means stop. It is returned at once, so main skips the
 		// remaining sections, including the response handler in finalise.
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(26);
 		// no proxy adaptor configured: use the default T24 implementation
 		if (boolVal(op_equal(_proxyAdaptorInterfaceName,""))){
@@ -105,18 +105,18 @@ public class TARGET2Service_doMappingForMT202_16_cl extends jRunTime
 			}
 			else
 				T24TARGET2ServiceImpl_doMappingForMT202_19_cl.INSTANCE(session).invoke(new Object[]{jVarFactory.get(_iREC1),jVarFactory.get(_iREC2),_oMappedData1,_oMappedData2,_responseDetails});
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		}else{
 			_l(28);
 			_l(29);
 			CALL_AT(_proxyAdaptorInterfaceName.toString(),new Object[] { jVarFactory.get(_iREC1),jVarFactory.get(_iREC2),_oMappedData1,_oMappedData2,_responseDetails});
-			if (session.getStateSubroutineAfterCall()==-3) return -3;
+			if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(30);
 		_l(32,257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -135,8 +135,8 @@ public class TARGET2Service_doMappingForMT202_16_cl extends jRunTime
 		set(_responseDetails,"");
 		_l(42,257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -150,14 +150,14 @@ public class TARGET2Service_doMappingForMT202_16_cl extends jRunTime
 		}
 		else
 			GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[]{_responseHandlerName});
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(54);
 		CALL_AT(_responseHandlerName.toString(),new Object[] { _responseDetails});
-		if (session.getStateSubroutineAfterCall()==-3) return -3;
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(56,257);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -499,7 +499,7 @@ public class TARGET2Service_doMappingForMT202_16_cl extends jRunTime
 			{
 				checkCallStack("-gs:"+getLabelName(_label_));
 			}catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_label_=-3;
 				returnCode=-3;
 			}

@@ -315,11 +315,11 @@ public class TARGET2Service_getCustomizedTypeStructure_29_cl extends jRunTime {
 		// Each label returns -1 to let the next step run. Any other value is passed straight back
 		// to the caller.
 		_l(15, 180);_Sys_PostGlobus = lbl_initialise();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(16, 180);_Sys_PostGlobus = lbl_process();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-		_l(18, 257);_Sys_ReturnTo = -1;return -1;
+		_l(18, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	// lbl_process
@@ -332,77 +332,77 @@ public class TARGET2Service_getCustomizedTypeStructure_29_cl extends jRunTime {
 		_l(24);if(boolVal(op_equal(_customizedTypeName,"DASError"))){
 			_l(25);
 			_l(26, 180);_Sys_PostGlobus = lbl_getDASErrorStructure();
-			if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}else{  // * ChannelDetails
 			if(boolVal(op_equal(_customizedTypeName,"ChannelDetails"))){
 				_l(27);
 				_l(28, 180);_Sys_PostGlobus = lbl_getChannelDetailsStructure();
-				if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}else{ // * RSCreditDets
 				if(boolVal(op_equal(_customizedTypeName,"RSCreditDets"))){
 					_l(29);
 					_l(30, 180);_Sys_PostGlobus = lbl_getRSCreditDetsStructure();
-					if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+					if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				} else{ //* PaymentResponse
 					if(boolVal(op_equal(_customizedTypeName,"PaymentResponse"))){
 						_l(31);
 						_l(32, 180);_Sys_PostGlobus = lbl_getPaymentResponseStructure();
-						if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+						if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 					}else{ // * ResponseMessage
 						if(boolVal(op_equal(_customizedTypeName,"ResponseMessage"))){
 							_l(33);
 							_l(34, 180);_Sys_PostGlobus = lbl_getResponseMessageStructure();
-							if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+							if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 						}else { // * CreditDets
 							if(boolVal(op_equal(_customizedTypeName,"CreditDets"))){
 								_l(35);
 								_l(36, 180);_Sys_PostGlobus = lbl_getCreditDetsStructure();
-								if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+								if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 							}else{ //* CreditTransMsg
 								if(boolVal(op_equal(_customizedTypeName,"CreditTransMsg"))){
 									_l(37);
 									_l(38, 180);_Sys_PostGlobus = lbl_getCreditTransMsgStructure();
-									if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+									if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 								}else{ //* TransDets
 									if(boolVal(op_equal(_customizedTypeName,"TransDets"))){
 										_l(39);
 										_l(40, 180);_Sys_PostGlobus = lbl_getTransDetsStructure();
-										if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+										if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 									}else{ // * PaymentInformation
 										if(boolVal(op_equal(_customizedTypeName,"PaymentInformation"))){
 											_l(41);
 											_l(42, 180);_Sys_PostGlobus = lbl_getPaymentInformationStructure();
-											if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+											if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 										}else{ // * ServiceName
 											if(boolVal(op_equal(_customizedTypeName,"ServiceName"))){
 												_l(43);
 												_l(44, 180);_Sys_PostGlobus = lbl_getServiceNameStructure();
-												if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+												if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 											} else{ // * ServiceResponse
 												if(boolVal(op_equal(_customizedTypeName,"ServiceResponse"))){
 													_l(45);
 													_l(46, 180);_Sys_PostGlobus = lbl_getServiceResponseStructure();
-													if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+													if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 												}else{ // * MappedData1
 													if(boolVal(op_equal(_customizedTypeName,"MappedData1"))){
 														_l(47);
 														_l(48, 180);_Sys_PostGlobus = lbl_getMappedData1Structure();
-														if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+														if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 													}else{ // * MappedData2
 														if(boolVal(op_equal(_customizedTypeName,"MappedData2"))){
 															_l(49);
 															_l(50, 180);_Sys_PostGlobus = lbl_getMappedData2Structure();
-															if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+															if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 														}else{ // * RSFlag
 															if(boolVal(op_equal(_customizedTypeName,"RsFlag"))){
 																_l(51);
 																_l(52, 180);_Sys_PostGlobus = lbl_getRsFlagStructure();
-																if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+																if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 															}else{ // * GenerateMessage
 																if(boolVal(op_equal(_customizedTypeName,"GenerateMessage"))){
 																	_l(53);
 																	_l(54, 180);_Sys_PostGlobus = lbl_getGenerateMessageStructure();
-																	if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+																	if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 																}
 															}
 														}
@@ -419,14 +419,14 @@ public class TARGET2Service_getCustomizedTypeStructure_29_cl extends jRunTime {
 			}
 		}
 		_l(55);
-		_l(57, 257);_Sys_ReturnTo = -1;return -1;
+		_l(57, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}// REM "Process"
 
 	// lbl_getDASErrorStructure
 	protected int lbl_getDASErrorStructure(){
 		_l(60);
 		set(_customizedTypeStruct,"error");
-		_l(61, 257);_Sys_ReturnTo = -1;return -1;
+		_l(61, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}// REM "GetDASError.Struct"
 
 	// lbl_getChannelDetailsStructure
@@ -436,7 +436,7 @@ public class TARGET2Service_getCustomizedTypeStructure_29_cl extends jRunTime {
 				op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("ftNumber").concat(jAtVariable.FM)
 					.concat("outputChannel").concat(jAtVariable.FM).concat("currentBusinessDate").concat(jAtVariable.FM)
 					.concat("cTRBTRIndicator").concat(jAtVariable.FM).concat("incomingMessageType"));
-		_l(64, 257);_Sys_ReturnTo = -1;return -1;
+		_l(64, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	// lbl_getRSCreditDetsStructure
@@ -449,7 +449,7 @@ public class TARGET2Service_getCustomizedTypeStructure_29_cl extends jRunTime {
 					.concat("crPartyAccountLine").concat(jAtVariable.FM).concat("crPartyFreeLine1").concat(jAtVariable.FM)
 					.concat("crPartyFreeLine2").concat(jAtVariable.FM).concat("crPartyFreeLine3").concat(jAtVariable.FM)
 					.concat("crPartyFreeLine4").concat(jAtVariable.FM).concat("directPaymentFlag"));
-		_l(67, 257);_Sys_ReturnTo = -1;return -1;
+		_l(67, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	// lbl_getPaymentResponseStructure
@@ -460,7 +460,7 @@ public class TARGET2Service_getCustomizedTypeStructure_29_cl extends jRunTime {
 					.concat("COMPLEX_LIST").concat(jAtVariable.VM).concat("responseMessages").concat(jAtVariable.VM)
 					.concat("messageCode").concat(jAtVariable.SM).concat("messageInfo").concat(jAtVariable.SM)
 					.concat("messageText").concat(jAtVariable.SM).concat("messageType"));
-		_l(70, 257);_Sys_ReturnTo = -1;return -1;
+		_l(70, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	// lbl_getResponseMessageStructure
@@ -469,7 +469,7 @@ public class TARGET2Service_getCustomizedTypeStructure_29_cl extends jRunTime {
 		set(_customizedTypeStruct,
 				op_cat("messageCode", Character.valueOf(jAtVariable.FM)).concat("messageInfo").concat(jAtVariable.FM)
 					.concat("messageText").concat(jAtVariable.FM).concat("messageType"));
-		_l(73, 257);_Sys_ReturnTo = -1;return -1;
+		_l(73, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	// lbl_getCreditDetsStructure
@@ -482,7 +482,7 @@ public class TARGET2Service_getCustomizedTypeStructure_29_cl extends jRunTime {
 					.concat(jAtVariable.FM).concat("creditPartyFreeLine2").concat(jAtVariable.FM)
 					.concat("creditPartyFreeLine3").concat(jAtVariable.FM).concat("creditPartyFreeLine4")
 					.concat(jAtVariable.FM).concat("creditPartyInformationTag"));
-		_l(76, 257);_Sys_ReturnTo = -1;return -1;
+		_l(76, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	// lbl_getCreditTransMsgStructure
@@ -491,7 +491,7 @@ public class TARGET2Service_getCustomizedTypeStructure_29_cl extends jRunTime {
 		set(_customizedTypeStruct,
 				op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("ftNumber").concat(jAtVariable.FM)
 					.concat("statusCode").concat(jAtVariable.FM).concat("businessDate"));
-		_l(79, 257);_Sys_ReturnTo = -1;return -1;
+		_l(79, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	// lbl_getTransDetsStructure
@@ -534,7 +534,7 @@ public class TARGET2Service_getCustomizedTypeStructure_29_cl extends jRunTime {
 					.concat(jAtVariable.FM).concat("creditMainAccount").concat(jAtVariable.FM).concat("debitClientID")
 					.concat(jAtVariable.FM).concat("creditClientID").concat(jAtVariable.FM).concat("weightCode")
 					.concat(jAtVariable.FM).concat("transactionAmount").concat(jAtVariable.FM).concat("parentFTNumber"));
-		_l(82, 257);_Sys_ReturnTo = -1;return -1;
+		_l(82, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 	
 	// lbl_getPaymentInformationStructure
@@ -543,14 +543,14 @@ public class TARGET2Service_getCustomizedTypeStructure_29_cl extends jRunTime {
 		set(_customizedTypeStruct,
 				op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("ftNumber").concat(jAtVariable.FM)
 					.concat("statusCode").concat(jAtVariable.FM).concat("businessDate"));
-		_l(85, 257);_Sys_ReturnTo = -1;return -1;
+		_l(85, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}
 
 	// lbl_getServiceNameStructure
 		protected int lbl_getServiceNameStructure(){
 			_l(87);
 			set(_customizedTypeStruct, "serviceName");
-			_l(88, 257);_Sys_ReturnTo = -1;return -1;
+			_l(88, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 
 		// lbl_getServiceResponseStructure
@@ -558,28 +558,28 @@ public class TARGET2Service_getCustomizedTypeStructure_29_cl extends jRunTime {
 			_l(90);
 			set(_customizedTypeStruct,
 					op_cat("processFlag", Character.valueOf(jAtVariable.FM)).concat("serviceResponse"));
-			_l(91, 257);_Sys_ReturnTo = -1;return -1;
+			_l(91, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 
 		// lbl_getMappedData1Structure
 		protected int lbl_getMappedData1Structure(){
 			_l(93);
 			set(_customizedTypeStruct, "rec");
-			_l(94, 257);_Sys_ReturnTo = -1;return -1;
+			_l(94, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		
 		// lbl_getMappedData2Structure
 		protected int lbl_getMappedData2Structure(){
 			_l(96);
 			set(_customizedTypeStruct, "rec");
-			_l(97, 257);_Sys_ReturnTo = -1;return -1;
+			_l(97, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		
 		// lbl_getRsFlagStructure
 		protected int lbl_getRsFlagStructure(){
 			_l(99);
 			set(_customizedTypeStruct, "rsFlag");
-			_l(100, 257);_Sys_ReturnTo = -1;return -1;
+			_l(100, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 		
 		// lbl_getGenerateMessageStructure
@@ -588,14 +588,14 @@ public class TARGET2Service_getCustomizedTypeStructure_29_cl extends jRunTime {
 			set(_customizedTypeStruct,
 					op_cat("companyID", Character.valueOf(jAtVariable.FM)).concat("ftNumber").concat(jAtVariable.FM)
 						.concat("statusCode").concat(jAtVariable.FM).concat("businessDate"));
-			_l(103, 257);_Sys_ReturnTo = -1;return -1;
+			_l(103, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 		}
 
 	// lbl_initialise
 	protected int lbl_initialise(){
 		_l(107);
 		set(_customizedTypeStruct,"");
-		_l(109, 257);_Sys_ReturnTo = -1;return -1;
+		_l(109, 257);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 	}// REM "Initialize"
 
 	public String getBASICName(){

@@ -209,13 +209,13 @@ public class TARGET2Service_setData_12_cl extends jRunTime
         // this, a Y left in programExit would end the next call early.
         _Sys_PostGlobus = lbl_localInitialise();
         // Any value other than -1 from a label is a stop request and is passed straight up.
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
         _l(65, 180);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -249,8 +249,8 @@ public class TARGET2Service_setData_12_cl extends jRunTime
             return LABEL_EXIT;
         }
         _l(71, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -265,7 +265,7 @@ public class TARGET2Service_setData_12_cl extends jRunTime
         // Must run before the loop, because the CompanyID mapping and the BIC checks both read
         // companyID.
         _Sys_PostGlobus = lbl_getCompany();
-        if (_Sys_PostGlobus != -1)
+        if (_Sys_PostGlobus != LABEL_NULL)
         {
             return _Sys_PostGlobus;
         }
@@ -362,7 +362,7 @@ public class TARGET2Service_setData_12_cl extends jRunTime
                         // This subroutine may empty fileRecord and set programExit. The test right
                         // after the call is what ends the loop, so the two must stay together.
                         _Sys_PostGlobus = lbl_checkBICCodeExists();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                         {
                             return _Sys_PostGlobus;
                         }
@@ -374,8 +374,8 @@ public class TARGET2Service_setData_12_cl extends jRunTime
                         {
 
                             _l(112, 257);
-                            _Sys_ReturnTo = -1;
-                            return -1;
+                            _Sys_ReturnTo = LABEL_NULL;
+                            return LABEL_NULL;
                         }
 
                         _l(113);
@@ -420,7 +420,7 @@ public class TARGET2Service_setData_12_cl extends jRunTime
                         // Same lookup and early exit as for BICCode, with fieldName set to
                         // Receiver.
                         _Sys_PostGlobus = lbl_checkBICCodeExists();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                         {
                             return _Sys_PostGlobus;
                         }
@@ -429,8 +429,8 @@ public class TARGET2Service_setData_12_cl extends jRunTime
                         {
 
                             _l(126, 257);
-                            _Sys_ReturnTo = -1;
-                            return -1;
+                            _Sys_ReturnTo = LABEL_NULL;
+                            return LABEL_NULL;
                         }
 
                         _l(127);
@@ -475,7 +475,7 @@ public class TARGET2Service_setData_12_cl extends jRunTime
                         // Same lookup and early exit as for BICCode, with fieldName set to
                         // AccountHolder.
                         _Sys_PostGlobus = lbl_checkBICCodeExists();
-                        if (_Sys_PostGlobus != -1)
+                        if (_Sys_PostGlobus != LABEL_NULL)
                         {
                             return _Sys_PostGlobus;
                         }
@@ -484,8 +484,8 @@ public class TARGET2Service_setData_12_cl extends jRunTime
                         {
 
                             _l(140, 257);
-                            _Sys_ReturnTo = -1;
-                            return -1;
+                            _Sys_ReturnTo = LABEL_NULL;
+                            return LABEL_NULL;
                         }
 
                         _l(141);
@@ -740,8 +740,8 @@ public class TARGET2Service_setData_12_cl extends jRunTime
         _isContinue_ = false;
 
         _l(230, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         // end of subroutine
 
     }
@@ -800,8 +800,8 @@ public class TARGET2Service_setData_12_cl extends jRunTime
         set(_companyID, get(_oCompanyID, 1L, 0, 0));
 
         _l(247, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -961,8 +961,8 @@ public class TARGET2Service_setData_12_cl extends jRunTime
         _l(294);
 
         _l(296, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
         //end of subroutine
 
     }
@@ -1014,8 +1014,8 @@ public class TARGET2Service_setData_12_cl extends jRunTime
         set(_oInsPPTHisLogError, "");
 
         _l(320, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

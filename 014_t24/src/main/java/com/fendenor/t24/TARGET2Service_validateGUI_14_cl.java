@@ -68,22 +68,22 @@ public class TARGET2Service_validateGUI_14_cl extends jRunTime {
         final int _stop = 180;
         _l(17, _exit);
         _Sys_PostGlobus = lbl_initialise();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(18, _stop);
         _Sys_PostGlobus = lbl_process();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(19, _stop);
         _Sys_PostGlobus = lbl_finalise();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(21, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     
@@ -99,7 +99,7 @@ public class TARGET2Service_validateGUI_14_cl extends jRunTime {
         }
         // -3 is LABEL_EXIT. If the callee asked to exit, unwind at once so the later calls never
         // run.
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 //  LINE #26
         _l(26);
         // When GetProxyInterface leaves the name empty, the default validateGUI implementation is
@@ -113,21 +113,21 @@ public class TARGET2Service_validateGUI_14_cl extends jRunTime {
             } else {
                 T24TARGET2ServiceImpl_validateGUI_17_cl.INSTANCE(session).invoke(new Object[] {_responseDetails}); 
             }
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         } else {
 //  LINE #28
             _l(28);
 //  LINE #29
             _l(29);
             CALL_AT(_proxyAdaptorInterfaceName.toString(), new Object[] { _responseDetails });
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
 //  LINE #30
         _l(30);
 //  LINE #32
         _l(32, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     
@@ -144,8 +144,8 @@ public class TARGET2Service_validateGUI_14_cl extends jRunTime {
         set(_responseDetails, "");
 //  LINE #40
         _l(40, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     
@@ -161,15 +161,15 @@ public class TARGET2Service_validateGUI_14_cl extends jRunTime {
         } else {
             GetServiceResponseHandler_21_cl.INSTANCE(session).invoke(new Object[] {_responseHandlerName}); 
         }
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 //  LINE #52
         _l(52);
         CALL_AT(_responseHandlerName.toString(), new Object[] { _responseDetails });
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 //  LINE #54
         _l(54, 257);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     

@@ -159,35 +159,35 @@ public class TARGET2Service_validateMT103_14_cl extends jRunTime {
             TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[]{"Start", "TARGET2.validateMT103", "", ""});
         // If the called routine left the session in the exit state (-3), stop at once and pass -3
         // up. The remaining log calls and validations are skipped.
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(46);
         if (this.session.isUnitTest())
             this.session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Version", "TARGET2.validateMT103", "Defect - 1264400, Date - 24-Feb-2015", ""});
         else
             TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[]{"Version", "TARGET2.validateMT103", "Defect - 1264400, Date - 24-Feb-2015", ""});
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(47);
         if (this.session.isUnitTest())
             this.session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter", "TARGET2.validateMT103", op_cat("ioCreditDets: <", this._ioCreditDets).concat(">"), ""});
         else
             TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[]{"Input Parameter", "TARGET2.validateMT103", op_cat("ioCreditDets: <", this._ioCreditDets).concat(">"), ""});
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(48);
         if (this.session.isUnitTest())
             this.session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter", "TARGET2.validateMT103", op_cat("iRsFlag: <", this._iRsFlag).concat(">"), ""});
         else
             TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[]{"Input Parameter", "TARGET2.validateMT103", op_cat("iRsFlag: <", this._iRsFlag).concat(">"), ""});
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(49);
         if (this.session.isUnitTest())
             this.session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Input Parameter", "TARGET2.validateMT103", op_cat("iCreditTansMsg: <", this._iCreditTansMsg).concat(">"), ""});
         else
             TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[]{"Input Parameter", "TARGET2.validateMT103", op_cat("iCreditTansMsg: <", this._iCreditTansMsg).concat(">"), ""});
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(52, 180);
         // Initialise must run before process so values from an earlier call on this cached
@@ -206,20 +206,20 @@ public class TARGET2Service_validateMT103_14_cl extends jRunTime {
             this.session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Output Parameter", "TARGET2.validateMT103", op_cat("ioCreditDets: <", this._ioCreditDets).concat(">"), ""});
         else
             TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[]{"Output Parameter", "TARGET2.validateMT103", op_cat("ioCreditDets: <", this._ioCreditDets).concat(">"), ""});
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(57);
         if (this.session.isUnitTest())
             this.session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"Output Parameter", "TARGET2.validateMT103", op_cat("oValMT103Response: <", this._oValMT103Response).concat(">"), ""});
         else
             TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[]{"Output Parameter", "TARGET2.validateMT103", op_cat("oValMT103Response: <", this._oValMT103Response).concat(">"), ""});
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(58);
         if (this.session.isUnitTest())
             this.session.findStub(new String[]{"TPSLogging"}).invoke(new Object[]{"End", "TARGET2.validateMT103", "", ""});
         else
             TPSLogging_6_cl.INSTANCE(this.session).invoke(new Object[]{"End", "TARGET2.validateMT103", "", ""});
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(61, 257);
         _Sys_ReturnTo = LABEL_NULL;
@@ -569,7 +569,7 @@ public class TARGET2Service_validateMT103_14_cl extends jRunTime {
                 this.session.findStub(new String[]{"PaymentFrameworkService.insertPORHistoryLog"}).invoke(new Object[]{this._iPORHistoryLog, this._oPORHistoryLogError});
             else
                 PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(this.session).invoke(new Object[]{this._iPORHistoryLog, this._oPORHistoryLogError});
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             _l(177, 180);
             // Error flags are written only after a history-log entry, never on their own.
             _Sys_PostGlobus = lbl_updateErrorFlags();
@@ -613,7 +613,7 @@ public class TARGET2Service_validateMT103_14_cl extends jRunTime {
             this.session.findStub(new String[]{"PaymentFrameworkService.insertPORErrorFlags"}).invoke(new Object[]{this._iPORErrorFlags, this._oInsErrFlagError});
         else
             PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(this.session).invoke(new Object[]{this._iPORErrorFlags, this._oInsErrFlagError});
-        if (session.getStateSubroutineAfterCall() == -3) return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
         _l(194, 257);
         _Sys_ReturnTo = LABEL_NULL;

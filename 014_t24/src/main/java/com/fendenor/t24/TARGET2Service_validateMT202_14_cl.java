@@ -137,12 +137,12 @@ public class TARGET2Service_validateMT202_14_cl extends jRunTime {
 		// so a value passed in by the caller is discarded and the response stays empty when both
 		// checks pass.
 		_Sys_PostGlobus = lbl_initialise();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(50, 180);
 		_Sys_PostGlobus = lbl_process();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(53);
@@ -158,8 +158,8 @@ public class TARGET2Service_validateMT202_14_cl extends jRunTime {
 		else	TPSLogging_6_cl.INSTANCE(session).invoke(new Object[]{"End","TARGET2.validateMT202","",""});
 		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(58, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 
 
@@ -181,8 +181,8 @@ public class TARGET2Service_validateMT202_14_cl extends jRunTime {
 		_l(69);
 		set(_InMsgTag,"");
 		_l(70, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 
 
@@ -193,17 +193,17 @@ public class TARGET2Service_validateMT202_14_cl extends jRunTime {
 		// check leaves an earlier 56A code in place. Each failure still gets its own history
 		// entry.
 		_Sys_PostGlobus = lbl_validate56aTag();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(76, 180);
 		_Sys_PostGlobus = lbl_validate57aTag();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		_l(78, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 
 
@@ -243,8 +243,8 @@ public class TARGET2Service_validateMT202_14_cl extends jRunTime {
 				// the error flags untouched.
 				if (boolVal(op_and(op_equal(_crdtPtyRoleInd,_rsIndicator),op_ne(TRIM(_crdtIdntCode),"")))) {
 					_l(97, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(98);
 				_l(99);
@@ -255,7 +255,7 @@ public class TARGET2Service_validateMT202_14_cl extends jRunTime {
 				set(_addtionalInfo,op_cat("The validation of the message type fails due to the Validation Type - Field",_InMsgTag).concat(" , Error Code - T27 and Validation Description - In option A, the identifier code should not contain a BIC that is incorrectly formatted or invalid"));
 				_l(102, 180);
 				_Sys_PostGlobus = lbl_updateHistoryLog();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				// The error code is written into the returnCode field of the local response and
@@ -267,7 +267,7 @@ public class TARGET2Service_validateMT202_14_cl extends jRunTime {
 				set(_errMsg,get(_oDrCrResponse,getPP_TARGET2Service()._PaymentResponse_returnCode,0,0));
 				_l(105, 180);
 				_Sys_PostGlobus = lbl_checkError();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(106);
@@ -277,8 +277,8 @@ public class TARGET2Service_validateMT202_14_cl extends jRunTime {
 		}
 		_l(107);
 		_l(109, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 
 
@@ -313,8 +313,8 @@ public class TARGET2Service_validateMT202_14_cl extends jRunTime {
 				_l(126);
 				if (boolVal(op_and(op_equal(_crdtPtyRoleInd,_rsIndicator),op_ne(TRIM(_crdtIdntCode),"")))) {
 					_l(127, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				}
 				_l(128);
 				_l(129);
@@ -325,7 +325,7 @@ public class TARGET2Service_validateMT202_14_cl extends jRunTime {
 				set(_addtionalInfo,op_cat("The validation of the message type fails due to the Validation Type - Field",_InMsgTag).concat(" , Error Code - T27 and Validation Description - In option A, the identifier code should contain a BIC "));
 				_l(132, 180);
 				_Sys_PostGlobus = lbl_updateHistoryLog();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(133);
@@ -334,7 +334,7 @@ public class TARGET2Service_validateMT202_14_cl extends jRunTime {
 				set(_errMsg,get(_oDrCrResponse,getPP_TARGET2Service()._PaymentResponse_returnCode,0,0));
 				_l(135, 180);
 				_Sys_PostGlobus = lbl_checkError();
-				if (_Sys_PostGlobus != -1) {
+				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
 				_l(136);
@@ -344,8 +344,8 @@ public class TARGET2Service_validateMT202_14_cl extends jRunTime {
 		}
 		_l(137);
 		_l(138, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 
 
@@ -381,14 +381,14 @@ public class TARGET2Service_validateMT202_14_cl extends jRunTime {
 			if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 			_l(151, 180);
 			_Sys_PostGlobus = lbl_updateErrorFlags();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 		_l(152);
 		_l(153, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 
 
@@ -418,8 +418,8 @@ public class TARGET2Service_validateMT202_14_cl extends jRunTime {
 		else	PaymentFrameworkService_insertPORErrorFlags_34_cl.INSTANCE(session).invoke(new Object[]{_iPORErrorFlags,_oInsErrFlagError});
 		if( session.getStateSubroutineAfterCall() == LABEL_EXIT ) return LABEL_EXIT;
 		_l(168, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 
 
@@ -427,8 +427,8 @@ public class TARGET2Service_validateMT202_14_cl extends jRunTime {
 		_l(172);
 		set(_oValMT202Response,getPP_TARGET2Service()._PaymentResponse_returnCode,0,0,_errMsg);
 		_l(173, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 
 

@@ -71,19 +71,19 @@ public class TARGET2Service_validateMessage_20_cl extends jRunTime
 	{
 		_l(17,180);
 		this._Sys_PostGlobus=lbl_initialise();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 		_l(18,180);
 		this._Sys_PostGlobus=lbl_process();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 		_l(19,180);
 		this._Sys_PostGlobus=lbl_finalise();
-		if (this._Sys_PostGlobus != -1)
+		if (this._Sys_PostGlobus != LABEL_NULL)
 			return this._Sys_PostGlobus;
 		_l(21,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// [NEW METHODS]
@@ -128,8 +128,8 @@ public class TARGET2Service_validateMessage_20_cl extends jRunTime
 		_l(30);
 		//end if
 		_l(32,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//--------------------------------------------------------------------------
 	protected int lbl_initialise()
@@ -146,8 +146,8 @@ public class TARGET2Service_validateMessage_20_cl extends jRunTime
 		//responseDetails = ''
 		set(_responseDetails,"");
 		_l(41,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//--------------------------------------------------------------------------
 	protected int lbl_finalise()
@@ -168,8 +168,8 @@ public class TARGET2Service_validateMessage_20_cl extends jRunTime
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(55,257);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//[/NEW METHODS]
 	@Override

@@ -81,39 +81,39 @@ public class TNA_PACKAGE_FIELDS_cl extends jRunTime {
 		_l(10,true); INSERT__I__DataTypes();
 		// Each call is followed by the same check: a subroutine state of -3 means exit, so main
 		// returns -3 at once and every later definition is skipped.
-		_l(13); Table_defineId_11_cl.INSTANCE(session).invoke("ID", "T24.STRING"); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
-		_l(15); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("CLIENT", "10", "A", ""); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
-		_l(16); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("MOTIF", "100", "TEXT", ""); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
-		_l(17); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("XX.T24.PACKAGE", "100", "ANY", ""); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
-		_l(18); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("XX<T24.JAR", "30", "A", ""); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
-		_l(19); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("XX-XX.T24.CLASS", "100", "ANY", ""); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
-		_l(20); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("XX>RESERVED", "100", "ANY", ""); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
-		_l(21); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("XX.TAFJ.JAR", "100", "ANY", ""); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
-		_l(22); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("XX.TAFJ.DEPENDANCY.FOLDER", "100", "ANY", ""); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
-		_l(23); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("XX.ATTACHED.FILE", "100", "ANY", ""); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
-		_l(24); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("DOMAINE", "30", "A", ""); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
-		_l(25); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("ENV.DEST", "30", "A", ""); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
-		_l(26); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("XX.EMAIL.DEST", "30", "A", ""); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
-		_l(27); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("XX.EMAIL.CC", "30", "A", ""); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
-		_l(28); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("XX.EMAIL.TOADD", "30", "A", ""); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
-		_l(29); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("TITRE", "20", "A", ""); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
-		_l(30); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("RESERVED.7", "10", "A", ""); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
-		_l(31); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("RESERVED.8", "10", "A", ""); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
-		_l(32); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("RESERVED.9", "10", "A", ""); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
-		_l(33); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("RESERVED.10", "10", "A", ""); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		_l(13); Table_defineId_11_cl.INSTANCE(session).invoke("ID", "T24.STRING"); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
+		_l(15); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("CLIENT", "10", "A", ""); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
+		_l(16); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("MOTIF", "100", "TEXT", ""); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
+		_l(17); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("XX.T24.PACKAGE", "100", "ANY", ""); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
+		_l(18); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("XX<T24.JAR", "30", "A", ""); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
+		_l(19); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("XX-XX.T24.CLASS", "100", "ANY", ""); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
+		_l(20); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("XX>RESERVED", "100", "ANY", ""); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
+		_l(21); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("XX.TAFJ.JAR", "100", "ANY", ""); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
+		_l(22); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("XX.TAFJ.DEPENDANCY.FOLDER", "100", "ANY", ""); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
+		_l(23); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("XX.ATTACHED.FILE", "100", "ANY", ""); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
+		_l(24); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("DOMAINE", "30", "A", ""); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
+		_l(25); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("ENV.DEST", "30", "A", ""); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
+		_l(26); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("XX.EMAIL.DEST", "30", "A", ""); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
+		_l(27); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("XX.EMAIL.CC", "30", "A", ""); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
+		_l(28); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("XX.EMAIL.TOADD", "30", "A", ""); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
+		_l(29); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("TITRE", "20", "A", ""); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
+		_l(30); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("RESERVED.7", "10", "A", ""); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
+		_l(31); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("RESERVED.8", "10", "A", ""); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
+		_l(32); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("RESERVED.9", "10", "A", ""); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
+		_l(33); Table_addFieldDefinition_20_cl.INSTANCE(session).invoke("RESERVED.10", "10", "A", ""); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 		// The local reference, override and audit steps run only if every field definition above
 		// finished without the -3 exit.
-		_l(36); Table_addLocalReferenceField_23_cl.INSTANCE(session).invoke(""); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
-		_l(37); Table_addOverrideField_18_cl.INSTANCE(session).invoke(new Object[0]); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
-		_l(39); Table_setAuditPosition_18_cl.INSTANCE(session).invoke(new Object[0]); if (session.getStateSubroutineAfterCall() == -3) { return -3; }
+		_l(36); Table_addLocalReferenceField_23_cl.INSTANCE(session).invoke(""); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
+		_l(37); Table_addOverrideField_18_cl.INSTANCE(session).invoke(new Object[0]); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
+		_l(39); Table_setAuditPosition_18_cl.INSTANCE(session).invoke(new Object[0]); if (session.getStateSubroutineAfterCall() == LABEL_EXIT) { return LABEL_EXIT; }
 
 		// End main section
 		_l(41,249);
 		// The main return
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		// -1 is LABEL_NULL, so invoke passes it to check() rather than treating it as a label to
 		// continue through CB.
-		return -1;
+		return LABEL_NULL;
 	}
 
 	// Show the label name from ID
@@ -420,7 +420,7 @@ public class TNA_PACKAGE_FIELDS_cl extends jRunTime {
 				// exit, so the switch runs nothing and check receives -3.
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception ex) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label=LABEL_EXIT;
 				check=-3;
 			}

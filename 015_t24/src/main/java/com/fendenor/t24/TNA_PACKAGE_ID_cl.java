@@ -71,7 +71,7 @@ set(_Y_ID_NEW,_COMI);
 _l(24);
 // An id that already starts with "PCK" is returned untouched, so a second pass through this
 // routine never stacks a second prefix.
-if(boolVal(op_equal(fGet(_Y_ID_NEW,1,3),"PCK"))){_l(24,249);_Sys_ReturnTo = -1;return -1;}
+if(boolVal(op_equal(fGet(_Y_ID_NEW,1,3),"PCK"))){_l(24,249);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;}
 _l(26);
 set(_Y_DATE,DATE());
 _l(27);
@@ -98,7 +98,7 @@ _l(35);
 set(_Y_SEC,fGet(_Y_DATE,7,2));
 _l(37);
 set(_COMI,op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat("PCK.",_YEAR),_MONTH),_DAY),"."),_Y_HOUR),_Y_MIN),_Y_SEC),"."),_COMI));
-_l(39,249);_Sys_ReturnTo = -1;return -1;}
+_l(39,249);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;}
 
     /**
      * The whole run is retried on NeedRestartException, with the variables recreated each time.

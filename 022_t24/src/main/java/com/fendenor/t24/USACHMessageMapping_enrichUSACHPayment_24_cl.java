@@ -207,26 +207,26 @@ public class USACHMessageMapping_enrichUSACHPayment_24_cl extends jRunTime {
 		// early.
 		_Sys_PostGlobus = lbl_initialise();
 		if (_Sys_PostGlobus == -3)return _Sys_PostGlobus;
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(99, 180);
 		_Sys_PostGlobus = lbl_setInputLog();
 		if (_Sys_PostGlobus == -3)return _Sys_PostGlobus;
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(100, 180);
 		_Sys_PostGlobus = lbl_enrichObjects();
 		if (_Sys_PostGlobus == -3)return _Sys_PostGlobus;
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(101, 180);
 		_Sys_PostGlobus = lbl_process();
 		if (_Sys_PostGlobus == -3)return _Sys_PostGlobus;
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(102, 180);
 		_Sys_PostGlobus = lbl_setOutputLog();
 		if (_Sys_PostGlobus == -3)return _Sys_PostGlobus;
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(103, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -314,8 +314,8 @@ public class USACHMessageMapping_enrichUSACHPayment_24_cl extends jRunTime {
 		_l(150);
 		set(_txnCurrency,get(_ioPaymentObject,new Object[]{getPP_LocalClearingMsgMapService()._LocalClrPORObject_transaction,1,getPP_LocalClearingMsgMapService()._ClearingTransaction_transactionCurrencyCode}));
 		_l(152, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -351,10 +351,10 @@ public class USACHMessageMapping_enrichUSACHPayment_24_cl extends jRunTime {
 			_l(164, 180);
 			_Sys_PostGlobus = lbl_updatePaymentResponse();
 			if (_Sys_PostGlobus == -3)return _Sys_PostGlobus;
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(165, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(166);
 		_l(167);
@@ -468,10 +468,10 @@ public class USACHMessageMapping_enrichUSACHPayment_24_cl extends jRunTime {
 			_l(217, 180);
 			_Sys_PostGlobus = lbl_updatePaymentResponse();
 			if (_Sys_PostGlobus == -3)return _Sys_PostGlobus;
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(218, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(219);
 		_l(220);
@@ -510,7 +510,7 @@ public class USACHMessageMapping_enrichUSACHPayment_24_cl extends jRunTime {
 				_l(233, 180);
 				_Sys_PostGlobus = lbl_updatePaymentResponse();
 				if (_Sys_PostGlobus == -3)return _Sys_PostGlobus;
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			}
 			else
 			{
@@ -737,8 +737,8 @@ public class USACHMessageMapping_enrichUSACHPayment_24_cl extends jRunTime {
 		}
 		_l(303);
 		_l(307, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -800,7 +800,7 @@ public class USACHMessageMapping_enrichUSACHPayment_24_cl extends jRunTime {
 		// returns here and enrichment continues.
 		_Sys_PostGlobus = lbl_parentDetails();
 		if (_Sys_PostGlobus == -3)return _Sys_PostGlobus;
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(336);
 		// Parent account enrichment applies only to ACHDDI with "C". A failed account lookup gives
 		// LMU00005 and ends this label.
@@ -844,10 +844,10 @@ public class USACHMessageMapping_enrichUSACHPayment_24_cl extends jRunTime {
 				_l(354, 180);
 				_Sys_PostGlobus = lbl_updatePaymentResponse();
 				if (_Sys_PostGlobus == -3)return _Sys_PostGlobus;
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(355, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			_l(356);
 		}
@@ -860,7 +860,7 @@ public class USACHMessageMapping_enrichUSACHPayment_24_cl extends jRunTime {
 			_l(362, 180);
 			_Sys_PostGlobus = lbl_getOriginalTransaction();
 			if (_Sys_PostGlobus == -3)return _Sys_PostGlobus;
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(363);
 			set(_ioAdditionalClearingTxn,getPP_LocalClearingMsgMapService()._AdditionalClearingTxn_debitMainAccount,0,0,get(_oOriPaymentRecord,getPP_PaymentWorkflowDASService()._PaymentRecord_creditMainAccount,0,0));
 			// This must come before the next steps overwrite transactionReferenceIncoming with the
@@ -903,8 +903,8 @@ public class USACHMessageMapping_enrichUSACHPayment_24_cl extends jRunTime {
 		_l(377);
 		set(_ioPaymentObject,getPP_LocalClearingMsgMapService()._LocalClrPORObject_paymentStatusCode,1,getPP_LocalClearingMsgMapService()._PaymentStatusCode_statusCode,"4");
 		_l(380, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -940,10 +940,10 @@ public class USACHMessageMapping_enrichUSACHPayment_24_cl extends jRunTime {
 				_l(395, 180);
 				_Sys_PostGlobus = lbl_updatePaymentResponse();
 				if (_Sys_PostGlobus == -3)return _Sys_PostGlobus;
-				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 				_l(396, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			else
 			{
@@ -1058,8 +1058,8 @@ public class USACHMessageMapping_enrichUSACHPayment_24_cl extends jRunTime {
 		}
 		_l(444);
 		_l(445, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -1087,8 +1087,8 @@ public class USACHMessageMapping_enrichUSACHPayment_24_cl extends jRunTime {
 		_l(457);
 		getPP_CreditPartyDeterminationService().getPartyCreditDetails(_iCreditPartyRole,_oCreditPartyDet,_oGetCreditError);
 		_l(459, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -1121,10 +1121,10 @@ public class USACHMessageMapping_enrichUSACHPayment_24_cl extends jRunTime {
 		_l(476, 180);
 		_Sys_PostGlobus = lbl_updateHistoryLog();
 		if (_Sys_PostGlobus == -3)return _Sys_PostGlobus;
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(478, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -1155,8 +1155,8 @@ public class USACHMessageMapping_enrichUSACHPayment_24_cl extends jRunTime {
 		}
 		_l(490);
 		_l(492, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -1198,8 +1198,8 @@ public class USACHMessageMapping_enrichUSACHPayment_24_cl extends jRunTime {
 		}
 		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 		_l(501, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	/**
@@ -1233,8 +1233,8 @@ public class USACHMessageMapping_enrichUSACHPayment_24_cl extends jRunTime {
 		}
 		if ( session.getStateSubroutineAfterCall() == LABEL_EXIT)return LABEL_EXIT;
 		_l(510, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	
 	@Override

@@ -1039,7 +1039,7 @@ protected void GOSUB(int nextStep, boolean testStack){
   try{
    this.checkCallStack("-gs:"+this.getLabelName(nextStep));
   }catch(Exception e0){
-   session.setStateSubroutine(-3);
+   session.setStateSubroutine(LABEL_EXIT);
    nextStep= LABEL_EXIT;
    nextStep_tmp=LABEL_EXIT;
   }

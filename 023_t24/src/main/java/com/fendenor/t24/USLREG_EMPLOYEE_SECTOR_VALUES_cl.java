@@ -100,12 +100,12 @@ public class USLREG_EMPLOYEE_SECTOR_VALUES_cl extends jRunTime {
 		// back to invoke.
 		_l(82, 180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(84, 180);
 		_Sys_PostGlobus = lbl_BUILD_RECORD_ID_LIST();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 
 		_l(86);
@@ -115,7 +115,7 @@ public class USLREG_EMPLOYEE_SECTOR_VALUES_cl extends jRunTime {
 
 			_l(87, 180);
 			_Sys_PostGlobus = lbl_RETRIEVE_SECTOR_VALUES();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 
 		}
@@ -123,8 +123,8 @@ public class USLREG_EMPLOYEE_SECTOR_VALUES_cl extends jRunTime {
 		_l(88);
 
 		_l(90, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ===================================================================
@@ -175,8 +175,8 @@ public class USLREG_EMPLOYEE_SECTOR_VALUES_cl extends jRunTime {
 		set(_RETURN_ERR, "");
 
 		_l(117, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ===================================================================
@@ -206,8 +206,8 @@ public class USLREG_EMPLOYEE_SECTOR_VALUES_cl extends jRunTime {
 		set(_ENQ_DATA, Integer.valueOf(4), Integer.valueOf(-1), Integer.valueOf(0), _SECTOR_VALUES);
 
 		_l(135, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	// ===================================================================
@@ -348,8 +348,8 @@ public class USLREG_EMPLOYEE_SECTOR_VALUES_cl extends jRunTime {
 		set(_ENQ_DATA, Integer.valueOf(4), Integer.valueOf(-1), Integer.valueOf(0), _RECORD_ID_LIST);
 
 		_l(188, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

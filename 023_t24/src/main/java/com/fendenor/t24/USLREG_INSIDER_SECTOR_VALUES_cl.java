@@ -102,23 +102,23 @@ public class USLREG_INSIDER_SECTOR_VALUES_cl extends jRunTime
 		// INITIALISE must run first. It reads the parameter record and opens the file whose name
 		// BUILD_RECORD_ID_LIST selects from.
 		_l( 82,180); _Sys_PostGlobus = lbl_INITIALISE(); 
-		if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}; 
+		if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}; 
 		_l( 84,180); _Sys_PostGlobus = lbl_BUILD_RECORD_ID_LIST(); 
-		if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}; 
+		if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}; 
 		// Sector criteria are added only when the parameter record was read. An empty record
 		// leaves just the @ID criterion.
 		_l( 86); if (boolVal(op_ne(_R_USCORE_PARAMETER,""))) {
 
 			_l( 87,180); _Sys_PostGlobus = lbl_RETRIEVE_SECTOR_VALUES(); 
-			if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}; 
+			if(_Sys_PostGlobus != LABEL_NULL) {return _Sys_PostGlobus;}; 
 
 		}
 		_l( 88); 
 		_l( 91,257); 
 		// -1 (LABEL_NULL) means normal completion. Any other value returned by a step is passed
 		// straight back to the caller.
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE()
@@ -137,8 +137,8 @@ public class USLREG_INSIDER_SECTOR_VALUES_cl extends jRunTime
 		_l( 115); set(_ACCT_ID, "");
 		_l( 116); set(_RETURN_ERR, "");
 		_l( 117,257); 
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_RETRIEVE_SECTOR_VALUES()
@@ -186,8 +186,8 @@ public class USLREG_INSIDER_SECTOR_VALUES_cl extends jRunTime
 		_l( 147); set(_ENQ_DATA, Integer.valueOf(3), Integer.valueOf(-1), Integer.valueOf(0), "EQ");
 		_l( 148); set(_ENQ_DATA, Integer.valueOf(4), Integer.valueOf(-1), Integer.valueOf(0), _SECTOR_VALUES);
 		_l( 150,257); 
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_BUILD_RECORD_ID_LIST()
@@ -260,8 +260,8 @@ public class USLREG_INSIDER_SECTOR_VALUES_cl extends jRunTime
 		_l( 200); set(_ENQ_DATA, Integer.valueOf(3), Integer.valueOf(-1), Integer.valueOf(0), "EQ");
 		_l( 201); set(_ENQ_DATA, Integer.valueOf(4), Integer.valueOf(-1), Integer.valueOf(0), _RECORD_ID_LIST);
 		_l( 203,257); 
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	@Override

@@ -54,13 +54,13 @@ public class USLREG_UPDATE_REGO_DETAILS_POST_cl extends jRunTime
 		// A label returns -1 to go on to the next step; any other value is passed straight back up
 		// so a jump leaves the routine.
 		_Sys_PostGlobus = lbl_INITIALISE(); 
-		if (_Sys_PostGlobus == -1)
+		if (_Sys_PostGlobus == LABEL_NULL)
 		 {
 			_l(41,180); 
 
 			// PROCESS runs only after INITIALISE has returned -1, as it reads the select list
 			// built there.
-			_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus  == -1)
+			_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus  == LABEL_NULL)
 			{
 				_l(42,257);
 			} 
@@ -71,8 +71,8 @@ public class USLREG_UPDATE_REGO_DETAILS_POST_cl extends jRunTime
 			return _Sys_PostGlobus;
 		}
 
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE(){
@@ -105,8 +105,8 @@ public class USLREG_UPDATE_REGO_DETAILS_POST_cl extends jRunTime
 		getEB_DataAccess().Readlist(_SELECT_CMD,_SELECT_RECORD_ID,"",_SELECT_REC_COUNT,_SELECT_ERROR);
 		_l(63,257);
 
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 
 	protected int lbl_PROCESS(){
@@ -146,7 +146,7 @@ public class USLREG_UPDATE_REGO_DETAILS_POST_cl extends jRunTime
 
 				_l(79,180);
 
-				_Sys_PostGlobus = lbl_UPDATE_INSIDER_TEMP(); if (_Sys_PostGlobus  != -1)
+				_Sys_PostGlobus = lbl_UPDATE_INSIDER_TEMP(); if (_Sys_PostGlobus  != LABEL_NULL)
 				return _Sys_PostGlobus;
 				break;
 			default:
@@ -169,8 +169,8 @@ public class USLREG_UPDATE_REGO_DETAILS_POST_cl extends jRunTime
 
 		_l(84,257);
 
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	}
 	protected int lbl_UPDATE_INSIDER_TEMP(){
 
@@ -185,8 +185,8 @@ public class USLREG_UPDATE_REGO_DETAILS_POST_cl extends jRunTime
 
 		_l(94,257);
 
-		_Sys_ReturnTo = -1;
-		return(-1);
+		_Sys_ReturnTo = LABEL_NULL;
+		return(LABEL_NULL);
 	};
 
 	public jVar invoke(Object... objectArray)

@@ -73,16 +73,16 @@ public class USLREG_UPDATE_REGO_DETAILS_SELECT_cl extends jRunTime{
 	protected  int main(){
 		_l(37,180);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if(_Sys_PostGlobus != -1){
+		if(_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(38,180);
 		_Sys_PostGlobus = lbl_SELECT_PROCESS();
-		if(_Sys_PostGlobus != -1){
+		if(_Sys_PostGlobus != LABEL_NULL){
 			return _Sys_PostGlobus;
 		}
 		_l(39,257);
-		     _Sys_ReturnTo=-1; return -1; // End of program
+		     _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL; // End of program
 	 }
 	
 	
@@ -99,7 +99,7 @@ public class USLREG_UPDATE_REGO_DETAILS_SELECT_cl extends jRunTime{
 		_l(51);
 		set(_SELECT_ERROR, "");
 		_l(53,257);
-		    _Sys_ReturnTo=-1; return -1;
+		    _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	 }
 	
 	
@@ -126,7 +126,7 @@ public class USLREG_UPDATE_REGO_DETAILS_SELECT_cl extends jRunTime{
 		// after that call.
 		getEB_Service().BatchBuildList("",_SELECT_IDS);
 		_l(71,257);
-		    _Sys_ReturnTo=-1; return -1;
+		    _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	 }
 	
 	

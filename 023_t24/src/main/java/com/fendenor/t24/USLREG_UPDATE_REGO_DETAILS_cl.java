@@ -89,7 +89,7 @@ public class USLREG_UPDATE_REGO_DETAILS_cl extends jRunTime {
         _Sys_PostGlobus=lbl_MAIN_PROCESS();
         if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
         _l(50, 257);
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -111,7 +111,7 @@ public class USLREG_UPDATE_REGO_DETAILS_cl extends jRunTime {
         _l(65);
         set(_ACCOUNT_CUSTOMER_IN,"");
         _l(67, 257);
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -145,7 +145,7 @@ public class USLREG_UPDATE_REGO_DETAILS_cl extends jRunTime {
             // closed arrangements are not processed
             if (boolVal(op_equal(get(_R_AA_ARRANGEMENT, getAA_Framework()._ArrangementSim_ArrArrStatus, 0, 0), "CLOSE"))) {
                 _l(95, 257);
-                _Sys_ReturnTo=-1;
+                _Sys_ReturnTo=LABEL_NULL;
                 return LABEL_NULL;
             }
             _l(96);
@@ -164,7 +164,7 @@ public class USLREG_UPDATE_REGO_DETAILS_cl extends jRunTime {
             // value, including empty, returns here after the temp write.
             if (!boolVal(op_or(op_equal(getUSLREG_RegO().getProductLine(), "ACCOUNTS"), op_equal(getUSLREG_RegO().getProductLine(), "LENDING")))) {
                 _l(103, 257);
-                _Sys_ReturnTo=-1;
+                _Sys_ReturnTo=LABEL_NULL;
                 return LABEL_NULL;
             }
             _l(104);
@@ -177,7 +177,7 @@ public class USLREG_UPDATE_REGO_DETAILS_cl extends jRunTime {
         }
         _l(107);
         _l(109, 257);
-        _Sys_ReturnTo=-1;
+        _Sys_ReturnTo=LABEL_NULL;
         return LABEL_NULL;
     }
 
@@ -540,7 +540,7 @@ public class USLREG_UPDATE_REGO_DETAILS_cl extends jRunTime {
         int st = -1;
         // A failed call-stack check sets the exit state and the exit label as the target. That
         // target matches no case, so check receives the exit value.
-        if (incLevel) { try { checkCallStack("-gs:" + getLabelName(target)); } catch (Exception e) { session.setStateSubroutine(-3); st=-3; target=st; } }
+        if (incLevel) { try { checkCallStack("-gs:" + getLabelName(target)); } catch (Exception e) { session.setStateSubroutine(LABEL_EXIT); st=-3; target=st; } }
         // Only main is dispatched. Any other target leaves st at LABEL_NULL.
         switch (target) {
             case 0     :  st=main(); break;

@@ -65,13 +65,13 @@ public void stopMoving(){
 protected int main() {
 _l( 37,180);
 _Sys_PostGlobus = lbl_INITIALISE();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l( 38,180);
 _Sys_PostGlobus = lbl_SELECT_PROCESS();
-if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 _l( 39,257);
- _Sys_ReturnTo=-1;
-return -1;
+ _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -85,8 +85,8 @@ _l( 50);
 _l( 51);
  set(_SELECT_ERROR,"");
 _l( 52,257);
- _Sys_ReturnTo=-1;
-return -1;
+ _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 /**
@@ -108,8 +108,8 @@ getEB_DataAccess().Readlist(_SELECT_CMD,_SELECT_IDS,"",_NO_OF_RECORDS,_SELECT_ER
 _l( 68);
 getEB_Service().BatchBuildList("",_SELECT_IDS);
 _l( 70,257);
- _Sys_ReturnTo=-1;
-return -1;
+ _Sys_ReturnTo=LABEL_NULL;
+return LABEL_NULL;
 }
 
 

@@ -174,14 +174,14 @@ public class USREGS_AA_GET_APY_VALUE_cl extends jRunTime
 		// target and anything else as an exit or stop.
 		_l(44,180);
 		_Sys_PostGlobus = lbl_INITALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(45,180);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(47,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 
@@ -227,7 +227,7 @@ public class USREGS_AA_GET_APY_VALUE_cl extends jRunTime
 		set(_COMPOUND_DAYS,"1");
 
 		_l(65,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 
@@ -256,7 +256,7 @@ public class USREGS_AA_GET_APY_VALUE_cl extends jRunTime
 		// and FROM.DATE and END.DATE, which bound the interest calculation.
 		_l(81,180);
 		_Sys_PostGlobus = lbl_GET_PERIOD();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(84);
 
@@ -267,11 +267,11 @@ public class USREGS_AA_GET_APY_VALUE_cl extends jRunTime
 			// copied from PERIOD.BALANCE.
 			_l(87,180);
 			_Sys_PostGlobus = lbl_GET_BAL();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(90,180);
 			_Sys_PostGlobus = lbl_GET_EARNED_INTEREST();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 			_l(93);
 			// APY.RATE is the output argument. The other values come from the steps above:
@@ -292,7 +292,7 @@ public class USREGS_AA_GET_APY_VALUE_cl extends jRunTime
 		_l(97);
 
 		_l(99,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 
@@ -397,7 +397,7 @@ public class USREGS_AA_GET_APY_VALUE_cl extends jRunTime
 		_l(144);
 
 		_l(146,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 
@@ -443,7 +443,7 @@ public class USREGS_AA_GET_APY_VALUE_cl extends jRunTime
 		// The compounding code must be set before the interest day basis is built below, which
 		// stores it in field 3.
 		_Sys_PostGlobus = lbl_GET_COMPOUNDING();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(169);
 		set(_THIS_PROPERTY_CLASS,"INTEREST");
@@ -487,7 +487,7 @@ public class USREGS_AA_GET_APY_VALUE_cl extends jRunTime
 		set(_ACCT_INTEREST_AMOUNT,_INT_AMOUNT);
 
 		_l(183,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 
@@ -610,7 +610,7 @@ public class USREGS_AA_GET_APY_VALUE_cl extends jRunTime
 		_l(230);
 
 		_l(232,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 
@@ -642,7 +642,7 @@ public class USREGS_AA_GET_APY_VALUE_cl extends jRunTime
 		_l(250);
 
 		_l(251,257);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
 		return _Sys_ReturnTo;
 

@@ -131,7 +131,7 @@ public class USREGS_AA_PRODUCT_DESIGN_cl extends jRunTime {
 
 		_l(57,257); // RETURN
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return _Sys_ReturnTo;
 	}
 

@@ -494,7 +494,7 @@ public class USREGS_B_APYE_LOAD_cl extends jRunTime {
 			catch (final Exception eoej) {
 				// A failed call-stack check turns the call into LABEL_EXIT (-3). Labels other than
 				// main leave rc at LABEL_NULL.
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				rc = -3;
 			}

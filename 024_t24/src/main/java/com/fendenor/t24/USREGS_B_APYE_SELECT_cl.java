@@ -77,8 +77,8 @@ public jVar _SEL_AC_LIST;
 		// list.
 		if (boolVal(op_equal(getUSREGS_RegDD().getRUsRegParam(),""))) {
 			_l(30, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(31);
 		_l(34);
@@ -96,8 +96,8 @@ public jVar _SEL_AC_LIST;
 		// The selected keys become the batch list.
 		getEB_Service().BatchBuildList("",_SEL_AC_LIST);
 		_l(45, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	public jVar invoke(Object... _params) {

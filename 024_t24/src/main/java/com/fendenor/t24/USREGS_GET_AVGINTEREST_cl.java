@@ -178,8 +178,8 @@ public class USREGS_GET_AVGINTEREST_cl extends jRunTime {
 		};
 		_l(61);
 		_l(63, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -216,8 +216,8 @@ public class USREGS_GET_AVGINTEREST_cl extends jRunTime {
 		_l(89);
 		set(_ARRANGEMENT_ID, get(_R_ACCOUNT, getAC_AccountOpening()._Account_ArrangementId, 0, 0));
 		_l(91, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -281,8 +281,8 @@ public class USREGS_GET_AVGINTEREST_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(125, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -306,8 +306,8 @@ public class USREGS_GET_AVGINTEREST_cl extends jRunTime {
 		};
 		_l(139);
 		_l(140, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -347,8 +347,8 @@ public class USREGS_GET_AVGINTEREST_cl extends jRunTime {
 		};
 		_l(167);
 		_l(168, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -379,8 +379,8 @@ public class USREGS_GET_AVGINTEREST_cl extends jRunTime {
 		_l(189);
 		set(_EARNED_INTEREST_AMOUNT, DROUND(_ACCRUED_INTEREST_AMOUNT, 2));
 		_l(191, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -397,8 +397,8 @@ public class USREGS_GET_AVGINTEREST_cl extends jRunTime {
 		};
 		_l(206);
 		_l(207, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -423,8 +423,8 @@ public class USREGS_GET_AVGINTEREST_cl extends jRunTime {
 		_l(222);
 		getUSCORE_Foundation().ArrangementDetailsWrite(_ACCOUNT_ID, _R_APYE_DETS, "");
 		_l(224, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -483,8 +483,8 @@ public class USREGS_GET_AVGINTEREST_cl extends jRunTime {
 				if (boolVal(op_gt(_STMT_FROM_DATE, _INT_END))) {
 					_l(253);
 					_l(254, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				};
 				// A period that matches the window exactly replaces any total so far and ends the
 				// scan.
@@ -493,8 +493,8 @@ public class USREGS_GET_AVGINTEREST_cl extends jRunTime {
 					_l(257);
 					set(_ACCRUED_INTEREST_AMOUNT, _ACT_ACCR_AMT);
 					_l(258, 257);
-					_Sys_ReturnTo = -1;
-					return -1;
+					_Sys_ReturnTo = LABEL_NULL;
+					return LABEL_NULL;
 				};
 				// A period starting inside the window but running past its end is prorated by its
 				// share of days. Example: 60.00 is accrued over INT_DAYS 30. If Cdd gives 11 days
@@ -542,8 +542,8 @@ public class USREGS_GET_AVGINTEREST_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(277, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**

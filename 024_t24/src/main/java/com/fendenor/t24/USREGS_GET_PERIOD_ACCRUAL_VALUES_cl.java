@@ -91,7 +91,7 @@ public class USREGS_GET_PERIOD_ACCRUAL_VALUES_cl extends jRunTime {
 		set(_BALANCE_LIST, "");
 		_l(40,180); 
 		_Sys_PostGlobus = lbl_GET_ACCUED_VALUES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return(_Sys_PostGlobus) ;
 		}
 
@@ -102,7 +102,7 @@ public class USREGS_GET_PERIOD_ACCRUAL_VALUES_cl extends jRunTime {
 		// RETURN Return to the location of the last GOSUB executed.
 		_l(44,257); 
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 	protected int lbl_GET_ACCUED_VALUES() {
@@ -130,7 +130,7 @@ getAA_Framework().GetPeriodBalances(_ACCOUNT_ID , _BALANCE_CHECK , _DATE_OPTIONS
 			set(_BALANCE_LIST, get(_BALANCE_DETAILS, 4L,0,0));
 			_l(70,180); 
 			_Sys_PostGlobus = lbl_GET_PERIOD_AVERAGE_BALANCE();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return(_Sys_PostGlobus) ;
 			}
 
@@ -139,7 +139,7 @@ getAA_Framework().GetPeriodBalances(_ACCOUNT_ID , _BALANCE_CHECK , _DATE_OPTIONS
 		_l(72); 
 		_l(74,257); 
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 	protected int lbl_GET_PERIOD_AVERAGE_BALANCE() {
@@ -209,7 +209,7 @@ getEB_API().Cdd("",_BALANCE_START_DATE , _BALANCE_END_DATE , _DAY_DIFFERENCES);
 		set(_ACCRUED_VALUES, op_div(_TOTAL_BALANCE, _TOTAL_DIFF_DAYS));
 		_l(119,257); 
 
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return(_Sys_ReturnTo);
 	}
 	/**

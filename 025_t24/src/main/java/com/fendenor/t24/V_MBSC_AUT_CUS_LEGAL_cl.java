@@ -90,9 +90,9 @@ public class V_MBSC_AUT_CUS_LEGAL_cl extends jRunTime {
 
 
 
-        _l(15,174);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        _l(15,174);_Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-        return -1;
+        return LABEL_NULL;
     }
 
     /**
@@ -128,11 +128,11 @@ public class V_MBSC_AUT_CUS_LEGAL_cl extends jRunTime {
         _l(31);//CALL OPF (FN.CUSTOMER,F.CUSTOMER)
         if (session.isUnitTest()) {
             session.findStub(new String[]{"OPF"}).invoke(new Object[]{ _FN_CUSTOMER, _F_CUSTOMER });
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         } else {
 
             OPF_cl.INSTANCE(session).invoke(new Object[]{ _FN_CUSTOMER, _F_CUSTOMER });
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
 
         _l(37);//FN.MBSC.CUST.DUPLICATE = 'F.MBSC.CUST.DUPLICATE'
@@ -142,11 +142,11 @@ public class V_MBSC_AUT_CUS_LEGAL_cl extends jRunTime {
         _l(39);//CALL OPF (FN.MBSC.CUST.DUPLICATE,F.MBSC.CUST.DUPLICATE)
         if (session.isUnitTest()) {
             session.findStub(new String[]{"OPF"}).invoke(new Object[]{ _FN_MBSC_CUST_DUPLICATE, _F_MBSC_CUST_DUPLICATE });
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         } else {
 
             OPF_cl.INSTANCE(session).invoke(new Object[]{ _FN_MBSC_CUST_DUPLICATE, _F_MBSC_CUST_DUPLICATE });
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
 
         _l(45);//L.CUST.ID = ''
@@ -162,11 +162,11 @@ public class V_MBSC_AUT_CUS_LEGAL_cl extends jRunTime {
         if (session.isUnitTest()) {
 
             session.findStub(new String[]{"GET.LOC.REF"}).invoke(new Object[]{ _APPLICATION, "CBE.NUMBER", _CBE_POS });
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         } else {
 
             GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{ _APPLICATION, "CBE.NUMBER", _CBE_POS });
-            if (session.getStateSubroutineAfterCall() == -3) return -3;
+            if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         }
 
         // The key is "CBE" followed by the value at CBE.POS in the local reference field (R.NEW
@@ -189,11 +189,11 @@ public class V_MBSC_AUT_CUS_LEGAL_cl extends jRunTime {
           if (session.isUnitTest()) {
 
               session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{ _FN_MBSC_CUST_DUPLICATE, _CUST_CBE_ID, _R_LEGAL });
-              if (session.getStateSubroutineAfterCall() == -3) return -3;
+              if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
           } else {
 
               F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ _FN_MBSC_CUST_DUPLICATE, _CUST_CBE_ID, _R_LEGAL });
-              if (session.getStateSubroutineAfterCall() == -3) return -3;
+              if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
           }
 
         }
@@ -218,11 +218,11 @@ public class V_MBSC_AUT_CUS_LEGAL_cl extends jRunTime {
             _l(82,174);// validate the current legal id
             // A result other than -1, such as -3 after a called routine asked to exit, stops the
             // loop and is passed straight back to the caller.
-            _Sys_PostGlobus = lbl_LEGALIDVALIDATE();if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+            _Sys_PostGlobus = lbl_LEGALIDVALIDATE();if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
         _l(83);}
         // The loop flags are reset so that a later loop in this runtime starts clean.
         _loop_ = true;_isBreak_= false;_isContinue_ = false;
-        _l(89,251);_Sys_ReturnTo = -1;return -1;//RETURN
+        _l(89,251);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;//RETURN
     }
 
 
@@ -239,11 +239,11 @@ public class V_MBSC_AUT_CUS_LEGAL_cl extends jRunTime {
             if (session.isUnitTest()) {
 
                 session.findStub(new String[]{"GET.LOC.REF"}).invoke(new Object[]{ _APPLICATION, "CUS.CR.CITY", _CITY_POS });
-                if (session.getStateSubroutineAfterCall() == -3) return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             } else {
 
                 GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{ _APPLICATION, "CUS.CR.CITY", _CITY_POS });
-                if (session.getStateSubroutineAfterCall() == -3) return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             }
 
             _l(103);//V.CUST.LEG.ID =  ''                         
@@ -259,11 +259,11 @@ public class V_MBSC_AUT_CUS_LEGAL_cl extends jRunTime {
             if (session.isUnitTest()) {
 
                 session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{ _FN_MBSC_CUST_DUPLICATE, _CUST_LEG_ID, _R_LEGAL });
-                if (session.getStateSubroutineAfterCall() == -3) return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             } else {
 
                 F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ _FN_MBSC_CUST_DUPLICATE, _CUST_LEG_ID, _R_LEGAL });
-                if (session.getStateSubroutineAfterCall() == -3) return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             }
 
         } else if (boolVal(op_equal(_LEGAL_ID_TYPE, "BIRTH.CERTIFICATE"))) {
@@ -283,17 +283,17 @@ public class V_MBSC_AUT_CUS_LEGAL_cl extends jRunTime {
             if (session.isUnitTest()) {
 
                 session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{ _FN_MBSC_CUST_DUPLICATE, _CUST_NAT_ID, _R_LEGAL });
-                if (session.getStateSubroutineAfterCall() == -3) return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             } else {
 
                 F_WRITE_cl.INSTANCE(session).invoke(new Object[]{ _FN_MBSC_CUST_DUPLICATE, _CUST_NAT_ID, _R_LEGAL });
-                if (session.getStateSubroutineAfterCall() == -3) return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
             }
 
         }
 
         _l(137);//END                                                   
-        _l(139,251);_Sys_ReturnTo = -1;return -1;//RETURN
+        _l(139,251);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;//RETURN
     }
 
 
@@ -729,7 +729,7 @@ public class V_MBSC_AUT_CUS_LEGAL_cl extends jRunTime {
             try {
                 checkCallStack("-gs:"+getLabelName(label)); 
             } catch (Exception e) {
-              session.setStateSubroutine(-3);
+              session.setStateSubroutine(LABEL_EXIT);
               label = -3;
               in_stmt = -3;
             }

@@ -456,8 +456,8 @@ public class V_MBSC_CORP_SIZE_VAL_cl extends jRunTime
         }
         _l(115);
         _l(117, 251);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     @Override

@@ -223,14 +223,14 @@ protected int main() {
 	_l(18,174);
 	// Routines return -1 when they complete normally. Any other value is passed straight up.
 	_Sys_PostGlobus=lbl_INITIALISE();
-	if(_Sys_PostGlobus!=-1)
+	if(_Sys_PostGlobus!=LABEL_NULL)
 		return _Sys_PostGlobus;
 	_l(19,174);
 	// Runs after INITIALISE because it depends on MINOR_POS and MINOR_EMP_POS found there.
 	_Sys_PostGlobus=lbl_MINOR_VALIDATION();
-	if(_Sys_PostGlobus!=-1)
+	if(_Sys_PostGlobus!=LABEL_NULL)
 		return _Sys_PostGlobus;
-	return -1;
+	return LABEL_NULL;
 }
  
 /*-------------------------------------*/
@@ -527,7 +527,7 @@ protected int lbl_INITIALISE() {
 	_l(167, 174);
 	// The character check runs for every document type before any type-specific check.
 	_Sys_PostGlobus=lbl_CHECK_CHAR();
-	if(_Sys_PostGlobus!=-1)
+	if(_Sys_PostGlobus!=LABEL_NULL)
 		return _Sys_PostGlobus;
 
 	/*NATIONAL ID MUST BE NUMERIC*/
@@ -690,7 +690,7 @@ protected int lbl_INITIALISE() {
 
 		_l(222, 174);
 			 _Sys_PostGlobus=lbl_LEGALIDVALIDATE();
-			 if(_Sys_PostGlobus!=-1)
+			 if(_Sys_PostGlobus!=LABEL_NULL)
 				 return _Sys_PostGlobus;
 		}else {
 
@@ -722,7 +722,7 @@ protected int lbl_INITIALISE() {
 		 _l(230, 174);
 		 // Every type other than an EG passport goes straight to the common validation.
 		 _Sys_PostGlobus=lbl_LEGALIDVALIDATE();
-		 if(_Sys_PostGlobus!=-1)
+		 if(_Sys_PostGlobus!=LABEL_NULL)
 			 return _Sys_PostGlobus;
 	}
 
@@ -735,8 +735,8 @@ protected int lbl_INITIALISE() {
 
 		_l(235, 251);
 		// -1 tells the caller that the routine completed normally.
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 }
 
 protected int lbl_LEGALIDVALIDATE() {
@@ -1204,7 +1204,7 @@ protected int lbl_LEGALIDVALIDATE() {
 
 		_l(477, 174);
 		 _Sys_PostGlobus=lbl_BIRTH_CUNT_VAL();
-		 if(_Sys_PostGlobus!=-1)
+		 if(_Sys_PostGlobus!=LABEL_NULL)
 			 return _Sys_PostGlobus;
 
 		// Reached only when the check digit matches. Characters 8 and 9 of the number are written
@@ -1261,8 +1261,8 @@ protected int lbl_LEGALIDVALIDATE() {
 
 	_l(511);
 	_l(515, 251);
-	_Sys_ReturnTo = -1;
-	return -1;
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 	// End of subroutine LEGALIDVALIDATE
 }
 	 
@@ -1401,8 +1401,8 @@ protected int lbl_MINOR_VALIDATION() {
      }
 		_l(574);
 		_l(576, 251);
-     _Sys_ReturnTo = -1;
-     return -1;
+     _Sys_ReturnTo = LABEL_NULL;
+     return LABEL_NULL;
 
 	// End of subroutine MINOR.VALIDATION
 }
@@ -1458,8 +1458,8 @@ protected int lbl_BIRTH_CUNT_VAL() {
      }
 	_l(594);
      _l(595, 251);
-     _Sys_ReturnTo = -1;
-     return -1;
+     _Sys_ReturnTo = LABEL_NULL;
+     return LABEL_NULL;
 
 	// End of subroutine BIRTH.CUNT.VAL
 }
@@ -1589,8 +1589,8 @@ protected int lbl_CHECK_CHAR() {
 	_isBreak_ = false;
 	_isContinue_ = false;
          _l(645, 251);
-         _Sys_ReturnTo = -1;
-         return -1;
+         _Sys_ReturnTo = LABEL_NULL;
+         return LABEL_NULL;
 
 	// End of subroutine CHECK.CHAR
 }

@@ -137,8 +137,8 @@ public class V_MBSC_SH_RVRS_REL_VAL_cl extends jRunTime {
             OPF_cl.INSTANCE(session).invoke(_FN_CUSTOMER, _F_CUSTOMER);
         }
         // -3 means the called routine requested an exit
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(27);
         set(_FN_RELATION, "F.RELATION");
@@ -150,8 +150,8 @@ public class V_MBSC_SH_RVRS_REL_VAL_cl extends jRunTime {
         } else {
             OPF_cl.INSTANCE(session).invoke(_FN_RELATION, _F_RELATION);
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(31);
         if (session.isUnitTest()) {
@@ -161,8 +161,8 @@ public class V_MBSC_SH_RVRS_REL_VAL_cl extends jRunTime {
         } else {
             GET_LOC_REF_cl.INSTANCE(session).invoke("CUSTOMER", "SHAREH.RELATION", _SHAREH_RELATION_POS);
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(32);
         if (session.isUnitTest()) {
@@ -170,8 +170,8 @@ public class V_MBSC_SH_RVRS_REL_VAL_cl extends jRunTime {
         } else {
             GET_LOC_REF_cl.INSTANCE(session).invoke("CUSTOMER", "S.H.REVERSE.REL", _S_H_REVERSE_REL_POS);
         }
-        if (session.getStateSubroutineAfterCall() == -3) {
-            return -3;
+        if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+            return LABEL_EXIT;
         }
         _l(34);
         set(_RELATION_ID, get(aGet(_R_NEW, 179), 1, _SHAREH_RELATION_POS, 0));
@@ -195,8 +195,8 @@ public class V_MBSC_SH_RVRS_REL_VAL_cl extends jRunTime {
                 } else {
                     F_READ_cl.INSTANCE(session).invoke(_FN_RELATION, _REL_ID, _R_RELATION, _F_RELATION, _RELATION_ERROR);
                 }
-                if (session.getStateSubroutineAfterCall() == -3) {
-                    return -3;
+                if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
+                    return LABEL_EXIT;
                 }
                 _l(44);
                 set(_REVERSE_RELATION, get(_R_RELATION, 2L, 0, 0));
@@ -219,8 +219,8 @@ public class V_MBSC_SH_RVRS_REL_VAL_cl extends jRunTime {
         _isContinue_ = false;
         _l(52, 251);
         // Returning -1 makes invoke call check instead of CB.
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
 
     }
 
@@ -620,7 +620,7 @@ public class V_MBSC_SH_RVRS_REL_VAL_cl extends jRunTime {
                 // run.
                 checkCallStack("-gs:" + getLabelName(_label));
             } catch (Exception _ex) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _label = -3;
                 label = -3;
             }
