@@ -423,7 +423,7 @@ protected int lbl_INCREASE_AMT_OFS() // routine INCREASE.AMT.OFS
 	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 // Returns -2 instead of -1, so every caller up to main stops after a new lock is posted.
-return -2;// program or subroutine flow end
+return LABEL_STOP;// program or subroutine flow end
 }
 
     /**

@@ -1055,7 +1055,7 @@ public class REDO_AUTH_ORDER_RECEPTION_cl extends jRunTime {
 	 * -2 stops the routine, so main returns here and never reaches its own final return.
 	 */
 	protected int lbl_PROGRAM_END() {
-		return -2;
+		return LABEL_STOP;
 	}
 
 	/**

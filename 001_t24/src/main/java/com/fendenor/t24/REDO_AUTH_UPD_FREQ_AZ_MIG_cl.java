@@ -128,7 +128,7 @@ public class REDO_AUTH_UPD_FREQ_AZ_MIG_cl extends jRunTime {
 	}
 
 	protected int lbl_PGM_END() {
-		return -2;
+		return LABEL_STOP;
 	}
 
 	public jVar invoke(Object... args) {

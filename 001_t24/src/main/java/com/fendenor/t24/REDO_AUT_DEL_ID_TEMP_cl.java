@@ -174,7 +174,7 @@ public class REDO_AUT_DEL_ID_TEMP_cl extends jRunTime {
 	}
 
 	protected int lbl_PROGRAM_END() {
-		return -2;
+		return LABEL_STOP;
 	}
 
 	@Override

@@ -548,7 +548,7 @@ public class REDO_INP_CHECK_MORE_AMT_cl extends jRunTime
   {
     // LABEL_STOP (-2) differs from LABEL_NULL, so each caller returns it unchanged and nothing
     // after the jump runs.
-    return -2;
+    return LABEL_STOP;
   }
   // </region>
 

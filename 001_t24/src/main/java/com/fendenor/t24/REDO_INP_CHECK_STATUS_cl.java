@@ -66,14 +66,14 @@ public class REDO_INP_CHECK_STATUS_cl extends jRunTime {
     // LABEL_EXIT (-3) from PROCESS skips SUB_PROCESS.
     _l(40, 181);
     _Sys_PostGlobus = lbl_PROCESS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     _l(41, 181);
     _Sys_PostGlobus = lbl_SUB_PROCESS();
-    if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+    if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
     // END
     _l(43, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   /**
    * Field 20 of R.OLD and R.NEW holds the status. Moving it from REJECTED to REFERRED raises
@@ -108,8 +108,8 @@ public class REDO_INP_CHECK_STATUS_cl extends jRunTime {
     _l(52) ;
     // END
     _l(53, 258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   protected int lbl_SUB_PROCESS() {
     _l(58) ;
@@ -129,8 +129,8 @@ public class REDO_INP_CHECK_STATUS_cl extends jRunTime {
     _l(62) ;
     _l(64, 258);
     // END
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
   @Override
   public jVar invoke(Object... params) {

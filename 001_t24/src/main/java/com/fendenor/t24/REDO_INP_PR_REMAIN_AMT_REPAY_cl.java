@@ -580,7 +580,7 @@ public class REDO_INP_PR_REMAIN_AMT_REPAY_cl extends jRunTime
 	 */
 	protected int lbl_PGM_END()
 	{
-		return -2;
+		return LABEL_STOP;
 
 	}
 

@@ -374,7 +374,7 @@ public class REDO_INP_UPD_STAFF_CUST_cl extends jRunTime {
 	 * Returns -2 (LABEL_STOP) rather than -1, so every caller that tests for -1 stops.
 	 */
 	protected int lbl_END1(){
-		return(-2);
+		return(LABEL_STOP);
 	}
 
 	@Override

@@ -90,7 +90,7 @@ INSERT__I__REDO_CRD_DMG_LST_COMMON();
 				}
 				// A state of -3 after the read ends the routine at once, before anything is
 				// written to R.NEW.
-				if (session.getStateSubroutineAfterCall()==-3) return LABEL_EXIT;
+				if (session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 
 		}
 		_l(49);

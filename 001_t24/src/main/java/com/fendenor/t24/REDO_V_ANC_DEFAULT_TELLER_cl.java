@@ -29,9 +29,9 @@ protected int main() {
 	_l(51,true);INSERT__I__F_TELLER_ID();
 	// OPENFILES must run before PROCESS because the select is built from the file name it sets. -1
 	// means go on, and any other value is passed straight back to the caller.
-	_l(53,181);_Sys_PostGlobus = lbl_OPENFILES(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-	_l(54,181);_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-	_l(55,258);_Sys_ReturnTo = -1;return -1;
+	_l(53,181);_Sys_PostGlobus = lbl_OPENFILES(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+	_l(54,181);_Sys_PostGlobus = lbl_PROCESS(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
+	_l(55,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 protected int lbl_OPENFILES() {
@@ -42,7 +42,7 @@ protected int lbl_OPENFILES() {
 	} else {OPF_cl.INSTANCE(session).invoke((Object) (_FN_TELLER_ID), (Object) (_F_TELLER_ID));}
 	// An exit state raised inside OPF ends this routine at once.
 	if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
-	_l(62,258);_Sys_ReturnTo = -1;return -1;
+	_l(62,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 // Defaults the open till of the current operator into R.NEW fields 2 and 17
@@ -58,7 +58,7 @@ protected int lbl_PROCESS() {
 	_l(69);set(aGet(_R_NEW,2),get(_SEL_LIST,1L,1,0));
 	// Field 17 gets the same till id as field 2.
 	_l(70);set(aGet(_R_NEW,17),get(_SEL_LIST,1L,1,0));
-	_l(71,258);_Sys_ReturnTo = -1;return -1;
+	_l(71,258);_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
 }
 
 /**
@@ -335,7 +335,7 @@ protected void GOSUB(int line, boolean check) {
 	int pos = -1;
 	if (check) {
 		try {checkCallStack("-gs:"+getLabelName(line));
-		} catch (Exception e) {session.setStateSubroutine(-3);line = -3;pos = -3;}
+		} catch (Exception e) {session.setStateSubroutine(LABEL_EXIT);line = -3;pos = -3;}
 	}
 	switch (line) {
 		// Only label 0 is dispatched here. Any other label leaves pos at -1.

@@ -111,7 +111,7 @@ public component_APAP_REDOVER_9_cl APAP_REDOVER = null ;
 	if ( session.isUnitTest() ) session.findStub( new String[] {"OPF"}).invoke(_FN_SEC_TRADE , _F_SEC_TRADE ) ; else OPF_cl.INSTANCE(session).invoke(_FN_SEC_TRADE , _F_SEC_TRADE ) ; 
 	// A subroutine state of -3 after OPF matches LABEL_EXIT, so PROCESS is skipped and the exit
 	// propagates out of main.
-	if ( session.getStateSubroutineAfterCall() == -3 ) {
+	if ( session.getStateSubroutineAfterCall() == LABEL_EXIT ) {
 	return( LABEL_EXIT ) ;
 	}
 	_l(50, 258);  

@@ -584,7 +584,7 @@ public class REDO_V_AUTH_CANCELLATION_cl extends jRunTime{
 	}
 	protected int lbl_PROGRAM_END() {
 		// Always LABEL_STOP, which ends main.
-		return(-2);
+		return(LABEL_STOP);
 	}
 	@Override
 	public jVar invoke(Object... argl){

@@ -1185,7 +1185,7 @@ public jVar _Y_ERR_APP;
 /** BASIC Routine lbl_PROGRAM_END **/
   protected int lbl_PROGRAM_END() {
     // Returns -2, the stop value, for every call.
-    return -2;
+    return LABEL_STOP;
   }
 
   /** Main program - GO() **/

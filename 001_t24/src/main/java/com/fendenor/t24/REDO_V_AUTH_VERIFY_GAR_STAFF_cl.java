@@ -619,7 +619,7 @@ public class REDO_V_AUTH_VERIFY_GAR_STAFF_cl extends jRunTime {
     }
 
     protected int lbl_PROG_END() {
-        return -2;/* GOSTOP */
+        return LABEL_STOP;/* GOSTOP */
     }
 
     //==========================================================

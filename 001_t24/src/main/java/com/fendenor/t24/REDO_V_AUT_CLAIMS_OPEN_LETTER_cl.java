@@ -66,10 +66,10 @@ public class REDO_V_AUT_CLAIMS_OPEN_LETTER_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INIT();
 		// Any result other than LABEL_NULL stops main and is passed up. LABEL_EXIT, for instance,
 		// means a called routine left the session in exit state, so PROCESS must not run.
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(45, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(46, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;

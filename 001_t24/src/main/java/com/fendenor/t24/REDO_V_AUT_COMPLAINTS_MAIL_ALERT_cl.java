@@ -44,10 +44,10 @@ public class REDO_V_AUT_COMPLAINTS_MAIL_ALERT_cl extends jRunTime {
 		// INIT opens the files that PROCESS reads. Any result other than -1 is returned straight
 		// away, so PROCESS never runs after an exit.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(47, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(48, 258);
 		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL; //;* Program exit point
 	}

@@ -113,10 +113,10 @@ public class REDO_V_AUT_UPD_CLAIMS_OPEN_cl extends jRunTime {
 		// INIT must run before PROCESS because it opens the handle used by F.READ and clears the
 		// write flag. Any result other than -1 is passed straight up.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(43, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(44, 258);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
@@ -196,12 +196,12 @@ public class REDO_V_AUT_UPD_CLAIMS_OPEN_cl extends jRunTime {
 			_l(77);
 			_l(78, 181);
 			_Sys_PostGlobus = lbl_WRITE_FILE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}else if (boolVal(op_equal(_Y_STATUS, "IN-PROCESS"))){
 			_l(79);
 			_l(80, 181);
 			_Sys_PostGlobus = lbl_DELETE_FILE();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 		_l(81);
 		_l(83);

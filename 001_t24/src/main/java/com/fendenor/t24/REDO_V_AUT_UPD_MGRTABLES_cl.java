@@ -100,13 +100,13 @@ public class REDO_V_AUT_UPD_MGRTABLES_cl extends jRunTime{
 		// needs those opened files. A result other than -1 from any step ends main with that
 		// value.
 		_Sys_PostGlobus = lbl_INIT();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(59,181);
 		_Sys_PostGlobus = lbl_OPENFILES();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(60,181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(61,258);
 		_Sys_ReturnTo=LABEL_NULL;
 			return LABEL_NULL;
@@ -193,12 +193,12 @@ public class REDO_V_AUT_UPD_MGRTABLES_cl extends jRunTime{
 			// Local reference positions must be resolved first, because both the TELLER and FT
 			// branches index into local reference fields with them.
 			_Sys_PostGlobus = lbl_LOCAL_REF();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(90);
 			if (boolVal(op_equal(_APPLICATION,"TELLER"))) {
 				_l(92,181);
 				_Sys_PostGlobus = lbl_TELLER();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(93);
 			_l(94);
@@ -207,7 +207,7 @@ public class REDO_V_AUT_UPD_MGRTABLES_cl extends jRunTime{
 			if (boolVal(op_equal(_APPLICATION,"FUNDS.TRANSFER"))) {
 				_l(96,181);
 				_Sys_PostGlobus = lbl_FT();
-				if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(97);
 			_l(99,258);
@@ -282,14 +282,14 @@ public class REDO_V_AUT_UPD_MGRTABLES_cl extends jRunTime{
 			_l(128,181);
 			// CALC_TAX must run before field 14 is set, because it produces Y.TAX.AMOUNT.
 			_Sys_PostGlobus = lbl_CALC_TAX();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(129);
 			set (_R_REDO_MANAGER_CHQ_DETAILS,14,0,0,_Y_TAX_AMOUNT);
 			_l(130);
 			set (_R_REDO_MANAGER_CHQ_DETAILS,15,0,0,_OPERATOR);
 			_l(131,181);
 			_Sys_PostGlobus = lbl_RECORD_WRITE();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(132,258);
 			_Sys_ReturnTo=LABEL_NULL;
 			return LABEL_NULL;
@@ -371,7 +371,7 @@ public class REDO_V_AUT_UPD_MGRTABLES_cl extends jRunTime{
 			_l(167);
 			_l(171,181);
 			_Sys_PostGlobus = lbl_RECORD_WRITE();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(172,258);
 			_Sys_ReturnTo=LABEL_NULL;
 			return LABEL_NULL;
@@ -581,7 +581,7 @@ public class REDO_V_AUT_UPD_MGRTABLES_cl extends jRunTime{
 			// The drafts update runs only after the details write succeeds without an exit state,
 			// and it relies on W.STATUS and the drafts key set by the caller branch.
 			_Sys_PostGlobus = lbl_UPDATE_DRAFTS_CHEQUE();
-			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			_l(248,258);
 			_Sys_ReturnTo=LABEL_NULL;
 			return LABEL_NULL;

@@ -125,8 +125,8 @@ public class REDO_V_DEF_TT_LOAN_STATUS_COND_cl extends jRunTime {
 			if(boolVal(op_equal(_cTxn__CommitRequests, "1")))
 			{
 				_l(59, 258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 		}
 		_l(60);
@@ -136,8 +136,8 @@ public class REDO_V_DEF_TT_LOAN_STATUS_COND_cl extends jRunTime {
 			if(boolVal(op_equal(_MESSAGE, "VAL")))
 			{
 				_l(63, 258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 		}
 		_l(64);
@@ -146,15 +146,15 @@ public class REDO_V_DEF_TT_LOAN_STATUS_COND_cl extends jRunTime {
 		// Any result other than -1, such as -3 when a called routine asked to exit, is returned at
 		// once and PROCESS is skipped.
 		_Sys_PostGlobus = lbl_GET_LRF_POS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(67, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if(_Sys_PostGlobus != -1)
+		if(_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(68, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -210,8 +210,8 @@ public class REDO_V_DEF_TT_LOAN_STATUS_COND_cl extends jRunTime {
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(96, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS()
@@ -284,8 +284,8 @@ public class REDO_V_DEF_TT_LOAN_STATUS_COND_cl extends jRunTime {
 		_l(126);
 		set(aGet(_R_NEW, new Object[] {65}), Integer.valueOf(1), _TT_LOAN_STATUS_POS, Integer.valueOf(0), _LOAN_STATUS);
 		_l(127, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 
@@ -795,7 +795,7 @@ public class REDO_V_DEF_TT_LOAN_STATUS_COND_cl extends jRunTime {
 
 	protected void GOSUB(int _label,boolean _checkStack)
 	{
-		int _Sys_ReturnTo = -1;
+		int _Sys_ReturnTo = LABEL_NULL;
 		if(_checkStack) 
 		{
 			try 

@@ -1107,7 +1107,7 @@ public class REDO_V_FT_ARC_CALC_COMM_cl extends jRunTime {
 			try {
 				checkCallStack("-gs:"+getLabelName(_lab_));
 			} catch (Exception ee) {
-				session.setStateSubroutine(-3);				
+				session.setStateSubroutine(LABEL_EXIT);				
 				_lab_		= -3;
 				_sub_lab_	= -3;
 			}

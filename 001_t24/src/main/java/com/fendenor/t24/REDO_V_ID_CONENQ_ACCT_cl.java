@@ -90,15 +90,15 @@ public class REDO_V_ID_CONENQ_ACCT_cl extends jRunTime {
       // stores. Each step returns -1 to carry on; any other value, such as LABEL_EXIT, is handed
       // straight back to the caller.
       _Sys_PostGlobus = lbl_INITIALISE();
-      if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+      if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
       _l(53,181);
       _Sys_PostGlobus = lbl_OPEN_FILES();
-      if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+      if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
       _l(54,181);
       // The checks need F.TELLER$NAU already open. They clear PROCESS_GOAHEAD when the record
       // should not be handled.
       _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-      if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+      if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
 
 
       _l(55);
@@ -106,15 +106,15 @@ public class REDO_V_ID_CONENQ_ACCT_cl extends jRunTime {
 
         _l(56,181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+        if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
       }
       _l(57);
     }
 
     _l(58);
     _l(61,258);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -149,10 +149,10 @@ public class REDO_V_ID_CONENQ_ACCT_cl extends jRunTime {
 
     _l(77,181);
     _Sys_PostGlobus = lbl_TRIG_AUX_ENQS();
-    if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+    if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
     _l(79,258);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -173,14 +173,14 @@ public class REDO_V_ID_CONENQ_ACCT_cl extends jRunTime {
         op_equal(fGet(_Y_COS_NAME,1,11),_Y_BUSS_COS)))) {
       _l(110,181);
       _Sys_PostGlobus = lbl_GET_CONTEXT_ADDIT();
-      if(_Sys_PostGlobus!=-1){return _Sys_PostGlobus;}
+      if(_Sys_PostGlobus!=LABEL_NULL){return _Sys_PostGlobus;}
     }
     _l(111);
 
 
     _l(115,258);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -250,8 +250,8 @@ public class REDO_V_ID_CONENQ_ACCT_cl extends jRunTime {
 
 
     _l(143,258);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -290,8 +290,8 @@ public class REDO_V_ID_CONENQ_ACCT_cl extends jRunTime {
     set(_Y_BUSS_COS,"BUSINESSTXN");
 
     _l(178,258);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -323,8 +323,8 @@ public class REDO_V_ID_CONENQ_ACCT_cl extends jRunTime {
     }
 
     _l(188,258);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   /**
@@ -421,8 +421,8 @@ public class REDO_V_ID_CONENQ_ACCT_cl extends jRunTime {
 
 
     _l(224,258);
-    _Sys_ReturnTo=-1;
-    return -1;
+    _Sys_ReturnTo=LABEL_NULL;
+    return LABEL_NULL;
   }
 
   // END OF MAIN PARAGRAPH, BASE STACK LEVEL 0

@@ -79,15 +79,15 @@ INSERT__I__F_TELLER_ID ();
 _l(41,181);
 // -1 means carry on; any other value ends main and is passed up.
 _Sys_PostGlobus = lbl_INITIALISE ();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return(_Sys_PostGlobus);
 _l(42,181);
 _Sys_PostGlobus = lbl_PROCESS ();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return(_Sys_PostGlobus);
 _l(44,258);
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 }
 
 protected int lbl_INITIALISE()
@@ -110,8 +110,8 @@ set(_TO_VAULT_ID,_COMI);
 _l(56);
 set(_Y_TTID_ST,"");
 _l(58,258);
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 }
 
 protected int lbl_PROCESS()
@@ -132,13 +132,13 @@ if (boolVal(op_ne(_R_TELLER_ID,"")))
 {
 _l(67,181);
 _Sys_PostGlobus = lbl_GET_TTID_STATUS ();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 return(_Sys_PostGlobus);
 }
 _l(68);
 _l(70,258);
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 }
 
 protected int lbl_GET_TTID_STATUS()
@@ -155,8 +155,8 @@ set(_E,"EB-ONLY.CLOSE");
 }
 _l(78);
 _l(80,258);
-_Sys_ReturnTo = -1;
-return(-1);
+_Sys_ReturnTo = LABEL_NULL;
+return(LABEL_NULL);
 }
 
 public REDO_V_ID_TTID_OPEN_cl(){}

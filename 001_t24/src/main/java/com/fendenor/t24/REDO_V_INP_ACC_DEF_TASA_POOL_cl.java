@@ -375,7 +375,7 @@ public class REDO_V_INP_ACC_DEF_TASA_POOL_cl extends jRunTime {
 	{_l(170,258); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;} //RETURN;
 	}
   protected int lbl_PGM_END() {
-	return -2;
+	return LABEL_STOP;
 	}
 
 

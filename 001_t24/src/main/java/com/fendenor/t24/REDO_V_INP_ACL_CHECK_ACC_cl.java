@@ -489,7 +489,7 @@ public class REDO_V_INP_ACL_CHECK_ACC_cl extends jRunTime {
 	 * return it unchanged.
 	 */
 	protected int lbl_PGM_END() {
-		return -2;
+		return LABEL_STOP;
 	}
 
 	@Override

@@ -697,7 +697,7 @@ public class REDO_V_INP_CHECK_TRANSFER_cl extends jRunTime{
 
 	// Label
 	protected int lbl_PGM_END() {
-		return -2;
+		return LABEL_STOP;
 	}
 
 	@Override

@@ -472,7 +472,7 @@ move();
 	protected int	lbl_GOEND()
 	{
 		// -2 tells main to stop, so nothing after GOEND runs.
-		return -2;
+		return LABEL_STOP;
 	}
 
 

@@ -441,7 +441,7 @@ public class REDO_V_INP_CHK_BENFIC_cl extends jRunTime {
     }
 
     protected int lbl_PGM_END()  {
-        return -2;
+        return LABEL_STOP;
     }
 
     public jVar invoke(Object ... args) {

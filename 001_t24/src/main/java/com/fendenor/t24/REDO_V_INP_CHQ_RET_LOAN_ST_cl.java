@@ -188,7 +188,7 @@ public class REDO_V_INP_CHQ_RET_LOAN_ST_cl extends jRunTime {
 		return LABEL_NULL;
 	}
 	protected int lbl_PGM_END() {
-		return(-2);
+		return(LABEL_STOP);
 	}
 	/**
 	 * The routine accepts no arguments. On NeedRestartException it restarts with fresh variables

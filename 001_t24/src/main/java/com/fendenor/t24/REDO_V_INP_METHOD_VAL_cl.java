@@ -978,7 +978,7 @@ public class REDO_V_INP_METHOD_VAL_cl extends jRunTime {
 	 */
 	protected int lbl_END1() {
 
-		return -2;
+		return LABEL_STOP;
 	}
 
 

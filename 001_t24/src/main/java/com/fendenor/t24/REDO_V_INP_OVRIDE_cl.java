@@ -348,7 +348,7 @@ public class REDO_V_INP_OVRIDE_cl extends jRunTime {
 	protected int lbl_END_ROU() {
 		// -2 stops the routine. Every caller returns any value other than -1 at once, so this
 		// unwinds through all labels to main and out of invoke.
-		return -2;
+		return LABEL_STOP;
 	}
 
 	@Override

@@ -239,7 +239,7 @@ public class REDO_V_INP_OVRRIDE_cl extends jRunTime{
 	 * stops at the first cheque that raised either.
 	 */
 	protected int lbl_END_ROU(){
-		return -2;
+		return LABEL_STOP;
 	}
 	@Override
 	public jVar invoke(Object... args){

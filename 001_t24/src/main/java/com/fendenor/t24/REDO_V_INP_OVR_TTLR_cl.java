@@ -655,7 +655,7 @@ public class REDO_V_INP_OVR_TTLR_cl extends jRunTime
 	{
 
 		// -2 is LABEL_STOP. Any value other than LABEL_NULL makes each caller return at once.
-		return -2;
+		return LABEL_STOP;
 	}
 
 

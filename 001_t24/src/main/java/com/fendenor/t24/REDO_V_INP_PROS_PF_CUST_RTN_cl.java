@@ -188,23 +188,23 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
         // INIT must run first, because every later label relies on the positions and values it
         // reads. Any return other than -1 ends the routine with that value.
         _Sys_PostGlobus = lbl_INIT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(50, 181);
         _Sys_PostGlobus = lbl_OPEN_FILES();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(51, 181);
         _Sys_PostGlobus = lbl_PROCESS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         /** RETURN TO JEE/JCL **/
         _l(53, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /********************************************/
@@ -276,8 +276,8 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
 
         /** RETURN TO JEE/JCL **/
         _l(76, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /********************************************/
@@ -299,8 +299,8 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
 
         /** RETURN TO JEE/JCL **/
         _l(84, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /******************************************/
@@ -309,24 +309,24 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
         // The order matters: both validation labels may clear FLAG, and CHECK_OVERRIDE calls the
         // web service only when FLAG is still 1.
         _Sys_PostGlobus = lbl_CHK_AGE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(90, 181);
         _Sys_PostGlobus = lbl_CHK_LOC_FIELDS();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
         _l(91, 181);
         _Sys_PostGlobus = lbl_CHECK_OVERRIDE();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         /** RETURN TO JEE/JCL **/
         _l(92, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**********************************/
@@ -435,8 +435,8 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
 
         /** RETURN TO JEE/JCL **/
         _l(133, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /********************************************/
@@ -485,28 +485,28 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
         /** CHECK MULTIPLE FIELDS VALIDATION - CIDENT **/
         _l(157, 181);
         _Sys_PostGlobus = lbl_CHK_MULTIDOC();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         /** CHECK MULTIPLE FIELDS VALIDATION - LEGAL  **/
         _l(158, 181);
         _Sys_PostGlobus = lbl_CHK_LEGAL();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         /** CHECK CEDULA FIELDS VALIDATION - CIDENT  **/
         _l(159, 181);
         _Sys_PostGlobus = lbl_CHK_CIDENT();
-        if (_Sys_PostGlobus != -1) {
+        if (_Sys_PostGlobus != LABEL_NULL) {
             return _Sys_PostGlobus;
         }
 
         /** RETURN TO JEE/JCL **/
         _l(160, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /************************************/
@@ -663,8 +663,8 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
 
         /** RETURN TO JEE/JCL **/
         _l(212, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /*********************************/
@@ -729,8 +729,8 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
 
         /** RETURN TO JEE/JCL **/
         _l(232, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /*****************************************/
@@ -790,8 +790,8 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
 
         /** RETURN TO JEE/JCL **/
         _l(252, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /***********************************/
@@ -813,7 +813,7 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
                 set(_INT_CODE, "CIDENT");
                 _l(260, 181);
                 _Sys_PostGlobus = lbl_CHK_PADRONE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(261);
@@ -853,7 +853,7 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
                 set(_INT_CODE, "RNC");
                 _l(270, 181);
                 _Sys_PostGlobus = lbl_CHK_PADRONE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
                 _l(271);
@@ -882,8 +882,8 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
 
         /** RETURN TO JEE/JCL **/
         _l(278, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /***********************************/
@@ -953,7 +953,7 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
         if (boolVal(_Ret)) {
             _l(317, 181);
             _Sys_PostGlobus = lbl_PADRONE_CHECK();
-            if (_Sys_PostGlobus != -1) {
+            if (_Sys_PostGlobus != LABEL_NULL) {
                 return _Sys_PostGlobus;
             }
         }
@@ -961,8 +961,8 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
 
         /** RETURN TO JEE/JCL **/
         _l(319, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /***********************************/
@@ -986,7 +986,7 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
             if (boolVal(op_equal(get(_VAL_NAME, 1, 0, 0), "FAILURE"))) {
                 _l(329, 181);
                 _Sys_PostGlobus = lbl_FAIL_PADRONE();
-                if (_Sys_PostGlobus != -1) {
+                if (_Sys_PostGlobus != LABEL_NULL) {
                     return _Sys_PostGlobus;
                 }
             }
@@ -997,8 +997,8 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
 
         /** RETURN TO JEE/JCL **/
         _l(332, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /***********************************/
@@ -1052,8 +1052,8 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
 
         /** RETURN TO JEE/JCL **/
         _l(354, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
 
     /**
@@ -1916,7 +1916,7 @@ public class REDO_V_INP_PROS_PF_CUST_RTN_cl extends jRunTime {
             try {
                 checkCallStack("-gs:" + getLabelName(_gotoLabel));
             } catch (Exception e) {
-                session.setStateSubroutine(-3);
+                session.setStateSubroutine(LABEL_EXIT);
                 _gotoLabel = -3;
                 _Sys_GoSub_Ret = -3;
             }

@@ -208,7 +208,7 @@ public class REDO_V_INP_REL_CHECK_cl extends jRunTime {
   }
 
   protected int lbl_ROUTINE_END() {
-    return -2;
+    return LABEL_STOP;
   }
 
   @Override

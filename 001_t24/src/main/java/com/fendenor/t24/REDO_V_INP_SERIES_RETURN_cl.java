@@ -1571,7 +1571,7 @@ public class REDO_V_INP_SERIES_RETURN_cl extends jRunTime {
 	{
 		// Always returns -2, never -1. Every caller returns at once on any value other than -1, so
 		// this unwinds the run back to invoke().
-		return	-2 ;
+		return	LABEL_STOP ;
 	}
 
 

@@ -81,13 +81,13 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 		_l(51, true);INSERT__I__ENQUIRY_COMMON();
 		_l(52, true);INSERT__I__F_STANDING_ORDER();
 		// GOSUB INIT
-		_l(56, 181);_Sys_PostGlobus=lbl_INIT();if(_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+		_l(56, 181);_Sys_PostGlobus=lbl_INIT();if(_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 		// GOSUB OPENFILES
-		_l(57, 181);_Sys_PostGlobus=lbl_OPENFILES();if(_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+		_l(57, 181);_Sys_PostGlobus=lbl_OPENFILES();if(_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 		// GOSUB PROCESS
-		_l(58, 181);_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+		_l(58, 181);_Sys_PostGlobus=lbl_PROCESS();if(_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 		// RETURN
-		_l(59, 258);_Sys_ReturnTo=-1;return -1;
+		_l(59, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	 /**
@@ -115,7 +115,7 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 		_l(82);set(_Y_MIN_TIME, "");
 		_l(83);set(_Y_OVERDUE_AMT, 0L);
 		// RETURN
-		_l(87, 258);_Sys_ReturnTo=-1;return -1;
+		_l(87, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	 /**
@@ -126,21 +126,21 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 		// USE: CALL OPF(FN.ACCOUNT.DETAILS,F.ACCOUNT.DETAILS)
 		_l(93);
 		
-		if(session.isUnitTest()) {			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_ACCOUNT_DETAILS,_F_ACCOUNT_DETAILS});;		} else {			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT_DETAILS,_F_ACCOUNT_DETAILS});;		}if(session.getStateSubroutineAfterCall()==-3) {return -3;}
+		if(session.isUnitTest()) {			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_ACCOUNT_DETAILS,_F_ACCOUNT_DETAILS});;		} else {			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT_DETAILS,_F_ACCOUNT_DETAILS});;		}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 		// USE: CALL OPF(FN.ACCT.ACTIVITY,F.ACCT.ACTIVITY)
 		_l(94);
 		
-		if(session.isUnitTest()) {			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_ACCT_ACTIVITY,_F_ACCT_ACTIVITY});;		} else {			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCT_ACTIVITY,_F_ACCT_ACTIVITY});;		}if(session.getStateSubroutineAfterCall()==-3) {return -3;}
+		if(session.isUnitTest()) {			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_ACCT_ACTIVITY,_F_ACCT_ACTIVITY});;		} else {			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCT_ACTIVITY,_F_ACCT_ACTIVITY});;		}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 		// USE: CALL OPF(FN.ACCOUNT,F.ACCOUNT)
 		_l(95);
 		
-		if(session.isUnitTest()) {			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_ACCOUNT,_F_ACCOUNT});;		} else {			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT,_F_ACCOUNT});;		}if(session.getStateSubroutineAfterCall()==-3) {return -3;}
+		if(session.isUnitTest()) {			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_ACCOUNT,_F_ACCOUNT});;		} else {			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT,_F_ACCOUNT});;		}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 		// USE: CALL OPF(FN.ARRANGEMENT,F.ARRANGEMENT)
 		_l(96);
 		
-		if(session.isUnitTest()) {			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_ARRANGEMENT,_F_ARRANGEMENT});;		} else {			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ARRANGEMENT,_F_ARRANGEMENT});;		}if(session.getStateSubroutineAfterCall()==-3) {return -3;}
+		if(session.isUnitTest()) {			session.findStub(new String[]{"OPF"}).invoke(new Object[] {_FN_ARRANGEMENT,_F_ARRANGEMENT});;		} else {			OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_ARRANGEMENT,_F_ARRANGEMENT});;		}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 		// RETURN
-		_l(97, 258);_Sys_ReturnTo=-1;return -1;
+		_l(97, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	 protected int lbl_PROCESS() {
@@ -160,11 +160,11 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 				.concat(jAtVariable.FM).concat("L.AA.MAX.AMOUNT").concat(jAtVariable.VM).concat("L.AA.MIN.AMOUNT"));
 		_l(104);set(_LOC_REF_POS, "");
 		// GOSUB LOC.REF
-		_l(105, 181);_Sys_PostGlobus=lbl_LOC_REF();if(_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+		_l(105, 181);_Sys_PostGlobus=lbl_LOC_REF();if(_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 		// GOSUB FUNDSTRANSFER
-		_l(106, 181);_Sys_PostGlobus=lbl_FUNDSTRANSFER();if(_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+		_l(106, 181);_Sys_PostGlobus=lbl_FUNDSTRANSFER();if(_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 		// RETURN
-		_l(107, 258);_Sys_ReturnTo=-1;return -1;
+		_l(107, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	 protected int lbl_LOC_REF() {
@@ -173,9 +173,9 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 		
 		// LOC.REF.POS is passed as the third argument and is read afterwards as the position
 		// table.
-		if(session.isUnitTest()) {			session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[] {_LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LOC_REF_POS});;		} else {			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {_LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LOC_REF_POS});;		}if(session.getStateSubroutineAfterCall()==-3) {return -3;}
+		if(session.isUnitTest()) {			session.findStub(new String[]{"MULTI.GET.LOC.REF"}).invoke(new Object[] {_LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LOC_REF_POS});;		} else {			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {_LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LOC_REF_POS});;		}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 		// RETURN
-		_l(114, 258);_Sys_ReturnTo=-1;return -1;
+		_l(114, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	 /**
@@ -189,7 +189,7 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 		// USE: CALL F.READ(FN.ACCOUNT,Y.ACCOUNT.ID,R.ACC,F.ACCOUNT,ERR.ACC)
 		_l(121);
 		
-		if(session.isUnitTest()) {			session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_ACCOUNT,_Y_ACCOUNT_ID,_R_ACC,_F_ACCOUNT,_ERR_ACC});;		} else {			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT,_Y_ACCOUNT_ID,_R_ACC,_F_ACCOUNT,_ERR_ACC});;		}if(session.getStateSubroutineAfterCall()==-3) {return -3;}
+		if(session.isUnitTest()) {			session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_ACCOUNT,_Y_ACCOUNT_ID,_R_ACC,_F_ACCOUNT,_ERR_ACC});;		} else {			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT,_Y_ACCOUNT_ID,_R_ACC,_F_ACCOUNT,_ERR_ACC});;		}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 		// Field 181 of the account record is used as the arrangement id. Every later read of
 		// account details, conditions and arrangement depends on it.
 		_l(122);set(_Y_ARRANGEMENT_ID, get(_R_ACC, 181L, 0,0));
@@ -206,17 +206,17 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 		_l(130);set(_POS_MAX_TIME, get(_LOC_REF_POS, 1L, 7,0));
 		_l(131);set(_POS_MIN_TIME, get(_LOC_REF_POS, 1L, 8,0));
 		// GOSUB INSTALLMENT
-		_l(132, 181);_Sys_PostGlobus=lbl_INSTALLMENT();if(_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+		_l(132, 181);_Sys_PostGlobus=lbl_INSTALLMENT();if(_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 		// GOSUB BILLOVERDUE
-		_l(135, 181);_Sys_PostGlobus=lbl_BILLOVERDUE();if(_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+		_l(135, 181);_Sys_PostGlobus=lbl_BILLOVERDUE();if(_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 		// GOSUB OVERDUEAMT
-		_l(137, 181);_Sys_PostGlobus=lbl_OVERDUEAMT();if(_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+		_l(137, 181);_Sys_PostGlobus=lbl_OVERDUEAMT();if(_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 		// GOSUB OVERPAYRULES
-		_l(139, 181);_Sys_PostGlobus=lbl_OVERPAYRULES();if(_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+		_l(139, 181);_Sys_PostGlobus=lbl_OVERPAYRULES();if(_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 		// GOSUB CHECK.ERROR
-		_l(144, 181);_Sys_PostGlobus=lbl_CHECK_ERROR();if(_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+		_l(144, 181);_Sys_PostGlobus=lbl_CHECK_ERROR();if(_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 		// RETURN
-		_l(145, 258);_Sys_ReturnTo=-1;return -1;
+		_l(145, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	 /**
@@ -228,7 +228,7 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 		// USE: CALL AA.SCHEDULE.PROJECTOR(Y.ARRANGEMENT.ID,SIM.REF,'',CYCLE.DATE,TOT.PAYMENT,DUE.DATES,DUE.DEFER.DATES,DUE.TYPES,DUE.METHODS,DUE.TYPE.AMTS,DUE.PROPS,DUE.PROP.AMTS,DUE.OUTS)
 		_l(150);
 		
-		if(session.isUnitTest()) {			session.findStub(new String[]{"AA.SCHEDULE.PROJECTOR"}).invoke(new Object[] {_Y_ARRANGEMENT_ID,_SIM_REF,"",_CYCLE_DATE,_TOT_PAYMENT,_DUE_DATES,_DUE_DEFER_DATES,_DUE_TYPES,_DUE_METHODS,_DUE_TYPE_AMTS,_DUE_PROPS,_DUE_PROP_AMTS,_DUE_OUTS});;		} else {			AA_SCHEDULE_PROJECTOR_cl.INSTANCE(session).invoke(new Object[] {_Y_ARRANGEMENT_ID,_SIM_REF,"",_CYCLE_DATE,_TOT_PAYMENT,_DUE_DATES,_DUE_DEFER_DATES,_DUE_TYPES,_DUE_METHODS,_DUE_TYPE_AMTS,_DUE_PROPS,_DUE_PROP_AMTS,_DUE_OUTS});;		}if(session.getStateSubroutineAfterCall()==-3) {return -3;}
+		if(session.isUnitTest()) {			session.findStub(new String[]{"AA.SCHEDULE.PROJECTOR"}).invoke(new Object[] {_Y_ARRANGEMENT_ID,_SIM_REF,"",_CYCLE_DATE,_TOT_PAYMENT,_DUE_DATES,_DUE_DEFER_DATES,_DUE_TYPES,_DUE_METHODS,_DUE_TYPE_AMTS,_DUE_PROPS,_DUE_PROP_AMTS,_DUE_OUTS});;		} else {			AA_SCHEDULE_PROJECTOR_cl.INSTANCE(session).invoke(new Object[] {_Y_ARRANGEMENT_ID,_SIM_REF,"",_CYCLE_DATE,_TOT_PAYMENT,_DUE_DATES,_DUE_DEFER_DATES,_DUE_TYPES,_DUE_METHODS,_DUE_TYPE_AMTS,_DUE_PROPS,_DUE_PROP_AMTS,_DUE_OUTS});;		}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 		// DCOUNT of an empty list is 0, so the loop does not run when the projector returns no
 		// dates.
 		_l(151);set(_Y_NO_OF_DATE, DCOUNT(_DUE_DATES,Character.valueOf(jAtVariable.FM)));
@@ -249,7 +249,7 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 				_l(158);
 				set(_Y_NEXT_TOTAL_DUE, get(_TOT_PAYMENT, op_add(_VAR1,1L), 0,0));
 				// RETURN
-				_l(159, 258);_Sys_ReturnTo=-1;return -1;
+				_l(159, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 			}
 			else { _l(160);}
 			// NEXT VAR1
@@ -260,7 +260,7 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 		// clean. The early RETURN inside the loop skips this reset, but the body never changes
 		// _isBreak_ or _loop_.
 		_loop_=true ; _isBreak_=false; _isContinue_=false;
-		_l(163, 258);_Sys_ReturnTo=-1;return -1;
+		_l(163, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	 /**
@@ -270,7 +270,7 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 		// USE: CALL F.READ(FN.ACCOUNT.DETAILS,Y.ARRANGEMENT.ID,R.ACCOUNT.DETAILS,F.ACCOUNT.DETAILS,ACT.DET.ERR)
 		_l(168);
 		
-		if(session.isUnitTest()) {			session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_ACCOUNT_DETAILS,_Y_ARRANGEMENT_ID,_R_ACCOUNT_DETAILS,_F_ACCOUNT_DETAILS,_ACT_DET_ERR});;		} else {			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT_DETAILS,_Y_ARRANGEMENT_ID,_R_ACCOUNT_DETAILS,_F_ACCOUNT_DETAILS,_ACT_DET_ERR});;		}if(session.getStateSubroutineAfterCall()==-3) {return -3;}
+		if(session.isUnitTest()) {			session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_ACCOUNT_DETAILS,_Y_ARRANGEMENT_ID,_R_ACCOUNT_DETAILS,_F_ACCOUNT_DETAILS,_ACT_DET_ERR});;		} else {			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCOUNT_DETAILS,_Y_ARRANGEMENT_ID,_R_ACCOUNT_DETAILS,_F_ACCOUNT_DETAILS,_ACT_DET_ERR});;		}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 		_l(169);set(_Y_BILL_STATUS, get(_R_ACCOUNT_DETAILS, 20L, 0,0));
 		// Subvalue and value marks are both turned into field marks, so every status is counted at
 		// one level. For example, two values where the first has two subvalues become three
@@ -295,7 +295,7 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 			_l(181);
 		} while(!_isBreak_ && _loop_);
 		_loop_=true ; _isBreak_=false; _isContinue_=false;
-		_l(182, 258);_Sys_ReturnTo=-1;return -1;
+		_l(182, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	 protected int lbl_OVERDUEAMT() {
@@ -309,11 +309,11 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 		
 		// EB.READLIST returns the matching ids in Y.ACCT.ACTIVITY and their count in NOR. CALC
 		// relies on both.
-		if(session.isUnitTest()) {			session.findStub(new String[]{"EB.READLIST"}).invoke(new Object[] {_SEL_CMD,_Y_ACCT_ACTIVITY,"",_NOR,_ACCT_ERR});;		} else {			EB_READLIST_cl.INSTANCE(session).invoke(new Object[] {_SEL_CMD,_Y_ACCT_ACTIVITY,"",_NOR,_ACCT_ERR});;		}if(session.getStateSubroutineAfterCall()==-3) {return -3;}
+		if(session.isUnitTest()) {			session.findStub(new String[]{"EB.READLIST"}).invoke(new Object[] {_SEL_CMD,_Y_ACCT_ACTIVITY,"",_NOR,_ACCT_ERR});;		} else {			EB_READLIST_cl.INSTANCE(session).invoke(new Object[] {_SEL_CMD,_Y_ACCT_ACTIVITY,"",_NOR,_ACCT_ERR});;		}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 		// GOSUB CALC
-		_l(190, 181);_Sys_PostGlobus=lbl_CALC();if(_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
+		_l(190, 181);_Sys_PostGlobus=lbl_CALC();if(_Sys_PostGlobus!=LABEL_NULL) {return _Sys_PostGlobus;}
 		// RETURN
-		_l(191, 258);_Sys_ReturnTo=-1;return -1;
+		_l(191, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	 /**
@@ -333,7 +333,7 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 			// USE: CALL F.READ(FN.ACCT.ACTIVITY,Y.ACCT.ID,R.ACCT.ACTIVITY,F.ACCT.ACTIVITY,ACCT.AC.ERR)
 			_l(201);
 			
-			if(session.isUnitTest()) {				session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_ACCT_ACTIVITY,_Y_ACCT_ID,_R_ACCT_ACTIVITY,_F_ACCT_ACTIVITY,_ACCT_AC_ERR});;			} else {				F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCT_ACTIVITY,_Y_ACCT_ID,_R_ACCT_ACTIVITY,_F_ACCT_ACTIVITY,_ACCT_AC_ERR});;			}if(session.getStateSubroutineAfterCall()==-3) {return -3;}
+			if(session.isUnitTest()) {				session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_ACCT_ACTIVITY,_Y_ACCT_ID,_R_ACCT_ACTIVITY,_F_ACCT_ACTIVITY,_ACCT_AC_ERR});;			} else {				F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ACCT_ACTIVITY,_Y_ACCT_ID,_R_ACCT_ACTIVITY,_F_ACCT_ACTIVITY,_ACCT_AC_ERR});;			}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 			// The value count gives the index of the last value in field 4.
 			_l(202);set(_Y_NO_BALANCE, DCOUNT(get(_R_ACCT_ACTIVITY, 4L, 0,0), Character.valueOf(jAtVariable.VM)));
 			// adds the last value of field 4
@@ -343,7 +343,7 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 			_l(205);
 		} while(!_isBreak_ && _loop_);
 		_loop_=true ; _isBreak_=false; _isContinue_=false;
-		_l(206, 258);_Sys_ReturnTo=-1;return -1;
+		_l(206, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	 /**
@@ -362,7 +362,7 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 		// USE: CALL F.READ(FN.ARRANGEMENT,Y.ARRANGEMENT.ID,R.ARRANGEMENT,F.ARRANGEMENT,ARR.ERR)
 		_l(214);
 		
-		if(session.isUnitTest()) {			session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_ARRANGEMENT,_Y_ARRANGEMENT_ID,_R_ARRANGEMENT,_F_ARRANGEMENT,_ARR_ERR});;		} else {			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ARRANGEMENT,_Y_ARRANGEMENT_ID,_R_ARRANGEMENT,_F_ARRANGEMENT,_ARR_ERR});;		}if(session.getStateSubroutineAfterCall()==-3) {return -3;}
+		if(session.isUnitTest()) {			session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_ARRANGEMENT,_Y_ARRANGEMENT_ID,_R_ARRANGEMENT,_F_ARRANGEMENT,_ARR_ERR});;		} else {			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ARRANGEMENT,_Y_ARRANGEMENT_ID,_R_ARRANGEMENT,_F_ARRANGEMENT,_ARR_ERR});;		}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 		// Y.ARR.VALUE.DATE = R.ARRANGEMENT<12>
 		_l(215);
 		set(_Y_ARR_VALUE_DATE, get(_R_ARRANGEMENT, 12L, 0,0));
@@ -417,7 +417,7 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 			
 			// Y.NO.OF.DAYS goes in as 'C' and is used afterwards as the number of days between the
 			// arrangement value date and the term date.
-			if(session.isUnitTest()) {				session.findStub(new String[]{"CDD"}).invoke(new Object[] {"",_Y_ARR_VALUE_DATE,_Y_TERM_DATE,_Y_NO_OF_DAYS});;			} else {				CDD_cl.INSTANCE(session).invoke(new Object[] {"",_Y_ARR_VALUE_DATE,_Y_TERM_DATE,_Y_NO_OF_DAYS});;			}if(session.getStateSubroutineAfterCall()==-3) {return -3;}
+			if(session.isUnitTest()) {				session.findStub(new String[]{"CDD"}).invoke(new Object[] {"",_Y_ARR_VALUE_DATE,_Y_TERM_DATE,_Y_NO_OF_DAYS});;			} else {				CDD_cl.INSTANCE(session).invoke(new Object[] {"",_Y_ARR_VALUE_DATE,_Y_TERM_DATE,_Y_NO_OF_DAYS});;			}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 			// Y.MAX.TIME = (Y.NO.OF.DAYS*Y.TERM.MAX.TIME)/100
 			_l(231);
 			set(_Y_MAX_TIME, op_div(op_mult(_Y_NO_OF_DAYS,_Y_TERM_MAX_TIME), 100L));
@@ -470,7 +470,7 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 				
 				// Same day count as in the term-amount branch. It must run after Y.NO.OF.DAYS is
 				// reset to 'C', because the call replaces that value.
-				if(session.isUnitTest()) {					session.findStub(new String[]{"CDD"}).invoke(new Object[] {"",_Y_ARR_VALUE_DATE,_Y_TERM_DATE,_Y_NO_OF_DAYS});;				} else {					CDD_cl.INSTANCE(session).invoke(new Object[] {"",_Y_ARR_VALUE_DATE,_Y_TERM_DATE,_Y_NO_OF_DAYS});;				}if(session.getStateSubroutineAfterCall()==-3) {return -3;}
+				if(session.isUnitTest()) {					session.findStub(new String[]{"CDD"}).invoke(new Object[] {"",_Y_ARR_VALUE_DATE,_Y_TERM_DATE,_Y_NO_OF_DAYS});;				} else {					CDD_cl.INSTANCE(session).invoke(new Object[] {"",_Y_ARR_VALUE_DATE,_Y_TERM_DATE,_Y_NO_OF_DAYS});;				}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 				// Y.MAX.TIME = (Y.NO.OF.DAYS*Y.TERM.MAX.TIME)/100
 				_l(246);
 				set(_Y_MAX_TIME, op_div(op_mult(_Y_NO_OF_DAYS,_Y_TERM_MAX_TIME), 100L));
@@ -481,7 +481,7 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 			_l(248);
 			// END
 		}_l(249);
-		_l(250, 258);_Sys_ReturnTo=-1;return -1;
+		_l(250, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	 /**
@@ -508,7 +508,7 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 			// CALL STORE.END.ERROR
 			_l(259);
 			
-			if(session.isUnitTest()) {				session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[] {});;			} else {				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});;			}if(session.getStateSubroutineAfterCall()==-3) {return -3;}
+			if(session.isUnitTest()) {				session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[] {});;			} else {				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});;			}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 			// END
 		}
 		// The minimum check runs even when the maximum check has already raised an error.
@@ -526,7 +526,7 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 			// CALL STORE.END.ERROR
 			_l(265);
 			
-			if(session.isUnitTest()) {				session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[] {});;			} else {				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});;			}if(session.getStateSubroutineAfterCall()==-3) {return -3;}
+			if(session.isUnitTest()) {				session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[] {});;			} else {				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});;			}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 			// END
 		}
 		_l(266);
@@ -539,7 +539,7 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 		// USE: CALL EB.READLIST(SEL.CMD,SEL.LIST,'',NO.OF.REC,DATA.ERR)
 		_l(270);
 		
-		if(session.isUnitTest()) {			session.findStub(new String[]{"EB.READLIST"}).invoke(new Object[] {_SEL_CMD,_SEL_LIST,"",_NO_OF_REC,_DATA_ERR});;		} else {			EB_READLIST_cl.INSTANCE(session).invoke(new Object[] {_SEL_CMD,_SEL_LIST,"",_NO_OF_REC,_DATA_ERR});;		}if(session.getStateSubroutineAfterCall()==-3) {return -3;}
+		if(session.isUnitTest()) {			session.findStub(new String[]{"EB.READLIST"}).invoke(new Object[] {_SEL_CMD,_SEL_LIST,"",_NO_OF_REC,_DATA_ERR});;		} else {			EB_READLIST_cl.INSTANCE(session).invoke(new Object[] {_SEL_CMD,_SEL_LIST,"",_NO_OF_REC,_DATA_ERR});;		}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 		// AA.ARRANGEMENT.ID = SEL.LIST
 		_l(271);
 		set(_AA_ARRANGEMENT_ID, _SEL_LIST);
@@ -548,7 +548,7 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 		
 		// SEL.LIST is used whole as the key. One matching arrangement gives a plain id; several
 		// give a field-mark separated list.
-		if(session.isUnitTest()) {			session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_ARRANGEMENT,_AA_ARRANGEMENT_ID,_R_AA_ARRANGEMENT,_F_ARRANGEMENT,_ERR});;		} else {			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ARRANGEMENT,_AA_ARRANGEMENT_ID,_R_AA_ARRANGEMENT,_F_ARRANGEMENT,_ERR});;		}if(session.getStateSubroutineAfterCall()==-3) {return -3;}
+		if(session.isUnitTest()) {			session.findStub(new String[]{"F.READ"}).invoke(new Object[] {_FN_ARRANGEMENT,_AA_ARRANGEMENT_ID,_R_AA_ARRANGEMENT,_F_ARRANGEMENT,_ERR});;		} else {			F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_ARRANGEMENT,_AA_ARRANGEMENT_ID,_R_AA_ARRANGEMENT,_F_ARRANGEMENT,_ERR});;		}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 		// AA.ARRANGEMENT.START.DATE = R.AA.ARRANGEMENT<12>
 		_l(273);
 		set(_AA_ARRANGEMENT_START_DATE, get(_R_AA_ARRANGEMENT, 12L, 0,0));
@@ -560,7 +560,7 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 		set(_DIF_CREDIT_VALUE_DATE, "C");
 		// CALL CDD('',AA.ARRANGEMENT.START.DATE,CREDIT.VALUE.DATE,DIF.CREDIT.VALUE.DATE)
 		_l(276);
-		if(session.isUnitTest()) {			session.findStub(new String[]{"CDD"}).invoke(new Object[] {"",_AA_ARRANGEMENT_START_DATE,_CREDIT_VALUE_DATE,_DIF_CREDIT_VALUE_DATE});;		} else {			CDD_cl.INSTANCE(session).invoke(new Object[] {"",_AA_ARRANGEMENT_START_DATE,_CREDIT_VALUE_DATE,_DIF_CREDIT_VALUE_DATE});;		}if(session.getStateSubroutineAfterCall()==-3) {return -3;}
+		if(session.isUnitTest()) {			session.findStub(new String[]{"CDD"}).invoke(new Object[] {"",_AA_ARRANGEMENT_START_DATE,_CREDIT_VALUE_DATE,_DIF_CREDIT_VALUE_DATE});;		} else {			CDD_cl.INSTANCE(session).invoke(new Object[] {"",_AA_ARRANGEMENT_START_DATE,_CREDIT_VALUE_DATE,_DIF_CREDIT_VALUE_DATE});;		}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 		// IF DIF.CREDIT.VALUE.DATE GT Y.MAX.TIME THEN
 		_l(278);
 		
@@ -578,7 +578,7 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 			// CALL STORE.END.ERROR
 			_l(281);
 			
-			if(session.isUnitTest()) {				session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[] {});;			} else {				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});;			}if(session.getStateSubroutineAfterCall()==-3) {return -3;}
+			if(session.isUnitTest()) {				session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[] {});;			} else {				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});;			}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 			// END
 		}
 		_l(282);
@@ -591,7 +591,7 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 		_l(285);
 		// DIF.CREDIT.VALUE.DATE was overwritten by the first CDD call, so it is set back to 'C'
 		// before this second count. This count runs to the first word of R.NEW(6), not R.NEW(7).
-		if(session.isUnitTest()) {			session.findStub(new String[]{"CDD"}).invoke(new Object[] {"",_AA_ARRANGEMENT_START_DATE,_CREDIT_VALUE_DATE,_DIF_CREDIT_VALUE_DATE});;		} else {			CDD_cl.INSTANCE(session).invoke(new Object[] {"",_AA_ARRANGEMENT_START_DATE,_CREDIT_VALUE_DATE,_DIF_CREDIT_VALUE_DATE});;		}if(session.getStateSubroutineAfterCall()==-3) {return -3;}
+		if(session.isUnitTest()) {			session.findStub(new String[]{"CDD"}).invoke(new Object[] {"",_AA_ARRANGEMENT_START_DATE,_CREDIT_VALUE_DATE,_DIF_CREDIT_VALUE_DATE});;		} else {			CDD_cl.INSTANCE(session).invoke(new Object[] {"",_AA_ARRANGEMENT_START_DATE,_CREDIT_VALUE_DATE,_DIF_CREDIT_VALUE_DATE});;		}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 		// IF DIF.CREDIT.VALUE.DATE LT Y.MIN.TIME THEN
 		_l(286);
 		
@@ -610,11 +610,11 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 			// CALL STORE.END.ERROR
 			_l(289);
 			
-			if(session.isUnitTest()) {				session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[] {});;			} else {				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});;			}if(session.getStateSubroutineAfterCall()==-3) {return -3;}
+			if(session.isUnitTest()) {				session.findStub(new String[]{"STORE.END.ERROR"}).invoke(new Object[] {});;			} else {				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});;			}if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {return LABEL_EXIT;}
 			// END
 		}
 		_l(290);
-		_l(291, 258);_Sys_ReturnTo=-1;return -1;
+		_l(291, 258);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 	}
 
 	/**
@@ -1460,7 +1460,7 @@ public class REDO_V_INP_STO_CHK_PAY_cl extends jRunTime{
 				checkCallStack("-gs:"+getLabelName(label));
 			}
 			catch(Exception e){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				label_ok = -3;
 			}

@@ -488,7 +488,7 @@ public class REDO_V_INP_TFS_PROCESS_SMB_cl extends jRunTime {
 	 * Always returns LABEL_STOP, which every caller propagates as its own result.
 	 */
 	protected int lbl_END1() {
-		return -2;
+		return LABEL_STOP;
 	}
 
 	/**

@@ -378,7 +378,7 @@ public class REDO_V_INP_UPD_SEG_cl extends jRunTime {
      * Returns -2 so every caller unwinds to the end of the routine instead of continuing.
      */
     protected int lbl_PGM_END() {
-		return -2;
+		return LABEL_STOP;
 	}
 
 	public jVar invoke(Object... args) {

@@ -333,7 +333,7 @@ protected int lbl_PROCESS_MULTI_COMPANY()
 }
 protected int lbl_PROGRAM_END()
 {
-	return -2;
+	return LABEL_STOP;
 }
 
 

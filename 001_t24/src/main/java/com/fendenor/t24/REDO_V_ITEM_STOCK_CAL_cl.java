@@ -185,7 +185,7 @@ public class REDO_V_ITEM_STOCK_CAL_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_PROGRAM_END();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 		_l(63, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -310,7 +310,7 @@ public class REDO_V_ITEM_STOCK_CAL_cl extends jRunTime {
 		}
 		_l(117);
 		_l(118, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -491,7 +491,7 @@ public class REDO_V_ITEM_STOCK_CAL_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_STOCK_CHECK_BAL_VAL();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 		_l(189, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -552,7 +552,7 @@ public class REDO_V_ITEM_STOCK_CAL_cl extends jRunTime {
 		}
 		_l(208);
 		_l(209, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -577,7 +577,7 @@ public class REDO_V_ITEM_STOCK_CAL_cl extends jRunTime {
 		}
 		_l(221);
 		_l(222, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -599,7 +599,7 @@ public class REDO_V_ITEM_STOCK_CAL_cl extends jRunTime {
 		}
 		_l(234);
 		_l(235, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -675,7 +675,7 @@ public class REDO_V_ITEM_STOCK_CAL_cl extends jRunTime {
 		}
 		_l(267);
 		_l(269, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -709,7 +709,7 @@ public class REDO_V_ITEM_STOCK_CAL_cl extends jRunTime {
 		}
 		_l(287);
 		_l(288, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -755,7 +755,7 @@ public class REDO_V_ITEM_STOCK_CAL_cl extends jRunTime {
 		}
 		_l(304);
 		_l(306, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -801,7 +801,7 @@ public class REDO_V_ITEM_STOCK_CAL_cl extends jRunTime {
 		_l(324);
 		set(_Y_CNT, op_add(_Y_CNT, 1L));
 		_l(325, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -827,7 +827,7 @@ public class REDO_V_ITEM_STOCK_CAL_cl extends jRunTime {
 		}
 		_l(334);
 		_l(335, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -946,35 +946,35 @@ public class REDO_V_ITEM_STOCK_CAL_cl extends jRunTime {
 		}
 		_l(388);
 		_l(390, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
 	protected int lbl_DEPOSIT_RECEIPTS() {
 		_l(394);set(_Y_STATUS, get(_R_REC, 6L, 0, 0));
 		_l(395, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
 	protected int lbl_ADMIN_CHEQUES() {
 		_l(399);set(_Y_STATUS, get(_R_REC, 5L, 0, 0));
 		_l(400, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
 	protected int lbl_PASSBOOK_INVENTORY() {
 		_l(404);set(_Y_STATUS, get(_R_REC, 6L, 0, 0));
 		_l(405, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
 	protected int lbl_BANK_DRAFTS() {
 		_l(409);set(_Y_STATUS, get(_R_REC, 5L, 0, 0));
 		_l(410, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -998,7 +998,7 @@ public class REDO_V_ITEM_STOCK_CAL_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_PROGRAM_END();
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus; 
 		_l(418, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 
@@ -1095,7 +1095,7 @@ public class REDO_V_ITEM_STOCK_CAL_cl extends jRunTime {
 		}
 		_l(454);
 		_l(456, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
 

@@ -202,8 +202,8 @@ public class REDO_V_REINV_REV_TXN_cl extends jRunTime {
 		
 		// Each label returns LABEL_NULL (-1) to fall through. Any other value ends main and is
 		// returned to invoke as a label to resume at.
-		_l(42,181);_Sys_PostGlobus = lbl_INIT();if (_Sys_PostGlobus!=-1)  return _Sys_PostGlobus; ;
-		_l(43,181);_Sys_PostGlobus = lbl_PROCESS();if (_Sys_PostGlobus!=-1)  return _Sys_PostGlobus; ;_l(44,258); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
+		_l(42,181);_Sys_PostGlobus = lbl_INIT();if (_Sys_PostGlobus!=LABEL_NULL)  return _Sys_PostGlobus; ;
+		_l(43,181);_Sys_PostGlobus = lbl_PROCESS();if (_Sys_PostGlobus!=LABEL_NULL)  return _Sys_PostGlobus; ;_l(44,258); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;
 	}
 	protected int lbl_INIT ()
 	{

@@ -234,7 +234,7 @@ public class REDO_V_TEMP_DEB_ACC_SAV_CUR_cl extends jRunTime {
 	
 	protected int lbl_PGM_END()
 	{
-		return -2;
+		return LABEL_STOP;
 	}
 	
 	@Override

@@ -150,8 +150,8 @@ public class REDO_V_VAL_CANCELLATION_cl extends jRunTime {
         }
 
         _l(51, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Clears the schedule outputs, takes the arrangement id and date from R_NEW, and opens the
@@ -281,8 +281,8 @@ public class REDO_V_VAL_CANCELLATION_cl extends jRunTime {
         set(_Y_OVER, "");
 
         _l(93, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Checks the linked arrangement first and then every collateral id in R_NEW(28). The first
@@ -414,8 +414,8 @@ public class REDO_V_VAL_CANCELLATION_cl extends jRunTime {
         _isContinue_ = false;
 
         _l(135, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Reads the collateral at position (_I_VAR, _J_VAR) of R_NEW(28). A collateral that cannot be
@@ -467,8 +467,8 @@ public class REDO_V_VAL_CANCELLATION_cl extends jRunTime {
         _l(151);
 
         _l(152, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Marks the record CANCELADA. When R_NEW(8) is exactly "INCLUIR EN CUOTA", it also projects
@@ -500,8 +500,8 @@ public class REDO_V_VAL_CANCELLATION_cl extends jRunTime {
         _l(165);
 
         _l(167, 258);
-        _Sys_ReturnTo = -1;
-        return -1;
+        _Sys_ReturnTo = LABEL_NULL;
+        return LABEL_NULL;
     }
     /**
      * Raises the override text in Y_OVER and ends the routine by returning LABEL_STOP. Y_OVER must

@@ -117,8 +117,8 @@ public class REDO_V_VAL_CHEQUE_NUM_cl extends jRunTime {
 		// When MESSAGE is "VAL", the routine returns at once and none of the checks below run.
 		if (boolVal(op_equal(this._MESSAGE, "VAL"))) {
 			_l(54, 258);
-			this._Sys_ReturnTo = -1;
-			return -1;
+			this._Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(55);
 		// lbl_INIT must run first: it opens the files and resolves the local reference positions
@@ -127,15 +127,15 @@ public class REDO_V_VAL_CHEQUE_NUM_cl extends jRunTime {
 		_Sys_PostGlobus = lbl_INIT();
 		// Every label returns -1 on a normal finish. Any other value, such as -3 after an aborted
 		// subroutine call, is passed straight up without running the remaining steps.
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(58, 181);
 		_Sys_PostGlobus = lbl_PROCESSCHEQ();
-		if (_Sys_PostGlobus != -1)
+		if (_Sys_PostGlobus != LABEL_NULL)
 			return _Sys_PostGlobus;
 		_l(60, 258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INIT() {
@@ -166,8 +166,8 @@ public class REDO_V_VAL_CHEQUE_NUM_cl extends jRunTime {
 							this._F_PAYMENT_STOP_HIST });
 		// -3 after a call means the called routine aborted. The rest of lbl_INIT is skipped and -3
 		// is returned.
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(75);
 		if (this.session.isUnitTest()) {
 			this.session.findStub(new String[] { "OPF" }).invoke(
@@ -175,8 +175,8 @@ public class REDO_V_VAL_CHEQUE_NUM_cl extends jRunTime {
 		} else
 			OPF_cl.INSTANCE(this.session).invoke(
 					new Object[] { this._FN_PAYMENT_STOP, this._F_PAYMENT_STOP });
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(78);
 		set(this._FN_CHEQUE_REGISTER_SUPPLEMENT,
 				"F.CHEQUE.REGISTER.SUPPLEMENT");
@@ -191,8 +191,8 @@ public class REDO_V_VAL_CHEQUE_NUM_cl extends jRunTime {
 			OPF_cl.INSTANCE(this.session).invoke(
 					new Object[] { this._FN_CHEQUE_REGISTER_SUPPLEMENT,
 							this._F_CHEQUE_REGISTER_SUPPLEMENT });
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(82);
 		set(this._FN_CHEQUE_TYPE_ACCOUNT, "F.CHEQUE.TYPE.ACCOUNT");
 		_l(83);
@@ -206,8 +206,8 @@ public class REDO_V_VAL_CHEQUE_NUM_cl extends jRunTime {
 			OPF_cl.INSTANCE(this.session).invoke(
 					new Object[] { this._FN_CHEQUE_TYPE_ACCOUNT,
 							this._F_CHEQUE_TYPE_ACCOUNT });
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(85);
 		set(this._L_REF_APPL, "PAYMENT.STOP");
 		// The order of these names fixes the order of positions returned in L_REF_POS. The
@@ -234,8 +234,8 @@ public class REDO_V_VAL_CHEQUE_NUM_cl extends jRunTime {
 			MULTI_GET_LOC_REF_cl.INSTANCE(this.session).invoke(
 					new Object[] { this._L_REF_APPL, this._L_REF_FIELDS,
 							this._L_REF_POS });
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(89);
 		set(this._STP_PMT_POS, get(this._L_REF_POS, 1L, 1, 0));
 		_l(90);
@@ -249,8 +249,8 @@ public class REDO_V_VAL_CHEQUE_NUM_cl extends jRunTime {
 		_l(94);
 		set(this._STP_CHQ_VLD_POS, get(this._L_REF_POS, 1L, 6, 0));
 		_l(96, 258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESSCHEQ() {
@@ -338,8 +338,8 @@ public class REDO_V_VAL_CHEQUE_NUM_cl extends jRunTime {
 									this._F_CHEQUE_TYPE_ACCOUNT,
 									this._CHQ_TYPE_ERR });
 				}
-				if (this.session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 				_l(124);
 				set(this._CHQ_TYPE, get(this._REC_CHEQUE_TYPE_ACCOUNT,
 						1L, 1, 0));
@@ -366,8 +366,8 @@ public class REDO_V_VAL_CHEQUE_NUM_cl extends jRunTime {
 									this._F_CHEQUE_REGISTER_SUPPLEMENT,
 									this._CH_STOPPED_ERR });
 				}
-				if (this.session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 				_l(129);
 				// A non-empty error from F.READ means there is no supplement record for this
 				// cheque, and the check is skipped.
@@ -386,8 +386,8 @@ public class REDO_V_VAL_CHEQUE_NUM_cl extends jRunTime {
 							STORE_END_ERROR_cl.INSTANCE(this.session).invoke(
 									new Object[0]);
 						}
-						if (this.session.getStateSubroutineAfterCall() == -3)
-							return -3;
+						if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+							return LABEL_EXIT;
 					}
 					_l(135);
 				}
@@ -420,13 +420,13 @@ public class REDO_V_VAL_CHEQUE_NUM_cl extends jRunTime {
 			if (boolVal(op_equal(this._FIRST_CHEQ_NUM, this._LAST_CHEQ_NUM))) {
 				_l(145, 181);
 				_Sys_PostGlobus = lbl_SINGLE_CHEQ_PROCESS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			} else {
 				_l(146);
 				_l(147, 181);
 				_Sys_PostGlobus = lbl_MULTI_CHEQ_PROCESS();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(148);
@@ -438,8 +438,8 @@ public class REDO_V_VAL_CHEQUE_NUM_cl extends jRunTime {
 		this._isBreak_ = false;
 		this._isContinue_ = false;
 		_l(152, 258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_SINGLE_CHEQ_PROCESS() {
@@ -454,8 +454,8 @@ public class REDO_V_VAL_CHEQUE_NUM_cl extends jRunTime {
 					new Object[] { this._FN_PAYMENT_STOP_HIST, this._ACC_ID,
 							this._R_PAY_STOP_HIST, this._F_PAYMENT_STOP_HIST,
 							this._HIST_ERR });
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(160);
 		if (boolVal(this._R_PAY_STOP_HIST)) {
 			_l(162);
@@ -514,19 +514,19 @@ public class REDO_V_VAL_CHEQUE_NUM_cl extends jRunTime {
 					STORE_END_ERROR_cl.INSTANCE(this.session).invoke(
 							new Object[0]);
 				}
-				if (this.session.getStateSubroutineAfterCall() == -3)
-					return -3;
+				if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+					return LABEL_EXIT;
 				_l(185, 181);
 				_Sys_PostGlobus = lbl_SINGLE_CHECK_FOUND();
-				if (_Sys_PostGlobus != -1)
+				if (_Sys_PostGlobus != LABEL_NULL)
 					return _Sys_PostGlobus;
 			}
 			_l(187);
 		}
 		_l(189);
 		_l(191, 258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_MULTI_CHEQ_PROCESS() {
@@ -541,8 +541,8 @@ public class REDO_V_VAL_CHEQUE_NUM_cl extends jRunTime {
 					new Object[] { this._FN_PAYMENT_STOP_HIST, this._ACC_ID,
 							this._R_PAY_STOP_HIST, this._F_PAYMENT_STOP_HIST,
 							this._HIST_ERR });
-		if (this.session.getStateSubroutineAfterCall() == -3)
-			return -3;
+		if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+			return LABEL_EXIT;
 		_l(199);
 		if (boolVal(this._R_PAY_STOP_HIST)) {
 			_l(201);
@@ -619,17 +619,17 @@ public class REDO_V_VAL_CHEQUE_NUM_cl extends jRunTime {
 				STORE_END_ERROR_cl.INSTANCE(this.session).invoke(
 						new Object[0]);
 			}
-			if (this.session.getStateSubroutineAfterCall() == -3)
-				return -3;
+			if (this.session.getStateSubroutineAfterCall() == LABEL_EXIT)
+				return LABEL_EXIT;
 			_l(231, 181);
 			_Sys_PostGlobus = lbl_CHECK_FOUND();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
 		}
 		_l(233);
 		_l(235, 258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -642,8 +642,8 @@ public class REDO_V_VAL_CHEQUE_NUM_cl extends jRunTime {
 				Integer.valueOf(3), Integer.valueOf(0),
 				Integer.valueOf(0), "NOINPUT");
 		_l(243, 258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -767,8 +767,8 @@ public class REDO_V_VAL_CHEQUE_NUM_cl extends jRunTime {
 				Integer.valueOf(3), Integer.valueOf(0),
 				Integer.valueOf(0), "NOCHANGE");
 		_l(280, 258);
-		this._Sys_ReturnTo = -1;
-		return -1;
+		this._Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	@Override
@@ -1315,7 +1315,7 @@ public class REDO_V_VAL_CHEQUE_NUM_cl extends jRunTime {
 			} catch (Exception ex) {
 				// When the call stack check fails, the session is marked aborted (-3) and no label
 				// runs.
-				this.session.setStateSubroutine(-3);
+				this.session.setStateSubroutine(LABEL_EXIT);
 				retroute = -3;
 				_retroute = -3;
 			}

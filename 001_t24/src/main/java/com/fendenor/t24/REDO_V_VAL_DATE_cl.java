@@ -133,13 +133,13 @@ public class REDO_V_VAL_DATE_cl extends jRunTime {
 
 		this._l(52, 181);
 		this._Sys_PostGlobus = this.lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
 		this._l(53, 181);
 		this._Sys_PostGlobus = this.lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 
@@ -148,14 +148,14 @@ public class REDO_V_VAL_DATE_cl extends jRunTime {
 	
 			this._l(56, 181);
 			this._Sys_PostGlobus = this.lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
 
 		this._l(57);
 		this._l(60, 258);
-		_Sys_ReturnTo = - 1;return -1;
+		_Sys_ReturnTo = - 1;return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS() {
@@ -183,7 +183,7 @@ public class REDO_V_VAL_DATE_cl extends jRunTime {
 				STORE_END_ERROR_cl.INSTANCE( session).invoke( new Object[] {});
 			}
 
-			if( session.getStateSubroutineAfterCall() == -3) return -3;
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 
 		this._l(77);
@@ -207,13 +207,13 @@ public class REDO_V_VAL_DATE_cl extends jRunTime {
 				STORE_END_ERROR_cl.INSTANCE( session).invoke( new Object[] { });
 			}
 
-			if( session.getStateSubroutineAfterCall() == -3) return -3;
+			if( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 
 		this._l(88);
 		this._l(91, 258);
 		_Sys_ReturnTo = - 1;
-		return -1;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE() {
@@ -248,7 +248,7 @@ public class REDO_V_VAL_DATE_cl extends jRunTime {
 			MULTI_GET_LOC_REF_cl.INSTANCE( session).invoke( new Object[] { "COLLATERAL", _WCAMPO, _YPOS });
 
 		}
-		if( session.getStateSubroutineAfterCall() == -3) return -3;
+		if( session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 
 		this._l(109);
 		this.set(_WPOSVADA, get(_YPOS, 1, 1, 0));
@@ -260,12 +260,12 @@ public class REDO_V_VAL_DATE_cl extends jRunTime {
 		set(_WPOSFODA, get(_YPOS, 1, 3, 0));
 
 		this._l(113, 258);
-		this._Sys_ReturnTo = - 1;return -1;
+		this._Sys_ReturnTo = - 1;return LABEL_NULL;
 	}
 
 	protected int lbl_OPEN_FILES() {
 		this._l(119, 258);
-		this._Sys_ReturnTo = - 1;return -1;
+		this._Sys_ReturnTo = - 1;return LABEL_NULL;
 	}
 
 	public void create() {

@@ -702,7 +702,7 @@ public class REDO_V_VAL_DISBURSE_LOAN_cl extends jRunTime
     {
         // $SUBROUTINE_STEP
         // $END
-        return -2;
+        return LABEL_STOP;
     }
 
 

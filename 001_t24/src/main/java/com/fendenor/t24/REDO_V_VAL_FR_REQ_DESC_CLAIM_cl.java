@@ -100,15 +100,15 @@ _l(45,true);
 _l(47,181);
 // Each label returns -1 to fall through; any other value is passed straight up.
 _Sys_PostGlobus = lbl_INIT();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 _l(48,181);
 _Sys_PostGlobus = lbl_PROCESS();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
 _l(49,258);
-	_Sys_ReturnTo = -1;
- return -1;			
+	_Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;			
 }//End of Label MAIN
 
 // </region>
@@ -134,10 +134,10 @@ else
 }
 // A -3 state means the called routine asked to exit; returning it at once skips every later step
 // up to the caller.
-if(session.getStateSubroutineAfterCall() == -3) return -3;	//Code generate after subroutine call.
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;	//Code generate after subroutine call.
 _l(57,258);
-	_Sys_ReturnTo = -1;
- return -1;			
+	_Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;			
 }//End of Label INIT
 
 // </region>
@@ -170,7 +170,7 @@ else
 {
 	STORE_END_ERROR_cl.INSTANCE(session).invoke();
 }
-if(session.getStateSubroutineAfterCall() == -3) return -3;	//Code generate after subroutine call.
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;	//Code generate after subroutine call.
  }//End IF
 _l(65);
 _l(66);
@@ -186,7 +186,7 @@ _l(71);
  {
 _l(72,181);
 _Sys_PostGlobus = lbl_DES_CLAIM();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
  }//End IF
 _l(73);
@@ -212,7 +212,7 @@ _l(82);
  {
 _l(83,181);
 _Sys_PostGlobus = lbl_DES_CLAIM();
-if (_Sys_PostGlobus != -1)
+if (_Sys_PostGlobus != LABEL_NULL)
 	return _Sys_PostGlobus;
  }//End IF
 _l(84);
@@ -235,14 +235,14 @@ else
 {
 	STORE_END_ERROR_cl.INSTANCE(session).invoke();
 }
-if(session.getStateSubroutineAfterCall() == -3) return -3;	//Code generate after subroutine call.
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;	//Code generate after subroutine call.
 		}
 _l(89);
  }//End IF
 _l(90);
 _l(91,258);
-	_Sys_ReturnTo = -1;
- return -1;			
+	_Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;			
 }//End of Label PROCESS
 
 // </region>
@@ -262,7 +262,7 @@ else
 {
 	F_READ_cl.INSTANCE(session).invoke(_FN_REDO_SLA_PARAM, _Y_ID, _R_SLA_PARAM, _F_REDO_SLA_PARAM, _PARA_ERR);
 }
-if(session.getStateSubroutineAfterCall() == -3) return -3;	//Code generate after subroutine call.
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;	//Code generate after subroutine call.
 _l(97);
 	if (boolVal(_R_SLA_PARAM))
  {
@@ -287,12 +287,12 @@ else
 {
 	STORE_END_ERROR_cl.INSTANCE(session).invoke();
 }
-if(session.getStateSubroutineAfterCall() == -3) return -3;	//Code generate after subroutine call.
+if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;	//Code generate after subroutine call.
 		}
 _l(103);
 _l(104,258);
-	_Sys_ReturnTo = -1;
- return -1;			
+	_Sys_ReturnTo = LABEL_NULL;
+ return LABEL_NULL;			
 }//End of Label DES.CLAIM
 
 

@@ -70,11 +70,11 @@ protected int main()
 		   INSERT__I__F_REDO_FRONT_REQUESTS();
 	}
 	
-	_l(42,181); _Sys_PostGlobus=lbl_PROCESS(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;  
+	_l(42,181); _Sys_PostGlobus=lbl_PROCESS(); if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;  
 	_l(43,258);
 	{
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 }
 
@@ -86,8 +86,8 @@ protected int lbl_PROCESS()
 		_l(58); set(aGet(_R_NEW,28),_VAR_SER_AGR_PERF); //SER + AGR + PERF VAR.SER.AGR.PERF #
 		_l(59,258);
 		{
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 	}
 }

@@ -71,16 +71,16 @@ protected int main() {
 	_Sys_PostGlobus=lbl_INIT();
 	// Each label returns -1 to go on. Any other value, such as LABEL_EXIT (-3), is passed straight
 	// up, so INIT, OPENFILES and PROCESS must keep this order.
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(44,181);
 	_Sys_PostGlobus=lbl_OPENFILES();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(45,181);
 	_Sys_PostGlobus=lbl_PROCESS();
-	if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+	if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 	_l(46,258);
-	_Sys_ReturnTo=-1;
- return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+ return LABEL_NULL;
 }
 
 protected int lbl_INIT() {
@@ -96,8 +96,8 @@ protected int lbl_INIT() {
 	_l(56);
 	set(_Y_ADMIN_CHQ_ERR,"");
 	_l(58,258);
-	_Sys_ReturnTo=-1;
- return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+ return LABEL_NULL;
 }
 
 protected int lbl_OPENFILES() {
@@ -114,8 +114,8 @@ protected int lbl_OPENFILES() {
 		return LABEL_EXIT;
 	}
 	_l(63,258);
-	_Sys_ReturnTo=-1;
- return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+ return LABEL_NULL;
 }
 
 /**
@@ -145,7 +145,7 @@ protected int lbl_PROCESS() {
 			if (boolVal(op_and(op_and(op_and(op_ne(_Y_STATUS,"ISSUED"),op_ne(_Y_STATUS,"STOP.PAID.CNFRM")),op_ne(_Y_STATUS,"STOP.PAID.NON.CNFRM")),op_ne(_Y_STATUS,"")))) {
 				_l(74,181);
 				_Sys_PostGlobus=lbl_THROUGH_ERROR();
-				if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+				if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 			}
 			_l(75);
 		}
@@ -177,8 +177,8 @@ protected int lbl_PROCESS() {
 	}
 	_l(86);
 	_l(88,258);
-	_Sys_ReturnTo=-1;
- return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+ return LABEL_NULL;
 }
 
 protected int lbl_THROUGH_ERROR() {
@@ -197,8 +197,8 @@ protected int lbl_THROUGH_ERROR() {
 		return LABEL_EXIT;
 	}
 	_l(98,258);
-	_Sys_ReturnTo=-1;
- return -1;
+	_Sys_ReturnTo=LABEL_NULL;
+ return LABEL_NULL;
 }
 
 // Then the method for entering

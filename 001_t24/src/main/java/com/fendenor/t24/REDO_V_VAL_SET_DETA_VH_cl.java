@@ -118,17 +118,17 @@ public class REDO_V_VAL_SET_DETA_VH_cl extends jRunTime
 		// Each step returns -1 to continue. Any other value stops main and is returned as is.
 		_l(51, 181);
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(52, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		_l(53, 181);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+		if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 
@@ -139,7 +139,7 @@ public class REDO_V_VAL_SET_DETA_VH_cl extends jRunTime
 
 			_l(56, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 		}
@@ -147,8 +147,8 @@ public class REDO_V_VAL_SET_DETA_VH_cl extends jRunTime
 
 
 		_l(57);_l(60, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_PROCESS()
@@ -266,8 +266,8 @@ public class REDO_V_VAL_SET_DETA_VH_cl extends jRunTime
 		;
 
 		_l(116, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_INITIALISE()
@@ -306,9 +306,9 @@ public class REDO_V_VAL_SET_DETA_VH_cl extends jRunTime
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[]{"COLLATERAL", _WCAMPO, _YPOS});}
 		// A state of -3 after the call ends the routine. main passes the -3 back to invoke without
 		// running the later steps.
-		if (session.getStateSubroutineAfterCall()==-3)
+		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)
 		{
-			return -3;
+			return LABEL_EXIT;
 		}
 
 		_l(140);set(_WPOSMATRICULA,get(_YPOS,1L,1,0));
@@ -348,8 +348,8 @@ public class REDO_V_VAL_SET_DETA_VH_cl extends jRunTime
 		_l(169);set(_Y_O_VAR_CONDICION,get(aGet(_R_OLD,new Object[]{Integer.valueOf(32)}),Integer.valueOf(1),_WPOSCONDICION,0));
 
 		_l(171, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_CONTROL_MSG_ERROR()
@@ -357,16 +357,16 @@ public class REDO_V_VAL_SET_DETA_VH_cl extends jRunTime
 
 
 		_l(177, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_OPEN_FILES()
 	{
 
 		_l(183, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 	protected int lbl_CHECK_PRELIM_CONDITIONS()
@@ -415,7 +415,7 @@ public class REDO_V_VAL_SET_DETA_VH_cl extends jRunTime
 			// CONTROL_MSG_ERROR returns -1 every time, so the loop continues. Any other value
 			// would end this routine with that value.
 			_Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();
-			if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
+			if (_Sys_PostGlobus != LABEL_NULL) { return _Sys_PostGlobus; }
 
 
 			_l(211);set(_LOOP_CNT,op_add(_LOOP_CNT,1L)); 
@@ -428,8 +428,8 @@ public class REDO_V_VAL_SET_DETA_VH_cl extends jRunTime
 		_isContinue_ = false;
 
 		_l(215, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 

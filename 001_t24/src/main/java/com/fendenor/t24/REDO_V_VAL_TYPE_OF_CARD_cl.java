@@ -132,7 +132,7 @@ public class REDO_V_VAL_TYPE_OF_CARD_cl extends jRunTime {
 
 	protected int lbl_END_PGM(){
 
-		return (-2);
+		return (LABEL_STOP);
 	}
 
 	/**

@@ -94,15 +94,15 @@ public class REDO_FC_CL_VERIFY_DISTB_AMOUNT_cl extends jRunTime {
 		// INITIALISE must run first, because it sets the file name and id that OPEN_FILES and
 		// PROCESS use. Any result other than -1 ends the routine with that result.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(54 , 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(55 , 181);
 		_Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-		if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
 		_l(56);
 		// PROCESS_GOAHEAD is set to 1 in INITIALISE and nothing clears it, so PROCESS always runs
@@ -111,7 +111,7 @@ public class REDO_FC_CL_VERIFY_DISTB_AMOUNT_cl extends jRunTime {
 
 			_l(57 , 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+			if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		}
 
 
@@ -119,8 +119,8 @@ public class REDO_FC_CL_VERIFY_DISTB_AMOUNT_cl extends jRunTime {
 
 		_l(60 , 258);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -149,8 +149,8 @@ public class REDO_FC_CL_VERIFY_DISTB_AMOUNT_cl extends jRunTime {
 
 		_l(75 , 258);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -169,8 +169,8 @@ public class REDO_FC_CL_VERIFY_DISTB_AMOUNT_cl extends jRunTime {
 
 		_l(82 , 258);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -205,8 +205,8 @@ public class REDO_FC_CL_VERIFY_DISTB_AMOUNT_cl extends jRunTime {
 
 		_l(95 , 258);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -276,8 +276,8 @@ public class REDO_FC_CL_VERIFY_DISTB_AMOUNT_cl extends jRunTime {
 
 		_l(121 , 258);
 
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -657,7 +657,7 @@ public class REDO_FC_CL_VERIFY_DISTB_AMOUNT_cl extends jRunTime {
 			// If the call stack check fails, the state is set to -3 (LABEL_EXIT) and no label
 			// runs.
 			try { this.checkCallStack("-gs:"+getLabelName(_label$)); } catch (Exception ex){
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_r$ = _label$ = -3;
 			}
 		}

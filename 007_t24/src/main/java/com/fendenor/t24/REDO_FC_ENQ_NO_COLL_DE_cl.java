@@ -135,17 +135,17 @@ public class REDO_FC_ENQ_NO_COLL_DE_cl extends jRunTime
     // Each step returns -1 to continue; any other value ends main with that value. INITIALISE must
     // run before OPEN.FILES, because it sets the file names that OPF opens.
     _Sys_PostGlobus = lbl_INITIALISE();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
 
     _l(58,181);
     _Sys_PostGlobus = lbl_OPEN_FILES();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
 
     _l(59,181);
     _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();
-    if (_Sys_PostGlobus != -1)
+    if (_Sys_PostGlobus != LABEL_NULL)
       return _Sys_PostGlobus;
 
     _l(60);
@@ -154,15 +154,15 @@ public class REDO_FC_ENQ_NO_COLL_DE_cl extends jRunTime
     {
       _l(61,181);
       _Sys_PostGlobus = lbl_PROCESS();
-      if (_Sys_PostGlobus != -1)
+      if (_Sys_PostGlobus != LABEL_NULL)
         return _Sys_PostGlobus;
 
     }
 
     _l(62);
     _l(65,258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_PROCESS()
@@ -184,8 +184,8 @@ public class REDO_FC_ENQ_NO_COLL_DE_cl extends jRunTime
     String typeCollLiteral = jqlLiteral(_Y_TYPE_COLL.toString());
     if (typeCollLiteral == null)
     {
-      _Sys_ReturnTo = -1;
-      return -1;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     set(_SELECT_STATEMENT,op_cat("SELECT ",_FN_COLLATERAL).concat(" WITH COLLATERAL.CODE EQ ").concat(typeCollLiteral));
     _l(78);
@@ -251,8 +251,8 @@ public class REDO_FC_ENQ_NO_COLL_DE_cl extends jRunTime
     _isBreak_ = false;
     _isContinue_ = false;
     _l(99,258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   private static String jqlLiteral(String value)
@@ -289,8 +289,8 @@ public class REDO_FC_ENQ_NO_COLL_DE_cl extends jRunTime
       return LABEL_EXIT;
 
     _l(108,258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_INITIALISE()
@@ -311,16 +311,16 @@ public class REDO_FC_ENQ_NO_COLL_DE_cl extends jRunTime
     _l(122);
     set(_F_COLLATERAL_TYPE,"");
     _l(123,258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   protected int lbl_CHECK_PRELIM_CONDITIONS()
   {
     // * <region name= CHECK PRELIM CONDITIONS>
     _l(131,258);
-    _Sys_ReturnTo = -1;
-    return -1;
+    _Sys_ReturnTo = LABEL_NULL;
+    return LABEL_NULL;
   }
 
   public jVar invoke(Object... params)

@@ -112,11 +112,11 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 		// a called subroutine asks to exit, goes straight back to the caller and skips the later
 		// steps. INITIALISE must come before OPEN_FILES because it sets the file names that OPF
 		// opens.
-		this._Sys_PostGlobus = lbl_INITIALISE(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		this._Sys_PostGlobus = lbl_INITIALISE(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 		_l(66,181);
-		this._Sys_PostGlobus = lbl_OPEN_FILES(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		this._Sys_PostGlobus = lbl_OPEN_FILES(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 		_l(67,181);
-		this._Sys_PostGlobus = lbl_PROCESS(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+		this._Sys_PostGlobus = lbl_PROCESS(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 		_l(68,258);
 		{ _Sys_ReturnTo= LABEL_NULL; return _Sys_ReturnTo;}
 	}
@@ -180,7 +180,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 		// After every external call, a session state of -3 means the called routine asked to stop.
 		// Returning LABEL_EXIT here unwinds every label up to main without running anything
 		// further.
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(105);
 		set(_WPOSUSER,get(_YPOSU,1L,1,0));
 		_l(107);
@@ -207,14 +207,14 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 		} else {
 			OPF_cl.INSTANCE(session).invoke(_FN_REDO_MAXIMO_PRESTAR_COLLATERAL, _F_REDO_MAXIMO_PRESTAR_COLLATERAL);
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(121);
 		if(session.isUnitTest()) {
 			session.findStub(new String[]{"OPF"}).invoke(_FN_REDO_COLLATERAL_REA, _F_REDO_COLLATERAL_REA);
 		} else {
 			OPF_cl.INSTANCE(session).invoke(_FN_REDO_COLLATERAL_REA, _F_REDO_COLLATERAL_REA);
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(122,258);
 		{ _Sys_ReturnTo= LABEL_NULL; return _Sys_ReturnTo;}
 	}
@@ -241,38 +241,38 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 			// New collateral: compute all derived values
 			if(boolVal(op_and(get(_Y_COLL_TYPE,Integer.valueOf(1),_Y_I,0),NOT(get(_Y_COLL_ID,Integer.valueOf(1),_Y_I,0))))) {
 				_l(134,181);
-				this._Sys_PostGlobus = lbl_SET_ADDRESS(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				this._Sys_PostGlobus = lbl_SET_ADDRESS(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 				_l(135,181);
-				this._Sys_PostGlobus = lbl_SET_DESCRIP(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				this._Sys_PostGlobus = lbl_SET_DESCRIP(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 				_l(136,181);
-				this._Sys_PostGlobus = lbl_CLASE_GARANTIA(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				this._Sys_PostGlobus = lbl_CLASE_GARANTIA(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 				_l(137,181);
-				this._Sys_PostGlobus = lbl_MONEDA(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				this._Sys_PostGlobus = lbl_MONEDA(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 				_l(139,181);
-				this._Sys_PostGlobus = lbl_FECHA_TASACION(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				this._Sys_PostGlobus = lbl_FECHA_TASACION(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 				_l(140,181);
 				// The order of the steps below matters because each one reads fields the one
 				// before it wrote. PORCENTAJE writes 59, TERRENO writes 79, CONSTRUCCION writes
 				// 82, DEPRECIACION reads 82 and writes 85, TOTAL_TASACION reads 79, 82 and 85 and
 				// writes 86 and 55, MONTO reads 86 and 59, and NOMINAL and ADMISIBLE_REA read 55.
 				// Moving any step earlier makes it read the values left from before.
-				this._Sys_PostGlobus = lbl_PORCENTAJE_MAXIMO_PRESTAR(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				this._Sys_PostGlobus = lbl_PORCENTAJE_MAXIMO_PRESTAR(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 				_l(141,181);
-				this._Sys_PostGlobus = lbl_TOTAL_VALOR_TERRENO(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				this._Sys_PostGlobus = lbl_TOTAL_VALOR_TERRENO(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 				_l(142,181);
-				this._Sys_PostGlobus = lbl_TOTAL_VALOR_CONSTRUCCION(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				this._Sys_PostGlobus = lbl_TOTAL_VALOR_CONSTRUCCION(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 				_l(143,181);
-				this._Sys_PostGlobus = lbl_VALOR_DEPRECIACION(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				this._Sys_PostGlobus = lbl_VALOR_DEPRECIACION(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 				_l(144,181);
-				this._Sys_PostGlobus = lbl_TOTAL_TASACION(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				this._Sys_PostGlobus = lbl_TOTAL_TASACION(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 				_l(145,181);
-				this._Sys_PostGlobus = lbl_MONTO_MAXIMO_PRESTAR(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				this._Sys_PostGlobus = lbl_MONTO_MAXIMO_PRESTAR(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 				_l(146,181);
-				this._Sys_PostGlobus = lbl_FECHA_VENCIMIENTO_TASACION(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				this._Sys_PostGlobus = lbl_FECHA_VENCIMIENTO_TASACION(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 				_l(148,181);
-				this._Sys_PostGlobus = lbl_VALOR_NOMINAL(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				this._Sys_PostGlobus = lbl_VALOR_NOMINAL(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 				_l(149,181);
-				this._Sys_PostGlobus = lbl_VALOR_ADMISIBLE_REA(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				this._Sys_PostGlobus = lbl_VALOR_ADMISIBLE_REA(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 			}
 			_l(150);
 			_l(152);
@@ -283,20 +283,20 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 				_l(153,181);
 				// VALIDA_CUST itself ends by calling SET_ADDRESS, so for a line with an id
 				// SET_ADDRESS runs once inside it and again on the next line.
-				this._Sys_PostGlobus = lbl_VALIDA_CUST(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				this._Sys_PostGlobus = lbl_VALIDA_CUST(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 				_l(154,181);
-				this._Sys_PostGlobus = lbl_SET_ADDRESS(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				this._Sys_PostGlobus = lbl_SET_ADDRESS(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 				_l(155,181);
-				this._Sys_PostGlobus = lbl_SET_DESCRIP(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				this._Sys_PostGlobus = lbl_SET_DESCRIP(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 			}
 			else {
 				_l(156);
 				_l(157,181);
-				this._Sys_PostGlobus = lbl_FECHA_CREACION_GARANTIA(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				this._Sys_PostGlobus = lbl_FECHA_CREACION_GARANTIA(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 				_l(158,181);
-				this._Sys_PostGlobus = lbl_FECHA_CONSTITUCION_GARANTIA(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				this._Sys_PostGlobus = lbl_FECHA_CONSTITUCION_GARANTIA(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 				_l(159,181);
-				this._Sys_PostGlobus = lbl_FECHA_FORMALIZACION_GARANTIA(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+				this._Sys_PostGlobus = lbl_FECHA_FORMALIZACION_GARANTIA(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 			}
 			_l(160);
 			_l(162);
@@ -329,7 +329,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 			} else {
 				STORE_OVERRIDE_cl.INSTANCE(session).invoke(_M_CONT);
 			}
-			if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(175);
 		// Continues straight into SET.ADDRESS
@@ -520,11 +520,11 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(_FN_COLLATERAL_CODE, get(_Y_COLL_TYPE,Integer.valueOf(1),_Y_I,0), _R_COLLATERAL_CODE, _F_COLLATERAL_CODE, _ERR_MSJ);
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(280);
 		if(boolVal(NOT(_ERR_MSJ))) {
 			_l(281,181);
-			this._Sys_PostGlobus = lbl_SEARCH_TYPE_CODES(); if(this._Sys_PostGlobus != -1) return this._Sys_PostGlobus;
+			this._Sys_PostGlobus = lbl_SEARCH_TYPE_CODES(); if(this._Sys_PostGlobus != LABEL_NULL) return this._Sys_PostGlobus;
 		}
 		else {
 			_l(282);
@@ -536,7 +536,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(285);
 		_l(286,258);
@@ -572,7 +572,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 					} else {
 						STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 					}
-					if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+					if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 					break;
 				default:
 					break;
@@ -607,7 +607,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(_FN_REDO_COLLATERAL_REA, get(_Y_REDO_COLLATERAL_REA_ID,Integer.valueOf(1),_Y_I,0), _R_REDO_COLLATERAL_REA, _F_REDO_COLLATERAL_REA, _Y_ERR_REDO_COLLATERAL_REA);
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(316);
 		if(boolVal(NOT(_Y_ERR_REDO_COLLATERAL_REA))) {
 			_l(317);
@@ -629,7 +629,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(324);
 		_l(325,258);
@@ -660,7 +660,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 				} else {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 				}
-				if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(337);
 		}
@@ -678,7 +678,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 		} else {
 			F_READ_cl.INSTANCE(session).invoke(_FN_REDO_MAXIMO_PRESTAR_COLLATERAL, get(_Y_REDO_COLLATERAL_REA_ID,Integer.valueOf(1),_Y_I,0), _R_REDO_MAXIMO_PRESTAR_COLLATERAL, _F_REDO_MAXIMO_PRESTAR_COLLATERAL, _Y_ERR_REDO_MAXIMO_PRESTAR_COLLATERAL);
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(345);
 		if(boolVal(NOT(_Y_ERR_REDO_MAXIMO_PRESTAR_COLLATERAL))) {
 			_l(346);
@@ -704,7 +704,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 				} else {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 				}
-				if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(354);
 		}
@@ -718,7 +718,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(358);
 		_l(361,258);
@@ -817,7 +817,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(412);
 		_l(413);
@@ -834,7 +834,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(418);
 		_l(419);
@@ -893,7 +893,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 				} else {
 					CFQ_cl.INSTANCE(session).invoke(new Object[0]);
 				}
-				if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				_l(447);
 				set(_Y_DATE,fGet(_COMI,Integer.valueOf(1),Integer.valueOf(8)));
 				_l(448);
@@ -934,7 +934,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 		} else {
 			CACHE_READ_cl.INSTANCE(session).invoke(_FN_USR, _Y_USR_ID, _R_USR, _USR_ERR);
 		}
-		if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+		if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(478);
 		if(boolVal(_USR_ERR)) {
 			_l(479);
@@ -945,7 +945,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		else {
 			_l(481);
@@ -968,7 +968,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(490);
 		_l(492);
@@ -991,7 +991,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 				} else {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 				}
-				if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(501);
 			_l(504);
@@ -1004,7 +1004,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 				} else {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 				}
-				if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(507);
 			_l(511);
@@ -1019,7 +1019,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 				} else {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 				}
-				if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(514);
 			_l(517);
@@ -1037,7 +1037,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 					} else {
 						STORE_OVERRIDE_cl.INSTANCE(session).invoke(_M_CONT);
 					}
-					if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+					if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				}
 				_l(527);
 			}
@@ -1069,7 +1069,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 			} else {
 				STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 			}
-			if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+			if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(541,258);
 			{ _Sys_ReturnTo= LABEL_NULL; return _Sys_ReturnTo;}
 		}
@@ -1101,7 +1101,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 				} else {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 				}
-				if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(558);
 			_l(560);
@@ -1118,7 +1118,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
 				} else {
 					STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[0]);
 				}
-				if(session.getStateSubroutineAfterCall() == -3) return LABEL_EXIT;
+				if(session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			}
 			_l(565);
 		}
@@ -1864,7 +1864,7 @@ public class REDO_FC_S_COLL_BR_cl extends jRunTime {
         // If the call stack check fails, the session state becomes -3 and the label is not run.
         checkCallStack("-gs:"+getLabelName(pLabel));
       } catch (Exception pE){
-      	session.setStateSubroutine(-3);
+      	session.setStateSubroutine(LABEL_EXIT);
         pLabel=LABEL_EXIT;rc=LABEL_EXIT;
       }
     }

@@ -117,19 +117,19 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 		// and PROCESS_VALIDATE and PROCESS_DEFAULT need the R_NEW values INITIALISE copies out.
 		_l(55,181);
 		_Sys_PostGlobus=lbl_INITIALISE();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(56,181);
 		_Sys_PostGlobus=lbl_OPENFILES();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(57,181);
 		_Sys_PostGlobus=lbl_PROCESS_VALIDATE();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(58,181);
 		_Sys_PostGlobus=lbl_PROCESS_DEFAULT();
-		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
 		_l(59,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_INITIALISE(){
@@ -166,8 +166,8 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 		_l(80);
 		set(_Y_ARR_AMOUNT,aGet(_R_NEW,new Object[] {8}));
 		_l(82,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_OPENFILES(){
@@ -181,17 +181,17 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 		}
 		// A called routine that set state -3 aborts this whole run; the -3 is passed straight up
 		// through main to invoke.
-		if(session.getStateSubroutineAfterCall()==-3) return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(92);
 		if(session.isUnitTest()){
 			session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_AA_PRD_CAT_TERM_AMOUNT,_F_AA_PRD_CAT_TERM_AMOUNT});
 		} else {
 			com.fendenor.t24.OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_AA_PRD_CAT_TERM_AMOUNT,_F_AA_PRD_CAT_TERM_AMOUNT});
 		}
-		if(session.getStateSubroutineAfterCall()==-3) return -3;
+		if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		_l(95,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_VALIDATE(){
@@ -219,7 +219,7 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 			} else {
 				com.fendenor.t24.EB_READLIST_cl.INSTANCE(session).invoke(new Object[] {_SELECT_STATEMENT,_AA_PRD_CAT_TERM_AMOUNT_LIST,_LIST_NAME,_SELECTED,_SYSTEM_RETURN_CODE});
 			}
-			if(session.getStateSubroutineAfterCall()==-3) return -3;
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			_l(116);
 			// There is no loop here: one REMOVE and at most one read, so only the first listed
 			// record is ever used.
@@ -236,7 +236,7 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 				} else {
 					com.fendenor.t24.CACHE_READ_cl.INSTANCE(session).invoke(new Object[] {_F_AA_PRD_CAT_TERM_AMOUNT,_Y_ID_AA_PRD,_R_ARR_PRD_CAT_TERM_AMOUNT,_Y_ERR});
 				}
-				if(session.getStateSubroutineAfterCall()==-3) return -3;
+				if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 				_l(120);
 				// A failed read sets _P_MESSAGE and skips the calculation. It still returns -1, so
 				// main goes on to PROCESS_DEFAULT. The message names the search pattern, not the
@@ -245,8 +245,8 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 					_l(121);
 					set(_P_MESSAGE,op_cat("ERROR AL LEER ",_Y_ID_ARR_PRD_CAT_TERM_AMOUNT).concat(" EN LA TABLA ARR.PRD.CAT.TERM.AMOUNT"));
 					_l(122,258);
-					_Sys_ReturnTo=-1;
-					return -1;
+					_Sys_ReturnTo=LABEL_NULL;
+					return LABEL_NULL;
 				} else {
 					_l(123);
 				}
@@ -270,7 +270,7 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 			} else {
 				com.fendenor.t24.MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke(new Object[] {_LOC_REF_APPLICATION,_LOC_REF_FIELDS,_LOC_REF_POS});
 			}
-			if(session.getStateSubroutineAfterCall()==-3) return -3;
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 			_l(130);
 			set(_TXN_REF_ID_POS,get(_LOC_REF_POS,1L,1,0));
 			_l(131);
@@ -282,8 +282,8 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 		}
 		_l(137);
 		_l(143,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	protected int lbl_PROCESS_DEFAULT(){
@@ -301,14 +301,14 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 			_l(156);
 			set(_P_MESSAGE,"DATO NO PUEDE SER INGRESADO POR EL USUARIO.");
 			_l(157,258);
-			_Sys_ReturnTo=-1;
-			return -1;
+			_Sys_ReturnTo=LABEL_NULL;
+			return LABEL_NULL;
 		} else {
 			_l(158);
 		}
 		_l(161,258);
-		_Sys_ReturnTo=-1;
-		return -1;
+		_Sys_ReturnTo=LABEL_NULL;
+		return LABEL_NULL;
 	}
 
 	/**
@@ -789,7 +789,7 @@ public component_APAP_REDOFCFI_9_cl APAP_REDOFCFI = null;
 			try {
 				checkCallStack("-gs:"+getLabelName(label));
 			} catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				_tbint = -3;
 			}

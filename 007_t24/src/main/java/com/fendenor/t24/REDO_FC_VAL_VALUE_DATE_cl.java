@@ -74,17 +74,17 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 		_Sys_PostGlobus = lbl_INITIALISE();
 		// Each label returns -1 (LABEL_NULL) to let the next step run; any other value, such as
 		// -3, is returned at once and skips the remaining steps.
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(67, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(68, 181);
 		_Sys_PostGlobus = lbl_PROCESS();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(70, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return (-1);
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_PROCESS()
@@ -92,11 +92,11 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 		// * Definir tipo de garantia y otener la fecha
 		_l(75, 181);
 		_Sys_PostGlobus = lbl_FECHA_CREACION_GARANTIA();
-		if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+		if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 		_l(76, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return (-1);
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_FECHA_CREACION_GARANTIA()
@@ -114,7 +114,7 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 		}
 		// A state of -3 (LABEL_EXIT) after a call is passed straight up, so no later step of this
 		// routine runs.
-		if (session.getStateSubroutineAfterCall() == -3) return (-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 		_l(84);
 		// A true USR.ERR means the read failed. ETEXT becomes the message id, a field mark, then
 		// the file name, as "EB-FC-READ.ERROR" FM "F.USER".
@@ -130,9 +130,9 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 			{
 				STORE_END_ERROR_cl.INSTANCE(session).invoke();
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return (-3);
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 			_l(87, 258);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 
 			return (_Sys_ReturnTo);
 		}
@@ -155,9 +155,9 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 			{
 				STORE_END_ERROR_cl.INSTANCE(session).invoke();
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return (-3);
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 			_l(96, 258);
-			_Sys_ReturnTo = -1;
+			_Sys_ReturnTo = LABEL_NULL;
 
 			return (_Sys_ReturnTo);
 		}
@@ -182,9 +182,9 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 				{
 					STORE_END_ERROR_cl.INSTANCE(session).invoke();
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return (-3);
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 				_l(105, 258);
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 
 				return (_Sys_ReturnTo);
 			}
@@ -205,9 +205,9 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 				{
 					STORE_END_ERROR_cl.INSTANCE(session).invoke();
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return (-3);
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 				_l(111, 258);
-				_Sys_ReturnTo = -1;
+				_Sys_ReturnTo = LABEL_NULL;
 
 				return (_Sys_ReturnTo);
 			}
@@ -219,13 +219,13 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 			{
 				_l(115, 181);
 				_Sys_PostGlobus = lbl_SELECT_COLLATERAL();
-				if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+				if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 			}
 			_l(116);
 		}
 		_l(117);
 		_l(119, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
 		return (_Sys_ReturnTo);
 	}
@@ -241,11 +241,11 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 		{
 			OPF_cl.INSTANCE(session).invoke(_FN_USR, _F_USR);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return (-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 		_l(125, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return (-1);
+		return (LABEL_NULL);
 	}
 
 	protected int lbl_INITIALISE()
@@ -275,7 +275,7 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 		{
 			MULTI_GET_LOC_REF_cl.INSTANCE(session).invoke("USER", _WCAMPOU, _YPOSU);
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return (-3);
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 		_l(140);
 		set(_WPOSUSER, get(_YPOSU, 1L, 1, 0));
 		_l(142);
@@ -302,9 +302,9 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 		}
 		_l(155);
 		_l(158, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return (-1);
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -396,7 +396,7 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 			{
 				EB_GET_APPL_FIELD_cl.INSTANCE(session).invoke(_APPLICATION, _Y_FLD_CREA_GAR, "", _Y_APP_ERR);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return (-3);
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 			_l(205);
 			if (session.isUnitTest())
 			{
@@ -405,7 +405,7 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 			{
 				EB_GET_APPL_FIELD_cl.INSTANCE(session).invoke(_APPLICATION, _Y_FLD_FORM_GAR, "", _Y_APP_ERR);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return (-3);
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 			_l(206);
 			if (session.isUnitTest())
 			{
@@ -414,15 +414,15 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 			{
 				EB_GET_APPL_FIELD_cl.INSTANCE(session).invoke(_APPLICATION, _Y_FLD_EXEC_GAR, "", _Y_APP_ERR);
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return (-3);
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return (LABEL_EXIT);
 			_l(207);
 			set(_Y_FIELD_SEARCH, op_cat(_Y_FLD_EXEC_GAR, Character.valueOf(jAtVariable.FM)).concat(_Y_FLD_FORM_GAR).concat(jAtVariable.FM).concat(_Y_FLD_CREA_GAR));
 		}
 		_l(209);
 		_l(211, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return (-1);
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -486,9 +486,9 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(234, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return (-1);
+		return (LABEL_NULL);
 	}
 
 	/**
@@ -522,7 +522,7 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 			set(_Y_SUFIX_VALUE, "");
 			_l(246, 181);
 			_Sys_PostGlobus = lbl_DEF_TYPE_GARANTIA();
-			if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 			_l(248);
 			set(_Y_I, 1L);
 			_l(249);
@@ -552,7 +552,7 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 				{
 					_l(258, 181);
 					_Sys_PostGlobus = lbl_ASSING_VALUES();
-					if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+					if (_Sys_PostGlobus != LABEL_NULL) return (_Sys_PostGlobus);
 				}
 				_l(259);
 				_l(260);
@@ -570,9 +570,9 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(266, 258);
-		_Sys_ReturnTo = -1;
+		_Sys_ReturnTo = LABEL_NULL;
 
-		return (-1);
+		return (LABEL_NULL);
 	}
 
 	// ==================================================
@@ -1209,7 +1209,7 @@ public class REDO_FC_VAL_VALUE_DATE_cl extends jRunTime
 
 			catch (Exception e)
 			{
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				_ret = -3;
 				_Sys_MemoryOrigin = -3;
 			}

@@ -297,7 +297,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 				}
 		_l(99);
 		_l(101, 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -318,7 +318,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		}
 		// -3 after a subroutine call means that subroutine asked the whole call chain to exit. The
 		// same check follows every external call in this class.
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(110);
 		set(_WTOTAL_DEBITS, get(_R_REDO_FI_LB_BATCH_PROCESS, 5L, 0, 0));
 		_l(111);
@@ -334,7 +334,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		if (boolVal(op_ne(_WSTATUS_MSG, "APROBADO")))
 		{
 			_l(116, 258);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(117);
 		_l(119);
@@ -389,11 +389,11 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 				{
 					F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_FI_LB_BATCH_PROCESS,_PARAM_TXN_ID,_R_REDO_FI_LB_BATCH_PROCESS});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				_l(147);
 				_l(162);
 				_l(167, 258);
-				_Sys_ReturnTo = -1; return -1;
+				_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 			}
 			_l(139);
 //	Update the status field with error msg
@@ -412,13 +412,13 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 			{
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_FI_LB_BATCH_PROCESS,_PARAM_TXN_ID,_R_REDO_FI_LB_BATCH_PROCESS});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(144);
 			set(_X_CMD, op_cat("DELETE ", _FI_QUEUE_PATH).concat(" ").concat(_PARAM_ANS_ID));
 			_l(145, 181);
 			_Sys_PostGlobus = lbl_EXECUTE_COMAND(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 			_l(146, 258);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(148);
 //	Update the status field with error msg
@@ -436,7 +436,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 			{
 				TXT_cl.INSTANCE(session).invoke(new Object[]{_WERROR_MSG});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(152);
 			set(_R_REDO_FI_LB_BATCH_PROCESS, 12, 0, 0, _WERROR_MSG);
 		} else
@@ -459,13 +459,13 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		{
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_FI_LB_BATCH_PROCESS,_PARAM_TXN_ID,_R_REDO_FI_LB_BATCH_PROCESS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(159);
 		set(_X_CMD, op_cat("DELETE ", _FI_QUEUE_PATH).concat(" ").concat(_PARAM_ANS_ID));
 		_l(160, 181);
 		_Sys_PostGlobus = lbl_EXECUTE_COMAND(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(161, 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -498,7 +498,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		_l(180);
 		set(_DATA_IN, 6, 0, 0, _COMM_VERSION_SAP);
 		_l(182, 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -516,7 +516,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		_l(189);
 		set(_DATA_IN, 6, 0, 0, _COMM_VERSION_PMT);
 		_l(191, 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -537,7 +537,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		{
 			EB_ROUND_AMOUNT_cl.INSTANCE(session).invoke(new Object[]{"DOP",_Y_SUCCESS_TAX_AMT,"",""});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(197);
 		set(_DATA_IN, 1, 0, 0, "");
 		_l(198);
@@ -553,7 +553,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		_l(203);
 		set(_DATA_IN, 7, 0, 0, op_cat("REVERSADO-", _Y_PARENT_REF));
 		_l(205, 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -577,7 +577,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		_l(216);
 		set(_DATA_IN, 7, 0, 0, op_cat("REVERSADO-", _Y_PARENT_REF));
 		_l(217, 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -601,7 +601,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		_l(228);
 		set(_DATA_IN, 7, 0, 0, op_cat("REVERSADO-", _Y_PARENT_REF));
 		_l(229, 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -620,7 +620,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		{
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_FI_LB_BATCH_PROCESS,_PARAM_TXN_ID,_R_REDO_FI_LB_BATCH_PROCESS,_F_REDO_FI_LB_BATCH_PROCESS,_RFIB_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(236);
 		set(_FI_PAYMENT_REF, get(_R_REDO_FI_LB_BATCH_PROCESS, 10L, 0, 0));
 		_l(237);
@@ -652,7 +652,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 				{
 					F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_TELLER,_FI_PAYMENT_REF,_R_TELLER_SETTLE,_F_TELLER,_TT_ERR});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				// The parent tax amount is a local-reference value: field 65 of the teller record
 				// at the position held in Y.L.TT.TAX.AMT.POS. The teller transaction code is kept
 				// in Y.TT.CODE.
@@ -674,7 +674,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 				{
 					F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_FUNDS_TRANSFER,_Y_PARENT_FT_REF,_R_FUNDS_TRANSFER_SETTLE,_F_FUNDS_TRANSFER,_FT_ERR});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				_l(252);
 				set(_Y_PARENT_TAX_AMT, get(_R_FUNDS_TRANSFER_SETTLE, 67, _Y_L_FT_TAX_AMT_POS, 0));
 			}
@@ -737,7 +737,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 				// saved together.
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_FI_LB_BATCH_PROCESS,_PARAM_TXN_ID,_R_REDO_FI_LB_BATCH_PROCESS});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(282);
 		_l(285);
@@ -745,7 +745,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		_l(286, 181);
 		_Sys_PostGlobus = lbl_EXECUTE_COMAND(); if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 		_l(288, 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -776,7 +776,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		{
 			EB_READLIST_cl.INSTANCE(session).invoke(new Object[]{_SEL_CMD,_SEL_LIST,"",_NOR,_ERR_SEL});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(305);
 		set(_REC_ID, get(_SEL_LIST, 1L, 0, 0));
 		_l(306);
@@ -785,7 +785,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		if (!boolVal(_REC_ID))
 		{
 			_l(307, 258);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(308);
 		_l(312);
@@ -797,7 +797,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		{
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_REC_ID,_R_REDO_NCF_ISSUED,_F_REDO_NCF_ISSUED,_NCF_ISS_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(313);
 		// The id is removed from the issued file when it is found there. Otherwise it is looked
 		// for and removed from the unmapped file.
@@ -812,7 +812,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 			{
 				F_DELETE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_NCF_ISSUED,_REC_ID});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		} else
 		{
 			_l(315);
@@ -825,7 +825,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 			{
 				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_REC_ID,_R_REDO_L_NCF_UNMAPPED,_F_REDO_L_NCF_UNMAPPED,_NCF_UNMAP_ERR});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(317);
 			if (session.isUnitTest())
 			{
@@ -835,7 +835,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 			{
 				F_DELETE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_UNMAPPED,_REC_ID});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 //	Cancelled NCF table update
 		_l(318);
@@ -848,7 +848,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		{
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_CANCELLED,_REC_ID,_R_REDO_L_NCF_CANCELLED,_F_REDO_L_NCF_CANCELLED,_ERR_CANCEL});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 //	Cancelled NCF write
 		_l(323);
 		set(_R_REDO_L_NCF_CANCELLED, 1, 0, 0, get(_R_REDO_NCF_ISSUED, 1L, 0, 0));
@@ -877,7 +877,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		{
 			F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_CANCELLED,_REC_ID,_R_REDO_L_NCF_CANCELLED});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 //	Update THe Cancelled NCF Information
 		_l(337);
 		if (session.isUnitTest())
@@ -888,7 +888,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		{
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_REC_ID,_R_REDO_L_NCF_STATUS,_F_REDO_L_NCF_STATUS,_ERR_STATUS});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(338);
 		// The status record is updated only when it exists. No new status record is created.
 		if (boolVal(_R_REDO_L_NCF_STATUS))
@@ -904,11 +904,11 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 			{
 				F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_L_NCF_STATUS,_REC_ID,_R_REDO_L_NCF_STATUS});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		}
 		_l(341);
 		_l(343, 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -939,7 +939,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		{
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_INTERFACE_PARAM,_PARAM_ID,_R_REDO_INTERFACE_PARAM,_Y_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(357);
 		set(_RIP_PARAM, get(_R_REDO_INTERFACE_PARAM, 17L, 0, 0));
 		_l(358);
@@ -965,7 +965,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 				{
 					F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_COMM_DEBIT_ACCT,_R_ACCOUNT,_F_ACCOUNT,_YER_CTA});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				_l(365);
 				if (boolVal(_YER_CTA))
 				{
@@ -1056,7 +1056,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 			{
 				CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_INTERFACE_PARAM,_PARAM_COMM_ID,_R_REDO_INTERFACE_PARAM,_Y_ERR});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(399);
 			set(_RIP_PARAM, get(_R_REDO_INTERFACE_PARAM, 17L, 0, 0));
 			_l(400);
@@ -1082,7 +1082,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		{
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_FT_TXN_TYPE_CONDITION,_RIP_RET_TAX_CODE,_R_FT_TXN_TYPE_CONDITION,_F_FT_TXN_TYPE_CONDITION,_FT_TXN_TYPE_CONDITION_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(409);
 		set(_Y_PAYROLL_COMM_TYPE, get(_R_FT_TXN_TYPE_CONDITION, 9L, 0, 0));
 		_l(410);
@@ -1101,7 +1101,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 			{
 				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_TELLER_TRANSACTION,_Y_TT_CODE,_R_TELLER_TRANSACTION,_F_TELLER_TRANSACTION,_TELLER_TRANSACTION_ERR});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(414);
 			set(_Y_PAYROLL_COMM_TYPE, get(_R_TELLER_TRANSACTION, 41L, 0, 0));
 		}
@@ -1118,7 +1118,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 			{
 				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_FT_COMMISSION_TYPE,_Y_PAYROLL_COMM_TYPE,_R_FT_COMMISSION_TYPE,_F_FT_COMMISSION_TYPE,_FT_COMMISSION_TYPE_ERR});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(419);
 			set(_Y_PAY_COM_FLAT_AMT, get(_R_FT_COMMISSION_TYPE, 10L, 1, 0));
 			_l(420);
@@ -1145,7 +1145,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 				{
 					F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_COMM_SUSP_ACCT,_R_ACCOUNT,_F_ACCOUNT,_YER_SUSP_CTA});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				_l(433);
 				set(_R_ECB, "");
 				_l(434);
@@ -1159,7 +1159,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 				{
 					EB_READ_HVT_cl.INSTANCE(session).invoke(new Object[]{"EB.CONTRACT.BALANCES",_COMM_SUSP_ACCT,_R_ECB,_ECB_ERR});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				_l(436);
 				if (boolVal(_YER_SUSP_CTA))
 				{
@@ -1248,7 +1248,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		}
 		_l(470);
 		_l(473, 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -1281,7 +1281,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		{
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_INTERFACE_PARAM,_PARAM_ID,_R_REDO_INTERFACE_PARAM,_Y_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(489);
 		set(_RIP_PARAM, get(_R_REDO_INTERFACE_PARAM, 17L, 0, 0));
 		_l(490);
@@ -1305,7 +1305,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 				{
 					F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT,_COMM_DEBIT_ACCT,_R_ACCOUNT,_F_ACCOUNT,_YER_CTA});
 				}
-				if (session.getStateSubroutineAfterCall() == -3) return -3;
+				if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 				_l(498);
 				if (boolVal(_YER_CTA))
 				{
@@ -1366,7 +1366,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 			{
 				CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_REDO_INTERFACE_PARAM,_PARAM_COMM_ID,_R_REDO_INTERFACE_PARAM,_Y_ERR});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(525);
 			set(_RIP_PARAM, get(_R_REDO_INTERFACE_PARAM, 17L, 0, 0));
 			_l(526);
@@ -1390,7 +1390,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		{
 			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_FT_TXN_TYPE_CONDITION,_RIP_RET_TAX_CODE,_R_FT_TXN_TYPE_CONDITION,_F_FT_TXN_TYPE_CONDITION,_FT_TXN_TYPE_CONDITION_ERR});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(535);
 		set(_Y_PAYROLL_COMM_TYPE, get(_R_FT_TXN_TYPE_CONDITION, 9L, 0, 0));
 		_l(536);
@@ -1407,7 +1407,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 			{
 				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_TELLER_TRANSACTION,_Y_TT_CODE,_R_TELLER_TRANSACTION,_F_TELLER_TRANSACTION,_TELLER_TRANSACTION_ERR});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(540);
 			set(_Y_PAYROLL_COMM_TYPE, get(_R_TELLER_TRANSACTION, 41L, 0, 0));
 		}
@@ -1424,7 +1424,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 			{
 				F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_FT_COMMISSION_TYPE,_Y_PAYROLL_COMM_TYPE,_R_FT_COMMISSION_TYPE,_F_FT_COMMISSION_TYPE,_FT_COMMISSION_TYPE_ERR});
 			}
-			if (session.getStateSubroutineAfterCall() == -3) return -3;
+			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(545);
 			set(_Y_PAY_COM_FLAT_AMT, get(_R_FT_COMMISSION_TYPE, 10L, 1, 0));
 			_l(546);
@@ -1467,7 +1467,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		}
 		_l(565);
 		_l(567, 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -1492,7 +1492,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		}
 		_l(580);
 		_l(582, 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	/**
@@ -1516,7 +1516,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		{
 			CACHE_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_TELLER,_FI_PAYMENT_REF,_R_TELLER,_Y_ERR_MSG});
 		}
-		if (session.getStateSubroutineAfterCall() == -3) return -3;
+		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 		_l(590);
 		// Any text returned by CACHE.READ is treated as a bad reference, and the routine stops
 		// before reading any teller field.
@@ -1527,7 +1527,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 			_l(592);
 			set(_PROCESS_GOAHEAD, 0L);
 			_l(593, 258);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(594);
 		_l(596);
@@ -1545,11 +1545,11 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 			_l(606);
 			set(_PROCESS_GOAHEAD, 0L);
 			_l(607, 258);
-			_Sys_ReturnTo = -1; return -1;
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 		}
 		_l(608);
 		_l(610, 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	protected int lbl_EXECUTE_COMAND()
@@ -1558,7 +1558,7 @@ public class REDO_FI_LB_COLLECT_cl extends jRunTime
 		_l(615);
 		EXECUTE(_X_CMD,null,null,null,null,null,null);
 		_l(616, 258);
-		_Sys_ReturnTo = -1; return -1;
+		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
 
 	public REDO_FI_LB_COLLECT_cl() { } 

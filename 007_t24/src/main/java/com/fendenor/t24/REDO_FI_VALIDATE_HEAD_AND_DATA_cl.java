@@ -129,14 +129,14 @@ INSERT__I__F_REDO_FI_CONTROL();
 // Order matters. INITIALISE names the control file and builds its key, and OPEN_FILES opens it by
 // that name. CHECK_PRELIM_CONDITIONS may clear PROCESS.GOAHEAD, which skips PROCESS. Any step
 // result other than -1 is returned at once.
-_l(60,181); _Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;} ;//Initialise local vars//
-_l(61,181); _Sys_PostGlobus = lbl_OPEN_FILES();if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;} ;
-_l(62,181); _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;} ;
+_l(60,181); _Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;} ;//Initialise local vars//
+_l(61,181); _Sys_PostGlobus = lbl_OPEN_FILES();if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;} ;
+_l(62,181); _Sys_PostGlobus = lbl_CHECK_PRELIM_CONDITIONS();if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;} ;
 _l(63); if (boolVal(_PROCESS_GOAHEAD) )
 {
-_l(64,181); _Sys_PostGlobus = lbl_PROCESS();if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;} ;
+_l(64,181); _Sys_PostGlobus = lbl_PROCESS();if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;} ;
 }
-_l(65); _l(67,258); _Sys_ReturnTo = -1;return -1;};
+_l(65); _l(67,258); _Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;};
 
 protected int lbl_PROCESS() {
 _l(76); set(_Y_INP_TXT_MSG,_Y_DUMMY);
@@ -150,10 +150,10 @@ _l(81); set(_R_TXT_MSG, get(_Y_INP_TXT_MSG,_I_VAR,0,0));
 // first line is the header, the rest are detail records
 _l(83); if (boolVal( op_equal(_I_VAR,1L)) )
 {
-_l(84,181); _Sys_PostGlobus = lbl_A100_HEADER_VALIDATIONS();if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;} ;
+_l(84,181); _Sys_PostGlobus = lbl_A100_HEADER_VALIDATIONS();if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;} ;
 }
   else  {
-_l(85); _l(86,181); _Sys_PostGlobus = lbl_A120_DETAIL_VALIDATIONS();if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;} ;
+_l(85); _l(86,181); _Sys_PostGlobus = lbl_A120_DETAIL_VALIDATIONS();if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;} ;
 }
 _l(87); _l(88); }
 _loop_=true;_isBreak_=false;_isContinue_=false;
@@ -184,8 +184,8 @@ _l(105); set(_FI_CALC_NUM_REG, FMT( _FI_CALC_NUM_REG,"R,#15"));
 _l(106); set(_FI_CALC_MONTO_TOTAL, FMT( _FI_CALC_MONTO_TOTAL,"R2,#15"));
 // Header checks only store ERR_TEXT. The detail loop and the totals above still run, and the
 // message is raised once, here.
-_l(109,181); _Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;} ;
-_l(112,258); _Sys_ReturnTo =-1;return -1;};
+_l(109,181); _Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;} ;
+_l(112,258); _Sys_ReturnTo =LABEL_NULL;return LABEL_NULL;};
 
 protected int lbl_A100_HEADER_VALIDATIONS() {
 // Each slot of I.R.POS.VALUES gives the comma-separated field number to read: 1 record count, 2
@@ -202,25 +202,25 @@ _l(124); set(_FI_BATCH_ID,FIELD( _R_TXT_MSG,",", get(_I_R_POS_VALUES, 9L, 0, 0))
 // All four therefore run, and a later failing check replaces the ERR_TEXT of an earlier one.
 _l(127); if (boolVal( _PROCESS_GOAHEAD) )
 {
-_l(128,181); _Sys_PostGlobus = lbl_VALIDATE_ID_CONTROL();if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;} ;
+_l(128,181); _Sys_PostGlobus = lbl_VALIDATE_ID_CONTROL();if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;} ;
 }
 _l(129);
 _l(132); if (boolVal( _PROCESS_GOAHEAD) )
 {
-_l(133,181); _Sys_PostGlobus = lbl_FILE_STATE_PORTAL();if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;} ;
+_l(133,181); _Sys_PostGlobus = lbl_FILE_STATE_PORTAL();if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;} ;
 }
 _l(134);
 _l(137); if (boolVal( _PROCESS_GOAHEAD) )
 {
-_l(138,181); _Sys_PostGlobus = lbl_VALIDATE_CODE_BCI();if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;} ;
+_l(138,181); _Sys_PostGlobus = lbl_VALIDATE_CODE_BCI();if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;} ;
 }
 _l(139);
 _l(142); if (boolVal( _PROCESS_GOAHEAD) )
 {
-_l(143,181); _Sys_PostGlobus = lbl_VALIDATE_CURRENCY();if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;} ;
+_l(143,181); _Sys_PostGlobus = lbl_VALIDATE_CURRENCY();if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;} ;
 }
 _l(144);
-_l(147,258); _Sys_ReturnTo =-1;return -1;};
+_l(147,258); _Sys_ReturnTo =LABEL_NULL;return LABEL_NULL;};
 
 protected int lbl_A120_DETAIL_VALIDATIONS() {
 // O.R.VALUES starts as 0, so slots 3 and 4 begin empty and op_add treats them as zero. The first
@@ -236,7 +236,7 @@ _l(160); if (boolVal( _PROCESS_GOAHEAD) )
 		} 
 _l(162); 
 _l(165); set(_W_STD_ACCOUNT,FIELD( _R_TXT_MSG,",",4));
-_l(168,258); _Sys_ReturnTo =-1;return -1;};
+_l(168,258); _Sys_ReturnTo =LABEL_NULL;return LABEL_NULL;};
 
 protected int lbl_VALIDATE_ID_CONTROL() {
 // Whenever this check runs, slot 5 is set to "0" first, so after it the caller sees either "0" or
@@ -247,7 +247,7 @@ _l(176); set(_O_R_VALUES,5,0,0,"0");
 _l(179); if(session.isUnitTest()) {
 	session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_REDO_FI_CON,_Y_REDO_FI_CON_ID,_R_REDO_FI_CON,_F_REDO_FI_CON,_Y_ERR_REDO_FI_CON});
 } else { F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_FI_CON,_Y_REDO_FI_CON_ID,_R_REDO_FI_CON,_F_REDO_FI_CON,_Y_ERR_REDO_FI_CON});
-};if (session.getStateSubroutineAfterCall() == -3){return -3;};
+};if (session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 // When the read leaves the record empty, the status check is skipped and slot 5 stays "0".
 _l(180); if (boolVal( op_ne( _R_REDO_FI_CON,"")) )
 {
@@ -261,7 +261,7 @@ _l(184); set(_O_R_VALUES,5,0,0,"1");
 }
 _l(185); }
 _l(186);
-_l(189,258); _Sys_ReturnTo =-1;return -1;};
+_l(189,258); _Sys_ReturnTo =LABEL_NULL;return LABEL_NULL;};
 
 protected int lbl_FILE_STATE_PORTAL() {
 
@@ -277,7 +277,7 @@ _l(200); set(_ERR_TEXT,"EB-ERROR.FILE.STATE.PORTAL");
 }
 _l(201); }
 _l(202);
-_l(204,258); _Sys_ReturnTo =-1;return -1;};
+_l(204,258); _Sys_ReturnTo =LABEL_NULL;return LABEL_NULL;};
 
 protected int lbl_VALIDATE_CODE_BCI() {
 
@@ -301,7 +301,7 @@ _l(227); set(_ERR_TEXT,"EB-ERROR.CODE.BCI.CR");
 }
 _l(228); }
 _l(229);
-_l(231,258); _Sys_ReturnTo =-1;return -1;};
+_l(231,258); _Sys_ReturnTo =LABEL_NULL;return LABEL_NULL;};
 
 protected int lbl_VALIDATE_CURRENCY() {
 
@@ -312,7 +312,7 @@ _l(237); if (boolVal(NOT( _FI_FILE_CURRENCY)) )
 _l(238); set(_ERR_TEXT,"CURRENCY.FIELD.EMPTY");
 }
 _l(239);
-_l(241,258); _Sys_ReturnTo =-1;return -1;};
+_l(241,258); _Sys_ReturnTo =LABEL_NULL;return LABEL_NULL;};
 
 protected int lbl_CONTROL_MSG_ERROR() {
 // Runs only when ERR_TEXT is pending. Clearing PROCESS.GOAHEAD here is what keeps main from
@@ -325,12 +325,12 @@ _l(277); set(_WTEXT,_ETEXT);
 _l(278); if(session.isUnitTest()) {
 	session.findStub(new String[] {"TXT"}).invoke(new Object[] {_WTEXT});
 } else { TXT_cl.INSTANCE(session).invoke(new Object[] {_WTEXT});
-};if (session.getStateSubroutineAfterCall() == -3){return -3;};
+};if (session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 _l(279); set(_O_ERR_MSG,"");
 _l(280); if(session.isUnitTest()) {
 	session.findStub(new String[] {"STORE.END.ERROR"}).invoke(new Object[] {});
 } else { STORE_END_ERROR_cl.INSTANCE(session).invoke(new Object[] {});
-};if (session.getStateSubroutineAfterCall() == -3){return -3;};
+};if (session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
 // O.ERROR.MSG receives WTEXT as it stands after the TXT call.
 _l(281); set(_O_ERROR_MSG,_WTEXT);
 // ETEXT is a named common, so it is cleared to keep this message from reaching later routines in
@@ -338,7 +338,7 @@ _l(281); set(_O_ERROR_MSG,_WTEXT);
 _l(282); set(_ETEXT,"");
 }
 _l(283);
-_l(285,258); _Sys_ReturnTo =-1;return -1;};
+_l(285,258); _Sys_ReturnTo =LABEL_NULL;return LABEL_NULL;};
 
 protected int lbl_INITIALISE() {
 // Y.DUMMY keeps the untouched input. Later steps copy it back into Y.INP.TXT.MSG before reading
@@ -380,14 +380,14 @@ _l(326); set(_Y_ERR_REDO_FI_CON,"");
 _l(327); set(_R_REDO_FI_CON,"");
 _l(328); set(_ERR_TEXT,"");
 
-_l(331,258); _Sys_ReturnTo =-1;return -1;};
+_l(331,258); _Sys_ReturnTo =LABEL_NULL;return LABEL_NULL;};
 
 protected int lbl_OPEN_FILES() {
 _l(339); if(session.isUnitTest()) {
 	session.findStub(new String[] {"OPF"}).invoke(new Object[] {_FN_REDO_FI_CON,_F_REDO_FI_CON});
 } else { OPF_cl.INSTANCE(session).invoke(new Object[] {_FN_REDO_FI_CON,_F_REDO_FI_CON});
-};if (session.getStateSubroutineAfterCall() == -3){return -3;};
-_l(341,258); _Sys_ReturnTo =-1;return -1;};
+};if (session.getStateSubroutineAfterCall() == LABEL_EXIT){return LABEL_EXIT;};
+_l(341,258); _Sys_ReturnTo =LABEL_NULL;return LABEL_NULL;};
 
 protected int lbl_CHECK_PRELIM_CONDITIONS() {
 _l(348); do {_isContinue_=false;
@@ -406,8 +406,8 @@ _l(356); }
 _l(357);
 _l(358); set(_LOOP_CNT,op_add(_LOOP_CNT,1L));
 _l(359);} while(!(_isBreak_) && _loop_);_loop_=true;_isBreak_=false;_isContinue_=false;
-_l(362,181); _Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();if (_Sys_PostGlobus != -1){return _Sys_PostGlobus;} ;
-_l(364,258); _Sys_ReturnTo =-1;return -1;};
+_l(362,181); _Sys_PostGlobus = lbl_CONTROL_MSG_ERROR();if (_Sys_PostGlobus != LABEL_NULL){return _Sys_PostGlobus;} ;
+_l(364,258); _Sys_ReturnTo =LABEL_NULL;return LABEL_NULL;};
 
 @Override
 public jVar invoke(Object... args) {
@@ -860,7 +860,7 @@ protected void GOSUB(int target){GOSUB(target,true);}
 protected void GOSUB(int target,boolean check){
     int ret = -1;
     if(check)try{checkCallStack("-gs:"+getLabelName(target));}catch(Exception e){
-        session.setStateSubroutine(-3);
+        session.setStateSubroutine(LABEL_EXIT);
         target = LABEL_EXIT;
         ret=-3;
     }

@@ -149,13 +149,13 @@ public class REDO_S_FC_LIMITE_TOPE_VINC_cl extends jRunTime {
 		// Any return other than -1 (for example LABEL_EXIT) ends the routine at once with that
 		// code.
 		_Sys_PostGlobus = lbl_INITIALISE();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		//LINE 57
 		_l(57, 181);
 		_Sys_PostGlobus = lbl_OPEN_FILES();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		//LINE 59
@@ -166,7 +166,7 @@ public class REDO_S_FC_LIMITE_TOPE_VINC_cl extends jRunTime {
 			//LINE 60
 			_l(60, 181);
 			_Sys_PostGlobus = lbl_PROCESS();
-			if (_Sys_PostGlobus != -1) {
+			if (_Sys_PostGlobus != LABEL_NULL) {
 				return _Sys_PostGlobus;
 			}
 		}
@@ -175,8 +175,8 @@ public class REDO_S_FC_LIMITE_TOPE_VINC_cl extends jRunTime {
 		//Return
 		//LINE 63
 		_l(63, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Process Customer
@@ -230,8 +230,8 @@ public class REDO_S_FC_LIMITE_TOPE_VINC_cl extends jRunTime {
 				set(_VI_ARR, "");
 				//LINE 75
 				_l(75, 258);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_Sys_ReturnTo = LABEL_NULL;
+				return LABEL_NULL;
 			}
 			//LINE 76
 			_l(76);
@@ -244,13 +244,13 @@ public class REDO_S_FC_LIMITE_TOPE_VINC_cl extends jRunTime {
 		// The result written below does not depend on which customer was read. Only the prospect
 		// test above uses the customer record.
 		_Sys_PostGlobus = lbl_PROCESS_RESULT();
-		if (_Sys_PostGlobus != -1) {
+		if (_Sys_PostGlobus != LABEL_NULL) {
 			return _Sys_PostGlobus;
 		}
 		//LINE 81
 		_l(81, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * PROCESS THE OUTPUT VARIABLE
@@ -302,8 +302,8 @@ public class REDO_S_FC_LIMITE_TOPE_VINC_cl extends jRunTime {
 		_l(96);
 		//LINE 99
 		_l(99, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Initialise variables
@@ -352,8 +352,8 @@ public class REDO_S_FC_LIMITE_TOPE_VINC_cl extends jRunTime {
 		set(_Y_ID_NAME_LIM, "GLOBAL.LINKED");
 		//LINE 118
 		_l(118, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * OPEN FILES
@@ -372,8 +372,8 @@ public class REDO_S_FC_LIMITE_TOPE_VINC_cl extends jRunTime {
 			}
 		//LINE 125
 		_l(125, 258);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	/**
 	 * Invoke runtime method using just parameters
@@ -1066,7 +1066,7 @@ public class REDO_S_FC_LIMITE_TOPE_VINC_cl extends jRunTime {
 				// session state and in the returned code.
 				checkCallStack("-gs:"+getLabelName(label));
 			}catch (Exception e) {
-				session.setStateSubroutine(-3);
+				session.setStateSubroutine(LABEL_EXIT);
 				label = -3;
 				rc=-3;
 			}

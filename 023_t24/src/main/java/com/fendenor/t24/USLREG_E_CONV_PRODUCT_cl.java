@@ -64,11 +64,11 @@ public class USLREG_E_CONV_PRODUCT_cl extends jRunTime {
         // INITALISE must run before PROCESS because PROCESS reads the PRODUCT.LIST it loads. Any
         // result other than -1 is returned at once, and PROCESS is then skipped.
         _Sys_PostGlobus = lbl_INITALISE();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // 7 GOSUB PROCESS ; *
         _l(37,180);
         _Sys_PostGlobus = lbl_PROCESS();
-        if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 // 9 RETURN
         _l(39,257);
         _Sys_ReturnTo = LABEL_NULL;

@@ -138,8 +138,8 @@ public class USLREG_UPDATE_REGO_FINAL_cl extends jRunTime {
 		// returned from any nested label skips it.
 		getUSCORE_Foundation().InsiderTempDelete(_ACCOUNT_CUSTOMER_IN, "");
 		_l(59, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -152,8 +152,8 @@ public class USLREG_UPDATE_REGO_FINAL_cl extends jRunTime {
 
 		set(_READ_ERROR, "");
 		_l(70, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -212,8 +212,8 @@ public class USLREG_UPDATE_REGO_FINAL_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(93, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -282,8 +282,8 @@ public class USLREG_UPDATE_REGO_FINAL_cl extends jRunTime {
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(120, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -375,8 +375,8 @@ public class USLREG_UPDATE_REGO_FINAL_cl extends jRunTime {
 		;
 
 		_l(159, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -391,8 +391,8 @@ public class USLREG_UPDATE_REGO_FINAL_cl extends jRunTime {
 		if (boolVal(op_equal(get(_R_AA_ARRANGEMENT,
 				getAA_Framework()._ArrangementSim_ArrArrStatus, 0, 0), "CLOSE"))) {
 			_l(174, 257);
-			_Sys_ReturnTo = -1;
-			return -1;
+			_Sys_ReturnTo = LABEL_NULL;
+			return LABEL_NULL;
 		}
 		_l(175);
 		;
@@ -530,8 +530,8 @@ public class USLREG_UPDATE_REGO_FINAL_cl extends jRunTime {
 
 		set(_R_RELATION, "");
 		_l(215, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -599,8 +599,8 @@ public class USLREG_UPDATE_REGO_FINAL_cl extends jRunTime {
 		;
 
 		_l(245, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
@@ -658,8 +658,8 @@ public class USLREG_UPDATE_REGO_FINAL_cl extends jRunTime {
 		getUSLREG_RegO().CallUpdateInsider(_ARR_ID, _IN_ACCOUNT_ID, _CUSTOMER_RELATION, _ACCOUNT_CUSTOMER_IN);
 
 		_l(272, 257);
-		_Sys_ReturnTo = -1;
-		return -1;
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 
 	}
 
