@@ -1000,4 +1000,18 @@ class RedoAuthorisationRoutinesTest {
         String out = run("REDO.SC.CALCULATE.PRICE", "20280829", "20290831", "0", "7", "100", "0", "", "", "4", "", "");
         assertTrue(out.contains("ARG 8: 93.4234\n"), out);
     }
+
+    // ---------------------------------------------------------------- REDO.AUTH.FI.LB.BPROC.DET, a line to be paid in full
+
+    /** The line owes 1000 and was to be paid 1000: its exclusion takes the 1000 out of the batch's -1500, its return puts it back. */
+    @Test
+    void aLineExcludedWithItsWholeAmountLeavesTheBatchTotalAndComesBackToIt() {
+        put("REDO.FI.LB.BPROC", "PL09.0001", 4, "2", 5, "-1500", 7, "0", 8, "APROBADO");
+        Path kept = StoreRun.record(dir, "kept.txt", 9, "-1000", 14, "1000", 15, "NO");
+        Path excluded = StoreRun.record(dir, "excluded.txt", 9, "-1000", 14, "1000", 15, "SI");
+        run("APPLICATION=REDO.FI.LB.BPROC.DET", "ID.NEW=PL09.0001.00001", "R.OLD=" + kept, "R.NEW=" + excluded, "REDO.AUTH.FI.LB.BPROC.DET");
+        assertEquals("^^^1^-500^^0^APROBADO", StoreRun.fields(store(), "REDO.FI.LB.BPROC", "PL09.0001"));
+        run("APPLICATION=REDO.FI.LB.BPROC.DET", "ID.NEW=PL09.0001.00001", "R.OLD=" + excluded, "R.NEW=" + kept, "REDO.AUTH.FI.LB.BPROC.DET");
+        assertEquals("^^^2^-1500^^0^APROBADO", StoreRun.fields(store(), "REDO.FI.LB.BPROC", "PL09.0001"));
+    }
 }

@@ -422,9 +422,10 @@ public class REDO_AUTH_FI_LB_BPROC_DET_cl extends jRunTime {
 
     _l(97);
 
-    // Marking as excluded: old flag empty or NO, new flag SI. Worked numbers with file total 1000
-    // and bill balance 300: new amount 100 (below 300) gives 1100; new amount 500 gives 500; empty
-    // or zero amount gives 1300. The count always drops by one.
+    // Marking as excluded: old flag empty or NO, new flag SI. What the line was to be paid, its
+    // amount or else its bill balance, leaves the (negative) file total: with file total -1500 and
+    // bill balance 1000, new amount 600 gives -900, 1000 gives -500, empty or zero gives -500. The
+    // count always drops by one.
     if (boolVal(op_and(op_or(op_equal(_Y_OLD_EXCLUDE, ""), op_equal(_Y_OLD_EXCLUDE, "NO")),
         op_equal(_Y_NEW_EXCLUDE, "SI")))) {
 
@@ -444,7 +445,7 @@ public class REDO_AUTH_FI_LB_BPROC_DET_cl extends jRunTime {
           _l(101);
 
           _l(102);
-          set(_Y_EXCLUDE_AMT, op_sub(_Y_FILE_TOTAL, _Y_NEW_AMOUNT));
+          set(_Y_EXCLUDE_AMT, op_add(_Y_FILE_TOTAL, _Y_NEW_AMOUNT));
 
         }
 
@@ -479,8 +480,8 @@ public class REDO_AUTH_FI_LB_BPROC_DET_cl extends jRunTime {
     _l(113);
 
     // Reverting an exclusion: old flag SI, new flag empty or NO. This mirrors the set branch with
-    // the signs swapped. With file total 1000 and bill balance 300: amount 100 gives 900; amount
-    // 500 gives 1500; empty or zero amount gives 700. The count rises by one.
+    // the signs swapped. With file total -500 and bill balance 1000: amount 600 gives -1100; amount
+    // 1000 gives -1500; empty or zero amount gives -1500. The count rises by one.
     if (boolVal(op_and(op_equal(_Y_OLD_EXCLUDE, "SI"),
         op_or(op_equal(_Y_NEW_EXCLUDE, ""), op_equal(_Y_NEW_EXCLUDE, "NO"))))) {
 
@@ -500,7 +501,7 @@ public class REDO_AUTH_FI_LB_BPROC_DET_cl extends jRunTime {
           _l(117);
 
           _l(118);
-          set(_Y_EXCLUDE_AMT, op_add(_Y_FILE_TOTAL, _Y_NEW_AMOUNT));
+          set(_Y_EXCLUDE_AMT, op_sub(_Y_FILE_TOTAL, _Y_NEW_AMOUNT));
 
         }
 
