@@ -385,4 +385,22 @@ class RedoInterfaceRoutinesTest {
         assertTrue(out.contains("E: TO EMAIL ID IS BLANK"), out);
         assertEquals(0, files(store.resolve("MAIL.OUTBOX")).length);
     }
+
+    // ---------------------------------------------------------------- REDO.AUT.ONLINE.MSG
+
+    /** A deposit of 150.50 goes into the clearing file as 15050 hundredths, its trailing zero kept. */
+    @Test
+    void aDepositWhoseCentsEndInZeroKeepsThemInTheClearingFile() throws IOException {
+        Path store = dir.resolve("online");
+        StoreRun.put(store, "LOCAL.REF.TABLE", "T24.FUND.SERVICES", 1, "L.TT.NO.OF.CHQ]L.FT.ADD.INFO");
+        StoreRun.put(store, "REDO.APAP.CLEAR.PARAM", "SYSTEM", 26, "DEP");
+        StoreRun.put(store, "REDO.CLEARING.PROCESS", "TFS.PROCESS", 6, "CLR", 8, "CLR.OUT");
+        StoreRun.put(store, "TELLER.USER", "USER1", 1, "JUAN");
+        StoreRun.put(store, "ACCOUNT", "1000123", 1, "100100");
+        Path tfs = StoreRun.record(dir, "tfs.txt", 1, "20261215", 4, "1000123", 34, "DEP", 40, "150.50", 136, "12_USER1_X");
+        StoreRun.launch(store, "APPLICATION=T24.FUND.SERVICES", "ID.NEW=TFS26001234567", "TODAY=20261215", "R.NEW=" + tfs,
+                "REDO.AUT.ONLINE.MSG");
+        assertEquals("UPDATEMATCH,DATE=20261215,TABLE=Depositos,Worksource=10^001234567,00001000123000000000015050JUAN0000",
+                fields(store, "CLR.OUT", "CLR.20261215.001.IMP"));
+    }
 }

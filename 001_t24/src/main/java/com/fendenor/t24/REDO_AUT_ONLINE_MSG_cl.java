@@ -410,12 +410,13 @@ _l(158);
 // Nothing is written for a non-TELLER record unless at least one transaction type matched. In that
 // case the sequence in F.LOCKING is also left untouched.
 if (boolVal(op_equal( _LOCATED_FLAG  ,  "Y" ))) {
-// The rounded total is split at the decimal point and joined again without it. For example,
-// 1234.56 gives "123456", and a whole 1234 gets "00" appended to give "123400".
+// The rounded total is split at the decimal point and joined again without it, the decimals
+// padded to two. For example, 1234.56 gives "123456", 150.5 gives "15050", and a whole 1234 gets
+// "00" appended to give "123400".
 _l(159);
 set( _VAR_AMT1 ,  FIELD( _VAR_AMOUNT, ".", Integer.valueOf(1) ) );
 _l(160);
-set( _VAR_AMT2 ,  FIELD( _VAR_AMOUNT, ".", Integer.valueOf(2) ) );
+set( _VAR_AMT2 ,  FMT( FIELD( _VAR_AMOUNT, ".", Integer.valueOf(2) ), "L%2") );
 _l(161);
 if (boolVal(NOT( _VAR_AMT2  ))) {
 _l(162);
