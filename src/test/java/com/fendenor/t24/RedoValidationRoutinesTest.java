@@ -1246,4 +1246,12 @@ class RedoValidationRoutinesTest {
         String out = run("APPLICATION=FUNDS.TRANSFER", "ID.NEW=FT1", "EXT.SMS.CUSTOMERS=100100", "R.NEW=" + ft, "REDO.V.VAL.ALL.ACC");
         assertFalse(out.contains("ERROR"), out);
     }
+
+    @Test
+    void aNewDepositJoinsItsCustomersProductListAsActiveAndTheOtherStatusesStay() throws IOException {
+        put("REDO.CUST.PRD.LIST", "100100", 1, "1000111", 2, "INACTIVE", 3, "CUSTOMER", 4, "20260101", 5, "20260101");
+        run("APPLICATION=AZ.ACCOUNT", "ID.NEW=AZ1", "TODAY=20261215", "R.NEW=" + StoreRun.record(dir, "az.txt", 1, "100100"), "REDO.AUT.UPDATES.STATUS");
+        assertEquals("1000111]AZ1^INACTIVE]ACTIVE^CUSTOMER]CUSTOMER^20260101]20261215^20261215",
+                StoreRun.fields(store(), "REDO.CUST.PRD.LIST", "100100"));
+    }
 }

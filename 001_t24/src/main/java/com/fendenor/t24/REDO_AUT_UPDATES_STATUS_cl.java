@@ -293,7 +293,7 @@ public class REDO_AUT_UPDATES_STATUS_cl extends jRunTime
 				if (_Sys_PostGlobus != LABEL_NULL)
 			  		return _Sys_PostGlobus;
 				_l(101);
-				set(_R_CUST_PRD_LIST,Integer.valueOf(2),_PRD_POS,Integer.valueOf(0),"ACTIVE");
+				set(_Y_AC_STATUS1,"ACTIVE");
 				_l(102);
 				if (session.isUnitTest())
 				{
