@@ -1014,4 +1014,18 @@ class RedoAuthorisationRoutinesTest {
         run("APPLICATION=REDO.FI.LB.BPROC.DET", "ID.NEW=PL09.0001.00001", "R.OLD=" + excluded, "R.NEW=" + kept, "REDO.AUTH.FI.LB.BPROC.DET");
         assertEquals("^^^2^-1500^^0^APROBADO", StoreRun.fields(store(), "REDO.FI.LB.BPROC", "PL09.0001"));
     }
+
+    // ---------------------------------------------------------------- REDO.V.AUTH.GARNISH.DEL, amounts as REDO.V.INP.GARNISHMENT.DEL leaves them
+
+    /** 1000 of a garnishment of 1200 is released; its input routine wrote the amounts right-aligned in 20 (R2#20). */
+    @Test
+    void aPartialReleaseReversesTheFirstLockAndCutsTheNextByWhatIsLeft() {
+        put("AC.LOCKED.EVENTS", "ACLK1", 1, "1000123", 2, "GAR", 3, "20260101", 5, "400");
+        put("AC.LOCKED.EVENTS", "ACLK2", 1, "1000124", 2, "GAR", 3, "20260101", 5, "800");
+        Path garnish = StoreRun.record(dir, "gar.txt", 12, "1001", 14, String.format("%20s", "1200.00"),
+                18, String.format("%20s", "1000.00"), 20, "PARTIAL.DELETION", 30, "ACLK1]ACLK2");
+        run("APPLICATION=APAP.H.GARNISH.DETAILS", "V$FUNCTION=A", "ID.NEW=GAR9", "R.NEW=" + garnish, "REDO.V.AUTH.GARNISH.DEL");
+        assertEquals(List.of("AC.LOCKED.EVENTS,REDO.LOCK.REMOVE/R/PROCESS//0,,ACLK1\nREDO.GARNISH.DEL\n\n",
+                "AC.LOCKED.EVENTS,LOCK/I/PROCESS//0,,ACLK2,5:1:1=200\nREDO.GARNISH.DEL\n\n"), records("OFS.MESSAGE.QUEUE"));
+    }
 }

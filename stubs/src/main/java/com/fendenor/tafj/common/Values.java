@@ -76,10 +76,10 @@ public final class Values {
         return true;
     }
 
-    /** Compares as numbers when both sides are numbers, else as strings. */
+    /** Compares as numbers when both sides are numbers (spaces around them aside, as num() takes them), else as strings. */
     public static int compare(Object a, Object b) {
         String x = str(a), y = str(b);
-        if (isNumeric(x) && isNumeric(y))
+        if (isNumeric(x.trim()) && isNumeric(y.trim()))
             return num(x).compareTo(num(y));
         return x.compareTo(y);
     }
