@@ -944,6 +944,17 @@ class RedoValidationRoutinesTest {
         assertNull(StoreRun.read(store(), "REDO.TEMP.VERSION.IDS", "FUNDS.TRANSFER,CHQ.REV.AUTH"));
     }
 
+    @Test
+    void reinvestedDepositJoinsTheDepositsAlreadyWaitingForReversal() throws IOException {
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.FT.AZ.TXN.REF");
+        put("REDO.TEMP.VERSION.IDS", "FUNDS.TRANSFER,CHQ.OTHERS.DEPOSIT", 3, "FT001]FT002", 4, "20261201]20261202", 5, "FT000", 6, "20261130");
+        run("APPLICATION=FUNDS.TRANSFER", "ID.NEW=FT26100", "TODAY=20261215", "R.NEW=" + StoreRun.record(dir, "ft.txt", 67, "FT001"),
+                "REDO.INP.REINV.ADMIN");
+        assertEquals("FT002", field("REDO.TEMP.VERSION.IDS", "FUNDS.TRANSFER,CHQ.OTHERS.DEPOSIT", 3));
+        assertEquals("FT000]FT001", field("REDO.TEMP.VERSION.IDS", "FUNDS.TRANSFER,CHQ.OTHERS.DEPOSIT", 5));
+        assertEquals("20261130]20261215", field("REDO.TEMP.VERSION.IDS", "FUNDS.TRANSFER,CHQ.OTHERS.DEPOSIT", 6));
+    }
+
     // ---------------------------------------------------------------- REDO.V.STO.UPD.NCF
 
     @Test

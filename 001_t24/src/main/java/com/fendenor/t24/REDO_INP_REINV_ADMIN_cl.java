@@ -14,8 +14,8 @@ import java.lang.reflect.Field;
 /**
  * Runtime for REDO.INP.REINV.ADMIN. It opens F.REDO.TEMP.VERSION.IDS and looks for the
  * transaction's L.FT.AZ.TXN.REF value in field 3 of three version records. In the first record
- * that holds it, it removes that entry from fields 3 and 4, stamps fields 5 and 6 at the same
- * position, and then appends ID.NEW to the FUNDS.TRANSFER,CHQ.REV.AUTH record. One instance is
+ * that holds it, it removes that entry from fields 3 and 4, appends it and TODAY to fields 5 and 6,
+ * and then appends ID.NEW to the FUNDS.TRANSFER,CHQ.REV.AUTH record. One instance is
  * cached per session, so every field here survives between calls.
  */
 public class REDO_INP_REINV_ADMIN_cl extends jRunTime
@@ -295,9 +295,9 @@ public class REDO_INP_REINV_ADMIN_cl extends jRunTime
         _l(89);
         DEL(this._R_VERSION_IDS, 4, this._POS_ID, 0);
         _l(90);
-        set(this._R_VERSION_IDS, 5, this._POS_ID, 0, this._Y_FT_ID);
+        set(this._R_VERSION_IDS, 5, -1, 0, this._Y_FT_ID);
         _l(91);
-        set(this._R_VERSION_IDS, 6, this._POS_ID, 0, this._TODAY);
+        set(this._R_VERSION_IDS, 6, -1, 0, this._TODAY);
         _l(92);
         if (session.isUnitTest())
         {
