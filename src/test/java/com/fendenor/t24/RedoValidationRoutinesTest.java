@@ -1094,6 +1094,15 @@ class RedoValidationRoutinesTest {
         assertEquals("FX1\\FX2]FX3\\FX4", field("REDO.FX.CCY.POSN", "DOP20261215", 15));
     }
 
+    @Test
+    void twoDealsBuyingTheLocalCurrencyTakeBothAmountsFromItsPositionInTheOtherCurrency() throws IOException {
+        run("APPLICATION=FOREX", "LCCY=DOP", "TODAY=20261215", "V$FUNCTION=A", "ID.NEW=FX1",
+                "R.NEW=" + StoreRun.record(dir, "fx1.txt", 6, "DOP", 7, "100", 9, "USD", 10, "2", 12, "58"), "REDO.V.AUT.UPD.FX.POS");
+        run("APPLICATION=FOREX", "LCCY=DOP", "TODAY=20261215", "V$FUNCTION=A", "ID.NEW=FX2",
+                "R.NEW=" + StoreRun.record(dir, "fx2.txt", 6, "DOP", 7, "200", 9, "USD", 10, "3", 12, "58"), "REDO.V.AUT.UPD.FX.POS");
+        assertEquals("-300", field("REDO.FX.CCY.POSN", "DOP20261215", 12));
+    }
+
     // ---------------------------------------------------------------- REDO.COL.GET.RISK.DI
 
     @Test

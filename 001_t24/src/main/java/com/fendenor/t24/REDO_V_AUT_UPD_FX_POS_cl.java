@@ -629,7 +629,7 @@ public class REDO_V_AUT_UPD_FX_POS_cl extends jRunTime
 			_l(289);
 			set(_R_BUY_REDO_FX_CCY_POSN,11,-1,0,_Y_SELL_CCY);
 			_l(290);
-			set(_R_BUY_REDO_FX_CCY_POSN,12,-1,0,_Y_BUY_NOM);
+			set(_R_BUY_REDO_FX_CCY_POSN,12,-1,0,op_neg(_Y_BUY_NOM));
 			_l(291);
 			set(_R_BUY_REDO_FX_CCY_POSN,13,-1,0,"");
 			_l(292);
