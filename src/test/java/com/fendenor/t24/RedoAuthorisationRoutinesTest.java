@@ -861,6 +861,15 @@ class RedoAuthorisationRoutinesTest {
         assertEquals("VISA.CLASSIC^CRD-498^498", StoreRun.fields(store(), "STOCK.REGISTER", "CARDDO0010001"));
     }
 
+    @Test
+    void aDestroyedCardIsTakenOffItsOwnSeriesOfARegisterHoldingTwo() {
+        put("STOCK.REGISTER", "CARDDO0010001", 1, "VISA.CLASSIC]VISA.GOLD", 2, "CRD-500]GLD-300", 3, "500]300");
+        Path cards = StoreRun.record(dir, "cards.txt", 2, "VISA.GOLD", 6, "4111111111113333");
+        run("APPLICATION=REDO.CARD.DES.HIS", "V$FUNCTION=A", "ID.NEW=DES002", "ID.COMPANY=DO0010001", "R.NEW=" + cards,
+                "REDO.V.AUT.REDUCE.REGISTER");
+        assertEquals("VISA.CLASSIC]VISA.GOLD^CRD-500]GLD-299^500]299", StoreRun.fields(store(), "STOCK.REGISTER", "CARDDO0010001"));
+    }
+
     // ---------------------------------------------------------------- REDO.SC.CALCULATE.PRICE
 
     /** A semiannual 6 % bond maturing at a month's end, settled 20280829 at a 7 % yield: 3 coupons left, the next 20280831. */

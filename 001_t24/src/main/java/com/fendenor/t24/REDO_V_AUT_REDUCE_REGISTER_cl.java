@@ -156,15 +156,15 @@ public class REDO_V_AUT_REDUCE_REGISTER_cl extends jRunTime {
 			switch ( LOCATE(aGet(_R_NEW, _REDO_DES_HIS_CARD_SERIES), _R_STOCK_REGISTER, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 1)) {
 			case 0:
 				_l( 75);
-				set(_Y_SERIES_BAL, op_sub(get(_R_STOCK_REGISTER,3L,0,0), _Y_CNT_CARD_NO));
+				set(_Y_SERIES_BAL, op_sub(get(_R_STOCK_REGISTER,3L,_POS,0), _Y_CNT_CARD_NO));
 
 				_l( 76);
-				set(_R_STOCK_REGISTER, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _Y_SERIES_BAL);
+				set(_R_STOCK_REGISTER, Integer.valueOf(3), _POS, Integer.valueOf(0), _Y_SERIES_BAL);
 
-				// Field 2 is read as "prefix-number". The part between the first and second dash
-				// is taken as the series number.
+				// Field 2, at the series' value POS as field 3, is read as "prefix-number". The part
+				// between the first and second dash is taken as the series number.
 				_l( 77);
-				set(_Y_SERIES_NO, FIELD(get(_R_STOCK_REGISTER,2L,0,0),"-", Integer.valueOf(2)));
+				set(_Y_SERIES_NO, FIELD(get(_R_STOCK_REGISTER,2L,_POS,0),"-", Integer.valueOf(2)));
 
 				_l( 78);
 				set(_Y_NEW_SERIES_NO, op_sub(_Y_SERIES_NO, _Y_CNT_CARD_NO));
@@ -173,7 +173,7 @@ public class REDO_V_AUT_REDUCE_REGISTER_cl extends jRunTime {
 				// example, "AB-500" with 3 cards becomes "AB-497". Any text after a second dash is
 				// dropped.
 				_l( 79);
-				set(_R_STOCK_REGISTER, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), op_cat(FIELD(get(_R_STOCK_REGISTER,2L,0,0),"-", Integer.valueOf(1)), "-").concat(_Y_NEW_SERIES_NO));
+				set(_R_STOCK_REGISTER, Integer.valueOf(2), _POS, Integer.valueOf(0), op_cat(FIELD(get(_R_STOCK_REGISTER,2L,_POS,0),"-", Integer.valueOf(1)), "-").concat(_Y_NEW_SERIES_NO));
 
 				_l( 80);
 				if (session.isUnitTest()) {
