@@ -315,6 +315,15 @@ class RedoValidationRoutinesTest {
     }
 
     @Test
+    void tellerTransactionWithoutChargeCodesMakesBothWaiversNoInput() throws IOException {
+        put("LOCAL.REF.TABLE", "TELLER", 1, "L.TT.WV.COMM]L.TT.WV.TAX");
+        put("TELLER.TRANSACTION", "10", 1, "CASH");
+        Path tt = StoreRun.record(dir, "tt.txt", 1, "10");
+        String out = run("APPLICATION=TELLER", "V$FUNCTION=I", "R.NEW=" + tt, "REDO.V.CHK.TAX.CHRG");
+        assertTrue(out.contains("T.LOCREF 1 L.TT.WV.COMM:  -> ]]]]]]NOINPUT\nT.LOCREF 2 L.TT.WV.TAX:  -> ]]]]]]NOINPUT\n"), out);
+    }
+
+    @Test
     void loanRepaymentUnderALegalConditionNeedsTheCollectionArea() throws IOException {
         put("LOCAL.REF.TABLE", "AA.PRD.DES.OVERDUE", 1, "L.LOAN.STATUS.1]L.LOAN.COND");
         put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.LOAN.STATUS.1]L.LOAN.COND");

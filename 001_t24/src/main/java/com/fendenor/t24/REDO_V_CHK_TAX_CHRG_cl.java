@@ -344,10 +344,10 @@ public class REDO_V_CHK_TAX_CHRG_cl extends jRunTime
                 if ( boolVal(op_equal(_WCHG_CODE,"")) )
                 {
                     _l(126);
-                    set(_T_LOCREF,_WLOCAL_REF,_WV_COMM_POS,0,"NOINPUT");
+                    set(_T_LOCREF,_WV_COMM_POS,7,0,"NOINPUT");
 
                     _l(127);
-                    set(_T_LOCREF,_WLOCAL_REF,_WV_TAX_POS,0,"NOINPUT");
+                    set(_T_LOCREF,_WV_TAX_POS,7,0,"NOINPUT");
 
                     _l(128);
                     set(_PROCESS_GOAHEAD,"");
