@@ -1015,6 +1015,15 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("R.NEW 67 LOCAL.REF: ACH001 -> ACH001]Normal\\Restructured]ProtestedChq\n"), out);
     }
 
+    @Test
+    void disbursementEnteredByItsArrangementTakesThatLoansStatusesConditionsAndCurrency() throws IOException {
+        put("LOCAL.REF.TABLE", "AA.PRD.DES.OVERDUE", 1, "L.LOAN.STATUS.1]L.LOAN.COND");
+        put("AA.ARRANGEMENT", "AA26001", 8, "DOP", 13, "ACCOUNT", 14, "1000789");
+        put("AA.ARR.OVERDUE", "AA26001-OVERDUE-20260101", 33, "Normal]Legal");
+        String out = run("APPLICATION=REDO.FT.TT.TRANSACTION", "COMI=AA26001", "REDO.V.DEF.TEMP.STATUS.COND.DISB");
+        assertTrue(out.contains("R.NEW 12:  -> DOP\nR.NEW 19:  -> Normal\nR.NEW 20:  -> Legal\n"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.INP.FXSN.OVR
 
     @Test

@@ -228,7 +228,10 @@ protected int lbl_PROCESS() {
 	set(_EFF_DATE, "");
 	_l(124);
 // CALL REDO.CONVERT.ACCOUNT(ACC.ID,Y.ARR.ID,ARR.ID,ERR.TEXT)
-	getAPAP_TAM().redoConvertAccount(_ACC_ID, _Y_ARR_ID, _ARR_ID, _ERR_TEXT);
+	// An arrangement id in COMI is the arrangement itself; only an account is converted to its
+	// arrangement, as the conversion turns an arrangement id into its account.
+	if (boolVal(op_equal(fGet(_ACC_ID, Integer.valueOf(1), Integer.valueOf(2)), "AA"))) set(_ARR_ID, _ACC_ID);
+	else getAPAP_TAM().redoConvertAccount(_ACC_ID, _Y_ARR_ID, _ARR_ID, _ERR_TEXT);
 		_l(125);
 // CALL REDO.CRR.GET.CONDITIONS(ARR.ID,EFF.DATE,PROP.CLASS,PROPERTY,R.Condition,ERR.MSG)
 		getAPAP_AA().redoCrrGetConditions(_ARR_ID, _EFF_DATE, _PROP_CLASS, _PROPERTY, _R_Condition, _ERR_MSG);
