@@ -1292,4 +1292,16 @@ class RedoValidationRoutinesTest {
         assertEquals("1000111]AZ1^INACTIVE]ACTIVE^CUSTOMER]CUSTOMER^20260101]20261215^20261215",
                 StoreRun.fields(store(), "REDO.CUST.PRD.LIST", "100100"));
     }
+
+    // ---------------------------------------------------------------- REDO.V.DEFAULT.COMM.AMT
+
+    @Test
+    void aTellerCommissionWithTheChargesWaivedIsRecordedAsWaived() throws IOException {
+        put("LOCAL.REF.TABLE", "TELLER", 1, "L.TT.WV.COMM]L.TT.COMM.AMT]L.TT.COMM.CODE");
+        put("LOCAL.REF.TABLE", "FT.COMMISSION.TYPE", 1, "L.FT4.TX.CMM.FL");
+        put("FT.COMMISSION.TYPE", "CHG1", 37, "C");
+        Path tt = StoreRun.record(dir, "tt.txt", 37, "10.00", 39, "CHG1", 40, "YES");
+        String out = run("APPLICATION=TELLER", "R.NEW=" + tt, "REDO.V.DEFAULT.COMM.AMT");
+        assertTrue(out.contains("R.NEW 65 LOCAL.REF:  -> YES]10.00]CHG1\n"), out);
+    }
 }

@@ -399,16 +399,16 @@ public class REDO_V_DEFAULT_COMM_AMT_cl extends jRunTime {
 		}
 
 			_l(125);
-			// Same rule as the funds-transfer path, but the amount is copied whole. Field 37 of
-			// the commission-type record is indexed by the flag position resolved for
-			// FT.COMMISSION.TYPE.
+			// Same rule as the funds-transfer path, but the amount is copied whole and the waiver
+			// is WAIVE.CHARGES (field 40) set to "YES". Field 37 of the commission-type record is
+			// indexed by the flag position resolved for FT.COMMISSION.TYPE.
 			if (boolVal(op_equal(get(_R_FCT,  37, _POS_L_FT4_TX_CMM_FL, 0) , "C"))) {
 				_l(126);
 				set( aGet(_R_NEW, 65), 1, _POS_TT_L_TT_COMM_CODE, 0, get(_Y_COMM_TYPE, 1 , _Y_VAR1, 0));
 				_l(127);
 				set( aGet(_R_NEW, 65), 1, _POS_TT_L_TT_COMM_AMT, 0, get(_Y_COMM_AMT, 1 , _Y_VAR1, 0));
 				_l(129);
-				if (boolVal(op_equal(_Y_WAIVE , "WAIVE"))) {
+				if (boolVal(op_equal(_Y_WAIVE , "YES"))) {
 					_l(130);
 					set( aGet(_R_NEW, 65), 1, _POS_TT_L_TT_WV_COMM, 0, "YES");
 				} else {
