@@ -1024,6 +1024,16 @@ class RedoValidationRoutinesTest {
         assertTrue(out.contains("R.NEW 12:  -> DOP\nR.NEW 19:  -> Normal\nR.NEW 20:  -> Legal\n"), out);
     }
 
+    @Test
+    void transferDisbursementEnteredByItsArrangementTakesThatLoansStatusesConditionsAndCurrency() throws IOException {
+        put("LOCAL.REF.TABLE", "AA.PRD.DES.OVERDUE", 1, "L.LOAN.STATUS.1]L.LOAN.COND");
+        put("LOCAL.REF.TABLE", "FUNDS.TRANSFER", 1, "L.FT.CHANNEL]L.LOAN.STATUS.1]L.LOAN.COND");
+        put("AA.ARRANGEMENT", "AA26001", 8, "DOP", 13, "ACCOUNT", 14, "1000789");
+        put("AA.ARR.OVERDUE", "AA26001-OVERDUE-20260101", 33, "Normal]Legal");
+        String out = run("APPLICATION=FUNDS.TRANSFER", "COMI=AA26001", "REDO.V.DEF.FT.LOAN.STATUS.COND.DISB");
+        assertTrue(out.contains("R.NEW 13 CREDIT.CURRENCY:  -> DOP\nR.NEW 67 LOCAL.REF:  -> ]Normal]Legal\n"), out);
+    }
+
     // ---------------------------------------------------------------- REDO.V.INP.FXSN.OVR
 
     @Test

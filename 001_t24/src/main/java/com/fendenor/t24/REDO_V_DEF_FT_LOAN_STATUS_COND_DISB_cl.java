@@ -279,8 +279,11 @@ public class REDO_V_DEF_FT_LOAN_STATUS_COND_DISB_cl extends jRunTime
 		set(_EFF_DATE,"");
 		_l(137);
 		// ARR.ID from this call is the key for both the conditions lookup and the arrangement read
-		// that follow. ERR.TEXT is not tested before they run.
-		getAPAP_TAM().redoConvertAccount(_ACC_ID,_Y_ARR_ID,_ARR_ID,_ERR_TEXT);
+		// that follow. ERR.TEXT is not tested before they run. An arrangement id in COMI is the
+		// arrangement itself; only an account is converted, as the conversion turns an arrangement
+		// id into its account.
+		if (boolVal(op_equal(fGet(_ACC_ID,Integer.valueOf(1),Integer.valueOf(2)),"AA"))) set(_ARR_ID,_ACC_ID);
+		else getAPAP_TAM().redoConvertAccount(_ACC_ID,_Y_ARR_ID,_ARR_ID,_ERR_TEXT);
 
 		_l(138);
 		// Property class OVERDUE is requested with a blank property and effective date. Field 33
@@ -340,8 +343,8 @@ public class REDO_V_DEF_FT_LOAN_STATUS_COND_DISB_cl extends jRunTime
 		_l(152);
 		set(aGet(_R_NEW,new Object[] {Integer.valueOf(67)}),Integer.valueOf(1),_FT_LOAN_STATUS_POS,Integer.valueOf(0),_LOAN_STATUS);
 		_l(153);
-		// The arrangement is read again using ARR.ID from the conversion, not COMI. This holds
-		// whether COMI carried an arrangement key or an account.
+		// The arrangement is read again using ARR.ID: COMI when it carried an arrangement key, the
+		// account's arrangement when it carried an account.
 		if (session.isUnitTest()){session.findStub("F.READ").invoke(new Object[]{_FN_AA_ARRANGEMENT,_ARR_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_AA_ARR_ERR});}else{F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_AA_ARRANGEMENT,_ARR_ID,_R_AA_ARRANGEMENT,_F_AA_ARRANGEMENT,_AA_ARR_ERR});}
 		if (session.getStateSubroutineAfterCall()==LABEL_EXIT)return LABEL_EXIT;
 		_l(154);
